@@ -1,0 +1,50 @@
+package app.address;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.location.LocationProvider;
+
+import com.oblarel.dorvivel.ViewModelKeyMapProvider;
+import com.oblarel.dorvivel.activities.BaseActivity;
+import com.oblarel.dorvivel.activities.Hilt_BaseActivity;
+
+/**
+ * Kind 0 injects a BaseActivity once; any other kind drives the AppCompat delegate.
+ */
+public final class ActivityInitializer implements e.b_2 {
+    public final int kind;
+    public final ComponentActivity activity;
+
+    public ActivityInitializer(ComponentActivity componentActivity, int i) {
+        this.kind = i;
+        this.activity = componentActivity;
+    }
+
+    @Override  // e.b_2
+    public final void a(ComponentActivity componentActivity) {
+        switch(this.kind) {
+            case 0: {
+                Hilt_BaseActivity hiltActivity = (Hilt_BaseActivity)this.activity;
+                if(!hiltActivity.injected) {
+                    // injected is set before injecting, so later calls skip even if the provider
+                    // throws.
+                    hiltActivity.injected = true;
+                    BaseActivityInjector injector = (BaseActivityInjector)hiltActivity.a();
+                    ((BaseActivity)hiltActivity).serviceDelegate = (LocationProvider)((ViewModelKeyMapProvider)injector).activityHelper.serviceDelegateProvider.get();
+                }
+                return;
+            }
+            default: {
+                AppCompatActivity appCompatActivity = (AppCompatActivity)this.activity;
+                j.n_2 delegate = appCompatActivity.getDelegate();
+                // a runs before the saved state under "androidx:appcompat" is looked up, and d
+                // runs after it.
+                delegate.a();
+                appCompatActivity.getSavedStateRegistry().a("androidx:appcompat");
+                delegate.d();
+                return;
+            }
+        }
+    }
+}

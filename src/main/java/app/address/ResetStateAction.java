@@ -1,0 +1,53 @@
+package app.address;
+
+import android.content.Intent;
+
+import com.oblarel.dorvivel.activities.BaseActivity;
+import com.oblarel.dorvivel.activities.home.HomeActivity;
+
+import o9.E_2;
+
+/**
+ * The reset step is chosen by index. Index 3 and any value outside 0 to 4 both clear
+ * nullableStateTwo.
+ */
+public final class ResetStateAction implements D9.a_2 {
+    public final int index;
+    public final BaseActivity activity;
+
+    public ResetStateAction(BaseActivity baseActivity, int i) {
+        this.index = i;
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.activity.connectedState.setValue(Boolean.FALSE);
+                return E_2.a;
+            case 1:
+                this.activity.scanningState.setValue(Boolean.FALSE);
+                return E_2.a;
+            case 2:
+                BaseActivity baseActivity = this.activity;
+                // busyState is cleared before leaving. Flag 0x4000000 clears activities above an
+                // existing HomeActivity, and then this activity finishes.
+                baseActivity.busyState.setValue(Boolean.FALSE);
+                Intent intent = new Intent(baseActivity, HomeActivity.class);
+                intent.addFlags(0x4000000);
+                baseActivity.startActivity(intent);
+                baseActivity.finish();
+                return E_2.a;
+            case 3:
+                this.activity.nullableStateTwo.setValue(null);
+                return E_2.a;
+            case 4:
+                this.activity.nullableState.setValue(null);
+                return E_2.a;
+            default:
+                this.activity.nullableStateTwo.setValue(null);
+                return E_2.a;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.alarm.ui
+
+import J0.K0_2
+import J0.e2_2
+import J0.u2_2
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.MutableState
+import app.detail.DetailComposables
+import app.theme.Borders
+import g1.K_2
+import r0.w0_2
+
+/**
+ * Page body composed as three stacked blocks: a row with the hint, the action text and an icon; a
+ * box with a picture and a chart over it; and a bottom bar. deviceState.value is read on every
+ * pass, so a new value changes the chart.
+ */
+class HealthcareChildPageContent(
+    val onClick: () -> Any?,
+    val deviceState: MutableState<PeriodResult>,
+    val topPadding: Float,
+    val bottomPadding: Float,
+    val tabState: MutableState<Any?>,
+    val countState: MutableState<Int>
+) : Function3<r0.A_2, N0.o_2, Int, Unit> {
+    override fun invoke(scope: r0.A_2, composer: N0.o_2, changed: Int) {
+        // The body is skipped only when the changed flags mark the inputs as unchanged and the
+        // composer reports that skipping is allowed.
+        if ((changed and 0x11) == 16 && composer.y()) {
+            composer.O()
+        } else {
+            val centerVertically = Z0.c_2.k
+            val modifier = Z0.p_2.b
+
+            // Row with the hint, the action link and its icon
+            val rowModifier = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 4f, 0.0f, 2
+            )
+            val rowPolicy = w0_2.a(r0.k.a, centerVertically, composer, 48)
+            val rowKeyHash = composer.P
+            val rowLocals = composer.m()
+            val rowMaterialized = Z0.a_2.c(composer, rowModifier)
+            val nodeFactory = x1.j_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.i0()
+            }
+            // These setters and nodeFactory are fetched once and reused for the box below. Both
+            // blocks apply measure policy, locals, key hash and modifier in the same order.
+            val setMeasurePolicy = x1.j_2.g
+            N0.b_2.p(setMeasurePolicy, composer, rowPolicy)
+            val setLocals = x1.j_2.f
+            N0.b_2.p(setLocals, composer, rowLocals)
+            val setKeyHash = x1.j_2.j
+            if (composer.O || composer.I() != rowKeyHash) {
+                a1.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            val setModifier = x1.j_2.d
+            N0.b_2.p(setModifier, composer, rowMaterialized)
+            val hint = K.n_2.S(2131952067, composer)
+            val hintSize = Xb.p_2.B(17.5)
+            val fontWeight = M1.v_2.i
+            // A layout weight must be greater than zero. The literal 1.0 used for the hint meets
+            // this.
+            if (!(1.0f > 0.0)) {
+                s0.a_2.a("invalid weight; must be greater than zero")
+            }
+            // Weight 1.0 gives the hint all the row width left after the action text and the
+            // 15-wide icon.
+            u2_2.b(
+                hint, LayoutWeightElement(true, 1.0f), 0L, hintSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, composer, 199680, 0, 131028
+            )
+            val actionText = K.n_2.S(2131952080, composer)
+            val actionSize = Xb.p_2.B(17.6)
+            val contentColor = g1.t_2.f
+            // The action text uses the content color at 60% alpha.
+            val actionColor = g1.t_2.b(contentColor, 0.6f)
+            // Remembered click handler, recreated when the callback changes
+            composer.U(5004770)
+            val callback = onClick
+            val callbackChanged = composer.g(callback)
+            var clickAction = composer.I()
+            // In all other cases the cached action is reused, so the click modifier gets the same
+            // instance across recompositions.
+            if (callbackChanged || clickAction === N0.k.a) {
+                clickAction = CallbackAction(0, callback)
+                composer.f0(clickAction)
+            }
+            val onActionClick = clickAction as Function0<*>
+            composer.q(false)
+            u2_2.b(
+                actionText, androidx.compose.foundation.a_2.e(modifier, false, null, onActionClick, 7), actionColor,
+                actionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024
+            )
+            K0_2.a(
+                ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 15f), 0L,
+                composer, 432, 8
+            )
+            composer.q(true)
+
+            // Box with the picture and the chart drawn over it
+            val boxModifier = androidx.compose.foundation.layout.a_2.d(
+                androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1.715f
+            )
+            val boxPolicy = r0.r_2.d(Z0.c_2.a, false)
+            val boxKeyHash = composer.P
+            val boxLocals = composer.m()
+            val boxMaterialized = Z0.a_2.c(composer, boxModifier)
+            composer.Y()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.i0()
+            }
+            N0.b_2.p(setMeasurePolicy, composer, boxPolicy)
+            N0.b_2.p(setLocals, composer, boxLocals)
+            if (composer.O || composer.I() != boxKeyHash) {
+                a1.n_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            }
+            N0.b_2.p(setModifier, composer, boxMaterialized)
+            // The picture repeats the box's full width and 1.715 ratio, so it covers the box
+            // exactly.
+            Z1.m_2.d(
+                ta.l_2.L(2131755011, 0, composer),
+                Z3.d_2.R(
+                    androidx.compose.foundation.layout.a_2.d(
+                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1.715f
+                    ),
+                    z0.f_2.a(17)
+                ),
+                null, v1.i_2.d, 0.0f, composer, 24624, 104
+            )
+            // The chart is composed after the picture, so it is drawn on top of it.
+            DetailComposables.periodChart(deviceState.value, topPadding, bottomPadding, composer, 0)
+            composer.q(true)
+
+            // Bottom surface
+            val barModifier = androidx.compose.foundation.layout.a_2.d(
+                androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 4.0f
+            )
+            val shape = z0.f_2.a
+            val border = Borders.thin
+            // tabState and countState are passed through to the bar's content.
+            e2_2.a(
+                barModifier, shape, K_2.d(4280756007L), contentColor, 0.0f, 0.0f, border,
+                V0.f_2.d(1245558935, SurfaceContent(0, tabState, countState), composer), composer, 12586374, 48
+            )
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.alarm.ui;
+
+import app.geometry.ComposeHelpersKt;
+
+import core.UnitValue;
+
+import lambdas.BiCallback;
+import lambdas.Callback;
+
+import runtime.ChangeFlags;
+import runtime.ComposeContext;
+
+import sport.ui.SportHelpersKt;
+
+/**
+ * Variant 0 renders an ArrowActionRow and any other value renders an InfoRow. Both receive the
+ * same padding, state, label and action.
+ */
+public final class LabeledDispatchLambda implements BiCallback {
+    public LabeledDispatchLambda(int padding, int state, String label, Callback action, int flags, int variant) {
+        this.variant = variant;
+        this.padding = padding;
+        this.state = state;
+        this.label = label;
+        this.action = action;
+    }
+
+    public final int variant;
+    public final int padding;
+    public final int state;
+    public final String label;
+    public final Callback action;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    // Both branches use the same fixed change mask, so changing it in one branch
+                    // alone makes them differ.
+                    int changed = ChangeFlags.update(3073);
+                    ComposeHelpersKt.ArrowActionRow(padding, state, label, action, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    int changed = ChangeFlags.update(3073);
+                    SportHelpersKt.InfoRow(padding, state, label, action, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

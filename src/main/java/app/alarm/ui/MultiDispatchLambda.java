@@ -1,0 +1,131 @@
+package app.alarm.ui;
+
+import app.activity.SleepStagePercent;
+import app.compose.ripple.ComposeHelpers;
+import app.geometry.ComposeHelpersKt;
+import app.media.CommonUtils;
+import app.wechat.util.AppUtils;
+
+import core.UnitValue;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import lambdas.BiCallback;
+import lambdas.Callback;
+
+import layout.ModifierChain;
+
+import ranges.IntProgression2;
+
+import runtime.ChangeFlags;
+import runtime.ComposeContext;
+
+import sport.ui.SportHelpersKt;
+
+/**
+ * padding, state and action are untyped, and each variant casts them to different types. An
+ * instance must be built with values matching its variant, or invoke throws ClassCastException.
+ */
+public final class MultiDispatchLambda implements BiCallback {
+    public final int variant;
+    public final int handler;
+    public final Object padding;
+    public final Object state;
+    public final Object action;
+
+    /**
+     * This constructor always sets variant 0. padding is then a range, state a Callback and action
+     * a Function1.
+     */
+    public MultiDispatchLambda(int handler, IntProgression2 padding, Callback state, Function1 action, int flags) {
+        this.variant = 0;
+        this.handler = handler;
+        this.padding = padding;
+        this.state = state;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    int changed = ChangeFlags.update(385);
+                    IntProgression2 range = (IntProgression2) this.padding;
+                    Callback callback = (Callback) this.state;
+                    Function1 function = (Function1) this.action;
+                    ComposeHelpersKt.ListItemRow(this.handler, range, callback, function, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    // For variants 1 and 3, handler is the caller's change mask with bit 1 forced
+                    // on, not a handler.
+                    int changed = ChangeFlags.update(this.handler | 1);
+                    List xValues = (List) this.state;
+                    Function1 graphicsLayerBlock = (Function1) this.action;
+                    ComposeHelpers.DonutChart((ModifierChain) this.padding, xValues, graphicsLayerBlock, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    // Here handler is passed to ItemGrid as a plain int, and items come from
+                    // padding.
+                    int changed = ChangeFlags.update(3457);
+                    List items = (List) this.padding;
+                    Callback callback = (Callback) this.state;
+                    Function1 function = (Function1) this.action;
+                    AppUtils.ItemGrid(items, this.handler, callback, function, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    int changed = ChangeFlags.update(this.handler | 1);
+                    String label = (String) this.state;
+                    String value = (String) this.action;
+                    // InfoRow takes the change mask and composer first and the modifier after
+                    // them, unlike the other calls.
+                    CommonUtils.InfoRow(changed, composer, (ModifierChain) this.padding, label, value);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    int changed = ChangeFlags.update(385);
+                    Callback callback = (Callback) this.state;
+                    Function1 function = (Function1) this.action;
+                    SportHelpersKt.UnitSelector((SleepStagePercent) this.padding, this.handler, callback, function, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * This constructor matches variants 1 and 3, where padding holds a ModifierChain. Variant 3
+     * expects two Strings and variant 1 a List and a Function1.
+     */
+    public MultiDispatchLambda(ModifierChain modifier, Object state, Object action, int handler, int variant) {
+        this.variant = variant;
+        this.padding = modifier;
+        this.state = state;
+        this.action = action;
+        this.handler = handler;
+    }
+
+    /**
+     * This constructor fits variants 2 and 4. For variant 4, padding must be a SleepStagePercent.
+     */
+    public MultiDispatchLambda(Object padding, int handler, Callback state, Function1 action, int flags, int variant) {
+        this.variant = variant;
+        this.padding = padding;
+        this.handler = handler;
+        this.state = state;
+        this.action = action;
+    }
+}

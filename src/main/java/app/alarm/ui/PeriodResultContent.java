@@ -1,0 +1,36 @@
+package app.alarm.ui;
+
+import app.compose.UiHelpers;
+
+import core.UnitValue;
+
+import lambdas.BiCallback;
+
+import runtime.ChangeFlags;
+import runtime.ComposeContext;
+
+/**
+ * This renders the chart bars for one PeriodResult at a captured start point. The second invoke
+ * argument is never read.
+ */
+public final class PeriodResultContent implements BiCallback {
+
+    public final PeriodResult result;
+    public final float startX;
+    public final float startY;
+
+    public PeriodResultContent(PeriodResult periodResult, float startX, float startY, int flags) {
+        this.result = periodResult;
+        this.startX = startX;
+        this.startY = startY;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // The change mask is a fixed constant, not derived from the caller's arguments.
+        int $changed = ChangeFlags.update(1);
+        UiHelpers.renderChartBars(this.result, this.startX, this.startY, composer, $changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.alarm.ui;
+
+import core.UnitValue;
+
+import java.time.LocalDate;
+
+import kotlin.jvm.functions.Function1;
+
+import lambdas.Callback;
+
+import playback.PlaybackEvent;
+
+import runtime.ValueState;
+
+import service.ServiceCommand;
+
+/**
+ * This reads the current state value and passes it to the callback, converting it only in variant
+ * 2. Every variant returns unit.
+ */
+public final class StateObserverLambda implements Callback {
+    /**
+     * This constructor always selects variant 2, the pause/start toggle.
+     */
+    public StateObserverLambda(ValueState state, Function1 callback) {
+        this.variant = 2;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    public final int variant;
+    public final ValueState state;
+    public final Function1 callback;
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    // A value of the wrong type throws ClassCastException here, before the
+                    // callback runs.
+                    LocalDate date = (LocalDate) this.state.getValue();
+                    callback.invoke(date);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    PlaybackEvent userPlayPause = (PlaybackEvent) this.state.getValue();
+                    callback.invoke(userPlayPause);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    // Toggles between paused and started.
+                    Object current = this.state.getValue();
+                    ServiceCommand nextState;
+                    // The check compares identity with PAUSE. Any other value, including null,
+                    // makes the next command PAUSE.
+                    if (current == ServiceCommand.PAUSE) {
+                        nextState = ServiceCommand.STARTED;
+                    } else {
+                        nextState = ServiceCommand.PAUSE;
+                    }
+                    callback.invoke(nextState);
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    Object value = this.state.getValue();
+                    callback.invoke(value);
+                    return UnitValue.INSTANCE;
+                }
+            // Variant 3 and all other unlisted values forward the raw value without a cast.
+            default:
+                {
+                    Object value = this.state.getValue();
+                    callback.invoke(value);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    public StateObserverLambda(Function1 callback, ValueState state, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.state = state;
+    }
+}

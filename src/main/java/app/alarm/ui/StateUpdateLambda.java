@@ -1,0 +1,182 @@
+package app.alarm.ui;
+
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import app.activity.SleepStagePercent;
+import app.cloud.AppUtils;
+import app.compose.ripple.ComposeHelpers;
+import app.dial.DialState;
+import app.privacy.ui.PrivacyUiState;
+import app.profile.SaveStatus;
+import app.sedentary.SedentaryActiveState;
+import app.sedentary.SedentaryIdleState;
+
+import core.UnitValue;
+
+import input.AccountInput;
+
+import lambdas.Callback;
+
+import runtime.ValueState;
+
+/**
+ * The variant chooses which pair of states to write or read. The role of each field changes by
+ * case. Variants 0–2 and 21 and above write the choice into stateHolder and TRUE into state. Most
+ * others write the choice into state and the flag into stateHolder.
+ */
+public final class StateUpdateLambda implements Callback {
+    public StateUpdateLambda(ValueState state, ValueState stateHolder, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.stateHolder = stateHolder;
+    }
+
+    public final int variant;
+    public final ValueState state;
+    public final ValueState stateHolder;
+
+    @Override
+    public final Object invoke() {
+        // Variants 3, 6, 15 and 16 return a value other than unit: a Bitmap for variant 3 and a
+        // Boolean for the rest. Those Boolean results stay false unless their checks pass.
+        boolean result = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        ValueState state = this.state;
+        ValueState holder = this.stateHolder;
+        switch (variant) {
+            case 0:
+                holder.setValue(EditField.StartDate);
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                holder.setValue(EditField.CycleDays);
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                holder.setValue(EditField.DurationDays);
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 3:
+                {
+                    Bitmap value = (Bitmap) state.getValue();
+                    // This falls back to holder's bitmap only when state has none. If both are
+                    // empty the result is null.
+                    return value == null ? (Bitmap) holder.getValue() : value;
+                }
+            case 4:
+                // Steps the 0..11 index back, carrying into the counter in holder on wrap.
+                if (((Number) state.getValue()).intValue() == 0) {
+                    // For example, index 0 with a counter of 7 becomes index 11 with a counter of
+                    // 6.
+                    holder.setValue(ComposeHelpers.getIntState(holder) - 1);
+                    state.setValue(11);
+                } else {
+                    state.setValue(((Number) state.getValue()).intValue() - 1);
+                }
+                return unit;
+            case 5:
+                // Steps the 0..11 index forward, carrying into the counter in holder on wrap.
+                if (((Number) state.getValue()).intValue() == 11) {
+                    // For example, index 11 with a counter of 7 becomes index 0 with a counter of
+                    // 8.
+                    holder.setValue(ComposeHelpers.getIntState(holder) + 1);
+                    state.setValue(0);
+                } else {
+                    state.setValue(((Number) state.getValue()).intValue() + 1);
+                }
+                return unit;
+            case 6:
+                // This is true only when state has a value and holder's Boolean is false. A null
+                // in holder throws when it is unboxed.
+                return state.getValue() != null && !((Boolean) holder.getValue()).booleanValue() ? true : result;
+            case 7:
+                state.setValue(DialState.SetBackground);
+                holder.setValue(Boolean.TRUE);
+                return unit;
+            case 8:
+                state.setValue(DialState.SetTimePosition);
+                holder.setValue(Boolean.TRUE);
+                return unit;
+            case 9:
+                state.setValue(DialState.SetTopFunction);
+                holder.setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                state.setValue(DialState.SetBottomFunction);
+                holder.setValue(Boolean.TRUE);
+                return unit;
+            case 11:
+                state.setValue(DialState.Idle);
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                // Each call sets a new SedentaryIdleState instead of reusing one instance.
+                // Variants 12 and 13 do the same thing.
+                state.setValue(new SedentaryIdleState());
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            case 13:
+                state.setValue(new SedentaryIdleState());
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            case 14:
+                state.setValue(new SedentaryActiveState());
+                holder.setValue(Boolean.TRUE);
+                return unit;
+            case 15:
+                // The account check runs only while the privacy state is not accepted. Once it is
+                // accepted, the result is always false.
+                if (!((PrivacyUiState) state.getValue()).accepted) {
+                    String account = ((AccountInput) holder.getValue()).input.text;
+                    if (AppUtils.isEmail(account) || AppUtils.isPhoneNumber(account)) {
+                        result = true;
+                    }
+                }
+                return result;
+            case 16:
+                {
+                    String account = ((AccountInput) state.getValue()).input.text;
+                    if (AppUtils.isEmail(account) || AppUtils.isPhoneNumber(account)) {
+                        // The second input must be exactly six digits.
+                        String code = ((AccountInput) holder.getValue()).input.text;
+                        if (TextUtils.isDigitsOnly(code) && code.length() == 6) {
+                            result = true;
+                        }
+                    }
+                    return result;
+                }
+            case 17:
+                state.setValue(SaveStatus.Idle);
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            case 18:
+                state.setValue(SaveStatus.Idle);
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            case 19:
+                state.setValue(SaveStatus.Idle);
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            case 20:
+                // Unlike variants 17–19, this writes the flag to state and the save status to
+                // holder.
+                state.setValue(Boolean.FALSE);
+                holder.setValue(SaveStatus.Idle);
+                return unit;
+            case 21:
+                holder.setValue(SleepStagePercent.KCAL);
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 22:
+                holder.setValue(SleepStagePercent.KM);
+                state.setValue(Boolean.TRUE);
+                return unit;
+            // This covers variant 23 and above, and also negative values.
+            default:
+                holder.setValue(SleepStagePercent.STEP);
+                state.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

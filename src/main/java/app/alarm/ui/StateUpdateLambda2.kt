@@ -1,0 +1,91 @@
+package app.alarm.ui
+
+import N0.d0_2
+import V0.e_2
+import app.listitems.ItemContentLambda
+import app.listkeys.ContentTypeLambda
+import app.sport.PlaybackEvent
+import com.oblarel.bluetooth.model.RepeatModel
+import java.time.LocalDate
+import java.time.LocalTime
+
+/**
+ * A shared callback that writes into a Compose state holder. [kind] selects which value
+ * is stored, or, for the list kinds, which items are emitted from the stored list.
+ *
+ * @param kind Selects the behaviour of [invoke].
+ * @param state The state holder that will be updated.
+ */
+class StateUpdateLambda(val kind: Int, val state: d0_2<Any?>) : (Any?) -> Unit {
+
+    /**
+     * Stores [newState], or a value derived from it, in [state].
+     *
+     * @param newState The value passed by the caller.
+     */
+    override fun invoke(newState: Any?) {
+        // Each kind casts newState to a fixed type, so a mismatched argument throws
+        // ClassCastException. Kinds above 16 fall through to the N1.z_2 branch.
+        when (kind) {
+            0 -> state.value = newState as LocalDate
+            1 -> {
+                // Emits one lazy list item per entry of the stored list.
+                val scope = newState as t0.i_2
+                // The state must already hold a List; its size is read on every call, so the item
+                // count follows the current list.
+                val list = state.value as List<*>
+                val size = list.size
+                val contentType = ContentTypeLambda(list, 2)
+                val itemContent = ItemContentLambda(list, 0)
+                scope.f(size, null, contentType, e_2(itemContent, -1091073711, true))
+            }
+            2 -> state.value = newState as N1.z_2
+            3 -> state.value = newState as N1.z_2
+            // Only true writes; false leaves the previous value in place.
+            4 -> if (newState as Boolean) {
+                state.value = PlaybackEvent.Sport
+            }
+            5 -> {
+                val coordinates = newState as v1.t_2
+                val position = coordinates.e(0L)
+                state.value = f1.b_2(position)
+            }
+            6 -> state.value = newState as Boolean
+            7 -> {
+                // Emits one lazy list item per entry of the stored list.
+                val scope = newState as t0.i_2
+                val list = state.value as List<*>
+                val size = list.size
+                val contentType = ContentTypeLambda(list, 10)
+                val itemContent = ItemContentLambda(list, 1)
+                scope.f(size, null, contentType, e_2(itemContent, -1091073711, true))
+            }
+            8 -> state.value = newState as LocalTime
+            9 -> state.value = newState as Boolean
+            10 -> state.value = newState as RepeatModel
+            11 -> state.value = newState as N1.z_2
+            12 -> {
+                // Keeps only the digits and places the cursor at the end of the text.
+                val text = (newState as N1.z_2).a.b
+                val newText = text.filter { it.isDigit() }
+                val length = newText.length
+                state.value = N1.z_2(newText, h9.j_2.m(length, length), 4)
+            }
+            13 -> state.value = newState as LocalDate
+            14 -> {
+                // If confirmed, runs the stored callback; the stored callback is cleared either way.
+                if (newState as Boolean) {
+                    (state.value as (() -> Any?)?)?.invoke()
+                }
+                // The stored callback is cleared after running, so one stored callback runs at
+                // most once.
+                state.value = null
+            }
+            15 -> state.value = newState as LocalTime
+            // Only the low 32 bits are kept; for example, 0x1_0000_0005 gives 5 and 0xFFFF_FFFF
+            // gives -1.
+            16 -> state.value = ((newState as U1.l_2).a and 0xffffffffL).toInt()
+            else -> state.value = newState as N1.z_2
+        }
+    }
+}

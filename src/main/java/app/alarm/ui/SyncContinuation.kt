@@ -1,0 +1,18 @@
+package app.alarm.ui
+
+import app.compose.runtime.MutableState
+import app.wear.WearAssistantManager
+import kotlinx.coroutines.CoroutineScope
+
+class SyncContinuation(
+    val stateHolder: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Sync is only requested once the state holds a value; while it is null nothing happens.
+        if (stateHolder.value != null) {
+            val manager = WearAssistantManager.Companion.getInstance()
+            manager.sync()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.alarm2;
+
+public final class UnitContinuation extends u9.c_2 {
+    public int state;
+    public Object result;
+    public final AlarmSync ALM;
+    public UnitContinuation(final AlarmSync sync, final u9.c_2 completion) {
+        super(completion);
+        this.ALM = sync;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // The top bit of state marks re-entry, so setAlarm sees this as a resumption.
+        this.state |= Integer.MIN_VALUE;
+        Object value = this.ALM.setAlarm(null, this);
+        // The suspension marker passes through unchanged; any other value is wrapped in o9.q_2.
+        if (value == t9.a_2.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new o9.q_2(value);
+    }
+}

@@ -1,0 +1,41 @@
+package app.aldarel.service;
+
+import app.bluetooth.flow.MappingCollector;
+import base.UnitValue;
+import coroutines.Continuation;
+import coroutines.intrinsics.CoroutineSingletons;
+import flows.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Flow that wraps the collector in a MappingCollector, using mode 6 for kind 0 and mode 13 for
+ * anything else.
+ */
+public final class ChainedFlow implements Flow {
+    public final int kind;
+    public final Flow upstream;
+
+    public ChainedFlow(Flow flow, int kind) {
+        this.kind = kind;
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                MappingCollector mappingCollector = new MappingCollector(collector, 6);
+                // Kind 0 needs a MappedFlow upstream and any other kind needs a SourceFlow. A
+                // mismatch throws ClassCastException when collect is called.
+                Object collected = ((MappedFlow) this.upstream).collect(mappingCollector, continuation);
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+            }
+            default: {
+                MappingCollector mappingCollector = new MappingCollector(collector, 13);
+                Object collected = ((SourceFlow) this.upstream).collect(mappingCollector, continuation);
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+            }
+        }
+    }
+}

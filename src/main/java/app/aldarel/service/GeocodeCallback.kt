@@ -1,0 +1,26 @@
+package app.aldarel.service
+
+import android.location.Address
+import android.location.Geocoder
+import kotlinx.coroutines.CompletableDeferred
+import registry.Registry
+
+/** 反地理编码结果回调 */
+internal class GeocodeCallback(
+    private val deferred: CompletableDeferred<String>,
+    private val service: SportRecordSyncService,
+) : Geocoder.GeocodeListener {
+
+    override fun onError(errorMessage: String?) {
+        Registry.lock.report("Geocoder error: $errorMessage")
+        // Errors still complete the deferred, so the awaiting caller gets the fallback text
+        // instead of waiting forever.
+        deferred.complete("未知位置")
+    }
+
+    @Suppress("DEPRECATION")
+    override fun onGeocode(addresses: MutableList<Address>) {
+        val address = addresses.first()
+        deferred.complete(service.run { address.describeAddress() })
+    }
+}

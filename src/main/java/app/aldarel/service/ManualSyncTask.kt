@@ -1,0 +1,10 @@
+package app.aldarel.service
+
+class ManualSyncTask(
+    private val service: GpsEphemerisSync,
+    private val mode: String,
+) {
+    suspend fun run() {
+        GpsEphemerisSync.runSync(service, mode, "manual", mirrorToRoot = true)
+    }
+}

@@ -1,0 +1,71 @@
+package app.aldarel.ui;
+
+import widgets.TopBar;
+import widgets.CardSurface;
+
+import com.oblarel.dorvivel.activities.book.AldaRelActivity;
+
+import app.io.ActionTask;
+
+import functions.Callback;
+import functions.SuspendFunction2;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+import lambdas.ComposableLambdas;
+
+import units.UnitValue;
+
+/**
+ * id 0 builds the clickable card, and any other id builds the top bar that hosts an id-0 instance.
+ */
+public final class AldaRelScreenLambda implements SuspendFunction2 {
+    public final int id;
+    public final AldaRelActivity activity;
+
+    public AldaRelScreenLambda(AldaRelActivity activity, int i) {
+        this.id = i;
+        this.activity = activity;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(5004770);
+                    // ActionTask id 7 is rebuilt only when the activity changed or the slot is
+                    // empty. Otherwise the stored callback is reused.
+                    boolean changed = composer.changed(this.activity);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = ComposerEmpty.EMPTY;
+                    if (changed || remembered == empty) {
+                        remembered = new ActionTask(this.activity, 7);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Callback callback = (Callback) remembered;
+                    composer.endGroup(false);
+                    AldaRelLambdas.INSTANCE.getClass();
+                    CardSurface.clickable(callback, null, false, null, AldaRelLambdas.lambda2, composer, 196608, 30);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                // The test is inverted, but it still skips only when the flags say unchanged and
+                // the composer is skipping.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    AldaRelLambdas.INSTANCE.getClass();
+                    // The nested lambda uses id 0, so it renders the card instead of recursing
+                    // into this branch. It is remembered under its own key.
+                    TopBar.show(AldaRelLambdas.lambda1, null, ComposableLambdas.remember(1062157599, new AldaRelScreenLambda(this.activity, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

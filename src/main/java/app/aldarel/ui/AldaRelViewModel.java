@@ -1,0 +1,30 @@
+package app.aldarel.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.LinkedHashMap;
+
+import collections.EmptyList;
+import kotlinx.coroutines.E0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Sync screen state. The flow starts as an empty list, and stateFlow exposes it read-only.
+ */
+public final class AldaRelViewModel extends ViewModel {
+    public final LinkedHashMap cache = new LinkedHashMap<>();
+    public E0_2 job;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
+
+    public AldaRelViewModel() {
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.state = mutableStateFlow;
+        // stateFlow is a read-only view of the same flow as state, so writes to state show up
+        // there.
+        this.stateFlow = FlowKt.asStateFlow(mutableStateFlow);
+    }
+}

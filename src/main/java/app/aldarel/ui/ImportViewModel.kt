@@ -1,0 +1,80 @@
+package app.aldarel.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import java.io.File
+import java.io.IOException
+import java.nio.charset.Charset
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ImportViewModel : ViewModel() {
+    val books = MutableStateFlow<List<File>>(emptyList())
+    val refresh = MutableStateFlow(emptySet<File>())
+    companion object {
+
+        // Copies uri into file, re-encoded as UTF-8. The bytes go to a temp file first so they can
+        // be read twice: once while detecting, once while decoding.
+        @JvmStatic
+        @Throws(IOException::class)
+        fun copyUriToFile(context: Context, uri: Uri, file: File) {
+            // 第一步：用临时文件存放原始数据（随便什么编码）
+            val raw = File.createTempFile("raw", null, context.cacheDir)
+
+            // 第二步：探测编码
+            val detector = Kb.b_2(0)
+            context.contentResolver.openInputStream(uri)?.use { input ->
+                raw.outputStream().use { out ->
+                    val buf = ByteArray(8192)
+                    var len: Int
+                    // len is passed along because a read may fill only part of buf.
+                    while (input.read(buf).also { len = it } != -1) {
+                        out.write(buf, 0, len)      // 原样写临时文件
+                        detector.a(len, buf) // 喂给探测器
+                    }
+                }
+            } ?: throw IOException("无法打开 URI: $uri")
+
+            // 数据读完，根据探测结果确定编码
+            if (detector.d) {
+                if (detector.g != null) {
+                    detector.b = true
+                } else {
+                    val state = detector.a
+                    if (state == 3) {
+                        // 取置信度最高的探测器，超过阈值才采用
+                        var maxConfidence = 0f
+                        // Ties keep the earlier index. Values 0.1, 0.5, 0.5 pick index 1, and a
+                        // best of exactly 0.2 is rejected.
+                        var maxIndex = 0
+                        val probers = detector.h
+                        for (i in probers.indices) {
+                            val confidence = probers[i].b()
+                            if (confidence > maxConfidence) {
+                                maxIndex = i
+                                maxConfidence = confidence
+                            }
+                        }
+                        if (maxConfidence > 0.2f) {
+                            detector.g = probers[maxIndex].a()
+                        }
+                    } else if (state == 1 && detector.e) {
+                        detector.g = Kb.a_2.A
+                    }
+                }
+            }
+            // With no name chosen, UTF-8 is used. A name Charset.forName does not accept makes it
+            // throw.
+            val charset = detector.g?.let { Charset.forName(it) }
+                ?: Charsets.UTF_8
+
+            // 第三步：用探测出的编码读，统一写成 UTF-8
+            raw.bufferedReader(charset).use { reader ->
+                file.bufferedWriter().use { writer ->
+                    reader.copyTo(writer)
+                }
+            }
+            raw.delete()   // 清理临时文件
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.aldarel.ui;
+
+import android.content.Intent;
+
+import com.oblarel.dorvivel.activities.book.BookActivity;
+import com.oblarel.dorvivel.activities.music.MusicActivity;
+import com.oblarel.dorvivel.activities.picture.PictureActivity;
+
+import functions.Callback;
+
+import launchers.ActivityLauncher;
+
+import pickers.MediaRequests;
+
+import units.UnitValue;
+
+/**
+ * id decides what is handed to the launcher: a MIME type string, a media request, an Intent or
+ * UnitValue. The launcher must accept the input its id sends.
+ */
+public final class PickerLauncher implements Callback {
+    public final int id;
+    public final ActivityLauncher launcher;
+
+    public PickerLauncher(ActivityLauncher activityLauncher, int i) {
+        this.id = i;
+        this.launcher = activityLauncher;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ActivityLauncher activityLauncher = this.launcher;
+        switch (this.id) {
+            case 0:
+                int bookDefault = BookActivity.DEFAULT_INDEX;
+                activityLauncher.launch("text/plain");
+                break;
+            case 1:
+                activityLauncher.launch(MediaRequests.build());
+                break;
+            case 2:
+                activityLauncher.launch("*/*");
+                break;
+            case 3:
+                activityLauncher.launch(MediaRequests.build());
+                break;
+            case 4:
+                int musicDefault = MusicActivity.DEFAULT_VALUE;
+                activityLauncher.launch("audio/mpeg");
+                break;
+            case 5:
+                // Opens the system notification listener settings. Any unknown id does the same.
+                activityLauncher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+                break;
+            case 6:
+                int pictureDefault = PictureActivity.defaultValue;
+                activityLauncher.launch(MediaRequests.build());
+                break;
+            case 7:
+                activityLauncher.launch(unitValue);
+                break;
+            default:
+                activityLauncher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+                break;
+        }
+        // Always returns UnitValue.INSTANCE, whichever request was sent.
+        return unitValue;
+    }
+}

@@ -1,0 +1,70 @@
+package app.aldarel.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.InputStream;
+
+import app.media.CommonUtils;
+import base.UnitValue;
+import closeables.CloseUtils;
+import coroutines.Continuation;
+import coroutines.impl.SuspendLambda;
+import coroutines.intrinsics.CoroutineSingletons;
+import functions.SuspendFunction2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.internal.ResultKt;
+
+/**
+ * Coroutine body that reads every byte behind a content Uri. Every failure gives an empty array;
+ * an exception never reaches the caller.
+ */
+public final class ReadUriBytes extends SuspendLambda implements SuspendFunction2 {
+    public final Context context;
+    public final Uri uri;
+
+    public ReadUriBytes(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ReadUriBytes(this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return ((ReadUriBytes) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons mCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        ResultKt.throwOnFailure(result);
+        try {
+            InputStream inputStreamOpenInputStream = this.context.getContentResolver().openInputStream(this.uri);
+            // A null stream is reported as an empty array, the same result as a failed read.
+            if (inputStreamOpenInputStream == null) {
+                return new byte[0];
+            }
+            byte[] bytes;
+            try {
+                bytes = CommonUtils.readAllBytes(inputStreamOpenInputStream);
+            } catch (Throwable th) {
+                // close the stream, keeping the read failure as the primary error
+                CloseUtils.closeFinally(inputStreamOpenInputStream, th);
+                throw th;
+            }
+            // Closed here only on success; on the failure path the stream was already closed above
+            // before rethrowing.
+            inputStreamOpenInputStream.close();
+            return bytes;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return new byte[0];
+    }
+}

@@ -1,0 +1,33 @@
+package app.analytics2;
+
+import android.content.Context;
+
+import com.oblarel.dorvivel.activities.BaseActivity;
+
+import java.util.Map;
+
+/**
+ * The home screen reaches this through AnalyticsHub.tracker for screens and properties.
+ */
+public interface AnalyticsTracker {
+    void init(Context context);
+
+    void flush();
+
+    void logEvent(Context context, String str, Map map);
+
+    /**
+     * Receives the enum name of the tab being shown.
+     */
+    void trackScreen(String str);
+
+    void onAppForeground(Context context);
+
+    void setProperty(String str);
+
+    void onActivityCreated(BaseActivity activity);
+
+    void onActivityDestroyed(BaseActivity activity);
+
+    void setUserId(String userId);
+}

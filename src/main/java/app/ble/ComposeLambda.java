@@ -1,0 +1,77 @@
+package app.ble;
+
+import app.graphics.paint.Painter;
+
+import colors.ColorUtils;
+
+import com.oblarel.dorvivel.R;
+
+import core.UnitValue;
+
+import runtime.Composer;
+
+import ui.ModifierCompanion;
+
+import widgets.Icon;
+
+/**
+ * ComposeLambda — 按 kind 分派的三个 Compose 内容 lambda。
+ */
+public final class ComposeLambda implements functions.SuspendFunction2 {
+    /**
+     * kind selects the branch in invoke: 0 draws the link icon, 1 draws nothing, 2 draws the
+     * chevron icon.
+     */
+    public static final ComposeLambda   primary = new ComposeLambda(0);
+    public static final ComposeLambda secondary = new ComposeLambda(1);
+    public static final ComposeLambda  tertiary = new ComposeLambda(2);
+
+    public final int kind;
+
+    public ComposeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Every kind returns Unit. If the low two bits of changed equal 2 and the composer is
+     * skipping, it only skips to the group end and draws nothing.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2;
+        switch (kind) {
+            case 0: {
+                composer2 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Painter linkIcon = resources.ByteUtils.loadPainter(R.drawable.ic_link, 0, composer2);
+                    Icon.draw(linkIcon, null, null, 0L, composer2, 48, 12);
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Draws nothing even when not skipping.
+            case 1: {
+                composer2 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Every kind other than 0 and 1 lands here, not only 2.
+            default: {
+                composer2 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Painter chevronIcon = resources.ByteUtils.loadPainter(R.drawable.ic_chevron_right, 0, composer2);
+                    long color = ColorUtils.DEFAULT_COLOR;
+                    // Sizes the chevron through the modifier with 24 and tints it with the default
+                    // color.
+                    Icon.draw(chevronIcon, null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 24), color, composer2, 3504, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

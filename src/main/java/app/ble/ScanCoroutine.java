@@ -1,0 +1,69 @@
+package app.ble;
+
+import android.content.Context;
+
+import app.cache.network.ObjectHolder;
+
+import com.oblarel.dorvivel.activities.watch.binding.LeScanActivity;
+
+import core.UnitValue;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import results.ResultChecks;
+
+import runtime.MutableState;
+
+import suspension.Continuation;
+
+/**
+ * ScanCoroutine — 协程 lambda：把新建的 DeviceDaoImpl 写入状态，然后调用 callback 中保存的回调。
+ */
+public final class ScanCoroutine extends suspendimpl.SuspendLambda implements functions.SuspendFunction2 {
+    public final DeviceScanViewModel owner;
+    public final Context context;
+    public final ObjectHolder callback;
+    public final MutableState state;
+
+    public ScanCoroutine(DeviceScanViewModel owner, Context context, ObjectHolder callback, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.context = context;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+
+        return new ScanCoroutine(owner, context, callback, state, continuation);
+    }
+
+    /**
+     * Runs the body on a fresh copy built by create and always returns Unit. The body never
+     * suspends.
+     */
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ScanCoroutine coroutine = (ScanCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value holds a failure, before any state is written.
+        ResultChecks.throwOnFailure(value);
+        DeviceDaoImpl callbackOne = new DeviceDaoImpl(owner, context, 0);
+        ObjectHolder callback = this.callback;
+        int defaultValue = LeScanActivity.DEFAULT_VALUE;
+        // State is written before the callback runs, so the callback sees the new DeviceDaoImpl.
+        state.setValue(callbackOne);
+        ((functions.Callback) callback.target).invoke();
+        return UnitValue.INSTANCE;
+    }
+}

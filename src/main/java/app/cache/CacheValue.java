@@ -1,0 +1,23 @@
+package app.cache;
+
+import image.DrawableResult;
+
+import java.util.Map;
+
+public final class CacheValue {
+
+    public final DrawableResult value;
+
+    public final Map metadata;
+
+    /**
+     * Weight of the entry against the cache limit. LruCache rejects negative values.
+     */
+    public final long size;
+
+    public CacheValue(DrawableResult drawableResult, Map map, long j) {
+        this.value = drawableResult;
+        this.metadata = map;
+        this.size = j;
+    }
+}

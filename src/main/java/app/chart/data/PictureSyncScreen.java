@@ -1,0 +1,67 @@
+package app.chart.data;
+
+import J0.G_2;
+import J0.x1_2;
+
+import com.oblarel.dorvivel.activities.picture.PictureSyncActivity;
+
+import o9.E_2;
+
+import app.home.ui.ActionDispatcher;
+
+/**
+ * Mode 0 draws the action with a cached callback. Any other mode wraps a mode-0 instance inside
+ * G_2.a.
+ */
+public final class PictureSyncScreen implements D9.d_2 {
+
+    public final int mode;
+    public final PictureSyncActivity activity;
+
+    public PictureSyncScreen(PictureSyncActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (mode) {
+            case 0: {
+                N0.o_2 composer = (N0.o_2) p1;
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.y()) {
+                    // The callback is reused from composer.I(). It is rebuilt and stored through
+                    // f0 only when activity changed or the stored value is N0.k.a.
+                    composer.U(5004770);
+                    boolean changed = composer.i(activity);
+                    Object obj = composer.I();
+                    if (changed || (obj == N0.k.a)) {
+                        obj = new ActionDispatcher(activity, 15);
+                        composer.f0(obj);
+                    }
+                    D9.a_2 callback = (D9.a_2) obj;
+                    composer.q(false);
+                    PictureActionComposables.instance.getClass();
+                    x1_2.j(callback, null, false, null,
+                            PictureActionComposables.secondComposable, composer, 196608, 30);
+                } else {
+                    composer.O();
+                }
+                return E_2.a;
+            }
+            default: {
+                N0.o_2 composer = (N0.o_2) p1;
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.y()) {
+                    PictureActionComposables.instance.getClass();
+                    // The nested content is a new mode-0 instance for the same activity, built
+                    // through V0.f_2.d.
+                    G_2.a(PictureActionComposables.firstComposable, null,
+                            V0.f_2.d(-218604272, new PictureSyncScreen(activity, 0), composer),
+                            null, 0.0F, null, null, composer, 390, 250);
+                } else {
+                    composer.O();
+                }
+                return E_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.chart.model;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class SyncViewModel extends ViewModel {
+  public final MutableStateFlow syncState;
+  public final MutableStateFlow errorState;
+
+  /**
+   * Both flows start from shared static values, so every new instance begins in the same state.
+   */
+  public SyncViewModel() {
+    p9.C_2 state = p9.C_2.a;
+    p9.E_2 error = p9.E_2.a;
+    syncState = StateFlowKt.MutableStateFlow(state);
+    errorState = StateFlowKt.MutableStateFlow(error);
+  }
+}

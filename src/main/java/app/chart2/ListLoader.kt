@@ -1,0 +1,21 @@
+package app.chart2
+
+import androidx.compose.runtime.MutableState
+import app.http2.downsampleGpsPoints
+
+suspend fun <T> ListLoader(
+    loader: suspend () -> List<T>,
+    loadingState: MutableState<Boolean>,
+    listState: MutableState<List<T>>,
+) {
+    // The flag is cleared for any Exception from either the loader or the downsampling.
+    loadingState.value = true
+    // Any failure while loading yields an empty list
+    val fetched: List<T> = try {
+        downsampleGpsPoints(loader())
+    } catch (e: Exception) {
+        emptyList()
+    }
+    listState.value = fetched
+    loadingState.value = false
+}

@@ -1,0 +1,11 @@
+package app.chat.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun NavCallbacks.AppListLoader() {
+    withContext(Dispatchers.IO) {
+        // Refresh runs on the IO dispatcher; the caller suspends until it completes.
+        RefreshJob()
+    }
+}

@@ -1,0 +1,501 @@
+package app.chat.ui
+
+import J0.K0_2
+import J0.e2_2
+import J0.n0_2
+import J0.p0_2
+import J0.s1_2
+import J0.u2_2
+import N0.c1_2
+import N0.o_2
+import com.oblarel.dorvivel.activities.chat_qrcode.ChatQrCodeActivity
+import data.UpdateInfo
+import data.Weather
+import dialog.DialogButton
+import g1.C_2
+import g1.K_2
+import indicator.IndicatorContent
+import list.ItemsContent
+import model.Category
+import model.Score
+import model.SheetEntry
+import qrcode.QrCodeContent
+import r0.q0_2
+import r0.w0_2
+import r0.x_2
+import theme.Borders
+import widget.ItemGrid
+
+/**
+ * kind selects one of eleven layouts, and target is cast to a different type for each one.
+ */
+class ComposeSlotRenderer(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    /**
+     * composer must be an o_2 and changed a Number, otherwise these casts throw
+     * ClassCastException. The result is always Unit.
+     */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val composerValue = composer as o_2
+        val changedValue = (changed as Number).toInt()
+        // Any kind outside 0..9 falls through to weatherCard, whose target must then be a Weather.
+        when (kind) {
+            0 -> header(composerValue, changedValue)
+            1 -> spacedGrid(composerValue, changedValue)
+            2 -> qrCodeCard(scope, composerValue, changedValue)
+            3 -> entryRow(composerValue, changedValue)
+            4 -> iconCard(composerValue, changedValue)
+            5 -> progressCard(composerValue, changedValue)
+            6 -> buttonLabel(composerValue, changedValue)
+            7 -> updateCard(composerValue, changedValue)
+            8 -> aqiBar(scope, composerValue, changedValue)
+            9 -> itemsRow(composerValue, changedValue)
+            else -> weatherCard(composerValue, changedValue)
+        }
+        return Unit
+    }
+
+    private fun header(composer: o_2, changed: Int) {
+        // The else branch runs unless changed has 16 set and 1 clear and y() is true. For example,
+        // changed 17 always renders.
+        if ((changed and 0x11) == 16 && composer.y()) {
+            composer.O()
+        } else {
+            val modifier = Z0.p_2.b
+            r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 32f))
+            val category = target as Category
+            u2_2.b(
+                category.title, null, g1.t_2.f, Xb.p_2.C(23), M1.v_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
+                null, composer, 200064, 0, 131026,
+            )
+            u2_2.b(
+                category.description, null, K_2.d(4285887861L), Xb.p_2.C(14), null, null, 0L, null, 0L, 0, false,
+                0, 0, null, null, composer, 3456, 0, 131058,
+            )
+            L3.k.a(
+                category.image,
+                androidx.compose.foundation.layout.d_2.e(modifier, 1f),
+                v1.i_2.d,
+                composer,
+                1573296,
+                1976,
+            )
+        }
+    }
+
+    private fun spacedGrid(composer: o_2, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.y()) {
+            composer.O()
+        } else {
+            r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(Z0.p_2.b, 16f))
+            // The target must be an ArrayList; any other List type fails this cast.
+            ItemGrid.render(target as ArrayList<*>, 0, null, composer, 0)
+        }
+    }
+
+    private fun qrCodeCard(scope: Any?, composer: o_2, changed: Int) {
+        val padding = scope as q0_2
+        // When changed has neither 2 nor 4 set (mask 6), one of them is added from the g(padding)
+        // check. For example, changed 0 with g true gives dirty 4.
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed
+        // Masking with 0x13 gives 18 only when 2 and 16 are set and 1 is clear. A dirty value of 4
+        // therefore never reaches O().
+        if ((dirty and 0x13) == 18 && composer.y()) {
+            composer.O()
+        } else {
+            val modifier = Z0.p_2.b
+            val columnModifier = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.d_2.d(
+                        Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true),
+                        1f,
+                    ),
+                    padding,
+                ),
+                16f,
+            )
+            val measurePolicy = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+            // emit the column's layout node
+            val compositeKeyHash = composer.P
+            val localMap = composer.m()
+            val materialized = Z0.a_2.c(composer, columnModifier)
+            val constructor = x1.j_2.b
+            // This Y() is matched by the single q(true) at the end of the branch, so code added
+            // between them must keep that pairing.
+            composer.Y()
+            // With O set, a node is built from constructor; otherwise i0() is called and
+            // constructor is never run.
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.i0()
+            }
+            N0.b_2.p(x1.j_2.g, composer, measurePolicy)
+            N0.b_2.p(x1.j_2.f, composer, localMap)
+            val setCompositeKeyHash = x1.j_2.j
+            // a1.n_2.q runs when O is set or when I() differs from the current key hash; otherwise
+            // it is skipped.
+            if (composer.O || composer.I() != compositeKeyHash) {
+                a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            }
+            N0.b_2.p(x1.j_2.d, composer, materialized)
+            e2_2.a(
+                androidx.compose.foundation.layout.d_2.e(modifier, 1f),
+                z0.f_2.c(40f),
+                K_2.d(4280886822L),
+                0L,
+                0f,
+                0f,
+                Borders.card,
+                V0.f_2.d(-1021762726, QrCodeContent(target as ChatQrCodeActivity, 2), composer),
+                composer,
+                12583302,
+                56,
+            )
+            composer.q(true)
+        }
+    }
+
+    private fun entryRow(composer: o_2, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.y()) {
+            composer.O()
+        } else {
+            val modifier = Z0.p_2.b
+            val colorSchemeLocal = p0_2.a
+            val rowModifier = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.layout.d_2.e(
+                    androidx.compose.foundation.a_2.b(
+                        modifier,
+                        (composer.k(colorSchemeLocal) as n0_2).n,
+                        K_2.a,
+                    ),
+                    1f,
+                ),
+                16f,
+            )
+            val measurePolicy = w0_2.a(r0.k.g(8f), Z0.c_2.j, composer, 6)
+            // emit the row's layout node
+            val compositeKeyHash = composer.P
+            val localMap = composer.m()
+            val materialized = Z0.a_2.c(composer, rowModifier)
+            val constructor = x1.j_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.i0()
+            }
+            N0.b_2.p(x1.j_2.g, composer, measurePolicy)
+            N0.b_2.p(x1.j_2.f, composer, localMap)
+            val setCompositeKeyHash = x1.j_2.j
+            if (composer.O || composer.I() != compositeKeyHash) {
+                a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            }
+            N0.b_2.p(x1.j_2.d, composer, materialized)
+            val bottomSheetScaffold = target as SheetEntry
+            u2_2.b(
+                bottomSheetScaffold.title, null, (composer.k(colorSchemeLocal) as n0_2).o, Xb.p_2.C(15), M1.v_2.h,
+                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026,
+            )
+            u2_2.b(
+                bottomSheetScaffold.subtitle, null, g1.t_2.b((composer.k(colorSchemeLocal) as n0_2).o, 0.5f),
+                Xb.p_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058,
+            )
+            composer.q(true)
+        }
+    }
+
+    private fun iconCard(composer: o_2, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.y()) {
+            composer.O()
+        } else {
+            val modifier = Z0.p_2.b
+            val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+            val boxMeasurePolicy = r0.r_2.d(Z0.c_2.e, false)
+            // emit the box's layout node
+            val compositeKeyHash = composer.P
+            val localMap = composer.m()
+            val materialized = Z0.a_2.c(composer, boxModifier)
+            val constructor = x1.j_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.i0()
+            }
+            N0.b_2.p(x1.j_2.g, composer, boxMeasurePolicy)
+            N0.b_2.p(x1.j_2.f, composer, localMap)
+            val setCompositeKeyHash = x1.j_2.j
+            if (composer.O || composer.I() != compositeKeyHash) {
+                a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            }
+            N0.b_2.p(x1.j_2.d, composer, materialized)
+            // For kind 4 the target must be an A_2, and only its a field is read.
+            val boxScope = target as kotlin.jvm.internal.A_2
+            K0_2.a(
+                ta.l_2.L(boxScope.a, 0, composer),
+                null,
+                androidx.compose.foundation.layout.d_2.m(modifier, 100f),
+                g1.t_2.k,
+                composer,
+                3504,
+                0,
+            )
+            composer.q(true)
+        }
+    }
+
+    private fun progressCard(composer: o_2, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.y()) {
+            composer.O()
+        } else {
+            val modifier = Z0.p_2.b
+            val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+            val boxMeasurePolicy = r0.r_2.d(Z0.c_2.e, false)
+            // emit the box's layout node
+            val compositeKeyHash = composer.P
+            val localMap = composer.m()
+            val materialized = Z0.a_2.c(composer, boxModifier)
+            val constructor = x1.j_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.i0()
+            }
+            N0.b_2.p(x1.j_2.g, composer, boxMeasurePolicy)
+            N0.b_2.p(x1.j_2.f, composer, localMap)
+            val setCompositeKeyHash = x1.j_2.j
+            if (composer.O || composer.I() != compositeKeyHash) {
+                a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            }
+            N0.b_2.p(x1.j_2.d, composer, materialized)
+            val indicatorModifier = androidx.compose.foundation.layout.d_2.m(modifier, 100f)
+            val strokeWidth = 8f
+            val color = (composer.k(p0_2.a) as n0_2).o
+            // U(5004770) is paired with the q(false) below, and the cached lookup sits between the
+            // two calls.
+            composer.U(5004770)
+            var cached = composer.I()
+            // A ProgressProvider is built and handed to f0 only when I() returns N0.k.a. Any other
+            // value from I() is cast to D9.a_2 as it is.
+            if (cached == N0.k.a) {
+                // For kind 5 the target must be a c1_2, and it is read only when a new provider is
+                // built.
+                cached = ProgressProvider(target as c1_2, 1)
+                composer.f0(cached)
+            }
+            val progress = cached as D9.a_2
+            composer.q(false)
+            s1_2.a(progress, indicatorModifier, color, strokeWidth, 0L, 0, 0f, composer, 3126, 112)
+            composer.q(true)
+        }
+    }
+
+    private fun buttonLabel(composer: o_2, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.y()) {
+            composer.O()
+        } else {
+            // The button text comes from textRes resolved through K.n_2.S, not from a plain
+            // string.
+            val district = target as DialogButton
+            u2_2.b(
+                K.n_2.S(district.textRes, composer), null, (composer.k(p0_2.a) as n0_2).a, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066,
+            )
+        }
+    }
+
+    private fun updateCard(composer: o_2, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.y()) {
+            composer.O()
+        } else {
+            val updateInfo = target as UpdateInfo
+            val textModifier = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.layout.d_2.d(
+                    Z3.d_2.m0(Z0.p_2.b, Z3.d_2.k0(0, 1, composer), true, true),
+                    1f,
+                ),
+                16f,
+            )
+            u2_2.b(
+                updateInfo.text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131068,
+            )
+        }
+    }
+
+    private fun aqiBar(scope: Any?, composer: o_2, changed: Int) {
+        val constraintsScope = scope as androidx.compose.foundation.layout.c_2
+        // This is the same fill-in as in qrCodeCard, but the check is made on the constraints
+        // scope instead of padding.
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.g(constraintsScope)) 4 else 2) else changed
+        if ((dirty and 0x13) == 18 && composer.y()) {
+            composer.O()
+        } else {
+            val score = target as Score?
+            val aqi = score?.value?.toFloatOrNull() ?: 0f
+            val constraints = constraintsScope.b
+            // When U1.a_2.d rejects the constraints, the width is taken as infinite rather than
+            // measured.
+            val maxWidth = if (U1.a_2.d(constraints)) {
+                constraintsScope.a.I(U1.a_2.h(constraints))
+            } else {
+                Float.POSITIVE_INFINITY
+            }
+            // marker position: the score on a 0..300 scale across the available width
+            val offsetX = aqi / 300f * maxWidth
+            val modifier = Z0.p_2.b
+            val colors = listOf(
+                g1.t_2(K_2.d(4282880754L)),
+                g1.t_2(K_2.d(4284865404L)),
+                g1.t_2(K_2.d(4294305619L)),
+                g1.t_2(K_2.d(4293278290L)),
+                g1.t_2(K_2.d(4285866285L)),
+            )
+            // packed offset (x = infinity, y = 0) as the gradient's end
+            val end = (java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(0f).toLong() and 0xffffffffL)
+            // end holds the bits 0x7F800000 in its high half and 0 in its low half, so the packed
+            // value is 0x7F80000000000000.
+            val brush = C_2(colors, null, 0L, end)
+            val shape = z0.f_2.a
+            val barModifier = androidx.compose.foundation.layout.d_2.e(
+                androidx.compose.foundation.a_2.a(modifier, brush, shape, 4),
+                1f,
+            )
+            // barHeight is also used for the marker's size, so the marker stays as tall as the
+            // bar.
+            val barHeight = 8f
+            val boxModifier = androidx.compose.foundation.layout.d_2.f(barModifier, barHeight)
+            val boxMeasurePolicy = r0.r_2.d(Z0.c_2.a, false)
+            // emit the box's layout node
+            val compositeKeyHash = composer.P
+            val localMap = composer.m()
+            val materialized = Z0.a_2.c(composer, boxModifier)
+            val constructor = x1.j_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.i0()
+            }
+            N0.b_2.p(x1.j_2.g, composer, boxMeasurePolicy)
+            N0.b_2.p(x1.j_2.f, composer, localMap)
+            val setCompositeKeyHash = x1.j_2.j
+            if (composer.O || composer.I() != compositeKeyHash) {
+                a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            }
+            N0.b_2.p(x1.j_2.d, composer, materialized)
+            // offsetX is the marker's only horizontal shift. Its vertical shift is always 0.
+            val markerModifier = androidx.compose.foundation.layout.d_2.m(
+                androidx.compose.foundation.layout.a_2.k(modifier, offsetX, 0f, 2),
+                barHeight,
+            )
+            e2_2.a(
+                markerModifier,
+                shape,
+                g1.t_2.f,
+                0L,
+                0f,
+                0f,
+                null,
+                IndicatorContent.marker,
+                composer,
+                12583296,
+                120,
+            )
+            composer.q(true)
+        }
+    }
+
+    private fun itemsRow(composer: o_2, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.y()) {
+            composer.O()
+        } else {
+            val rowModifier = androidx.compose.foundation.layout.d_2.e(Z0.p_2.b, 1f)
+            val spacing = r0.k.g(16f)
+            composer.U(5004770)
+            val items = target as List<*>
+            // Besides the N0.k.a check, ItemsContent is also rebuilt whenever i(items) is true.
+            val itemsChanged = composer.i(items)
+            var cached = composer.I()
+            if (itemsChanged || cached == N0.k.a) {
+                cached = ItemsContent(items, 1)
+                composer.f0(cached)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val content = cached as Function1<Any?, Unit>
+            composer.q(false)
+            a1.o_2.k(rowModifier, null, null, spacing, null, null, false, null, content, composer, 24582)
+        }
+    }
+
+    private fun weatherCard(composer: o_2, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.y()) {
+            composer.O()
+        } else {
+            val modifier = Z0.p_2.b
+            val rowModifier = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.layout.d_2.e(modifier, 1f),
+                16f,
+            )
+            val rowPolicy = w0_2.a(r0.k.a, Z0.c_2.j, composer, 0)
+            // emit the row's layout node
+            val rowKeyHash = composer.P
+            val rowLocals = composer.m()
+            val rowMaterialized = Z0.a_2.c(composer, rowModifier)
+            val constructor = x1.j_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.i0()
+            }
+            val setMeasurePolicy = x1.j_2.g
+            N0.b_2.p(setMeasurePolicy, composer, rowPolicy)
+            val setLocals = x1.j_2.f
+            N0.b_2.p(setLocals, composer, rowLocals)
+            val setCompositeKeyHash = x1.j_2.j
+            if (composer.O || composer.I() != rowKeyHash) {
+                a1.n_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+            }
+            val setModifier = x1.j_2.d
+            N0.b_2.p(setModifier, composer, rowMaterialized)
+            // emit the nested column's layout node
+            val columnPolicy = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+            val columnKeyHash = composer.P
+            val columnLocals = composer.m()
+            // The column gets the plain modifier, so the row's padding and full width stay on the
+            // outer node only.
+            val columnMaterialized = Z0.a_2.c(composer, modifier)
+            // This second Y() belongs to the nested column and matches the first of the two
+            // q(true) calls at the end. The outer Y() matches the second.
+            composer.Y()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.i0()
+            }
+            N0.b_2.p(setMeasurePolicy, composer, columnPolicy)
+            N0.b_2.p(setLocals, composer, columnLocals)
+            if (composer.O || composer.I() != columnKeyHash) {
+                a1.n_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+            }
+            N0.b_2.p(setModifier, composer, columnMaterialized)
+            val weather = target as Weather
+            u2_2.b(
+                weather.title, null, 0L, Xb.p_2.C(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3072, 0, 131062,
+            )
+            u2_2.b(
+                weather.leadingText + " " + weather.trailingText, null, 0L, Xb.p_2.C(13), null, null, 0L, null, 0L,
+                0, false, 0, 0, null, null, composer, 3072, 0, 131062,
+            )
+            composer.q(true)
+            composer.q(true)
+        }
+    }
+}

@@ -1,0 +1,1549 @@
+package app.chat.ui2
+
+import J.X_2
+import J0.B2_2
+import J0.b0_2
+import J0.e2_2
+import J0.n0_2
+import J0.p0_2
+import J0.u2_2
+import J0.x1_2
+import N0.J_2
+import N0.d0_2
+import W8.B_2
+import W8.C_2
+import W8.z_2
+import Z0.s_2
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Build
+import android.util.Log
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.AttrRes
+import androidx.annotation.StringRes
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.actions.EmptyStateRecomposer
+import app.actions.StateToggleAction
+import app.actions.TopBarRecomposer
+import app.calendar.CalendarHeaders
+import app.components.ComponentComposables
+import app.components.IconButtonRecomposer
+import app.components.MonthClickHandler
+import app.components.TopBarActions
+import app.components.TopBarTitle
+import app.dialog.DialogDismissAction
+import app.emptystate.EmptyStateComposables
+import app.launcher.PermissionRequester
+import app.nav.BackButtonContent
+import app.permission.PermissionCheckEffect
+import app.permission.PermissionComposables
+import app.permission.PermissionConfirmButton
+import app.permission.PermissionDismissButton
+import app.permission.PermissionLifecycleObserver
+import app.permission.PermissionRequestAction
+import app.permission.PermissionResultCallback
+import app.permission.SettingsResultCallback
+import app.picker.YearMonthPickerRecomposer
+import app.screen.ScreenLocals
+import app.screen.ScreenSize
+import app.ui2.ScaffoldComposables
+import app.ui2.ScaffoldRecomposer
+import app.ui2.ScreenContent
+import app.ui2.ScreenStyle
+import app.watch.CardContent
+import app.watch.CardRecomposer
+import app.watchface.WatchFace
+import app.wechat.model.WXMessage
+import app.wechat.model.WatchDisplayMessage
+import app.wechat.model.WxTextParser
+import g1.K_2
+import h0.L_2
+import h0.M_2
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import r0.r_2
+import t0.y_2
+
+object AppUtils {
+
+    var configHolder: CameraProviderResult? = null
+    var sessionFlag = false
+    var fallbackAllowed = true
+    /** Messages at this level or above are logged without asking [Log.isLoggable]. */
+    var logLevel: Int = Log.DEBUG
+    var holder: l1.f_2? = null
+
+    fun truncateTag(tag: String): String {
+        // Up to API 25, Log.isLoggable throws IllegalArgumentException for tags longer than 23
+        // characters, so on those releases such tags are cut to their first 23. Newer releases get
+        // the tag unchanged.
+        return if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 &&
+            23 < tag.length) {
+            tag.substring(0, 23)
+        } else {
+            tag
+        }
+    }
+
+    fun isLoggable(messageLevel: Int, tag: String): Boolean {
+        // Messages below logLevel still print when the tag has been enabled for that level through
+        // the system's per-tag log property.
+        return logLevel <= messageLevel || Log.isLoggable(tag, messageLevel)
+    }
+
+    fun isDebugEnabled(tag: String): Boolean {
+        return isLoggable(Log.DEBUG, truncateTag(tag))
+    }
+
+    fun logDebug(tag: String, message: String) {
+        // Truncating once, before both the check and the Log call, keeps the two on the same tag.
+        val t = truncateTag(tag)
+        if (isLoggable(Log.DEBUG, t)) {
+            Log.d(t, message)
+        }
+    }
+
+    fun logDebugWithThrowable(tag: String, message: String, throwable: Throwable) {
+        val t = truncateTag(tag)
+        if (isLoggable(Log.DEBUG, t)) {
+            Log.d(t, message, throwable)
+        }
+    }
+
+    fun logWarning(tag: String, message: String) {
+        val t = truncateTag(tag)
+        if (isLoggable(Log.WARN, t)) {
+            Log.w(t, message)
+        }
+    }
+
+    fun logWarningWithThrowable(tag: String, message: String, throwable: Throwable) {
+        val t = truncateTag(tag)
+        if (isLoggable(Log.WARN, t)) {
+            Log.w(t, message, throwable)
+        }
+    }
+
+    fun logError(tag: String, message: String) {
+        val t = truncateTag(tag)
+        if (isLoggable(Log.ERROR, t)) {
+            Log.e(t, message)
+        }
+    }
+
+    fun logErrorWithThrowable(tag: String, message: String, throwable: Throwable) {
+        val t = truncateTag(tag)
+        if (isLoggable(Log.ERROR, t)) {
+            Log.e(t, message, throwable)
+        }
+    }
+
+    /**
+     * fallbackAllowed is shared by the whole process, so a single NoSuchMethodError below API 29
+     * turns this path off for every later root. On API 29 and up the call is made without a catch.
+     */
+    fun setLayoutSuppressed(root: ViewGroup, suppressed: Boolean) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            C3.C_2.b(root, suppressed)
+            return
+        }
+        if (fallbackAllowed) { // After any NoSuchMethodError, never attempt again!
+            try {
+                C3.C_2.b(root, suppressed)
+                return
+            } catch (e: NoSuchMethodError) {
+                fallbackAllowed = false
+            }
+        }
+    }
+
+    fun applyAlphaFactor(backgroundColor: Int, color: Int, alphaFactor: Float): Int {
+        // Only alpha is scaled, then rounded. Alpha 200 with alphaFactor 0.5 gives 100, and 255
+        // with 0.3 gives 77 (76.5 rounds up).
+        return q2.a_2.c(
+            q2.a_2.f(color, Math.round(Color.alpha(color) * alphaFactor)),
+            backgroundColor,
+        )
+    }
+
+    /**
+     * Multiplies p and q as GF(2) polynomials, where bit i is the coefficient of x^i, and reduces
+     * by modulus. Example: gfMultiply(2, 2, 0b111) is x·x mod x²+x+1 = x+1, so the result is 3.
+     */
+    fun gfMultiply(p: Int, q: Int, modulus: Int): Int {
+        var result = 0
+        var p2 = gfPolyRemainder(p, modulus)
+        var q2 = gfPolyRemainder(q, modulus)
+        // A factor that reduces to zero gives 0 without entering the loop.
+        if (q2 == 0) {
+            return result
+        }
+        // length is the bit just above modulus's degree. Once q2 reaches it, xoring with modulus
+        // removes that term and keeps q2 below length.
+        val length = 1 shl floorLog2(modulus)
+        while (p2 != 0) {
+            // Shift-and-add: each set bit of p2 xors in the current q2, which is q times x to the
+            // matching power.
+            if ((p2 and 0x1).toByte().toInt() == 1) {
+                result = result xor q2
+            }
+            p2 = p2 ushr 1
+            q2 = q2 shl 1
+            if (q2 >= length) {
+                q2 = q2 xor modulus
+            }
+        }
+        return result
+    }
+
+    fun lerp(a: Float, b: Float, f: Float): Float {
+        // For finite inputs, f = 0 returns a exactly and f = 1 returns b exactly; values of f
+        // outside 0..1 extrapolate.
+        return (b * f) + ((1.0f - f) * a)
+    }
+
+    fun lerpInt(a: Int, b: Int, t: Float): Int {
+        // The difference is rounded, not truncated, so lerpInt(10, 20, 0.25f) is 10 + round(2.5) =
+        // 13. A t outside 0..1 extrapolates.
+        return a + Math.round((b - a).toDouble() * t).toInt()
+    }
+
+    fun lerpFloat(a: Float, b: Float, t: Float): Float {
+        return (b * t) + ((1 - t) * a)
+    }
+
+    fun toSp(value: Double): Long {
+        // 4294967296 is 1 shl 32, so bit 32 is the only bit set above the value bits.
+        return packTextUnit(4294967296L, value.toFloat())
+    }
+
+    fun toSp(value: Int): Long {
+        return packTextUnit(4294967296L, value.toFloat())
+    }
+
+    /** Combines the unit type bits with the raw bits of [value]. */
+    fun packTextUnit(type: Long, value: Float): Long {
+        // The mask stops a negative float's sign-extended bits from overwriting the upper word.
+        // Example: toSp(13) packs 13f (0x41500000) with 1 shl 32 into 0x141500000.
+        return type or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+    }
+
+    fun checkArithmetic(value: Long) {
+        // Bits 32–39 carry the unit type. An all-zero type byte counts as unspecified, and this
+        // check exists to catch it.
+        if ((value and 0xff00000000L) == 0L) {
+            U1.i_2.a("Cannot perform operation for Unspecified type.")
+        }
+    }
+
+    fun checkArithmetic(a: Long, b: Long) {
+        // Both operands need a non-zero type byte before the check below runs on the pair of
+        // types.
+        if ((a and 0xff00000000L) == 0L || (0xff00000000L and b) == 0L) {
+            U1.i_2.a("Cannot perform operation for Unspecified type.")
+        }
+        if (!U1.p_2.a(U1.o_2.b(a), U1.o_2.b(b))) {
+            U1.i_2.a(
+                "Cannot perform operation for " + U1.p_2.b(U1.o_2.b(a)) + " and " +
+                    U1.p_2.b(U1.o_2.b(b))
+            )
+        }
+    }
+
+    fun distance(x0: Float, y0: Float, x1: Float, y1: Float): Float {
+        return Math.hypot((x1 - x0).toDouble(), (y1 - y0).toDouble()).toFloat()
+    }
+
+    /**
+     * Returns the largest distance from (x, y) to a corner of the width×height box. For example,
+     * (0, 0) in a 3×4 box gives 5, the diagonal to the bottom-right corner. On ties the later
+     * corner is picked, which has the same distance.
+     */
+    fun maxDistanceToCorner(x: Float, y: Float, width: Float, height: Float): Float {
+        var distance = distance(x, y, 0.0f, 0.0f)
+        val distanceTopRight = distance(x, y, width, 0.0f)
+        val distanceBottomRight = distance(x, y, width, height)
+        val distanceBottomLeft = distance(x, y, 0.0f, height)
+        if (distance > distanceTopRight &&
+            distance > distanceBottomRight &&
+            distance > distanceBottomLeft
+        ) {
+            return distance
+        }
+
+        distance = if (distanceTopRight > distanceBottomRight &&
+            distanceTopRight > distanceBottomLeft
+        ) {
+            distanceTopRight
+        } else if (distanceBottomRight > distanceBottomLeft) {
+            distanceBottomRight
+        } else {
+            distanceBottomLeft
+        }
+
+        return distance
+    }
+
+    /** Approximates the cube root of [p] from its bit pattern, refined by two Newton steps. */
+    fun cubeRootApprox(p: Float): Float {
+        val guess = java.lang.Float.intBitsToFloat(
+            ((java.lang.Float.floatToRawIntBits(p).toLong() and 0x1ffffffffL) / 3).toInt() + 709952852
+        )
+        // Each Newton step for x³ = p is x − (x − p/x²)/3, i.e. (2x + p/x²)/3.
+        val secondGuess = guess - (guess - p / (guess * guess)) * 0.33333334f
+        return secondGuess - (secondGuess - p / (secondGuess * secondGuess)) * 0.33333334f
+    }
+
+    fun resolveThemeColor(@AttrRes colorAttr: Int, view: View): Int {
+        val context = view.context
+        val resolvedAttr = a5.c_2.c(
+            view.context,
+            colorAttr,
+            view.javaClass.canonicalName,
+        )
+        val resourceId = resolvedAttr.resourceId
+        // A non-zero resourceId means the attribute points at a color resource, which getColor
+        // resolves against this context's theme. Otherwise data already holds the color value.
+        if (resourceId != 0) {
+            return context.getColor(resourceId)
+        }
+        return resolvedAttr.data
+    }
+
+    fun isColorLight(bgColor: Int): Boolean {
+        // The int 0 (fully transparent black) is reported as not light. Apart from that, alpha is
+        // ignored.
+        if (bgColor != 0) {
+            val cache = q2.a_2.a
+            var xyz: DoubleArray? = cache.get()
+            if (xyz == null) {
+                xyz = DoubleArray(3)
+                cache.set(xyz)
+            }
+            val red = Color.red(bgColor)
+            val green = Color.green(bgColor)
+            val blue = Color.blue(bgColor)
+            if (xyz.size != 3) {
+                throw IllegalArgumentException("outXyz must have a length of 3.")
+            }
+            // Each channel goes through the sRGB linearization, and xyz[1] is then relative
+            // luminance Y on a 0–100 scale. Example: 0xFF808080 has channels of 0.502, which
+            // linearize to 0.216, so Y ≈ 21.6 (dark); white gives Y = 100.
+            val sr = red / 255.0
+            val r = if (sr < 0.04045) sr / 12.92 else Math.pow((sr + 0.055) / 1.055, 2.4)
+            val sg = green / 255.0
+            val g = if (sg < 0.04045) sg / 12.92 else Math.pow((sg + 0.055) / 1.055, 2.4)
+            val sb = blue / 255.0
+            val b = if (sb < 0.04045) sb / 12.92 else Math.pow((sb + 0.055) / 1.055, 2.4)
+            xyz[0] = (0.1805 * b + (0.3576 * g + 0.4124 * r)) * 100.0
+            xyz[1] = (0.0722 * b + (0.7152 * g + 0.2126 * r)) * 100.0
+            val luminance = xyz[1]
+            xyz[2] = (b * 0.9505 + (g * 0.1192 + r * 0.0193)) * 100.0
+            // Light means Y strictly above 50, i.e. more than half of white's luminance.
+            if (luminance / 100.0 > 0.5) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /** Attempts to resolve a color attribute, falling back on the provided color. */
+    fun resolveColorOrDefault(
+        context: Context,
+        @AttrRes colorAttr: Int,
+        fallback: Int,
+    ): Int {
+        val value: TypedValue? = a5.c_2.a(context, colorAttr)
+        // A null TypedValue gives fallback. A non-zero resourceId is resolved through getColor,
+        // and a zero one uses data directly.
+        val colorRes = value?.resourceId?.let { resId ->
+            if (resId != 0) {
+                context.getColor(resId)
+            } else {
+                value.data
+            }
+        }
+        return colorRes ?: fallback
+    }
+
+    /**
+     * Returns true at the first char that is non-ASCII (code ≥ 128) or a letter. "12-34" and ""
+     * give false, and "12a" gives true.
+     */
+    fun hasNonAsciiOrLetter(text: String): Boolean {
+        for (i in 0 until text.length) {
+            val c = text[i]
+            if (c.code >= 128 || Character.isLetter(c)) {
+                return true
+            }
+        }
+
+        return false
+    }
+
+    suspend fun runWithState(dataStore: I2.h_2, transform: D9.d_2): Any? {
+        return dataStore.q(L2.i_2(transform, null))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun removeScopeValue(
+        map: L_2<Any?, Any?>,
+        key: Any?,
+        value: Any?
+    ): Boolean {
+        // A key holds either one bare value or an M_2 of values. The key is dropped as soon as its
+        // set becomes empty or its single value is removed.
+        val set = map.g(key)
+        if (set != null) {
+            when (set) {
+                is M_2<*> -> {
+                    val scopes = set as M_2<Any?>
+                    val wasRemoved = scopes.l(value)
+                    if (wasRemoved && scopes.g()) {
+                        map.j(key)
+                    }
+                    return wasRemoved
+                }
+                else -> {
+                    // Bare values here are matched with ==, not by identity.
+                    if (set == value) {
+                        map.j(key)
+                        return true
+                    }
+                    return false
+                }
+            }
+        }
+        return false
+    }
+
+    /** Walks every occupied slot of the map and drops [value] from it. */
+    @Suppress("UNCHECKED_CAST")
+    fun removeScopeFromAll(map: L_2<Any?, Any?>, value: Any?) {
+        val metadata = map.a
+        // The final metadata word is never scanned as a group of its own. A metadata array of size
+        // 1 gives lastIndex -1, and nothing is visited.
+        val lastIndex = metadata.size - 2
+        if (lastIndex >= 0) {
+            var slotIndex = 0
+            while (true) {
+                var slots = metadata[slotIndex]
+                // Each metadata word packs eight control bytes. This mask keeps bit 7 of every
+                // byte that has bit 7 set and bit 6 clear, and the group is skipped only when all
+                // eight bytes match that pattern.
+                val markers = slots.inv() shl 7 and slots and -0x7f7f7f7f7f7f7f80L
+                if (markers != -9187201950435737472L) {
+                    // This is 8 for every word before lastIndex and 7 for the word at lastIndex,
+                    // because (slotIndex - lastIndex).inv() ushr 31 is 1 only when the two are
+                    // equal.
+                    val baseIndex = 8 - ((slotIndex - lastIndex).inv() ushr 31)
+                    for (i in 0 until baseIndex) {
+                        // A control byte below 128 marks an occupied slot. The slot index is the
+                        // word index times 8 plus the byte position, so byte 3 of word 2 is slot
+                        // 19.
+                        if ((slots and 0xFFL) < 128L) {
+                            val index = (slotIndex shl 3) + i
+                            val dependent = map.b[index]
+                            val set = map.c[index]
+                            // A set drops value and its slot is removed only once the set is
+                            // empty. A bare value is removed only when it is the same instance
+                            // (===).
+                            val shouldRemove = when (set) {
+                                is M_2<*> -> {
+                                    val scopes = set as M_2<Any?>
+                                    scopes.l(value)
+                                    scopes.g()
+                                }
+                                else -> set === value
+                            }
+                            if (shouldRemove) {
+                                map.k(index)
+                            }
+                        }
+                        // slots is a local copy of the word, so map.k(index) cannot change the
+                        // bytes this loop still has to examine.
+                        slots = slots shr 8
+                    }
+                    // A group scanned with fewer than 8 bytes is the last one, so nothing follows
+                    // it.
+                    if (baseIndex != 8) return
+                }
+                if (slotIndex == lastIndex) return
+                slotIndex++
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun addScopeValue(map: L_2<Any?, Any?>, key: Any?, value: Any?) {
+        // A negative index marks a new key, and its bitwise inverse is the slot written below; for
+        // example, -5 writes slot 4.
+        val index = map.f(key)
+        val isNewKey = index < 0
+        val current = if (isNewKey) null else map.c[index]
+        // The first value is stored bare. A second distinct instance turns the entry into an M_2
+        // holding both values, and re-adding the same instance leaves the entry as it is.
+        val updated = when {
+            current != null -> when {
+                current is M_2<*> -> {
+                    (current as M_2<Any?>).a(value)
+                    current
+                }
+                current !== value -> M_2<Any?>(null).also {
+                    it.a(current)
+                    it.a(value)
+                }
+                else -> current
+            }
+            else -> value
+        }
+        if (isNewKey) {
+            val insertIndex = index.inv()
+            map.b[insertIndex] = key
+            map.c[insertIndex] = updated
+            return
+        }
+        map.c[index] = updated
+    }
+
+    /**
+     * Returns the index of the highest set bit: 1 → 0, 8 → 3, 0x11B → 8. Zero gives -1, and any
+     * negative number gives 31 because ushr shifts in zeros.
+     */
+    fun floorLog2(p: Int): Int {
+        var p = p
+        var o = -1
+        while (p != 0) {
+            o++
+            p = p ushr 1
+        }
+        // 0 can't be transformed
+        return o
+    }
+
+    /**
+     * Polynomial remainder over GF(2), found by repeatedly xoring modulus shifted to line up with
+     * result's top bit. Example: gfPolyRemainder(0b1000, 0b111) goes 8 → 6 → 1, i.e. x³ mod x²+x+1
+     * = 1.
+     */
+    fun gfPolyRemainder(p: Int, modulus: Int): Int {
+        // A zero modulus prints to stderr and yields 0 instead of throwing.
+        if (modulus == 0) {
+            System.err.println("Error: to be divided by 0")
+            return 0
+        }
+
+        var result = p
+        // Each step clears result's top bit, so the loop ends. A negative p has bit 31 as its top
+        // bit and is reduced like any other value.
+        while (floorLog2(result) >= floorLog2(modulus)) {
+            result = result xor (
+                modulus shl
+                        (floorLog2(result) - floorLog2(modulus))
+                )
+        }
+        return result
+    }
+
+    var dirtyFlag = false
+    var pendingFlag = false
+
+    /**
+     * An F2.a_2 is created on the first call for a view and stored as a view tag, so later calls
+     * return that same instance.
+     */
+    fun getOrCreateViewState(view: View): F2.a_2 {
+        var tag = view.getTag(2131362198) as F2.a_2?
+        if (tag == null) {
+            tag = F2.a_2()
+            view.setTag(2131362198, tag)
+        }
+        return tag
+    }
+
+    fun combineWithTimeout(list: List<*>, executor: L.i_2, scheduler: L.d_2): Z1.l_2 {
+        val futures = ArrayList<Any?>()
+        val iterator = list.iterator()
+        while (iterator.hasNext()) {
+            // Every list element must be an X_2, or the cast throws ClassCastException.
+            futures.add(M.k.d((iterator.next() as X_2).c()))
+        }
+        val combined = M.n_2(ArrayList(futures), false, K.n_2.B())
+        val timed = Z1.m_2.z(M.e_2(combined, scheduler, 5000L, 0))
+        return Z1.m_2.z(J.Y_2(timed, executor, list, 0))
+    }
+
+    fun toDisplayMessage(message: WXMessage): WatchDisplayMessage {
+        // content is trimmed before any type handling, so the checks below never see leading
+        // whitespace.
+        var text = message.content.trim()
+        val type = message.type
+        var fileName = ""
+        var isImage = false
+        var isVoice = false
+        var voiceSeconds = 0
+        when (type) {
+            1 -> {
+                // Drops a short "name:\n" prefix in front of plain text.
+                var separator = text.indexOf(":\n")
+                // Strips a "sender:\n" prefix only when the colon sits at index 1..49 and the text
+                // does not start with '<'. "abc:\nhi" becomes "hi", while text starting with ":\n"
+                // is kept whole.
+                if (separator > 0 && separator < 50 && !text.startsWith("<")) {
+                    separator += 2
+                    text = text.substring(separator)
+                }
+            }
+            3 -> {
+                Log.e("DEBUG-MSG-XML", message.toString())
+                text = "[\u56fe\u7247]"
+                isImage = true
+            }
+            34 -> {
+                val length = WxTextParser.extractGroup(text, WxTextParser.VOICE_LEN_REGEX).toIntOrNull()
+                if (length != null) {
+                    // Duration becomes whole seconds with a floor of 1: 2500 gives 2, and 300
+                    // gives 1. An unparsable length leaves 0, and the label is then shown without
+                    // a count.
+                    voiceSeconds = length / 1000
+                    if (voiceSeconds < 1) {
+                        voiceSeconds = 1
+                    }
+                }
+                text = if (voiceSeconds > 0) v.w_2.c(voiceSeconds, "[\u8bed\u97f3] ", "\"") else "[\u8bed\u97f3]"
+                isVoice = true
+            }
+            51 -> text = "[\u72b6\u6001\u540c\u6b65\u6d88\u606f]"
+            10000 -> text = WxTextParser.cleanSystemText(text)
+            10002 -> text = if (text.contains("\u64a4\u56de")) {
+                "\u5bf9\u65b9\u64a4\u56de\u4e86\u4e00\u6761\u6d88\u606f"
+            } else {
+                WxTextParser.cleanSystemText(text)
+            }
+            42 -> {
+                val nickname = WxTextParser.extractGroup(text, WxTextParser.NICKNAME_REGEX)
+                text = if (nickname.length > 0) "[\u540d\u7247] " + nickname else "[\u540d\u7247]"
+            }
+            43 -> text = "[\u89c6\u9891]"
+            47 -> text = "[\u52a8\u753b\u8868\u60c5]"
+            48 -> {
+                val label = WxTextParser.extractGroup(text, WxTextParser.LOCATION_LABEL_REGEX)
+                text = if (label.length > 0) "[\u4f4d\u7f6e] " + label else "[\u4f4d\u7f6e]"
+            }
+            49 -> {
+                // A missing or non-numeric app type counts as 0 and falls through to the generic
+                // branch.
+                val appType = WxTextParser.extractGroup(text, WxTextParser.APP_TYPE_REGEX).toIntOrNull() ?: 0
+                val title = WxTextParser.extractGroup(text, WxTextParser.TITLE_REGEX)
+                    .replace("<![CDATA[", "")
+                    .replace("]]>", "")
+                    .trim()
+                // CDATA markers are stripped from title above, before title is used in any label
+                // or as fileName.
+                if (appType == 6) {
+                    text = if (title.length > 0) "[\u6587\u4ef6] " + title else "[\u6587\u4ef6]"
+                    fileName = title
+                } else if (appType == 33 || appType == 36) {
+                    text = if (title.length > 0) "[\u5c0f\u7a0b\u5e8f] " + title else "[\u5c0f\u7a0b\u5e8f]"
+                } else {
+                    when (appType) {
+                        2000 -> {
+                            val amount = WxTextParser.extractAmount(text)
+                            text = if (amount.length > 0) {
+                                "[\u8f6c\u8d26] " + amount
+                            } else if (title.length > 0) {
+                                "[\u8f6c\u8d26] " + title
+                            } else {
+                                "[\u8f6c\u8d26]"
+                            }
+                        }
+                        2001, 2002 -> text = "[\u7ea2\u5305]"
+                        else -> if (!text.contains("wcpayinfo") && !text.contains("redpacket")) {
+                            text = if (title.length > 0) title else "[\u5e94\u7528\u6d88\u606f]"
+                        } else if (text.contains("fee_desc")) {
+                            val amount = WxTextParser.extractAmount(text)
+                            text = if (amount.length > 0) "[\u8f6c\u8d26] " + amount else "[\u7ea2\u5305/\u8f6c\u8d26]"
+                        } else {
+                            text = "[\u7ea2\u5305]"
+                        }
+                    }
+                }
+            }
+            else -> {
+                // Unlisted types prefer summary. Otherwise, non-empty text not starting with '<'
+                // is kept, and anything else becomes a label carrying the numeric type.
+                val summary = message.summary
+                if (summary.length > 0) {
+                    text = summary
+                } else if (!(text.length > 0 && !text.startsWith("<"))) {
+                    text = v.w_2.c(type, "[\u672a\u77e5\u6d88\u606f\u7c7b\u578b ", "]")
+                }
+            }
+        }
+        return WatchDisplayMessage(
+            message.localId,
+            message.createTime,
+            message.talker,
+            message.sender,
+            text,
+            type,
+            isImage,
+            isVoice,
+            voiceSeconds,
+            fileName,
+            message.sequence,
+            message.extra
+        )
+    }
+
+    suspend fun applyBitmapTransformations(
+        result: Q3.a_2,
+        request: Y3.h_2,
+        options: Y3.o_2,
+        eventListener: K3.h_2
+    ): Q3.a_2 {
+        val transformations = K3.q_2.d(request, Y3.i_2.a) as List<*>
+
+        // With no transformations, the result is returned untouched and no bitmap conversion
+        // happens.
+        if (transformations.isEmpty()) {
+            return result
+        }
+
+        // Only bitmaps, or images allowed to be converted, are transformed.
+        val image = result.a
+        val isBitmap = image is K3.a_2
+        // A non-bitmap image is passed through unchanged when the request flag read here is false.
+        if (!isBitmap && !(K3.q_2.d(request, Y3.i_2.d) as Boolean)) {
+            return result
+        }
+
+        var bitmap = run convert@{
+            if (isBitmap) {
+                val source = (image as K3.a_2).a
+                // A null bitmap config counts as ARGB_8888. A bitmap whose config is in c4.o_2.a
+                // is reused as is, and every other image takes the conversion path below.
+                val config = source.config ?: Bitmap.Config.ARGB_8888
+                if (config in c4.o_2.a) {
+                    return@convert source
+                }
+            }
+            val drawable = K3.q_2.b(image, options.a.resources)
+            val requestedConfig = K3.q_2.e(options, Y3.j_2.b) as Bitmap.Config
+            val allowInexactSize = options.d == Z3.e_2.INEXACT
+            a5.d_2.t(drawable, requestedConfig, options.b, options.c, allowInexactSize)
+        }
+
+        for (i in 0 until transformations.size) {
+            val transformation = transformations[i] as a4.a_2
+            val outputSize = options.b
+            bitmap = transformation.b() as Bitmap
+            // Checking for cancellation after each transformation makes a cancelled request throw
+            // CancellationException between steps instead of running the whole chain.
+            currentCoroutineContext().ensureActive()
+        }
+
+        // Only the image is replaced; the other three fields of result are carried over.
+        return Q3.a_2(K3.a_2(bitmap), result.b, result.c, result.d)
+    }
+
+    fun YearMonthPicker(
+        selectedYear: Int,
+        refDate: Date,
+        minDate: Calendar,
+        maxDate: Calendar,
+        monthsWithRecords: Set<String>,
+        onPrevYear: D9.a_2,
+        onNextYear: D9.a_2,
+        onMonthClick: (Int) -> Unit,
+        modifier: s_2,
+        composer: N0.o_2,
+        changed: Int,
+    ) {
+        composer.W(991282133)
+        val dirty = changed or (if (composer.e(selectedYear)) 4 else 2) or (if (composer.i(refDate)) 32 else 16) or
+            (if (composer.i(minDate)) 256 else 128) or (if (composer.i(maxDate)) 2048 else 1024) or
+            (if (composer.i(monthsWithRecords)) 16384 else 8192) or
+            (if (composer.i(onMonthClick)) 8388608 else 4194304) or 0x6000000
+        val resultModifier: s_2
+        if ((0x2492493 and dirty) == 38347922 && composer.y()) {
+            composer.O()
+            resultModifier = modifier
+        } else {
+            val base = Z0.p_2.b
+            val monthNames = D.e_2.K(composer).getStringArray(2130903040)
+            // Paging is bounded by year only; every month inside minDate's and maxDate's years is
+            // still shown.
+            val canGoPrev = selectedYear > minDate.get(Calendar.YEAR)
+            val canGoNext = selectedYear < maxDate.get(Calendar.YEAR)
+            composer.U(5004770)
+            val refChanged = composer.g(refDate)
+            var remembered = composer.I()
+            val empty = N0.k.a
+            // The Calendar built from refDate is recreated only when refDate changes, not on every
+            // recomposition.
+            if (refChanged || remembered === empty) {
+                val instance = Calendar.getInstance()
+                remembered = instance
+                instance.time = refDate
+                composer.f0(remembered)
+            }
+            val refCalendar = remembered as Calendar
+            composer.q(false)
+            val isRefYear = refCalendar.get(Calendar.YEAR) == selectedYear
+            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.n, composer, 48)
+            val columnHash = composer.P
+            val columnLocals = composer.m()
+            val columnModifier = Z0.a_2.c(composer, base)
+            val columnFactory = x1.j_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.l(columnFactory)
+            } else {
+                composer.i0()
+            }
+            N0.b_2.p(x1.j_2.g, composer, columnPolicy)
+            N0.b_2.p(x1.j_2.f, composer, columnLocals)
+            val columnSetHash = x1.j_2.j
+            if (composer.O || composer.I() != columnHash) {
+                a1.n_2.q(columnHash, composer, columnHash, columnSetHash)
+            }
+            N0.b_2.p(x1.j_2.d, composer, columnModifier)
+            val yearTitle = K.n_2.T(2131952287, arrayOf<Any?>(selectedYear), composer)
+            val previousLabel = K.n_2.S(2131952262, composer)
+            val nextLabel = K.n_2.S(2131952255, composer)
+            val headerModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, 0.0F, 16f, 7)
+            resultModifier = base
+            CalendarHeaders.YearHeader(
+                yearTitle, canGoPrev, canGoNext, previousLabel, nextLabel,
+                onPrevYear, onNextYear, headerModifier, composer, 14352384
+            )
+            composer.U(-1628188911)
+            // Four rows of three cells cover month indexes 0–11 (month = row * 3 + col), so
+            // monthNames must have at least 12 entries.
+            for (row in 0 until 4) {
+                val fillRow = androidx.compose.foundation.layout.d_2.e(resultModifier, 1.0F)
+                val cellPadding = 4f
+                val rowModifier = androidx.compose.foundation.layout.a_2.o(fillRow, 0.0F, cellPadding, 1)
+                val rowPolicy = r0.w0_2.a(r0.k.a, Z0.c_2.j, composer, 0)
+                val rowHash = composer.P
+                val rowLocals = composer.m()
+                val rowNodeModifier = Z0.a_2.c(composer, rowModifier)
+                val rowFactory = x1.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(rowFactory)
+                } else {
+                    composer.i0()
+                }
+                N0.b_2.p(x1.j_2.g, composer, rowPolicy)
+                N0.b_2.p(x1.j_2.f, composer, rowLocals)
+                val rowSetHash = x1.j_2.j
+                if (composer.O || composer.I() != rowHash) {
+                    a1.n_2.q(rowHash, composer, rowHash, rowSetHash)
+                }
+                N0.b_2.p(x1.j_2.d, composer, rowNodeModifier)
+                composer.U(-217029015)
+                for (col in 0 until 3) {
+                    val month = row * 3 + col
+                    // Locale.US keeps the digits ASCII, so keys match monthsWithRecords entries
+                    // written the same way. Year 5 with month index 0 gives "0005-01".
+                    val key = String.format(
+                        Locale.US,
+                        "%04d-%02d",
+                        selectedYear,
+                        month + 1
+                    )
+                    val hasRecords = monthsWithRecords.contains(key)
+                    // Only refDate's own month is highlighted, and only while refDate's year is
+                    // selected.
+                    val isCurrentMonth = isRefYear && refCalendar.get(Calendar.MONTH) == month
+                    if (!(1.0F > 0.0)) {
+                        s0.a_2.a("invalid weight; must be greater than zero")
+                    }
+                    val cellModifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.foundation.layout.d_2.f(LayoutWeightElement(true, 1.0F), 48f),
+                        cellPadding
+                    )
+                    val background = if (isCurrentMonth) {
+                        g1.t_2.b(K_2.d(4278248959L), 0.2F)
+                    } else {
+                        g1.t_2.j
+                    }
+                    val backgroundModifier = androidx.compose.foundation.a_2.b(cellModifier, background, z0.f_2.c(8f))
+                    composer.U(-1633490746)
+                    val clickChanged = ((dirty and 0x1c00000) == 8388608) or composer.e(month)
+                    var click = composer.I()
+                    if (clickChanged || click === empty) {
+                        click = MonthClickHandler(onMonthClick, month, 0)
+                        composer.f0(click)
+                    }
+                    val onClick = click as D9.a_2
+                    composer.q(false)
+                    val clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7)
+                    val boxPolicy = r_2.d(Z0.c_2.e, false)
+                    val boxHash = composer.P
+                    val boxLocals = composer.m()
+                    val boxNodeModifier = Z0.a_2.c(composer, clickableModifier)
+                    val boxFactory = x1.j_2.b
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(boxFactory)
+                    } else {
+                        composer.i0()
+                    }
+                    N0.b_2.p(x1.j_2.g, composer, boxPolicy)
+                    N0.b_2.p(x1.j_2.f, composer, boxLocals)
+                    val boxSetHash = x1.j_2.j
+                    if (composer.O || composer.I() != boxHash) {
+                        a1.n_2.q(boxHash, composer, boxHash, boxSetHash)
+                    }
+                    N0.b_2.p(x1.j_2.d, composer, boxNodeModifier)
+                    // The reference month uses the highlight color, months with records use full
+                    // color, and the rest use 40% alpha. Months that are neither current nor have
+                    // records also get a different font weight.
+                    val textColor = if (isCurrentMonth) {
+                        K_2.d(4278248959L)
+                    } else if (hasRecords) {
+                        g1.t_2.f
+                    } else {
+                        g1.t_2.b(g1.t_2.f, 0.4F)
+                    }
+                    val label = monthNames[month]
+                    val fontWeight = if (!isCurrentMonth && !hasRecords) M1.v_2.f else M1.v_2.i
+                    u2_2.b(
+                        label, null, textColor, toSp(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 3072, 0, 131026
+                    )
+                    composer.q(true)
+                }
+                composer.q(false)
+                composer.q(true)
+            }
+            composer.q(false)
+            composer.q(true)
+        }
+        val scope = composer.s()
+        if (scope != null) {
+            scope.d = YearMonthPickerRecomposer(
+                selectedYear, refDate, minDate, maxDate, monthsWithRecords,
+                onPrevYear, onNextYear, onMonthClick, resultModifier, changed
+            )
+        }
+    }
+
+    fun TopBarWithDebug(
+        title: String,
+        onBack: D9.a_2,
+        onDebugClick: D9.a_2,
+        composer: N0.o_2,
+        changed: Int,
+    ) {
+        composer.W(-1905034947)
+        if (((changed or (if (composer.g(title)) 4 else 2) or (if (composer.i(onBack)) 32 else 16) or
+                (if (composer.i(onDebugClick)) 256 else 128)) and 0x93) == 146 && composer.y()
+        ) {
+            composer.O()
+        } else {
+            val titleContent = V0.f_2.d(1081581313, TopBarTitle(title, 0), composer)
+            val navigationContent = V0.f_2.d(1445047811, BackButtonContent(6, onBack), composer)
+            val actionsContent = V0.f_2.d(295591212, TopBarActions(0, onDebugClick), composer)
+            J0.G_2.e(
+                titleContent, null, navigationContent, actionsContent, 0.0F, null,
+                B2_2.d(g1.t_2.b, 0L, composer, 30), composer, 3462, 178
+            )
+        }
+        val scope = composer.s()
+        if (scope != null) {
+            scope.d = TopBarRecomposer(title, onBack, onDebugClick, changed, 5)
+        }
+    }
+
+    fun wrapByteArray(byteArray: ByteArray): T9.a_2 {
+        return T9.a_2(byteArray)
+    }
+
+    fun createParagraph(
+        text: String,
+        style: I1.S_2,
+        constraints: Long,
+        density: U1.c_2,
+        fontFamilyResolver: M1.j_2,
+        maxLines: Int,
+        overflow: Int,
+    ): I1.a_2 {
+        return I1.a_2(Q1.d_2(text, style, emptyList(), emptyList(), fontFamilyResolver, density), maxLines, 1, constraints)
+    }
+
+    /** Parses at most 1000 parameters of [query]; names and values are not decoded. */
+    fun parseQueryParams(query: String): z_2 {
+        // An empty query returns W8.i_2.c without building anything.
+        if (query.lastIndex < 0) {
+            return W8.i_2.c
+        }
+
+        val builder: B_2 = U3.g_2.j()
+        var paramCount = 0
+        var curParamStart = 0
+        var iEqualSign = -1
+        var i = 0
+        val limit = query.lastIndex
+        if (i <= limit) {
+            do {
+                // Once 1000 '&'-terminated pairs have been read, the rest of the query, including
+                // the final segment, is ignored.
+                if (paramCount == 1000) break
+
+                when (query[i]) {
+                    '=' -> if (iEqualSign == -1) iEqualSign = i
+                    '&' -> {
+                        // Example: "a=1& c" yields a → "1", and c is added with an empty list.
+                        // Empty segments, as from "&&", add nothing.
+                        parseQueryPair(builder, query, curParamStart, iEqualSign, i)
+                        curParamStart = i + 1
+                        paramCount++
+                        iEqualSign = -1
+                    }
+                }
+                if (i == limit) break
+                i++
+            } while (true)
+        }
+
+        if (paramCount != 1000) {
+            parseQueryPair(builder, query, curParamStart, iEqualSign, query.length)
+        }
+
+        return C_2(builder.b)
+    }
+
+    fun parseQueryPair(
+        builder: B_2,
+        query: String,
+        curParamStart: Int,
+        iEqualSign: Int,
+        curParamEnd: Int
+    ) {
+        if (iEqualSign == -1) {
+            val s = trimStart(curParamStart, curParamEnd, query)
+            val e = trimEnd(s, curParamEnd, query)
+            // A segment whose trimmed name is empty, such as "=5" or "  ", is dropped.
+            if (e > s) {
+                builder.i(
+                    query.substring(s, e),
+                    emptyList<String>(),
+                )
+            }
+        } else {
+            val s = trimStart(curParamStart, iEqualSign, query)
+            val e = trimEnd(s, iEqualSign, query)
+            if (e > s) {
+                val name = query.substring(s, e)
+                val vs = trimStart(iEqualSign + 1, curParamEnd, query)
+                // The value is trimmed too, so "a = 1 " gives a → "1", and "a=" gives an empty
+                // value.
+                val value = query.substring(vs, trimEnd(vs, curParamEnd, query))
+                builder.c(name, value)
+            }
+        }
+    }
+
+    fun trimStart(s: Int, e: Int, chars: String): Int {
+        var i = s
+        while (i < e && chars[i].isWhitespace()) {
+            i++
+        }
+        return i
+    }
+
+    /**
+     * Never moves below s, so trimEnd after trimStart always gives s ≤ e, with equality when the
+     * range is all whitespace.
+     */
+    fun trimEnd(s: Int, e: Int, chars: String): Int {
+        var i = e
+        while (i > s && chars[i - 1].isWhitespace()) {
+            i--
+        }
+        return i
+    }
+
+    /**
+     * fraction is on a 0–255 scale and uses integer division: alpha 200 with fraction 128 gives
+     * 25600 / 255 = 100.
+     */
+    fun scaleAlpha(color: Int, fraction: Int): Int =
+        q2.a_2.f(color, fraction * Color.alpha(color) / 255) // color = (alpha << 24) | (red << 16) | (green << 8) | blue, 8位*8位
+
+    fun getStringResource(@StringRes id: Int, composer: N0.o_2): String {
+        composer.k(AndroidCompositionLocals_androidKt.a)
+        return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun rememberCameraPermission(onCheckResult: (Boolean) -> Unit, composer: N0.o_2): PermissionRequester {
+        composer.U(2071274616)
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        composer.U(1849434622)
+        // These three flags are remembered without keys, so they persist for the life of this call
+        // site. The first-check flag starts true; the dialog and requested flags start false.
+        var checkingValue = composer.I()
+        val empty = N0.k.a
+        if (checkingValue === empty) {
+            checkingValue = N0.b_2.l(true)
+            composer.f0(checkingValue)
+        }
+        val firstCheck = checkingValue as d0_2<Boolean>
+        var dialogValue = B6.j_2.h(1849434622, composer, false)
+        if (dialogValue === empty) {
+            dialogValue = N0.b_2.l(false)
+            composer.f0(dialogValue)
+        }
+        val showDialog = dialogValue as d0_2<Boolean>
+        var requestedValue = B6.j_2.h(1849434622, composer, false)
+        if (requestedValue === empty) {
+            requestedValue = N0.b_2.l(false)
+            composer.f0(requestedValue)
+        }
+        val requested = requestedValue as d0_2<Boolean>
+        composer.q(false)
+        var scopeValue = composer.I()
+        if (scopeValue === empty) {
+            scopeValue = J_2.j(composer)
+            composer.f0(scopeValue)
+        }
+        val coroutineScope = scopeValue as CoroutineScope
+        composer.U(-1633490746)
+        val callbackChanged = composer.g(onCheckResult)
+        var resultValue = composer.I()
+        if (callbackChanged || resultValue === empty) {
+            resultValue = PermissionResultCallback(onCheckResult, requested, 1)
+            composer.f0(resultValue)
+        }
+        val onPermissionResult = resultValue as (Boolean) -> Unit
+        composer.q(false)
+        val permissionState = Z3.d_2.j0("android.permission.CAMERA", onPermissionResult, composer, 6)
+        val contract = g.l_2()
+        composer.U(-1633490746)
+        val launcherChanged = composer.g(onCheckResult) or composer.g(permissionState)
+        var settingsValue = composer.I()
+        if (launcherChanged || settingsValue === empty) {
+            settingsValue = SettingsResultCallback(onCheckResult, permissionState, 0)
+            composer.f0(settingsValue)
+        }
+        val onSettingsResult = settingsValue as Function1<Any?, Unit>
+        composer.q(false)
+        val settingsLauncher = a3.c_2.W(contract, onSettingsResult, composer, 0)
+        composer.U(-1746271574)
+        val contextChanged = composer.i(context)
+        var effectValue = composer.I()
+        // The check effect is recreated only when context changes. The lifecycle observer below
+        // follows the same rule.
+        if (contextChanged || effectValue === empty) {
+            effectValue = PermissionCheckEffect(firstCheck, context, null)
+            composer.f0(effectValue)
+        }
+        val checkEffect = effectValue as D9.d_2
+        composer.q(false)
+        J_2.e(checkEffect, composer, Unit)
+        val checking = firstCheck.value
+        composer.U(-1746271574)
+        val contextChangedAgain = composer.i(context)
+        var observerValue = composer.I()
+        if (contextChangedAgain || observerValue === empty) {
+            observerValue = PermissionLifecycleObserver(context, firstCheck, 2)
+            composer.f0(observerValue)
+        }
+        val observer = observerValue as Function1<Any?, Any?>
+        composer.q(false)
+        J_2.c(checking, observer, composer)
+        composer.U(1925093742)
+        // The dialog is composed only while showDialog is true.
+        if (showDialog.value) {
+            composer.U(5004770)
+            var dismissValue = composer.I()
+            if (dismissValue === empty) {
+                dismissValue = StateToggleAction(5, showDialog)
+                composer.f0(dismissValue)
+            }
+            val onDismiss = dismissValue as D9.a_2
+            composer.q(false)
+            val confirmButton = V0.f_2.d(
+                1041279749,
+                PermissionConfirmButton(
+                    0, firstCheck, showDialog, requested, context, settingsLauncher,
+                    onCheckResult, coroutineScope, permissionState
+                ),
+                composer
+            )
+            val dismissButton = V0.f_2.d(-1356708089, PermissionDismissButton(2, showDialog), composer)
+            x1_2.a(
+                onDismiss, confirmButton, null, dismissButton, PermissionComposables.dialogTitle,
+                PermissionComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598
+            )
+        }
+        composer.q(false)
+        composer.U(-1224400529)
+        // The request action is rebuilt when the permission state or the callback changes, so the
+        // returned PermissionRequester wraps the current ones.
+        val requestChanged = composer.g(permissionState) or composer.g(onCheckResult)
+        var requestValue = composer.I()
+        if (requestChanged || requestValue === empty) {
+            val action = PermissionRequestAction(firstCheck, permissionState, onCheckResult, requested, showDialog, 0)
+            composer.f0(action)
+            requestValue = action
+        }
+        val onRequest = requestValue as D9.a_2
+        composer.q(false)
+        val requester = PermissionRequester(onRequest)
+        composer.q(false)
+        return requester
+    }
+
+    fun rememberScrollController(
+        lazyListState: y_2,
+        onScroll: D9.d_2,
+        composer: N0.o_2,
+        defaults: Int,
+    ): B8.b_2 {
+        composer.V(-1015087902)
+        var handler = onScroll
+        // Bit 2 of defaults means onScroll was not passed, and B8.d_2.b takes its place.
+        if ((defaults and 2) != 0) {
+            handler = B8.d_2.b
+        }
+        composer.V(511388516)
+        val changed = composer.g(lazyListState) or composer.g(handler)
+        var remembered = composer.I()
+        // A new controller is made whenever lazyListState or the handler changes, so an onScroll
+        // passed as a fresh lambda on each recomposition rebuilds it each time.
+        if (changed || remembered === N0.k.a) {
+            remembered = B8.b_2(lazyListState, handler)
+            composer.f0(remembered)
+        }
+        composer.q(false)
+        val controller = remembered as B8.b_2
+        composer.q(false)
+        return controller
+    }
+
+    fun EmptyStateContent(onClick: D9.a_2, composer: N0.o_2, changed: Int) {
+        composer.W(-610452820)
+        val dirty = changed or (if (composer.i(onClick)) 4 else 2)
+        if ((dirty and 3) == 2 && composer.y()) {
+            composer.O()
+        } else {
+            val base = Z0.p_2.b
+            val rootModifier = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.d(base, 1.0F),
+                K_2.d(3841982464L),
+                K_2.a
+            )
+            val center = Z0.c_2.e
+            val rootPolicy = r_2.d(center, false)
+            val rootHash = composer.P
+            val rootLocals = composer.m()
+            val rootNodeModifier = Z0.a_2.c(composer, rootModifier)
+            val nodeFactory = x1.j_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.i0()
+            }
+            val setPolicy = x1.j_2.g
+            N0.b_2.p(setPolicy, composer, rootPolicy)
+            val setLocals = x1.j_2.f
+            N0.b_2.p(setLocals, composer, rootLocals)
+            val setHash = x1.j_2.j
+            if (composer.O || composer.I() != rootHash) {
+                a1.n_2.q(rootHash, composer, rootHash, setHash)
+            }
+            val setModifier = x1.j_2.d
+            N0.b_2.p(setModifier, composer, rootNodeModifier)
+            val columnModifier = androidx.compose.foundation.layout.d_2.e(
+                androidx.compose.foundation.layout.a_2.o(base, 40f, 0.0F, 2),
+                1.0F
+            )
+            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.n, composer, 48)
+            val columnHash = composer.P
+            val columnLocals = composer.m()
+            val columnNodeModifier = Z0.a_2.c(composer, columnModifier)
+            composer.Y()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.i0()
+            }
+            N0.b_2.p(setPolicy, composer, columnPolicy)
+            N0.b_2.p(setLocals, composer, columnLocals)
+            if (composer.O || composer.I() != columnHash) {
+                a1.n_2.q(columnHash, composer, columnHash, setHash)
+            }
+            N0.b_2.p(setModifier, composer, columnNodeModifier)
+            // Three concentric circles of 120, 80 and 48, filled with the content color at 10%,
+            // 15% and full alpha.
+            val outerSize = androidx.compose.foundation.layout.d_2.m(base, 120f)
+            val contentColor = g1.t_2.f
+            val outerColor = g1.t_2.b(contentColor, 0.1F)
+            val roundShape = z0.f_2.a
+            val outerModifier = androidx.compose.foundation.a_2.b(outerSize, outerColor, roundShape)
+            val outerPolicy = r_2.d(center, false)
+            val outerHash = composer.P
+            val outerLocals = composer.m()
+            val outerNodeModifier = Z0.a_2.c(composer, outerModifier)
+            composer.Y()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.i0()
+            }
+            N0.b_2.p(setPolicy, composer, outerPolicy)
+            N0.b_2.p(setLocals, composer, outerLocals)
+            if (composer.O || composer.I() != outerHash) {
+                a1.n_2.q(outerHash, composer, outerHash, setHash)
+            }
+            N0.b_2.p(setModifier, composer, outerNodeModifier)
+            val innerModifier = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.m(base, 80f),
+                g1.t_2.b(contentColor, 0.15F),
+                roundShape
+            )
+            val innerPolicy = r_2.d(center, false)
+            val innerHash = composer.P
+            val innerLocals = composer.m()
+            val innerNodeModifier = Z0.a_2.c(composer, innerModifier)
+            composer.Y()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.i0()
+            }
+            N0.b_2.p(setPolicy, composer, innerPolicy)
+            N0.b_2.p(setLocals, composer, innerLocals)
+            if (composer.O || composer.I() != innerHash) {
+                a1.n_2.q(innerHash, composer, innerHash, setHash)
+            }
+            N0.b_2.p(setModifier, composer, innerNodeModifier)
+            val dotSize = 48f
+            r_2.a(
+                androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.m(base, dotSize),
+                    contentColor,
+                    roundShape
+                ),
+                composer,
+                0
+            )
+            composer.q(true)
+            composer.q(true)
+            r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 32f))
+            u2_2.b(
+                K.n_2.S(2131951836, composer), null, contentColor, toSp(24), M1.v_2.g, null, 0L, T1.k(3), 0L,
+                0, false, 0, 0, null, null, composer, 200064, 0, 130514
+            )
+            r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 8f))
+            val subtitle = K.n_2.S(2131951835, composer)
+            val subtitleSize = toSp(14)
+            val normalWeight = M1.v_2.f
+            u2_2.b(
+                subtitle, null, g1.t_2.b(contentColor, 0.6F), subtitleSize, normalWeight, null, 0L, T1.k(3), 0L,
+                0, false, 0, 0, null, null, composer, 200064, 0, 130514
+            )
+            r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, dotSize))
+            val buttonModifier = androidx.compose.foundation.layout.d_2.f(
+                androidx.compose.foundation.layout.d_2.e(base, 1.0F),
+                52f
+            )
+            val buttonShape = z0.f_2.c(26f)
+            val buttonColors = b0_2.a(contentColor, g1.t_2.b, 0L, composer, 12)
+            x1_2.d(
+                onClick, buttonModifier, false, buttonShape, buttonColors, null, null,
+                EmptyStateComposables.buttonContent, composer, 0x30000030 or (dirty and 0xe), 484
+            )
+            composer.q(true)
+            composer.q(true)
+        }
+        val scope = composer.s()
+        if (scope != null) {
+            scope.d = EmptyStateRecomposer(changed, 1, onClick)
+        }
+    }
+
+    fun SimpleLayout(modifier: s_2, content: V0.e_2, composer: N0.o_2, changed: Int) {
+        composer.W(-2105228848)
+        val dirty = (if (composer.g(modifier)) 4 else 2) or changed
+        if (composer.L(dirty and 1, (dirty and 0x13) != 18)) {
+            val policy = E0.K_2.a
+            val hash = composer.P
+            val locals = composer.m()
+            val nodeModifier = Z0.a_2.c(composer, modifier)
+            val nodeFactory = x1.j_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.i0()
+            }
+            N0.b_2.p(x1.j_2.g, composer, policy)
+            N0.b_2.p(x1.j_2.f, composer, locals)
+            val setHash = x1.j_2.j
+            if (composer.O || composer.I() != hash) {
+                a1.n_2.q(hash, composer, hash, setHash)
+            }
+            N0.b_2.p(x1.j_2.d, composer, nodeModifier)
+            content.invoke(composer, 6)
+            composer.q(true)
+        } else {
+            composer.O()
+        }
+        val scope = composer.s()
+        if (scope != null) {
+            scope.d = E0.L_2(modifier, content, changed, 0)
+        }
+    }
+
+    fun ScreenCard(watchFace: WatchFace, composer: N0.o_2, changed: Int) {
+        composer.W(-969988190)
+        if ((((if (composer.i(watchFace)) 4 else 2) or changed) and 3) == 2 && composer.y()) {
+            composer.O()
+        } else {
+            val screenSize = composer.k(ScreenLocals.LocalScreenSize) as ScreenSize
+            // Sizes follow the shorter screen side. With 400, the size is 0.9 × 400 = 360 and the
+            // corner radius is 0.0826 × 400 ≈ 33.
+            val min = Math.min(screenSize.height, screenSize.width)
+            val cornerRadius = 0.0826F * min
+            val cardModifier = androidx.compose.foundation.layout.d_2.q(Z0.p_2.b, min * 0.9F)
+            val shape = z0.f_2.c(cornerRadius)
+            val border = ScreenStyle.cardBorder
+            e2_2.a(
+                cardModifier, shape, g1.t_2.b(ScreenStyle.cardColor, 0.85F), 0L, 0.0F, 0.0F, border,
+                V0.f_2.d(-1633908163, CardContent(cornerRadius, watchFace), composer), composer, 12582912, 56
+            )
+        }
+        val scope = composer.s()
+        if (scope != null) {
+            scope.d = CardRecomposer(watchFace, changed, 3)
+        }
+    }
+
+    fun setBooleanState(state: d0_2<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    fun SecondaryIconButton(onClick: D9.a_2, modifier: s_2, composer: N0.o_2, changed: Int) {
+        composer.W(-741374946)
+        val dirty = (if (composer.i(onClick)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16)
+        if ((dirty and 0x13) == 18 && composer.y()) {
+            composer.O()
+        } else {
+            val buttonModifier = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.m(modifier, 40f),
+                g1.t_2.b(g1.t_2.f, 0.85F),
+                z0.f_2.a
+            )
+            x1_2.j(
+                onClick, buttonModifier, false, null, ComponentComposables.lightButtonIcon, composer,
+                (dirty and 0xe) or 0x30000, 28
+            )
+        }
+        val scope = composer.s()
+        if (scope != null) {
+            scope.d = IconButtonRecomposer(onClick, modifier, changed, 1)
+        }
+    }
+
+    fun ActionIconButton(onClick: D9.a_2, modifier: s_2, composer: N0.o_2, changed: Int) {
+        composer.W(1977823317)
+        if ((((if (composer.g(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.y()) {
+            composer.O()
+        } else {
+            val buttonModifier = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.m(modifier, 40f),
+                g1.t_2.b(g1.t_2.b, 0.6F),
+                z0.f_2.a
+            )
+            x1_2.j(onClick, buttonModifier, false, null, ComponentComposables.darkButtonIcon, composer, 196614, 28)
+        }
+        val scope = composer.s()
+        if (scope != null) {
+            scope.d = IconButtonRecomposer(onClick, modifier, changed, 0)
+        }
+    }
+
+    fun ListPageScaffold(
+        title: String,
+        onBack: D9.a_2,
+        topContent: V0.e_2?,
+        dialogState: d0_2<Boolean>,
+        listContent: Function1<Any?, Unit>,
+        bottomContent: V0.e_2?,
+        composer: N0.o_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.W(1285756651)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.g(title)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.i(onBack)) 32 else 16)
+        }
+        // Bit 4 of defaults means topContent was omitted. It is then marked static in dirty and
+        // replaced by the default top content before use.
+        val topIsDefault = (defaults and 4) != 0
+        var top = topContent
+        if (topIsDefault) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.i(topContent)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.g(dialogState)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.i(listContent)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.i(bottomContent)) 131072 else 65536)
+        }
+        if ((0x12493 and dirty) == 74898 && composer.y()) {
+            composer.O()
+        } else {
+            if (topIsDefault) {
+                top = ScaffoldComposables.defaultTopContent
+            }
+            val showDialog = dialogState.value
+            composer.U(5004770)
+            // The dismiss action is rebuilt only when dialogState's bits in dirty show a change.
+            val dialogChanged = (dirty and 0x1c00) == 2048
+            var dismissValue = composer.I()
+            if (dialogChanged || dismissValue === N0.k.a) {
+                dismissValue = DialogDismissAction(15, dialogState)
+                composer.f0(dismissValue)
+            }
+            val onDismiss = dismissValue as D9.a_2
+            composer.q(false)
+            a5.d_2.b(showDialog, onDismiss, composer, 0, 0)
+            e2_2.a(
+                null, null, (composer.k(p0_2.a) as n0_2).n, 0L, 0.0F, 0.0F, null,
+                V0.f_2.d(475314054, ScreenContent(title, onBack, top, listContent, dialogState, bottomContent), composer),
+                composer, 12582912, 123
+            )
+        }
+        val scope = composer.s()
+        if (scope != null) {
+            scope.d = ScaffoldRecomposer(title, onBack, top, dialogState, listContent, bottomContent, changed, defaults)
+        }
+    }
+}

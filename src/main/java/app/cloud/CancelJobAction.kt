@@ -1,0 +1,15 @@
+package app.cloud
+
+import app.net.http.HttpResponse
+import kotlinx.coroutines.cancel
+
+private class CancelJobAction(
+    private val httpResponse: HttpResponse,
+) : () -> Unit {
+    /**
+     * Wraps cancelling the response as a plain () -> Unit callback.
+     */
+    override operator fun invoke() {
+        httpResponse.cancel()
+    }
+}

@@ -1,0 +1,7 @@
+package app.cloud;
+
+/**
+ * Event that carries no payload, unlike IntValue and BytesValue.
+ */
+public final class EmptyValue extends BluetoothEvent {
+}

@@ -1,0 +1,10 @@
+package app.cloud
+
+import kotlinx.serialization.Required
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class IgnoreDataResult(
+    @Required val code: Int = 0,
+    val msg: String? = null
+)

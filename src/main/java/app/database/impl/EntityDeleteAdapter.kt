@@ -1,0 +1,37 @@
+package app.database.impl
+
+import androidx.room.d_2
+import com.oblarel.foundation.database.entity.Device
+import com.oblarel.foundation.database.entity.User
+import storage.DbStatement
+
+// Kind 0 deletes Device rows, any other kind User rows.
+class EntityDeleteAdapter(
+    private val kind: Int
+) : d_2<Any>() {
+
+    /**
+     * The kind must match the entity. Kind 0 given a User, or any other kind given a Device, fails
+     * the cast with ClassCastException.
+     */
+    override fun a(statement: DbStatement, entity: Any) {
+        when (kind) {
+            0 -> {
+                val _entity = entity as Device
+                statement.bindText(1, _entity.sn)
+            }
+            else -> {
+                val _entity = entity as User
+                statement.bindText(1, _entity.account)
+            }
+        }
+    }
+
+    /**
+     * Deletes by key only, so a key with no row deletes nothing.
+     */
+    override fun b(): String = when (kind) {
+        0 -> "DELETE FROM `Device` WHERE `sn` = ?"
+        else -> "DELETE FROM `User` WHERE `account` = ?"
+    }
+}

@@ -1,0 +1,148 @@
+package app.database.schema
+
+import app.text.StringUtils
+import app.repeatui.RepeatWebViewClient
+import android.webkit.WebView
+import com.oblarel.sport.db.SportSessionEntity
+import app.sleep.HashUtils
+import viewmodel.BundleUtils
+
+// Shared function object; kind selects the query, the string merge or the WebView factory.
+class SportSessionQuery(
+    val deviceSn: String,
+    val kind: Int,
+) : (Any?) -> Any? {
+
+    /**
+     * What p1 must be depends on kind. Kind 0 and kind 1 need a v3.DbConnection, kind 2 needs a
+     * String, and any other kind needs an android Context. A wrong type throws ClassCastException.
+     */
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            1 -> {
+                val _connection = p1 as v3.DbConnection
+                // Only detail_synced = 0 counts as pending. Rows are returned oldest first by
+                // start_ts, and an empty list means nothing is pending.
+                val _sql = "SELECT session_id FROM sport_sessions WHERE device_sn = ? AND detail_synced = 0 ORDER BY start_ts ASC"
+                val _stmt = _connection.prepare(_sql)
+                try {
+                    var _argIndex = 1
+                    _stmt.bindText(_argIndex, deviceSn)
+                    val _result = mutableListOf<Long>()
+                    while (_stmt.step()) {
+                        val _item: Long
+                        // session_id is the only selected column, so index 0 is read directly
+                        // without a name lookup.
+                        _item = _stmt.getLong(0)
+                        _result.add(_item)
+                    }
+                    _result
+                } finally {
+                    _stmt.close()
+                }
+            }
+            0 -> {
+                val _connection = p1 as v3.DbConnection
+                // All sessions for the device are returned, newest first by start_ts. An unknown
+                // device gives an empty list.
+                val _sql = "SELECT * FROM sport_sessions WHERE device_sn = ? ORDER BY start_ts DESC"
+                val _stmt = _connection.prepare(_sql)
+                try {
+                    var _argIndex = 1
+                    _stmt.bindText(_argIndex, deviceSn)
+                    val _columnIndexOfDeviceSN = BundleUtils.columnIndex(_stmt, "device_sn")
+                    val _columnIndexOfSessionId = BundleUtils.columnIndex(_stmt, "session_id")
+                    val _columnIndexOfSportType = BundleUtils.columnIndex(_stmt, "sport_type")
+                    val _columnIndexOfStartTs = BundleUtils.columnIndex(_stmt, "start_ts")
+                    val _columnIndexOfEndTs = BundleUtils.columnIndex(_stmt, "end_ts")
+                    val _columnIndexOfElapsedSec = BundleUtils.columnIndex(_stmt, "elapsed_sec")
+                    val _columnIndexOfDistanceM = BundleUtils.columnIndex(_stmt, "distance_m")
+                    val _columnIndexOfCalorieX10 = BundleUtils.columnIndex(_stmt, "calorie_x10")
+                    val _columnIndexOfAvgHeartRate = BundleUtils.columnIndex(_stmt, "avg_heart_rate")
+                    val _columnIndexOfMaxHeartRate = BundleUtils.columnIndex(_stmt, "max_heart_rate")
+                    val _columnIndexOfSteps = BundleUtils.columnIndex(_stmt, "steps")
+                    val _columnIndexOfAvgPaceSecPerKm = BundleUtils.columnIndex(_stmt, "avg_pace_sec_per_km")
+                    val _columnIndexOfGpsPointCount = BundleUtils.columnIndex(_stmt, "gps_point_count")
+                    val _columnIndexOfState = BundleUtils.columnIndex(_stmt, "state")
+                    val _columnIndexOfDetailSynced = BundleUtils.columnIndex(_stmt, "detail_synced")
+                    val _columnIndexOfLocation = BundleUtils.columnIndex(_stmt, "location")
+                    val _columnIndexOfUpdatedAt = BundleUtils.columnIndex(_stmt, "updated_at")
+                    val _result = mutableListOf<SportSessionEntity>()
+                    while (_stmt.step()) {
+                        val _item: SportSessionEntity
+                        val _tmpDeviceSN: String
+                        _tmpDeviceSN = _stmt.getText(_columnIndexOfDeviceSN)
+                        val _tmpSessionId: Long
+                        _tmpSessionId = _stmt.getLong(_columnIndexOfSessionId)
+                        val _tmpSportType: Int
+                        _tmpSportType = _stmt.getLong(_columnIndexOfSportType).toInt()
+                        val _tmpStartTs: Long
+                        _tmpStartTs = _stmt.getLong(_columnIndexOfStartTs)
+                        val _tmpEndTs: Long
+                        _tmpEndTs = _stmt.getLong(_columnIndexOfEndTs)
+                        val _tmpElapsedSec: Long
+                        _tmpElapsedSec = _stmt.getLong(_columnIndexOfElapsedSec)
+                        val _tmpDistanceM: Long
+                        _tmpDistanceM = _stmt.getLong(_columnIndexOfDistanceM)
+                        val _tmpCalorieX10: Int
+                        _tmpCalorieX10 = _stmt.getLong(_columnIndexOfCalorieX10).toInt()
+                        val _tmpAvgHeartRate: Int
+                        _tmpAvgHeartRate = _stmt.getLong(_columnIndexOfAvgHeartRate).toInt()
+                        val _tmpMaxHeartRate: Int
+                        _tmpMaxHeartRate = _stmt.getLong(_columnIndexOfMaxHeartRate).toInt()
+                        val _tmpSteps: Long
+                        _tmpSteps = _stmt.getLong(_columnIndexOfSteps)
+                        val _tmpAvgPaceSecPerKm: Int
+                        _tmpAvgPaceSecPerKm = _stmt.getLong(_columnIndexOfAvgPaceSecPerKm).toInt()
+                        val _tmpGpsPointCount: Int
+                        _tmpGpsPointCount = _stmt.getLong(_columnIndexOfGpsPointCount).toInt()
+                        val _tmpState: Int
+                        _tmpState = _stmt.getLong(_columnIndexOfState).toInt()
+                        val _tmpDetailSynced: Int
+                        _tmpDetailSynced = _stmt.getLong(_columnIndexOfDetailSynced).toInt()
+                        val _tmpLocation: String
+                        _tmpLocation = _stmt.getText(_columnIndexOfLocation)
+                        val _tmpUpdatedAt: Long
+                        _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt)
+                        _item = SportSessionEntity(_tmpDeviceSN,_tmpSessionId,_tmpSportType,_tmpStartTs,_tmpEndTs,_tmpElapsedSec,_tmpDistanceM,_tmpCalorieX10,_tmpAvgHeartRate,_tmpMaxHeartRate,_tmpSteps,_tmpAvgPaceSecPerKm,_tmpGpsPointCount,_tmpState,_tmpDetailSynced,_tmpLocation,_tmpUpdatedAt)
+                        _result.add(_item)
+                    }
+                    _result
+                } finally {
+                    _stmt.close()
+                }
+            }
+            2 -> {
+                val _connection = p1 as String
+                // When p1 is blank, the longer of p1 and deviceSn is returned, with ties going to
+                // p1. For example, p1 "  " (2 chars) against deviceSn "AB12" returns "AB12".
+                if (StringUtils.isBlank(_connection)) {
+                    if (_connection.length >= deviceSn.length) {
+                        _connection
+                    } else {
+                        deviceSn
+                    }
+                } else {
+                    // When p1 is not blank, both strings go to HashUtils.hash with deviceSn as the
+                    // first argument. Swapping the arguments changes the call.
+                    HashUtils.hash(deviceSn, _connection)
+                }
+            }
+            else -> {
+                // Each call builds a new WebView. The client and settings are applied before
+                // loadUrl, so they are already in place for the first load.
+                val context = p1 as android.content.Context
+                RepeatWebViewClient().let { client ->
+                    WebView(context).apply {
+                        webViewClient = client
+                        settings.javaScriptEnabled = true
+                        settings.cacheMode = 2 // LOAD_NO_CACHE
+                        settings.domStorageEnabled = false
+                        // deviceSn is passed straight to loadUrl as the address.
+                        loadUrl(deviceSn)
+                    }
+                }
+            }
+        }
+    }
+}

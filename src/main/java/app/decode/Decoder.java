@@ -1,0 +1,10 @@
+package app.decode;
+
+import app.coroutines.Continuation;
+
+/**
+ * Implementations here return a fetch result directly, without suspending.
+ */
+public interface Decoder {
+    Object decode(Continuation continuation);
+}

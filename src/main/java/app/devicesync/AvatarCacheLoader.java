@@ -1,0 +1,74 @@
+package app.devicesync;
+
+import android.content.Context;
+
+import collections.ArrayUtils;
+import common.Helpers;
+
+import java.io.File;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Finds the cached avatar file and writes it, or null, into watchInfoState.
+ */
+public final class AvatarCacheLoader extends coroutineimpl.SuspendLambda implements functions.Function2 {
+    public final Context context;
+
+
+    public final WatchHomeViewModel state;
+
+    public AvatarCacheLoader(WatchHomeViewModel watchHomeViewModel, Context context, coroutine.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.state = watchHomeViewModel;
+        
+    }
+
+    @Override
+    public final coroutine.Continuation create(Object obj, coroutine.Continuation continuation) {
+        Context ctx = this.context;
+        var ls = new AvatarCacheLoader(this.state, ctx, continuation);
+        
+        return ls;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((AvatarCacheLoader)this.create((CoroutineScope)obj, (coroutine.Continuation)completion)).invokeSuspend( kotlinbase.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Helpers.throwOnFailure(obj);
+        // Stays null when the folder is missing, empty or unreadable, and that null is still
+        // written below.
+        File file_ = null;
+        try {
+            File path_ = new File(this.context.getCacheDir(), "avatar");
+            if (path_.exists()) {
+                // listFiles returns null when the path is no readable directory.
+                File[] fl_ = path_.listFiles();
+                // the first cached file, if any, is the avatar
+                if (fl_ != null) file_ = (File) ArrayUtils.getOrNull(0, fl_);
+            } else {
+                // Created up front so a later avatar write has a folder to land in.
+                path_.mkdirs();
+            }
+        }
+        catch (Exception ignored) {
+            // an unreadable cache leaves the avatar unset
+        }
+        var ls = state;
+        MutableStateFlow sf;
+        Object val;
+        // The compare-and-set is retried until no other writer changed the state between read and
+        // write, so concurrent updates are kept.
+        do {
+            sf = ls.watchInfoState;
+        } while (!sf.compareAndSet(val = sf.getValue(), WatchInfo.copy((WatchInfo) val, null, null, null,  null, file_, 15)));
+        return kotlinbase.Unit.INSTANCE ;
+    }
+}

@@ -1,0 +1,51 @@
+package app.devicesync;
+
+import runtime.MutableState;
+
+import com.oblarel.bluetooth.model.ConnectionState;
+
+import common.Helpers;
+
+import kotlinbase.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * When it runs, the view model refreshes its data if the given state reads CONNECTED.
+ */
+public final class ConnectionStateWatcher extends coroutineimpl.SuspendLambda implements functions.Function2 {
+    public final  MutableState connectionState;
+    public final  WatchHomeViewModel state_;
+
+    public ConnectionStateWatcher(WatchHomeViewModel watchHomeViewModel, MutableState state1, coroutine.Continuation continuation) {
+        super(2, continuation);
+        this.connectionState = state1;
+        this.state_ = watchHomeViewModel;
+    }
+
+    /**
+     * The scope argument is unused. The new instance keeps the same view model and state.
+     */
+    @Override
+    public final coroutine.Continuation create(Object obj, coroutine.Continuation continuation) {
+        return new ConnectionStateWatcher(this.state_, this.connectionState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((ConnectionStateWatcher)this.create((CoroutineScope)obj, (coroutine.Continuation)completion)).invokeSuspend(Unit.INSTANCE   );
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Helpers.throwOnFailure(obj);
+        // The state is read once. Any other value skips the refresh, and this lambda does not wait
+        // for a later change.
+        if ( ((ConnectionState)this.connectionState.getValue()) == ConnectionState.CONNECTED) {
+            var ls = this;
+            ls.state_.refreshData();
+        }
+        return Unit.INSTANCE  ;
+    }
+}

@@ -1,0 +1,63 @@
+package app.devicesync;
+
+import runtime.MutableState;
+
+import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity;
+
+import geometry.Offset;
+import kotlinbase.Unit;
+
+/**
+ * No-argument callback whose action picks what it does. With 0, it copies the Offset in state to
+ * pendingDialState. Any other value clears the Boolean state and then calls setCurrentMac.
+ */
+public final class StateActionCallback implements functions.Function0 {
+    public final MutableState state;
+    
+    public final int action; 
+
+    public final WatchHomeViewModel viewModel;
+	
+    public StateActionCallback(WatchHomeViewModel watchHomeViewModel, MutableState state1, int i) {
+	
+	this.action = i;
+     
+        
+        this.viewModel = watchHomeViewModel;
+	this.state = state1 ;
+       
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit rs = Unit.INSTANCE  ;
+        var wh = viewModel;
+        var si = this.state;
+        
+	switch (action) {
+            case 0:
+                 // The state must hold an Offset here, or the cast throws.
+                 long a_ = (( Offset) si.getValue()).packedValue;
+		 // The new Offset carries the same packed value.
+		 Offset ac_ = new Offset(a_);
+            
+                wh.pendingDialState.setValue(ac_);
+                return  rs;
+            
+            case 1:
+		int int_ = UserSettingActivity.defaultValue;
+                si.setValue(Boolean.FALSE);
+                    
+                    wh. setCurrentMac();
+                
+                return  rs;
+            default :
+		int pt_ = UserSettingActivity.defaultValue;
+                si.setValue(Boolean.FALSE);
+                    
+                    wh. setCurrentMac();
+                
+                return  rs;
+        }
+    }
+}

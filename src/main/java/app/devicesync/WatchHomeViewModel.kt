@@ -1,0 +1,233 @@
+package app.devicesync
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.oblarel.bluetooth.message.HealthcareToggleState
+import com.oblarel.bluetooth.message.LiftWristAwake
+import com.oblarel.bluetooth.message.UserParam
+import com.oblarel.foundation.database.entity.Device
+import app.aldarel.service.GpsEphemerisSync
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import location.LocationProvider
+import mapping.MappedFlow
+import app.repository.DeviceFileStore
+import app.repository.DeviceRepository
+import repository.DialTransferState
+import app.repository.NotifySettings
+import app.repository.SedentaryRepository
+import repository.UserRepository
+import app.repository.RenraRixRepository
+import app.repository.WeatherRepository
+import transforms.MergedTransform
+import app.wear.WearAssistantManager
+
+/**
+ * ViewModel holding the state and actions of the bound watch.
+ */
+class WatchHomeViewModel(
+    userRepo: UserRepository,
+    deviceRepository: DeviceRepository,
+    customDialRepo: DeviceFileStore,
+    weatherRepo: WeatherRepository,
+    msgNotifyRepo: NotifySettings,
+    renraRixRepo: RenraRixRepository,
+    sedentaryRemindRepo: SedentaryRepository,
+    mapService: LocationProvider,
+    ephemerisService: GpsEphemerisSync,
+) : ViewModel() {
+
+    private val userRepo = userRepo
+    private val deviceRepository = deviceRepository
+    private val weatherRepo = weatherRepo
+    private val msgNotifyRepo = msgNotifyRepo
+    private val renraRixRepo = renraRixRepo
+    private val sedentaryRemindRepo = sedentaryRemindRepo
+    private val mapService = mapService
+    private val ephemerisService = ephemerisService
+
+    val ephemerisData = ephemerisService.dataFlow
+    val ephemerisState = ephemerisService.stateFlow
+    val deviceInfo = userRepo.userFlow
+    /**
+     * transformLatest cancels the work for the previous user when a new one arrives. Eagerly
+     * starts collecting as soon as the ViewModel exists, and the value stays null until the first
+     * result.
+     */
+    val deviceState = deviceInfo.transformLatest(MergedTransform(null, this, 11))
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val connectionFlow = WearAssistantManager.Companion.instance.connectionState
+
+    val watchInfoState = MutableStateFlow<WatchInfo>(WatchInfo())
+    val watchInfo: StateFlow<WatchInfo> = watchInfoState.asStateFlow()
+
+    val forecastState = MappedFlow(WearAssistantManager.Companion.instance.heartRateFlow, 1)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    var userParam = UserParam()
+
+    var trackingJob: Job? = null
+
+    val healthcareEnabled = mutableStateOf(false)
+    val liftWristEnabled = mutableStateOf(false)
+    val distanceUnit = mutableStateOf(false)
+    val timeUnit = mutableStateOf(false)
+
+    // ── Custom dial state ──
+    val dialListState = customDialRepo.dialList
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    /**
+     * WhileSubscribed stops the upstream flow when the last collector leaves. DialTransferState(0)
+     * is the value seen before the first emission.
+     */
+    val dialPreviewState = customDialRepo.dialPreview
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), DialTransferState(0))
+
+    private val flagState = MutableStateFlow(false)
+    private val indexState = mutableIntStateOf(0)
+
+    val selectedDialState = MutableStateFlow<Any?>(null)
+    val selectedDial: StateFlow<Any?> = selectedDialState.asStateFlow()
+
+    val pendingDialState = mutableStateOf<Any?>(null)
+
+    /**
+     * The entries are in ascending order. The default in intervalState is the first entry.
+     */
+    val reminderIntervals = listOf(5, 10, 15, 20, 30, 45, 60, 255)
+
+    val intervalState = MutableStateFlow(5)
+    val interval: StateFlow<Int> = intervalState.asStateFlow()
+
+    /**
+     * combine emits only after both notify flows have emitted at least once. Until then the state
+     * reads false.
+     */
+    val notifyEnabledState = combine(
+        msgNotifyRepo.appNotifyFlow,
+        msgNotifyRepo.systemNotifyFlow,
+        NotifyStateCombiner(3, null, 0),
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
+    val msgNotifyState = msgNotifyRepo.enabledFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
+    val renraRixState = renraRixRepo.enabledFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
+    val sedentaryRemindState = sedentaryRemindRepo.enabledFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
+    val alarmState = MutableStateFlow(false)
+    val alarmFlow: StateFlow<Boolean> = alarmState.asStateFlow()
+
+    var items: List<Any> = emptyList()
+
+    val cityState = MutableStateFlow<String?>(null)
+    val cityFlow: StateFlow<String?> = cityState.asStateFlow()
+
+    val timeState = MutableStateFlow(g1.t_2(g1.t_2.d))
+
+    var avatarBitmap: Bitmap? = null
+    var lastMac: String? = null
+    var pendingJob: Job? = null
+    var lastSyncTime = 0L
+
+    /**
+     * Both collectors run on Default for the whole life of viewModelScope and stop when the
+     * ViewModel is cleared.
+     */
+    init {
+        viewModelScope.launch(Dispatchers.Default) {
+            WearAssistantManager.Companion.instance.passiveCommandFlow.collect(
+                PassiveCommandCollector(this@WatchHomeViewModel, 0)
+            )
+        }
+
+        viewModelScope.launch(Dispatchers.Default) {
+            DeviceStateCollectJob(this@WatchHomeViewModel).run()
+        }
+    }
+
+    /**
+     * Starts auto-connect to the MAC of the bound watch.
+     */
+    fun setCurrentMac() {
+        // This is null before deviceState's first emission or when no device is bound. In both
+        // cases no connection is attempted.
+        val bindDevice = deviceState.value as Device?
+        val mac = bindDevice?.mac
+        // An empty MAC is treated like a missing one, so auto-connect never starts with "".
+        if (mac != null && mac.length != 0) {
+            WearAssistantManager.Companion.instance.startAutoConnect(mac)
+        }
+    }
+
+    fun requestPermission(context: Context, withPhoto: Boolean) {
+        viewModelScope.launch { PermissionResultJob(this@WatchHomeViewModel, withPhoto, context).run() }
+    }
+
+    fun refreshData() {
+        viewModelScope.launch { RefreshDeviceJob(this@WatchHomeViewModel).run() }
+    }
+
+    fun startTracking(context: Context) {
+        // The settings refresh is launched on its own. Cancelling the tracking job below does not
+        // stop it.
+        viewModelScope.launch(Dispatchers.IO) { RefreshSettingsJob(this@WatchHomeViewModel).run() }
+
+        // Only one tracking job is kept. A still-active previous job is cancelled before the new
+        // one replaces it in trackingJob.
+        val prev = trackingJob
+        if (prev != null) {
+            var cancel: Job? = prev
+            if (!prev.isActive) cancel = null
+            cancel?.cancel()
+        }
+
+        trackingJob = viewModelScope.launch(Dispatchers.Default) {
+            TrackingJob(this@WatchHomeViewModel, context).run()
+        }
+    }
+
+    companion object {
+        /**
+         * A failed result leaves the current switch value unchanged.
+         */
+        fun onHealthcareToggle(vm: WatchHomeViewModel, result: Result<HealthcareToggleState>) {
+            result.getOrNull()?.let { vm.healthcareEnabled.value = it.toggle.toBool() }
+        }
+
+        fun onLiftWrist(vm: WatchHomeViewModel, result: Result<LiftWristAwake>) {
+            result.getOrNull()?.let { vm.liftWristEnabled.value = it.toggle.toBool() }
+        }
+
+        /**
+         * On failure userParam and both unit states keep their previous values. On success all
+         * three come from the same UserParam.
+         */
+        fun onUserParam(vm: WatchHomeViewModel, result: Result<UserParam>) {
+            result.getOrNull()?.let {
+                vm.userParam = it
+                vm.distanceUnit.value = it.distanceUnit
+                vm.timeUnit.value = it.timeUnit
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.dial
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.wear.WearAssistantManager
+import com.oblarel.bluetooth.message.CustomDialParam
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+fun DialViewModel.loadBackground(context: Context) =
+    viewModelScope.launch {
+        // This is read once, so edits made during the upload don't change what is sent.
+        val current = paramState.value
+        var callback = true
+        try {
+            _background.value = InProgressState(0)
+            val uri = uriFlow.value
+            val bitmap = uri?.let {
+                context.contentResolver.openFileDescriptor(uri, "r")?.use { pfd ->
+                    BitmapFactory.decodeFileDescriptor(pfd.fileDescriptor)
+                }
+            }
+            // The first flag is true only when dialParamFlow holds no parameters.
+            val param = CustomDialParam(
+                dialParamFlow.value == null,
+                CustomDialParam.FontStyle.Font1,
+                current.color.themeColor,
+                current.timePosition.position,
+                current.topFunc.function,
+                current.bottomFunc.function
+            )
+            WearAssistantManager.getInstance().healthDataSync.uploadDial(bitmap, param)
+                .catch {
+                    // Clearing this skips the persisting step below, and the flow's error becomes
+                    // FailedState.
+                    callback = false
+                    Log.e("TAG", "$it: ${it.message}")
+                    _background.value = FailedState()
+                }
+                .collect { _background.value = it }
+            // Only persist the new background once the upload went through
+            if (callback) {
+                if (uriFlow.value != null) {
+                    val device = uriFlow.value!!
+                    withContext(Dispatchers.IO) {
+                        device.saveTo(context, repo)
+                    }
+                    // Clearing the uri makes dialParamFlow emit null again.
+                    uriFlow.value = null
+                }
+                withContext(Dispatchers.IO) {
+                    param.encodeBin(repo)
+                }
+                _background.value = IdleState
+            }
+        } catch (e: Exception) {
+            Log.e("TAG", "setBackground: $e")
+            _background.value = FailedState()
+        }
+        // The final Idle or Failed state stays visible for one second before DoneState.
+        delay(1_000)
+        _background.value = DoneState
+    }

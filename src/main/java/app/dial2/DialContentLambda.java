@@ -1,0 +1,83 @@
+package app.dial2;
+
+import J0.K0_2;
+import J0.n0_2;
+import J0.p0_2;
+import J0.u2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content: kind 0 draws a text label, kind 1 an icon.
+ */
+public final class DialContentLambda implements Function2 {
+	/**
+	 * Kind 0 draws the text label; any other kind, not just 1, takes the icon branch.
+	 */
+	public static final DialContentLambda contentLambda = new DialContentLambda(0);
+	public static final DialContentLambda previewLambda = new DialContentLambda(1);
+
+	public DialContentLambda(int kind) {
+		this.kind = kind;
+	}
+	public final int kind;
+
+	@Override
+	public final Object invoke(Object composer, Object i) {
+		switch (kind) {
+			case 0 ->
+				{
+				N0.o_2 $composer = (N0.o_2) composer;
+				// When the low two bits of i equal 2 and y() returns true, O() is called and
+				// nothing is drawn.
+				if (((((Number) i).intValue() & 3) == 2) && $composer.y()) {
+					$composer.O();
+				} else {
+					// The label and icon read their colour from the same ambient value, p0_2.a,
+					// looked up through k().
+					u2_2.b(
+						K.n_2.S(2131951793, $composer),
+						null,
+						((n0_2) $composer.k(p0_2.a)).a,
+						0L,
+						null,
+						null,
+						0L,
+						null,
+						0L,
+						0,
+						false,
+						0,
+						0,
+						null,
+						null,
+						$composer,
+						0,
+						0,
+						131066
+					);
+				}
+				return Unit.INSTANCE;
+			}
+				default -> {
+					N0.o_2 $composer = (N0.o_2) composer;
+					if (((((Number) i).intValue() & 3) == 2) && $composer.y()) {
+						$composer.O();
+					} else {
+						K0_2.a(
+							ta.l_2.L(2131230964, 0, $composer),
+							null,
+							null,
+							((n0_2) $composer.k(p0_2.a)).a,
+							$composer,
+							48,
+							4
+						);
+					}
+					return Unit.INSTANCE;
+				}
+			}
+	}
+
+}

@@ -1,0 +1,55 @@
+package app.dial2
+
+import app.wear.WearAssistantManager
+import android.content.Context
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+
+class DialUploader(
+    private val viewModel: DialDetailViewModel,
+    private val dialID: String,
+    private val dialSrc: ByteArray,
+    private val context: Context
+) {
+
+    /**
+     * 执行上传任务的逻辑。
+     */
+    suspend operator fun invoke() {
+
+        val dial = viewModel.currentDial.value ?: return
+
+        // 表盘已在手表中时直接切换，无需上传
+        if (viewModel.applyDial(dial.uid)) {
+            // applyDial has already switched to the dial and cleared the status, so no upload or
+            // progress state is needed.
+            return
+        }
+
+        // Progress starts at 0 before the transfer begins.
+        viewModel._uiState.value = DialUiState.InProgress(0)
+
+        WearAssistantManager.getInstance().dialRepository.apply {
+
+            // removeDial(0) runs before the first emission. selectDial(0) runs whether the flow
+            // ends normally, fails or is cancelled, and catch swallows errors, so invoke returns
+            // normally.
+            peripheral.leDfuManager.setExternalDial(dialID, dialSrc)
+                .onStart { removeDial(0) }
+                .onCompletion { selectDial(0) }
+                .catch { }
+                .collect { state ->
+                    // 在回调中更新 ViewModel 的状态流
+                    viewModel._uiState.value = state
+                }
+        }
+
+        // 任务结束后，如果状态仍为进行中，则标记为完成
+        if (viewModel._uiState.value is DialUiState.InProgress) {
+            // An error swallowed by catch can leave InProgress behind. That state is promoted to
+            // Finished.
+            viewModel._uiState.value = DialUiState.Finished
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package app.dorvivel.dispatch
+
+import J0.B2_2
+import J0.G_2
+import J0.e2_2
+import J0.n0_2
+import J0.p0_2
+import J0.u2_2
+import J0.x1_2
+import N0.o_2
+import Z0.p_2
+import app.centerbar.CenterBarContent
+import app.common.NodeHelpers
+import app.detail.DetailBarContent
+import app.dialog.DialogButtonContent
+import app.listing.ListingBarContent
+import app.navigation.NavigationContent
+import app.style.StyleBarContent
+import app.style.StyleColors
+import app.topbar.TopBarContent
+import g1.t_2
+import r0.k
+import r0.x_2
+import x1.j_2
+
+/**
+ * Composable body chosen by kind, and every kind wires the same callback into its button. Kinds 1,
+ * 3, 5 and 8 each build a child SettingsLambda of kind 0, 2, 4 and 7 with that callback, so
+ * renumbering a kind must keep these pairs. Any kind above 10 or below 0 falls to the
+ * ListingBarContent icon.
+ */
+class SettingsLambda(
+    @JvmField val kind: Int,
+    @JvmField val callback: () -> Unit
+) : (o_2, Int) -> Unit {
+
+    override fun invoke(composer: o_2, changed: Int) {
+        val modifierCompanion = p_2.b
+        when (kind) {
+            0 -> {
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changed and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val icon = DispatchBarContent.navigationIcon
+                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                }
+            }
+
+            1 -> {
+                if ((changed and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    // The kind 0 child supplies this bar's icon, so the bar and its icon share one
+                    // callback.
+                    G_2.a(
+                        DispatchBarContent.title, null,
+                        V0.f_2.d(-49000540, SettingsLambda(0, callback), composer),
+                        null, 0.0f, null, null, composer, 390, 250
+                    )
+                }
+            }
+
+            2 -> {
+                if ((changed and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val icon = TopBarContent.navigationIcon
+                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                }
+            }
+
+            3 -> {
+                if ((changed and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    G_2.a(
+                        TopBarContent.title, null,
+                        V0.f_2.d(-348298643, SettingsLambda(2, callback), composer),
+                        null, 0.0f, null, null, composer, 390, 250
+                    )
+                }
+            }
+
+            4 -> {
+                if ((changed and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val icon = CenterBarContent.navigationIcon
+                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                }
+            }
+
+            5 -> {
+                if ((changed and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val title = CenterBarContent.title
+                    // Unlike kinds 1 and 3, this bar goes through G_2.e and also passes colors
+                    // built from the n0_2 value read at p0_2.a.
+                    val navigationIcon = V0.f_2.d(1295089087, SettingsLambda(4, callback), composer)
+                    G_2.e(
+                        title, null, navigationIcon, null, 0.0f, null,
+                        B2_2.d((composer.k(p0_2.a) as n0_2).r, 0L, composer, 30),
+                        composer, 390, 186
+                    )
+                }
+            }
+
+            6 -> {
+                if ((changed and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val icon = NavigationContent.navigationIcon
+                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                }
+            }
+
+            7 -> {
+                if ((changed and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f)
+                    val horizontalAlignment = Z0.c_2.n
+                    val measurePolicy = x_2.a(k.c, horizontalAlignment, composer, 48)
+                    // This is captured before the node is emitted and compared again below to
+                    // decide whether the key hash must be stored.
+                    val keyHash = composer.P
+                    val localMap = composer.m()
+                    val materialized = Z0.a_2.c(composer, fullWidth)
+                    val nodeFactory = j_2.b
+                    // Emit the column node, creating it only while inserting.
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.i0()
+                    }
+                    N0.b_2.p(j_2.g, composer, measurePolicy)
+                    N0.b_2.p(j_2.f, composer, localMap)
+                    val setKeyHash = j_2.j
+                    // Store the key hash when inserting, or when composer.I() no longer equals the
+                    // value captured from composer.P above.
+                    if (composer.O || composer.I() != keyHash) {
+                        NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    N0.b_2.p(j_2.d, composer, materialized)
+                    val title = K.n_2.S(2131951791, composer)
+                    // Both texts share this value so their horizontal insets stay equal.
+                    val horizontalPadding = 24f
+                    val titleModifier = androidx.compose.foundation.layout.a_2.q(
+                        androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0f, 2),
+                        0.0f, 32f, 0.0f, 8f, 5
+                    )
+                    val themeColors = p0_2.a
+                    u2_2.b(
+                        title, titleModifier, (composer.k(themeColors) as n0_2).q, 0L, null, null, 0L,
+                        T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552
+                    )
+                    u2_2.b(
+                        K.n_2.S(2131951789, composer),
+                        androidx.compose.foundation.layout.a_2.q(
+                            androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0f, 2),
+                            0.0f, 0.0f, 0.0f, 16f, 7
+                        ),
+                        (composer.k(themeColors) as n0_2).q, 0L, null, null, 0L,
+                        T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552
+                    )
+                    val buttonModifier = androidx.compose.foundation.layout.d_2.f(
+                        androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 56f
+                    )
+                    val buttonLabel = DialogButtonContent.buttonLabel
+                    x1_2.n(callback, buttonModifier, false, null, null, null, buttonLabel, composer, 805306416, 508)
+                    // This closes the node opened by composer.Y(), and every path through this
+                    // branch reaches it, so the two calls stay balanced.
+                    composer.q(true)
+                }
+            }
+
+            8 -> {
+                // This is the same low-bit skip test as the other kinds, with the operands
+                // swapped.
+                if ((3 and changed) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    e2_2.a(
+                        androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
+                        z0.f_2.a(24f),
+                        t_2.b(StyleColors.surface, 0.95f),
+                        0L, 0.0f, 0.0f, null,
+                        V0.f_2.d(-732212559, SettingsLambda(7, callback), composer),
+                        composer, 12582918, 120
+                    )
+                }
+            }
+
+            9 -> {
+                if ((changed and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val icon = StyleBarContent.navigationIcon
+                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                }
+            }
+
+            10 -> {
+                if ((changed and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val icon = DetailBarContent.navigationIcon
+                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                }
+            }
+
+            else -> {
+                if ((changed and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val icon = ListingBarContent.navigationIcon
+                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                }
+            }
+        }
+    }
+}

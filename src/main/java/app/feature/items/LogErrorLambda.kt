@@ -1,0 +1,11 @@
+package app.feature.items
+
+import android.util.Log
+import app.image.ImageLoadEvent
+
+object LogErrorLambda: (ImageLoadEvent) -> Unit {
+    override fun invoke(p1: ImageLoadEvent) {
+        // Logs every image load event at error level, via the event's toString.
+        Log.e("TAG", "H26ProManualScreen: $p1")
+    }
+}

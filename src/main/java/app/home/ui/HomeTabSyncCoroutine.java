@@ -1,0 +1,71 @@
+package app.home.ui;
+
+import compose.MutableState;
+
+import metrics.AnalyticsHub;
+
+import com.oblarel.dorvivel.activities.home.HomeActivity;
+
+import kotlin.internal.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import unit.UnitValue;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+/**
+ * For each tab change, stores the current tab name on the activity, reports the previous tab as a
+ * property and the current tab as a screen, then records the current tab as previous.
+ */
+public final class HomeTabSyncCoroutine extends SuspendLambda implements SuspendFunction2 {
+
+    public final HomeActivity activity;
+    public final MutableState previousTab;
+    public final MutableState currentTab;
+
+    public HomeTabSyncCoroutine(HomeActivity activity, MutableState neighborTab, MutableState currentTab, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.previousTab = neighborTab;
+        this.currentTab = currentTab;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HomeTabSyncCoroutine(this.activity, this.previousTab, this.currentTab, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invocation runs on a fresh instance built by create.
+        return ((HomeTabSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any state changes.
+        ResultKt.throwOnFailure(obj);
+        int i = HomeActivity.defaultValue;
+        MutableState mutableState = this.currentTab;
+        this.activity.selectedTab = ((ScreenState) mutableState.getValue()).name();
+        MutableState mutableState2 = this.previousTab;
+        ScreenState screenState = (ScreenState) mutableState2.getValue();
+        // The previous tab is null on the first run, so no property is sent then.
+        if (screenState != null) {
+            AnalyticsHub.tracker.setProperty(screenState.name());
+        }
+        AnalyticsHub.tracker.trackScreen(((ScreenState) mutableState.getValue()).name());
+        // This must come after both tracking calls, or the previous tab would already equal the
+        // current one.
+        mutableState2.setValue((ScreenState) mutableState.getValue());
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,32 @@
+package app.http;
+
+import java.util.Map;
+
+import W8.I_2;
+
+import app.login.AutoAuthKeyRefresher;
+
+import u9.c_2;
+
+/**
+ * Resumption state for the static captureRequestData, so unlike the others it holds no owner.
+ */
+public final class CaptureRequestDataContinuation extends c_2 {
+   public Object value;
+   public T8.b_2 response;
+   public Map params;
+   public I_2 url;
+   public Object result;
+   public int label;
+
+   public CaptureRequestDataContinuation(s9.d_2 continuation) {
+      super(continuation);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the call as resuming a suspended invocation.
+      this.label |= Integer.MIN_VALUE;
+      return AutoAuthKeyRefresher.captureRequestData(null, null, null, this);
+   }
+}

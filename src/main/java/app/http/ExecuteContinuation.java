@@ -1,0 +1,24 @@
+package app.http;
+
+import u9.c_2;
+
+/**
+ * Resumption state for execute; only the result and label are kept.
+ */
+public final class ExecuteContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final RouteExecutor executor;
+
+   public ExecuteContinuation(RouteExecutor executor, c_2 continuation) {
+      super(continuation);
+      this.executor = executor;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the call as resuming a suspended invocation.
+      this.label |= Integer.MIN_VALUE;
+      return this.executor.execute(null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package app.http;
+
+import io.ktor.utils.io.m_2;
+
+import u9.c_2;
+
+/**
+ * Resumption state for executeGroup, keeping channel, builder and text across suspension.
+ */
+public final class ExecuteGroupContinuation extends c_2 {
+   public m_2 channel;
+   public HeaderBuilder builder;
+   public Object value;
+   public String text;
+   public Object result;
+   public int label;
+   public final RouteExecutor executor;
+
+   public ExecuteGroupContinuation(RouteExecutor executor, c_2 continuation) {
+      super(continuation);
+      this.executor = executor;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the call as resuming a suspended invocation.
+      this.label |= Integer.MIN_VALUE;
+      // Resumes through the static executeGroup, passing the executor explicitly.
+      return RouteExecutor.executeGroup(this.executor, null, null, this);
+   }
+}

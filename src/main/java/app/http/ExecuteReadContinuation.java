@@ -1,0 +1,43 @@
+package app.http;
+
+import java.io.EOFException;
+import java.util.Map;
+
+import u9.c_2;
+
+/**
+ * Keeps executeRead's many locals across suspension points.
+ */
+public final class ExecuteReadContinuation extends c_2 {
+   public Object input;
+   public Comparable firstNumber;
+   public Object text;
+   public Object value;
+   public Object item;
+   public Comparable secondNumber;
+   public f9.d_2 date;
+   public Object parsed;
+   public Object extra;
+   public Map entries;
+   public String line;
+   public int index;
+   public int count;
+   public Object result;
+   public int label;
+   public final RouteExecutor executor;
+
+   public ExecuteReadContinuation(RouteExecutor executor, c_2 continuation) {
+      super(continuation);
+      this.executor = executor;
+   }
+
+   /**
+    * Declares EOFException, so resuming executeRead can end in an end-of-stream failure.
+    */
+   public final Object invokeSuspend(Object result) throws EOFException {
+      this.result = result;
+      // Flags the call as resuming a suspended invocation.
+      this.label |= Integer.MIN_VALUE;
+      return this.executor.executeRead(null, this);
+   }
+}

@@ -1,0 +1,32 @@
+package app.http;
+
+import W8.I_2;
+
+import e9.b_2;
+
+import u9.c_2;
+
+/**
+ * Resumption state for intercept; url, holder and currentUrl are kept across the suspension.
+ */
+public final class InterceptContinuation extends c_2 {
+   public I_2 url;
+   public b_2 holder;
+   public I_2 currentUrl;
+   public Object result;
+   public int label;
+   public final RequestInterceptorImpl interceptor;
+
+   public InterceptContinuation(RequestInterceptorImpl interceptor, c_2 continuation) {
+      super(continuation);
+      this.interceptor = interceptor;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the call as resuming a suspended invocation.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters intercept with this object as its continuation instead of a fresh one.
+      return this.interceptor.intercept((I_2)null, this);
+   }
+}

@@ -1,0 +1,36 @@
+package app.http;
+
+import W8.I_2;
+
+import e9.b_2;
+
+import java.util.Map;
+
+import u9.c_2;
+
+/**
+ * Holds the locals of a suspended interceptWithParams call so it can resume; label records the
+ * suspension point.
+ */
+public final class InterceptWithParamsContinuation extends c_2 {
+   public I_2 url;
+   public Map params;
+   public b_2 holder;
+   public I_2 currentUrl;
+   public Object result;
+   public int label;
+   public final RequestInterceptorImpl interceptor;
+
+   public InterceptWithParamsContinuation(RequestInterceptorImpl interceptor, c_2 continuation) {
+      super(continuation);
+      this.interceptor = interceptor;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the call as resuming a suspended invocation.
+      this.label |= Integer.MIN_VALUE;
+      // Arguments are null because a resumed call reads its state from this object.
+      return this.interceptor.interceptWithParams((I_2)null, (Map)null, this);
+   }
+}

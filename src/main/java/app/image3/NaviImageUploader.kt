@@ -1,0 +1,49 @@
+package app.image3
+
+import android.graphics.Bitmap
+import app.bluetooth.flow.MappingCollector
+import app.bluetooth.video.VideoFrameExtractor
+import app.wear.WearAssistantManager
+import com.oblarel.bluetooth.model.AlwaysScreenOn
+import com.oblarel.bluetooth.model.AutoScreenOn
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+
+class NaviImageUploader(
+    private val source: Bitmap,
+    private val service: VideoFrameExtractor,
+) {
+
+    suspend fun upload(collector: FlowCollector<Any?>) {
+        val errorValue = IllegalStateException("无效图片")
+        val watchFunction = WearAssistantManager.instance().watchFunctionFlow.value
+
+        val byteArrayOutputStream = ByteArrayOutputStream()
+        val bitmap = service.scaleToCover(source, watchFunction.screenWidth, watchFunction.screenHeight)
+        val resultBitmap = service.cropCenter(bitmap, watchFunction.screenWidth, watchFunction.screenHeight) ?: throw errorValue
+
+        val byteArray: ByteArray
+        ByteArrayOutputStream().use { byteArrayOutputStream ->
+            val quality = 30.coerceIn(1, 100)
+            try {
+                resultBitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream)
+                byteArray = byteArrayOutputStream.toByteArray()
+            } catch (_: Exception) {
+                throw errorValue
+            }
+        }
+        // Sent only after encoding succeeds, so an invalid image throws without changing the
+        // screen mode.
+        service.peripheral.sendPassiveCommand(AlwaysScreenOn)
+        service.peripheral.leDfuManager.sendNavi(byteArray, watchFunction.screenWidth, watchFunction.screenHeight)
+            .catch { e ->
+                // restore the automatic screen mode before rethrowing
+                service.peripheral.sendPassiveCommand(AutoScreenOn)
+                throw e
+            }.collect(MappingCollector(collector, 26))
+        // Runs only after a complete transfer. A failed transfer restores the mode in the catch
+        // above.
+        service.peripheral.sendPassiveCommand(AutoScreenOn)
+    }
+}

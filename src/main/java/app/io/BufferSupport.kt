@@ -1,0 +1,143 @@
+package app.io
+
+import java.nio.charset.StandardCharsets
+import app.net.io.D_2
+import app.net.io.h_2
+import app.net.io.y_2
+
+object BufferSupport {
+    val HEX_DIGITS =
+        "0123456789abcdef".toByteArray(charset = StandardCharsets.UTF_8)
+
+    /**
+     * Largest value that fits in each count of decimal digits; the index is the digit count.
+     */
+    val DECIMAL_LIMITS = longArrayOf(
+        -1L,
+        9L,
+        99L,
+        999L,
+        9999L,
+        99999L,
+        999999L,
+        9999999L,
+        99999999L,
+        999999999L,
+        9999999999L,
+        99999999999L,
+        999999999999L,
+        9999999999999L,
+        99999999999999L,
+        999999999999999L,
+        9999999999999999L,
+        99999999999999999L,
+        999999999999999999L,
+        Long.MAX_VALUE
+    )
+
+    /**
+     * Reads the line that ends at index `newline` and consumes its line terminator.
+     * A `\r` directly before `newline` is dropped as well.
+     *
+     * @param newline the index of the newline character that ends the line.
+     */
+    fun h_2.readUtf8Line(newline: Long): String {
+        // The newline > 0 check keeps G from reading before index 0.
+        return if (newline > 0 && G(newline - 1) == '\r'.code.toByte()) {
+            // Read everything until '\r\n', then skip the '\r\n'.
+            val result = r0(newline - 1, StandardCharsets.UTF_8)
+            t0(2L)
+            result
+        } else {
+            // Read everything until '\n', then skip the '\n'.
+            val result = r0(newline, StandardCharsets.UTF_8)
+            t0(1L) // '\n'.
+            result
+        }
+    }
+
+    /**
+     * Walks the trie of [options] over the bytes at the start of the buffer without consuming
+     * them. Returns the matched option's value, the last matched prefix value or -1; returns -2
+     * when [toSelectAnyByte] is set and the buffer ends before a decision is made.
+     */
+    fun h_2.select(options: y_2, toSelectAnyByte: Boolean): Int {
+        // No head segment means there are no bytes to match.
+        val head = this.a ?: return if (toSelectAnyByte) -2 else -1
+
+        // Read position in the buffer's circular segment chain.
+        var seg: D_2? = head
+        var wrappedData = head.a
+        var wrappedPos = head.b
+        var wrappedLimit = head.c
+
+        val trie = options.b
+        var wrappedBaseIndex = 0
+        // Value of the longest prefix matched so far; stays -1 until a node carries one.
+        var action = -1
+        render@ while (true) {
+            // Each node starts with interval (negative: scan length, else choice count), then the
+            // value of the prefix ending at that node.
+            val interval = trie[wrappedBaseIndex++]
+            val prefixValue = trie[wrappedBaseIndex++]
+            if (prefixValue != -1) action = prefixValue
+
+            // The buffer's segments are exhausted.
+            if (seg == null) break
+
+            val nextStep: Int
+            if (interval < 0) {
+                // Scan node: each following byte must match the trie in order.
+                val endIdx = wrappedBaseIndex + interval * -1
+                while (true) {
+                    val currentByte = wrappedData[wrappedPos++].toInt() and 0xff
+                    if (currentByte != trie[wrappedBaseIndex++]) return action
+                    val scanComplete = wrappedBaseIndex == endIdx
+                    if (wrappedPos == wrappedLimit) { // Move on to the next segment.
+                        seg = seg!!.f!!
+                        wrappedPos = seg.b
+                        wrappedLimit = seg.c
+                        wrappedData = seg.a
+                        // Returning to head means the circular list has wrapped and the buffer is
+                        // used up; an unfinished scan ends the walk.
+                        if (seg === head) {
+                            if (!scanComplete) break@render
+                            seg = null
+                        }
+                    }
+                    if (scanComplete) {
+                        // The entry right after the scanned bytes is the next step.
+                        nextStep = trie[wrappedBaseIndex]
+                        break
+                    }
+                }
+            } else {
+                // Select node: the next byte picks one of 'interval' choices.
+                val currentByte = wrappedData[wrappedPos++].toInt() and 0xff
+                val endIndex = wrappedBaseIndex + interval
+                while (true) {
+                    if (wrappedBaseIndex == endIndex) return action
+                    if (currentByte == trie[wrappedBaseIndex]) {
+                        // The matching child sits interval entries after its choice byte.
+                        nextStep = trie[wrappedBaseIndex + interval]
+                        if (wrappedPos == wrappedLimit) { // Move on to the next segment.
+                            seg = seg!!.f!!
+                            wrappedPos = seg.b
+                            wrappedLimit = seg.c
+                            wrappedData = seg.a
+                            if (seg === head) seg = null
+                        }
+                        break
+                    }
+                    wrappedBaseIndex++
+                }
+            }
+            // A non-negative step is the matched option's value; a negative one is the negated
+            // trie offset of the next node.
+            if (nextStep >= 0) return nextStep
+            wrappedBaseIndex = -nextStep
+        }
+        // Reached only when the bytes run out before the trie decides.
+        return if (toSelectAnyByte) -2 else action
+    }
+}

@@ -1,0 +1,220 @@
+package app.location;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.permission.SportActionHandler;
+
+import app.sleep.MultiCaseLambda;
+
+import app.chart2.RecomposeLambda;
+
+import com.amap.api.maps.MapView;
+
+import kotlin.jvm.functions.Function1;
+
+import N0.J_2;
+import N0.Y_2;
+import N0.d0_2;
+import N0.o_2;
+import N0.w0_2;
+
+import X2.d_2;
+
+import Z0.Modifier;
+
+import y1.s0_2;
+
+/**
+ * Composables that host the map view and bind it to the screen's lifecycle.
+ */
+public abstract class MapComposables {
+
+    public static final void MapScreen(MapViewModel vm, boolean enabled, o_2 composer, int flags) {
+        composer.W(-642492522);
+        int changedFlags = flags;
+        // Bits in mask 6 record whether vm changed: 4 for changed, 2 for unchanged. They are only
+        // filled in when the caller has not already set them.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.i(vm) ? 4 : 2;
+        }
+        // Bits in mask 48 do the same for enabled: 32 for changed, 16 for unchanged. For example,
+        // with flags 0 and both arguments unchanged, changedFlags becomes 2|16 = 18.
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.h(enabled) ? 32 : 16;
+        }
+        // A value of 18 under mask 19 means both arguments are unchanged and bit 0 is clear. The
+        // body is then skipped when composer.y() allows it.
+        if ((changedFlags & 19) != 18 || !composer.y()) {
+
+
+            // No map is created in inspection (preview) mode.
+            boolean inPreview = ((Boolean) composer.k(s0_2.a)).booleanValue();
+
+
+            // Returns early, so the restart registration at the end is never reached. A kind-0
+            // restart is stored here instead.
+            if (inPreview) {
+                w0_2 s = composer.s();
+                if (s != null) {
+                    s.d = new MapViewContentLambda(vm, enabled, flags, 0);
+                    return;
+                }
+                return;
+            }
+
+            N0.b_2.e(vm.screenshot, composer);
+
+
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // Every U(...) is closed by q(false). I() returns EMPTY on the first pass and
+            // otherwise returns the value last stored with f0, so the order of these blocks must
+            // stay fixed.
+            composer.U(1849434622);
+            Object rememberedMapView = composer.I();
+            Y_2 EMPTY = N0.k.a;
+
+            // The map view is created once and remembered.
+            if (rememberedMapView == EMPTY) {
+                rememberedMapView = new MapView(context);
+                composer.f0(rememberedMapView);
+            }
+
+            MapView mapView = (MapView) rememberedMapView;
+            composer.q(false);
+
+            Modifier modifier = androidx.compose.foundation.layout.d_2.d(Z0.p_2.b, 1.0f);
+            composer.U(-1633490746);
+
+            // Uses | rather than || so that both checks always run.
+            boolean changedVM = composer.i(mapView) | composer.i(vm);
+            Object rememberedUpdate = composer.I();
+            if (changedVM || rememberedUpdate == EMPTY) {
+                // Rebuilt whenever the map view or vm changes, so the update callback never pairs
+                // a new value with an old one.
+                rememberedUpdate = new SportActionHandler(13, mapView, vm);
+                composer.f0(rememberedUpdate);
+            }
+
+            Function1 lambda_update = (Function1) rememberedUpdate;
+            composer.q(false);
+
+
+            composer.U(5004770);
+            boolean mapViewChanged = composer.i(mapView);
+            Object rememberedDisposer = composer.I();
+            if (mapViewChanged || rememberedDisposer == EMPTY) {
+
+                // Depends only on the map view, so it is rebuilt only when mapView changes.
+                rememberedDisposer = new MapViewDisposer(mapView, 0);
+
+                composer.f0(rememberedDisposer);
+            }
+
+            Function1 lambda_mapview_disposer = (Function1) rememberedDisposer;
+            composer.q(false);
+
+
+
+            composer.U(-1633490746);
+            // The enabled bits under mask 112 equal 32 only when enabled was reported as changed.
+            boolean enabledChanged = (changedFlags & 112) == 32;
+            boolean callbackChanged = composer.i(mapView) | enabledChanged;
+            Object rememberedCallback = composer.I();
+            if (callbackChanged || rememberedCallback == EMPTY) {
+                // Rebuilt when the map view or enabled changes, but not when vm changes.
+                rememberedCallback = new MapCallback(mapView, 0, enabled);
+                composer.f0(rememberedCallback);
+            }
+            Function1 lambda_callback = (Function1) rememberedCallback;
+            composer.q(false);
+            androidx.compose.ui.viewinterop.a_2.b(lambda_update, modifier, null, lambda_mapview_disposer, lambda_callback, composer, 48, 4);
+            // Shifting by 3 moves vm's change bits (4 or 2) into BindMapLifecycle's second slot
+            // (32 or 16). The mapView slot is left at 0, so BindMapLifecycle works it out itself.
+            BindMapLifecycle(mapView, vm, composer, (changedFlags << 3) & 112);
+        } else {
+            // The body is skipped, but the restart callback below is still registered.
+            composer.O();
+        }
+        w0_2 s = composer.s();
+        if (s != null) {
+            // The original flags are stored, not changedFlags, so the restart works out the change
+            // bits again.
+            s.d = new MapViewContentLambda(vm, enabled, flags, 1);
+        }
+    }
+
+    /**
+     * Ties the map view to the lifecycle of the current LifecycleOwner. It follows the same
+     * change-bit scheme as MapScreen: mask 6 for mapView and mask 48 for vm.
+     */
+    public static final void BindMapLifecycle(final MapView mapView, final MapViewModel vm, o_2 composer, int flags) {
+        composer.W(1848902823);
+        int changedFlags = flags;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.i(mapView) ? 4 : 2;
+        }
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.i(vm) ? 32 : 16;
+        }
+        if ((changedFlags & 19) != 18 || !composer.y()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Lifecycle lifecycle = ((LifecycleOwner) composer.k(d_2.a)).getLifecycle();
+
+            composer.U(1849434622);
+            Object rememberedEvent = composer.I();
+            Y_2 EMPTY = N0.k.a;
+            if (rememberedEvent == EMPTY) {
+                // The event state starts at ON_CREATE and is created only once.
+                rememberedEvent = N0.b_2.l(Lifecycle.Event.ON_CREATE);
+                composer.f0(rememberedEvent);
+            }
+            final d0_2 currentEventState = (d0_2) rememberedEvent;
+            composer.q(false);
+
+
+            composer.U(-1224400529);
+
+            // Rebuilt when the map view, view model, lifecycle or context changes.
+            boolean changedMapView = composer.i(mapView) | composer.i(vm) | composer.i(lifecycle) | composer.i(context);
+            Object observerInitializer = composer.I();
+            if (changedMapView || observerInitializer == EMPTY) {
+
+                observerInitializer = new MultiCaseLambda(mapView, currentEventState, vm, lifecycle, context, 2);
+
+
+                composer.f0(observerInitializer);
+            }
+            Function1 observerInitializer2 = (Function1) observerInitializer;
+            composer.q(false);
+            J_2.a(context, lifecycle, mapView, observerInitializer2, composer);
+
+
+            composer.U(5004770);
+            boolean mapViewChanged = composer.i(mapView);
+            Object newCallback = composer.I();
+            if (mapViewChanged || newCallback == EMPTY) {
+                // Rebuilt only when the map view changes. The vm, lifecycle and context do not
+                // affect it.
+                newCallback = new MapViewDisposer(mapView, 1);
+                composer.f0(newCallback);
+            }
+            Function1 lifecycleCallback = (Function1) newCallback;
+            composer.q(false);
+
+
+            J_2.c(mapView, lifecycleCallback, composer);
+        } else {
+            composer.O();
+        }
+        w0_2 s = composer.s();
+        if (s != null) {
+            // The restart uses the caller's original flags.
+            s.d = new RecomposeLambda(mapView, vm, flags, 3);
+        }
+    }
+}

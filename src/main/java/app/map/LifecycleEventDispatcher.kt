@@ -1,0 +1,132 @@
+package app.map
+
+import N0.d0_2
+import Y1.s_2
+import android.content.Context
+import android.os.PowerManager
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import c.A_2
+import com.oblarel.bluetooth.model.ConnectionState
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.devicesync.AvatarCacheLoader
+import app.devicesync.ReadingRefresh
+import app.devicesync.WatchHomeViewModel
+import app.wear.WearAssistantManager
+import y2.l_2
+import y2.m_2
+import y4.f_2
+import y4.i_2
+
+/**
+ * One observer serves several bindings, chosen by kind. target and data are cast per kind, so
+ * pairing them with the wrong kind throws ClassCastException.
+ */
+class LifecycleEventDispatcher(
+    private val kind: Int,
+    private val target: Any,
+    private val data: Any,
+) : LifecycleEventObserver {
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        val targetStatus = i_2.a
+        var i = 0
+        when (kind) {
+            0 -> {
+                when (event) {
+                    Lifecycle.Event.ON_RESUME -> (target as OverlayBase).refresh()
+                    Lifecycle.Event.ON_PAUSE -> (target as OverlayBase).update()
+                    // The BooleanRef is shared with DisposableBinding, so remove() runs once,
+                    // whichever of ON_DESTROY or dispose() comes first.
+                    Lifecycle.Event.ON_DESTROY -> {
+                        val disposed = data as Ref.BooleanRef
+                        if (!disposed.element) {
+                            (target as OverlayBase).remove()
+                            disposed.element = true
+                        }
+                    }
+                    else -> {}
+                }
+            }
+            1 -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    // Data is refreshed on resume only while the connection state is CONNECTED.
+                    if ((data as d0_2<ConnectionState?>).value == ConnectionState.CONNECTED) {
+                        (target as WatchHomeViewModel).refreshData()
+                    }
+                }
+            }
+            2 -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    val viewModel = target as WatchHomeViewModel
+                    val context = data as Context
+                    viewModel.viewModelScope.launch(Dispatchers.IO) {
+                        AvatarCacheLoader(viewModel, context)
+                    }
+                    // ReadingRefresh is started only when no dial is selected; the avatar load
+                    // runs on every resume.
+                    if (viewModel.selectedDial.value == null) {
+                        viewModel.viewModelScope.launch(Dispatchers.IO) {
+                            ReadingRefresh(viewModel)
+                        }
+                    }
+                }
+            }
+            3 -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    WearAssistantManager.onAppResumed()
+                    val context = data as Context
+                    val packageName = context.packageName
+                    // "power" is the Context.POWER_SERVICE name. The flag becomes true when the
+                    // app is not exempt from battery optimizations.
+                    val powerManager = context.getSystemService("power") as PowerManager
+                    val ignoring = powerManager.isIgnoringBatteryOptimizations(packageName)
+                    (target as d0_2<Boolean>).value = !ignoring
+                }
+            }
+            4 -> {
+                val activityField = ComponentActivity.a
+                if (event == Lifecycle.Event.ON_CREATE) {
+                    val onBackInvokedDispatcher = s_2.a(data as ComponentActivity)
+                    val dispatcher = target as A_2
+                    dispatcher.e = onBackInvokedDispatcher
+                    dispatcher.d(dispatcher.g)
+                }
+            }
+            5 -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    val registry = target as l_2
+                    registry.b(data as m_2)
+                }
+            }
+            6 -> {
+                // Here target is the lifecycle event to react to. e() is called only when b()
+                // differs from i_2.a.
+                if (event == target) {
+                    val viewRef = data as f_2
+                    if (viewRef.b() != targetStatus) {
+                        viewRef.e()
+                    }
+                }
+            }
+            else -> {
+                // Same check as kind 6, applied to every entry in the list.
+                if (event == target) {
+                    val list = data as List<f_2>
+                    while (i < list.size) {
+                        val viewRef = list[i]
+                        if (viewRef.b() != targetStatus) {
+                            viewRef.e()
+                        }
+                        i++
+                    }
+                }
+            }
+        }
+    }
+}

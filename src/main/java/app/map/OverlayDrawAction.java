@@ -1,0 +1,58 @@
+package app.map;
+
+import N0.o_2;
+
+import Z0.s_2;
+
+import app.ui.BitmapDecoder;
+
+import java.util.List;
+
+import o9.E_2;
+
+public final class OverlayDrawAction implements D9.d_2 {
+   public final String name;
+   public final List points;
+   public final boolean visible;
+   public final s_2 modifier;
+   public final int maxWidth;
+   public final boolean enabled;
+   public final float alpha;
+   public final boolean dashed;
+   public final int maxHeight;
+   public final boolean filled;
+   public final ContactInfo contact;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   /**
+    * Captures every render argument so the same render call can be replayed later without the
+    * caller.
+    */
+   public OverlayDrawAction(String name, List points, boolean visible, s_2 modifier, int maxWidth, boolean enabled, float alpha, boolean dashed, int maxHeight, boolean filled, ContactInfo contact, int changedFlags, int defaultFlags) {
+      this.name = name;
+      this.points = points;
+      this.visible = visible;
+      this.modifier = modifier;
+      this.maxWidth = maxWidth;
+      this.enabled = enabled;
+      this.alpha = alpha;
+      this.dashed = dashed;
+      this.maxHeight = maxHeight;
+      this.filled = filled;
+      this.contact = contact;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      o_2 currentComposer = (o_2) composer;
+      // Bit 0 is forced on in changedFlags before N0.b_2.s. The result goes out as the flags
+      // argument, and defaultFlags passes through unchanged.
+      int flags = N0.b_2.s(this.changedFlags | 1);
+      BitmapDecoder.render(this.name, this.points, this.visible, this.modifier, this.maxWidth, this.enabled, this.alpha, this.dashed, this.maxHeight, this.filled, this.contact, currentComposer, flags, this.defaultFlags);
+      // The render result is not used; the unit value is always returned.
+      return E_2.a;
+   }
+}

@@ -1,0 +1,86 @@
+package app.navi;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.SuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.lang.UnitValue;
+import kotlin.internal.ResultKt;
+import app.sleep.HashUtils;
+
+import kotlin.jvm.functions.Function3;
+
+import registry.Logger2;
+import registry.Registry;
+
+/**
+ * 记录流的错误日志，kind 决定日志内容
+ */
+public final class ErrorLogFunction extends SuspendLambda implements Function3 {
+
+    public Throwable error;
+
+    /**
+     * Selects the message and logger. It is fixed per instance and copied into each new instance.
+     */
+    public final int kind;
+
+    public ErrorLogFunction(int arity, Continuation completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    /**
+     * 记录错误日志
+     *
+     * @param target     收集值的流收集器
+     *
+     * @param error      错误
+     *
+     * @param completion 延续
+     */
+    @Override
+    public final Object invoke(Object target, Object error, Object completion) {
+        // Kinds outside 0..4 collapse to 5, which reaches the default sendAvatar branch.
+        int nextKind = switch (kind) {
+            case 0, 1, 2, 3, 4 -> kind;
+            default -> 5;
+        };
+        // Each call gets a fresh instance holding its own error, so calls never share that field.
+        // target is not used.
+        ErrorLogFunction function = new ErrorLogFunction(3, (Continuation) completion, nextKind);
+        function.error = (Throwable) error;
+        // 这里没有挂起点，直接执行
+        function.invokeSuspend(UnitValue.instance);
+        return UnitValue.instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This rethrows if the incoming value is a failure. Nothing suspends, so the method always
+        // returns Unit.
+        ResultKt.throwOnFailure(value);
+        // 记录错误日志
+        switch (kind) {
+            case 0 -> HashUtils.logThrowable("sendNaviImage: ", "TAG", error);
+            // Kinds 1 and 2 log the same sendToDevice message.
+            case 1, 2 -> {
+                Logger2 logger = Registry.logger;
+                logger.tag("WearAssistant");
+                logger.error("sendToDevice: " + error);
+            }
+            case 3 -> {
+                Logger2 logger = Registry.logger;
+                logger.tag("WearAssistant");
+                logger.error("leNetworkReceiveFlow: " + error);
+            }
+            case 4 -> {
+                Logger2 logger = Registry.logger;
+                logger.tag("WearAssistant");
+                logger.error("handlePaymentLogic: " + error);
+            }
+            default -> HashUtils.logThrowable("sendAvatar: ", "TAG", error);
+        }
+        return UnitValue.instance;
+    }
+}

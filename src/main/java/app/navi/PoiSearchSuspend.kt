@@ -1,0 +1,34 @@
+package app.navi
+
+import com.amap.api.services.poisearch.PoiResultV2
+import com.amap.api.services.poisearch.PoiSearchV2
+import kotlin.coroutines.suspendCoroutine
+
+class PoiSearchSuspend internal constructor(
+    snapshotStateList: PoiPagingSource,
+    position: Int
+) {
+
+    suspend fun search(): PoiResultV2 {
+        val source = source
+        val query =
+            PoiSearchV2.Query(source.query, "", source.city)
+        // Twenty results per page, and page is passed unchanged, so pageNum follows the paging
+        // source's numbering.
+        query.pageSize = 20
+        query.pageNum = page
+        val searchSuspend = PoiSearchV2(source.app, query)
+
+        // The coroutine resumes only through PoiSearchCallback and cannot be cancelled while it
+        // waits.
+        return suspendCoroutine { continuation ->
+            searchSuspend.setOnPoiSearchListener(
+                PoiSearchCallback(continuation)
+            )
+            searchSuspend.searchPOIAsyn()
+        }
+    }
+
+    private val source = snapshotStateList
+    private val page = position
+}

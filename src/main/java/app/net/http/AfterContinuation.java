@@ -1,0 +1,25 @@
+package app.net.http;
+
+import app.wechat.model.HttpRequestCall;
+
+import lambdas.ContinuationImpl;
+
+public final class AfterContinuation extends ContinuationImpl {
+
+    public final HttpRequestCall pipeline;
+    public int label;
+    public Object result;
+
+    public AfterContinuation(HttpRequestCall httpRequestCall, ContinuationImpl continuation) {
+        super(continuation);
+        this.pipeline = httpRequestCall;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit tells executeAfter that this frame is resuming rather than starting.
+        this.label |= 0x80000000;
+        return this.pipeline.executeAfter(this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.net.http;
+
+import continuation.Continuation;
+
+import app.wechat.model.HttpRequestCall;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.ContinuationImpl;
+
+public final class ScopeContinuation extends ContinuationImpl {
+
+    /**
+     * Holds the scope across suspension so executeScope resumes in the same scope.
+     */
+    public CoroutineScope scope;
+    public Object result;
+    public int label;
+    public final HttpRequestCall pipeline;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit tells executeScope that this frame is resuming rather than starting.
+        this.label |= 0x80000000;
+        return this.pipeline.executeScope(this);
+    }
+
+    public ScopeContinuation(HttpRequestCall httpRequestCall, Continuation continuation) {
+        super(continuation);
+        this.pipeline = httpRequestCall;
+    }
+}

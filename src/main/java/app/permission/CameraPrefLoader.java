@@ -1,0 +1,62 @@
+package app.permission;
+
+import app.runtime.MutableState;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.continuation.Continuation;
+
+import app.suspend.SuspendLambda;
+
+import app.functions.SuspendFunction2;
+
+import kotlin.internal.ResultKt;
+
+import app.intrinsics.CoroutineSingletons;
+
+import app.core.UnitValue;
+
+/**
+ * Coroutine body that loads the saved camera consent flag into the given state. It completes
+ * without suspending.
+ */
+public final class CameraPrefLoader extends SuspendLambda implements SuspendFunction2 {
+    public final Context context;
+    public final MutableState allowed;
+
+    public CameraPrefLoader(MutableState cameraAllowed, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.allowed = cameraAllowed;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CameraPrefLoader(this.allowed, this.context, continuation);
+    }
+
+    /**
+     * Creates a fresh instance via create and calls invokeSuspend directly. The scope is cast but
+     * not stored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CameraPrefLoader cameraPrefLoader = (CameraPrefLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        cameraPrefLoader.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // Mode 0 is the private file. An absent key yields false, so the camera state starts as
+        // not allowed.
+        Boolean allowed = this.context.getSharedPreferences("user_prefs", 0).getBoolean("user_allow_use_camera", false);
+        this.allowed.setValue(allowed);
+        return UnitValue.INSTANCE;
+    }
+}

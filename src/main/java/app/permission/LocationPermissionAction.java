@@ -1,0 +1,78 @@
+package app.permission;
+
+import app.runtime.MutableState;
+
+import app.access.LocationPermissionState;
+
+import app.cloud.AppUtils;
+
+import kotlin.jvm.functions.Function1;
+
+import app.functions.Callback;
+
+import app.core.UnitValue;
+
+/**
+ * Location counterpart of PermissionRequestAction. Grant status comes from
+ * LocationPermissionState, and success is reported as onResult(TRUE) rather than through a plain
+ * callback.
+ */
+public final class LocationPermissionAction implements Callback {
+    public final int variant;
+    public final MutableState permissionEnabled;
+    public final LocationPermissionState locationState;
+    public final Function1 onResult;
+    public final MutableState fallbackToSettings;
+    public final MutableState showFallbackDialog;
+
+    public LocationPermissionAction(MutableState permissionEnabled, LocationPermissionState locationState, Function1 onResult, MutableState fallbackToSettings, MutableState showFallbackDialog, int i) {
+        this.variant = i;
+        this.permissionEnabled = permissionEnabled;
+        this.locationState = locationState;
+        this.onResult = onResult;
+        this.fallbackToSettings = fallbackToSettings;
+        this.showFallbackDialog = showFallbackDialog;
+    }
+
+    /**
+     * Both variants are identical. onResult is called only when the status is granted, and it is
+     * never called with FALSE here.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // With the app-level toggle off, the fallback dialog opens without asking the
+                // system.
+                if (((Boolean) this.permissionEnabled.getValue()).booleanValue()) {
+                    LocationPermissionState locationPermissionState = this.locationState;
+                    if (AppUtils.isPermissionGranted(locationPermissionState.getStatus())) {
+                        this.onResult.invoke(Boolean.TRUE);
+                    } else if (AppUtils.isPermissionGranted(locationPermissionState.getStatus()) || !((Boolean) this.fallbackToSettings.getValue()).booleanValue()) {
+                        locationPermissionState.launchRequest();
+                    } else {
+                        // Reached only when the permission is not granted and fallbackToSettings
+                        // is true.
+                        this.showFallbackDialog.setValue(Boolean.TRUE);
+                    }
+                } else {
+                    this.showFallbackDialog.setValue(Boolean.TRUE);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if (((Boolean) this.permissionEnabled.getValue()).booleanValue()) {
+                    LocationPermissionState locationPermissionState2 = this.locationState;
+                    if (AppUtils.isPermissionGranted(locationPermissionState2.getStatus())) {
+                        this.onResult.invoke(Boolean.TRUE);
+                    } else if (AppUtils.isPermissionGranted(locationPermissionState2.getStatus()) || !((Boolean) this.fallbackToSettings.getValue()).booleanValue()) {
+                        locationPermissionState2.launchRequest();
+                    } else {
+                        this.showFallbackDialog.setValue(Boolean.TRUE);
+                    }
+                } else {
+                    this.showFallbackDialog.setValue(Boolean.TRUE);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.permission;
+
+import android.content.Context;
+import android.content.Intent;
+
+import kotlin.jvm.functions.Function1;
+
+import app.functions.Callback;
+
+import app.activity.ActivityLauncher;
+
+import app.login.AutoAuthKeyRefresher;
+
+import app.core.UnitValue;
+
+public final class LocationSettingsAction implements Callback {
+    public final int variant;
+    public final Context context;
+    public final Function1 onResult;
+    public final ActivityLauncher launchSettings;
+
+    /**
+     * The last argument only selects the variant.
+     */
+    public LocationSettingsAction(Context context, Function1 onResult, ActivityLauncher launchSettings, int i) {
+        this.variant = i;
+        this.context = context;
+        this.onResult = onResult;
+        this.launchSettings = launchSettings;
+    }
+
+    /**
+     * Both variants behave the same. If location services are on, onResult receives TRUE at once.
+     * Otherwise the system location settings screen opens and onResult is not called here.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                if (AutoAuthKeyRefresher.isLocationEnabled(this.context)) {
+                    this.onResult.invoke(Boolean.TRUE);
+                } else {
+                    this.launchSettings.launch(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                    return UnitValue.INSTANCE;
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if (AutoAuthKeyRefresher.isLocationEnabled(this.context)) {
+                    this.onResult.invoke(Boolean.TRUE);
+                } else {
+                    this.launchSettings.launch(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                    return UnitValue.INSTANCE;
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

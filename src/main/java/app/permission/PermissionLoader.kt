@@ -1,0 +1,18 @@
+package app.permission
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import N0.d0_2
+
+internal class PermissionLoader(
+    private val context: Context,
+    private val allowed: d0_2<Boolean>
+) {
+    suspend fun load() {
+        // Reads the camera preference off the main thread; load suspends until the read ends.
+        withContext(context = Dispatchers.IO) {
+            CameraPrefLoader(allowed = allowed, context = context).load()
+        }
+    }
+}

@@ -1,0 +1,551 @@
+package app.permission
+
+import android.content.Context
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import app.alarm.AlarmUpdateCoroutine
+import app.alarm.AlarmViewModel
+import app.audio.ScreenSetViewModel
+import app.aldarel.ui.CityListItemContent
+import app.aldarel.ui.ImportUriLambda
+import app.aldarel.ui.ImportViewModel
+import app.cache.cleanup.ScreenState
+import app.cache.cleanup.ScreenStateHolder
+import app.chart.data.ImportPictureJob
+import app.chart.data.PictureViewModel
+import app.chart.model.ImportTrackCoroutine
+import app.chart.model.SyncViewModel
+import app.chat.ui.ListIndexProbe
+import app.compose.lambda.ComposableBlock
+import app.compose.list.ItemListScope
+import app.compose.runtime.ActionCallback
+import app.compose.runtime.EffectScope
+import app.compose.runtime.MutableFloatHolder
+import app.compose.runtime.MutableValue
+import app.config.DestinationStep
+import app.config.NavArgumentBuilder
+import app.config.NavArgumentDefinition
+import app.config.NavArgumentEntry
+import app.config.NavControllerState
+import app.config.NavDestinationNode
+import app.config.NavGraphNode
+import app.config.NavGraphScope
+import app.config.NavOptionsFactory
+import app.config.NavOptionsSpec
+import app.config.NavRestoreOption
+import app.config.NavTypes
+import contacts.sync.ContactComposables
+import app.contact.ContactImportJob
+import contacts.sync.ContactListItemRenderer
+import contacts.sync.ContactsViewModel
+import app.data.DataProvider
+import app.data.flow.DataFlowAdapter
+import app.data.flow.DataFlowHandler
+import app.database.schema.RoomSportDao
+import app.database.sqlite.DbConnection
+import viewmodel.BundleUtils
+import app.dial.DialActionType
+import app.dial.DialViewModel
+import app.dial.SetBackgroundState
+import app.flow.ComposeLambdaWrapper
+import app.graphics.drawing.DrawingScope
+import app.graphics.drawing.StrokeStyle
+import app.graphics.math.RouteMath
+import app.graphics.paint.ColorFactory
+import app.graphics.paint.ColorUtils
+import app.graphics.paint.PathFactory
+import app.location.MapViewModel
+import app.map.DisposableBinding
+import app.map.LifecycleEventDispatcher
+import app.map.MapViewModelCallback
+import app.audio.AudioPlayerViewModel
+import app.permission.request.PermissionEvent
+import app.permission.request.PermissionEventJob
+import app.qrcode.QrCodeImageImporter
+import app.qrcode.QrCodeViewModel
+import app.reminder.DndViewModel
+import app.result.LaunchResult
+import app.sedentary.SedentaryRemindViewModel
+import app.sequence.SequenceOps
+import app.sport.nav.SessionRoute
+import app.sport.nav.SportHistoryRoute
+import app.sport.stats.StatsViewModel
+import app.state.StateSlot
+import app.status.StatusChecker
+import app.sync.trigger.ServiceCommand
+import app.tree.NavHierarchy
+import app.ui.state.EventTarget
+import app.util.AppHelpersKt
+import com.amap.api.maps.AMap
+import com.amap.api.maps.MapView
+import com.amap.api.maps.model.MyLocationStyle
+import com.oblarel.bluetooth.model.AlarmModel
+import com.oblarel.bluetooth.model.RepeatModel
+import com.oblarel.dorvivel.activities.sport.SportHistoryActivity
+import com.oblarel.sport.db.SportGPSPointEntity
+import com.oblarel.sport.db.SportSessionEntity
+import com.oblarel.sport.db.SportSyncCursorEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+import kotlin.math.min
+import java.util.Calendar
+import java.util.Date
+import java.util.NoSuchElementException
+
+/**
+ * One callable that branches on kind; first and second are the values captured for that kind, and
+ * their types change per branch. A kind paired with the wrong captured types fails with a
+ * ClassCastException at the first cast. Any kind above 28 runs the else branch.
+ */
+class SportActionHandler(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?
+) : (Any?) -> Any? {
+
+    /**
+     * This constructor fixes kind to 18 and swaps the order, so the function becomes first and the
+     * provider becomes second, which is what branch 18 casts them to.
+     */
+    constructor(dataProvider: DataProvider, function: (Any?) -> Any?) : this(18, function, dataProvider)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(obj: Any?): Any? {
+        when (kind) {
+            0 -> {
+                obj as LaunchResult
+                val granted = (second as StatusChecker).check()
+                (first as (Any?) -> Any?).invoke(granted)
+                return Unit
+            }
+            1 -> {
+                val connection = obj as DbConnection
+                (first as RoomSportDao).syncCursorAdapter.insert(connection, second as SportSyncCursorEntity)
+                return Unit
+            }
+            2 -> {
+                val deviceSn = first as String
+                val syncType = second as String
+                val connection = obj as DbConnection
+                // LIMIT 1 returns at most one cursor for the (device_sn, sync_type) pair. When no
+                // row matches, this branch returns null.
+                val statement = connection.prepare("SELECT * FROM sport_sync_cursors WHERE device_sn = ? AND sync_type = ? LIMIT 1")
+                try {
+                    statement.bindText(1, deviceSn)
+                    statement.bindText(2, syncType)
+                    // The column lookups run before step() and throw if a column is missing. The
+                    // finally block still closes the statement in that case.
+                    val deviceSnIndex = BundleUtils.columnIndexOrThrow(statement, "device_sn")
+                    val syncTypeIndex = BundleUtils.columnIndexOrThrow(statement, "sync_type")
+                    val lastSyncTimeIndex = BundleUtils.columnIndexOrThrow(statement, "last_sync_time")
+                    val updatedAtIndex = BundleUtils.columnIndexOrThrow(statement, "updated_at")
+                    return if (statement.step()) {
+                        val storedDeviceSn = statement.getText(deviceSnIndex)
+                        val storedSyncType = statement.getText(syncTypeIndex)
+                        val lastSyncTime = statement.getLong(lastSyncTimeIndex)
+                        val updatedAt = statement.getLong(updatedAtIndex)
+                        SportSyncCursorEntity(storedDeviceSn, storedSyncType, lastSyncTime, updatedAt)
+                    } else {
+                        null
+                    }
+                } finally {
+                    statement.close()
+                }
+            }
+            3 -> {
+                val connection = obj as DbConnection
+                (first as RoomSportDao).sessionAdapter.insert(connection, second as SportSessionEntity)
+                return Unit
+            }
+            4 -> {
+                // A null Uri launches nothing. Otherwise the import runs on the IO dispatcher in
+                // the view model's scope.
+                val uri = obj as Uri?
+                if (uri != null) {
+                    val importViewModel = first as ImportViewModel
+                    val context = second as Context
+                    importViewModel.viewModelScope.launch(Dispatchers.IO, block = ImportUriLambda(importViewModel, context, uri, null))
+                }
+                return Unit
+            }
+            5 -> {
+                val index = obj as Int
+                // The index must lie within the period list, or the list access throws before any
+                // state changes.
+                val periodName = (second as List<*>)[index] as String
+                val statsViewModel = first as StatsViewModel
+                statsViewModel.selectedPeriod.value = periodName
+                statsViewModel.reload()
+                return Unit
+            }
+            6 -> {
+                val date = obj as Date
+                val statsViewModel = first as StatsViewModel
+                statsViewModel.selectedDate.value = date
+                statsViewModel.reload()
+                (second as MutableValue<Any?>).value = false
+                return Unit
+            }
+            7 -> {
+                // A null Uri launches nothing. Otherwise the import runs on the IO dispatcher in
+                // the view model's scope.
+                val uri = obj as Uri?
+                if (uri != null) {
+                    val qrCodeViewModel = first as QrCodeViewModel
+                    val context = second as Context
+                    qrCodeViewModel.viewModelScope.launch(Dispatchers.IO, block = QrCodeImageImporter(qrCodeViewModel, context, uri, null))
+                }
+                return Unit
+            }
+            8 -> {
+                val scope = obj as DrawingScope
+                val progress = second as ActionCallback<*>
+                // The route is drawn with alpha equal to progress, and the placeholder below uses
+                // 1 - progress. Each one is skipped once its alpha is 0.01 or less, so at progress
+                // 0.5 both are drawn at half strength.
+                if ((progress.value as Number).toFloat() > 0.01f) {
+                    // A null or empty list draws no route, but the placeholder can still draw.
+                    val points = first as List<SportGPSPointEntity>?
+                    if (points != null && points.isNotEmpty()) {
+                        // Fit the route's bounding box into the canvas, keeping the aspect ratio
+                        val minLon = points.minOf { it.lonE7.toFloat() }
+                        val maxLon = points.maxOf { it.lonE7.toFloat() }
+                        val minLat = points.minOf { it.latE7.toFloat() }
+                        val maxLat = points.maxOf { it.latE7.toFloat() }
+                        var lonSpan = maxLon - minLon
+                        // Clamping each span to at least 1 keeps the scale finite when all points
+                        // share a longitude or latitude, or when there is only one point. A zero
+                        // span would divide to infinity.
+                        if (lonSpan < 1.0f) {
+                            lonSpan = 1.0f
+                        }
+                        var latSpan = maxLat - minLat
+                        if (latSpan < 1.0f) {
+                            latSpan = 1.0f
+                        }
+                        val padding = scope.toPx(4f)
+                        // scope.size packs two floats into one Long, with the width's bits in the
+                        // high 32 bits and the height's bits in the low 32 bits.
+                        val width = Float.fromBits((scope.size shr 32).toInt())
+                        val doublePadding = 2f * padding
+                        val availableWidth = width - doublePadding
+                        val availableHeight = Float.fromBits((scope.size and 0xffffffffL).toInt()) - doublePadding
+                        // Taking the smaller factor keeps the aspect ratio. For example, an area
+                        // of 100 by 50 with a lonSpan of 200 and a latSpan of 50 gives scale =
+                        // min(0.5, 1) = 0.5. The route is then 100 by 25, so offsetX is 0 and
+                        // offsetY is (50 - 25) / 2 = 12.5, which centres it vertically.
+                        val scale = min(availableWidth / lonSpan, availableHeight / latSpan)
+                        val offsetX = (availableWidth - lonSpan * scale) / 2f
+                        val offsetY = (availableHeight - latSpan * scale) / 2f
+                        val routePath = PathFactory.create()
+                        points.forEachIndexed { index, point ->
+                            val x = RouteMath.project(point.lonE7.toFloat(), minLon, scale, padding + offsetX)
+                            // Latitude grows upwards, so flip against the canvas height
+                            val y = Float.fromBits((scope.size and 0xffffffffL).toInt()) -
+                                    ((point.latE7 - minLat) * scale + (padding + offsetY))
+                            if (index == 0) {
+                                routePath.androidPath.moveTo(x, y)
+                            } else {
+                                routePath.lineTo(x, y)
+                            }
+                        }
+                        val routeColor = ColorUtils.withAlpha(ColorFactory.fromArgb(4278248959L), (progress.value as Number).toFloat())
+                        val routeStrokeWidth = scope.toPx(3f)
+                        scope.drawPath(routePath, routeColor, style = StrokeStyle(width = routeStrokeWidth, cap = 1, join = 1))
+                    }
+                }
+                val placeholderAlpha = 1.0f - (progress.value as Number).toFloat()
+                if (placeholderAlpha > 0.01f) {
+                    // Placeholder squiggle that fades out as the route fades in
+                    val placeholderPath = PathFactory.create()
+                    val startX = scope.toPx(5f)
+                    val startY = scope.toPx(25f)
+                    val androidPath = placeholderPath.androidPath
+                    androidPath.moveTo(startX, startY)
+                    androidPath.quadTo(scope.toPx(15f), scope.toPx(5f), scope.toPx(20f), scope.toPx(18f))
+                    placeholderPath.lineTo(scope.toPx(30f), scope.toPx(8f))
+                    val placeholderColor = ColorUtils.withAlpha(ColorFactory.fromArgb(4278248959L), placeholderAlpha)
+                    val placeholderStrokeWidth = scope.toPx(3f)
+                    scope.drawPath(placeholderPath, placeholderColor, style = StrokeStyle(width = placeholderStrokeWidth, cap = 1, join = 1))
+                }
+                return Unit
+            }
+            9 -> {
+                val year = obj as Int
+                val calendar = Calendar.getInstance()
+                calendar.time = second as Date
+                // Calendar field 1 is YEAR, 2 is MONTH (0 is January) and 5 is DAY_OF_MONTH. The
+                // result is January 1 of the chosen year, keeping the time of day from the date in
+                // second.
+                calendar.set(1, year)
+                calendar.set(2, 0)
+                calendar.set(5, 1)
+                (first as (Any?) -> Any?).invoke(calendar.time)
+                return Unit
+            }
+            10 -> {
+                // A null Uri launches nothing. Otherwise the import runs on the IO dispatcher in
+                // the view model's scope.
+                val uri = obj as Uri?
+                if (uri != null) {
+                    val contactsViewModel = first as ContactsViewModel
+                    val context = second as Context
+                    contactsViewModel.viewModelScope.launch(Dispatchers.IO, block = ContactImportJob(contactsViewModel, context, uri, null))
+                }
+                return Unit
+            }
+            11 -> {
+                val listScope = obj as ItemListScope
+                val contacts = (first as MutableValue<*>).value as List<*>
+                val size = contacts.size
+                // The content type is computed from each item's index in the contacts list.
+                val contentType = ListIndexProbe(contacts, 5)
+                val contactsViewModel = second as ContactsViewModel
+                val itemRenderer = ContactListItemRenderer(0, contacts, contactsViewModel)
+                listScope.items(size, null, contentType, ComposableBlock(itemRenderer, -1091073711, true))
+                // The header is declared after the contact items.
+                listScope.item(content = ContactComposables.header)
+                return Unit
+            }
+            12 -> {
+                obj as EffectScope
+                val holder = Ref.ObjectRef<Any?>()
+                val mapViewModelCallback = second as MapViewModelCallback
+                // The returned binding holds the owner, the observer and the shared holder.
+                val eventObserver = LifecycleEventDispatcher(0, mapViewModelCallback, holder)
+                val lifecycleOwner = first as LifecycleOwner
+                lifecycleOwner.lifecycle.addObserver(eventObserver)
+                return DisposableBinding(lifecycleOwner, eventObserver, holder, mapViewModelCallback, 0)
+            }
+            13 -> {
+                obj as Context
+                // -1 is MATCH_PARENT for both width and height.
+                val layoutParams = ViewGroup.LayoutParams(-1, -1)
+                val mapView = first as MapView
+                mapView.layoutParams = layoutParams
+                mapView.map.setMapType(3)
+                val map: AMap = mapView.map
+                val locationStyle = MyLocationStyle()
+                locationStyle.myLocationType(5)
+                map.setMyLocationStyle(locationStyle)
+                mapView.map.setOnCameraChangeListener((second as MapViewModel).cameraChangeListener)
+                return mapView
+            }
+            14 -> {
+                val uri = obj as Uri?
+                val dialViewModel = first as DialViewModel
+                // A null Uri is stored as well, with no filtering.
+                dialViewModel.backgroundUri.value = uri
+                return Unit
+            }
+            15 -> {
+                val dialActionType = obj as DialActionType
+                val ordinal = dialActionType.ordinal
+                // Ordinal 0 runs no option, 1 runs the second option and 2 runs the third. Any
+                // other ordinal throws, and then the flag below is not reset.
+                if (ordinal != 0) {
+                    val setBackgroundState = first as SetBackgroundState
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            setBackgroundState.onThirdOption.invoke()
+                        } else {
+                            throw NoWhenBranchMatchedException()
+                        }
+                    } else {
+                        setBackgroundState.onSecondOption.invoke()
+                    }
+                }
+                (second as MutableValue<Any?>).value = false
+                return Unit
+            }
+            16 -> {
+                val permissionEvent = obj as PermissionEvent
+                val eventTarget = second as EventTarget
+                (first as CoroutineScope).launch(block = PermissionEventJob(eventTarget, permissionEvent, null))
+                return Unit
+            }
+            17 -> {
+                val uri = obj as Uri?
+                if (uri != null) {
+                    val syncViewModel = first as SyncViewModel
+                    val context = second as Context
+                    // Unlike the other imports, this one passes no dispatcher, so it runs on the
+                    // scope's own dispatcher.
+                    syncViewModel.viewModelScope.launch(block = ImportTrackCoroutine(syncViewModel, context, uri, null))
+                }
+                return Unit
+            }
+            18 -> {
+                val stateSlot = obj as StateSlot
+                val dataProvider = second as DataProvider
+                val dataFlowAdapter = DataFlowAdapter(dataProvider)
+                (first as (Any?) -> Any?).invoke(dataFlowAdapter)
+                stateSlot.binding = DataFlowHandler(dataFlowAdapter, null)
+                return Unit
+            }
+            19 -> {
+                val uris = obj as List<Uri>
+                // Each Uri gets its own IO job, and an empty list launches nothing.
+                for (uri in uris) {
+                    val pictureViewModel = first as PictureViewModel
+                    val context = second as Context
+                    pictureViewModel.viewModelScope.launch(Dispatchers.IO, block = ImportPictureJob(pictureViewModel, context, uri, null))
+                }
+                return Unit
+            }
+            20 -> {
+                val optionsSpec = obj as NavOptionsSpec
+                NavOptionsFactory()
+                val options = optionsSpec.options
+                // Both animations are cleared for every navigation made with these options.
+                options.enterAnim = 0
+                options.exitAnim = 0
+                val navDestination = first as NavDestinationNode
+                // Only graph destinations get a popUpTo. The loop stops without setting one as
+                // soon as an ancestor equals the parent of the current destination.
+                if (navDestination is NavGraphNode) {
+                    val navControllerState = second as NavControllerState
+                    val hierarchy = NavHierarchy.hierarchyOf(navDestination).iterator()
+                    while (true) {
+                        if (!hierarchy.hasNext()) {
+                            // Not reachable from the current destination: pop up to the outermost graph
+                            val graphChain = SequenceOps.generate(navControllerState.controller.graph, DestinationStep(2)).iterator()
+                            if (!graphChain.hasNext()) {
+                                throw NoSuchElementException("Sequence is empty.")
+                            }
+                            // The loop keeps the last element the sequence yields. An empty
+                            // sequence throws instead.
+                            var outermost = graphChain.next()
+                            while (graphChain.hasNext()) {
+                                outermost = graphChain.next()
+                            }
+                            optionsSpec.popUpToId = (outermost as NavDestinationNode).details.id
+                            NavRestoreOption()
+                            optionsSpec.saveState = true
+                            return Unit
+                        }
+                        val ancestor = hierarchy.next()
+                        val currentDestination = navControllerState.controller.currentDestination
+                        if (ancestor == currentDestination?.parent) {
+                            break
+                        }
+                    }
+                }
+                return Unit
+            }
+            21 -> {
+                val progress = obj as Float
+                (second as MutableFloatHolder).update(progress)
+                (first as AudioPlayerViewModel).seekRequested.compareAndSet(false, true)
+                return Unit
+            }
+            22 -> {
+                val actionCallback = first as ActionCallback<*>
+                val screenStateHolder = second as ScreenStateHolder
+                return ComposeLambdaWrapper(6, actionCallback, screenStateHolder)
+            }
+            23 -> {
+                val navControllerState = first as NavControllerState
+                val lifecycleOwner = second as LifecycleOwner
+                val controller = navControllerState.controller
+                // The observer moves only when the owner changes. It is removed from the previous
+                // owner before being added to the new one, so it is never registered on two
+                // lifecycles at once. A new ScreenState is returned on every call.
+                if (lifecycleOwner != controller.lifecycleOwner) {
+                    val previousOwner = controller.lifecycleOwner
+                    val lifecycleObserver = controller.lifecycleObserver
+                    previousOwner?.lifecycle?.removeObserver(lifecycleObserver)
+                    controller.lifecycleOwner = lifecycleOwner
+                    lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
+                }
+                return ScreenState()
+            }
+            24 -> {
+                val alarmModel = obj as AlarmModel
+                val alarmViewModel = first as AlarmViewModel
+                // With Dispatchers.Unconfined, the update starts on the calling thread and runs
+                // until its first suspension before the flag below is cleared.
+                alarmViewModel.viewModelScope.launch(Dispatchers.Unconfined, block = AlarmUpdateCoroutine(alarmViewModel, alarmModel, null))
+                (second as MutableValue<Any?>).value = false
+                return Unit
+            }
+            25 -> {
+                val enabled = obj as Boolean
+                (second as MutableValue<Any?>).value = enabled
+                (first as DndViewModel).updateSettings()
+                return Unit
+            }
+            26 -> {
+                val listScope = obj as ItemListScope
+                val screenSetViewModel = first as ScreenSetViewModel
+                val items = screenSetViewModel.items
+                val size = items.size
+                val contentType = ListIndexProbe(items, 13)
+                val selection = second as MutableValue<*>
+                val itemContent = CityListItemContent(items, selection, screenSetViewModel, 4)
+                listScope.items(size, null, contentType, ComposableBlock(itemContent, -1091073711, true))
+                return Unit
+            }
+            27 -> {
+                val repeatModel = obj as RepeatModel
+                (second as MutableValue<Any?>).value = repeatModel
+                (first as SedentaryRemindViewModel).updateSettings()
+                return Unit
+            }
+            28 -> {
+                val serviceCommand = obj as ServiceCommand
+                if (serviceCommand.ordinal == 3) {
+                    // For ordinal 3, the tracking job is cancelled only if it exists and is still
+                    // active. The command is stored whatever its ordinal.
+                    var job = (first as MapViewModel).trackingJob
+                    if (job != null) {
+                        if (!job.isActive) {
+                            job = null
+                        }
+                        job?.cancel()
+                    }
+                }
+                (second as MutableValue<Any?>).value = serviceCommand
+                return Unit
+            }
+            else -> {
+                val graphScope = obj as NavGraphScope
+                val activity = second as SportHistoryActivity
+                val navControllerState = first as NavControllerState
+                val historyRoute = SportHistoryRoute(navControllerState, activity, 0)
+                AppHelpersKt.composable(graphScope, "history", null, ComposableBlock(historyRoute, -171236064, true), 254)
+
+                // Detail and playback each declare one argument for their {sessionId} placeholder.
+                // History and debug pass null and take none.
+                val detailArgumentBuilder = NavArgumentBuilder()
+                val detailType = NavTypes.argumentType
+                val detailHolder = detailArgumentBuilder.holder
+                detailHolder.type = detailType
+                // If the holder's type is null, the argument falls back to the any type.
+                val detailResolvedType = detailHolder.type ?: NavTypes.anyType
+                val detailDefinition = NavArgumentDefinition(detailResolvedType)
+                val detailArguments = listOf(NavArgumentEntry(detailDefinition))
+                val detailRoute = SessionRoute(navControllerState, 0)
+                AppHelpersKt.composable(graphScope, "detail/{sessionId}", detailArguments, ComposableBlock(detailRoute, -889374441, true), 252)
+
+                val playbackArgumentBuilder = NavArgumentBuilder()
+                val playbackType = NavTypes.argumentType
+                val playbackHolder = playbackArgumentBuilder.holder
+                playbackHolder.type = playbackType
+                val playbackResolvedType = playbackHolder.type ?: NavTypes.anyType
+                val playbackDefinition = NavArgumentDefinition(playbackResolvedType)
+                val playbackArguments = listOf(NavArgumentEntry(playbackDefinition))
+                val playbackRoute = SessionRoute(navControllerState, 1)
+                AppHelpersKt.composable(graphScope, "playback/{sessionId}", playbackArguments, ComposableBlock(playbackRoute, 2136922776, true), 252)
+
+                val debugRoute = SessionRoute(navControllerState, 2)
+                AppHelpersKt.composable(graphScope, "debug", null, ComposableBlock(debugRoute, 868252697, true), 254)
+                return Unit
+            }
+        }
+    }
+}

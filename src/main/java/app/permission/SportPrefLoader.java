@@ -1,0 +1,62 @@
+package app.permission;
+
+import app.runtime.MutableState;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.continuation.Continuation;
+
+import app.suspend.SuspendLambda;
+
+import app.functions.SuspendFunction2;
+
+import kotlin.internal.ResultKt;
+
+import app.intrinsics.CoroutineSingletons;
+
+import app.core.UnitValue;
+
+/**
+ * Coroutine body that loads the saved sport consent flag into the given state. It completes
+ * without suspending.
+ */
+public final class SportPrefLoader extends SuspendLambda implements SuspendFunction2 {
+    public final Context context;
+    public final MutableState allowed;
+
+    public SportPrefLoader(MutableState sportAllowed, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.allowed = sportAllowed;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SportPrefLoader(this.allowed, this.context, continuation);
+    }
+
+    /**
+     * Creates a new instance via create and runs invokeSuspend directly. The scope is cast but not
+     * stored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SportPrefLoader sportPrefLoader = (SportPrefLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        sportPrefLoader.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // Uses mode 0, the private file. An absent key yields false, so the state starts as not
+        // allowed.
+        Boolean allowed = this.context.getSharedPreferences("user_prefs", 0).getBoolean("user_allow_use_sport", false);
+        this.allowed.setValue(allowed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.permission.ui;
+
+import functions.Callback;
+
+import results.UnitValue;
+
+import permissions.PermissionRequester;
+
+/**
+ * Every kind does the same thing: it calls request() on the held requester. The kind value never
+ * changes behaviour.
+ */
+public final class ActionRunner implements Callback {
+    public final int kind;
+
+    public final PermissionRequester listener;
+
+    public ActionRunner(PermissionRequester permissionRequester, int kind) {
+        this.kind = kind;
+        this.listener = permissionRequester;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.listener.request();
+                return UnitValue.VALUE;
+            case 1:
+                this.listener.request();
+                return UnitValue.VALUE;
+            default:
+                this.listener.request();
+                return UnitValue.VALUE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.permission.ui;
+
+import functions.Callback;
+import functions.Callback2;
+
+import composing.ChangeFlags;
+import composing.UiComposer;
+
+import app.geometry.ComposeHelpersKt;
+
+import results.UnitValue;
+
+/**
+ * Calls PermissionItem again with the captured arguments so the same item can be recomposed later.
+ */
+public final class ComposeRecomposeContent implements Callback2 {
+    public final int $$changed;
+    public final boolean $enabled;
+
+    public final Integer $label;
+    public final Callback $onClick;
+    public final int $status;
+
+    public ComposeRecomposeContent(int status, Integer label, boolean enabled, Callback onClick, int changed) {
+        this.$status = status;
+        this.$label = label;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        UiComposer uiComposer = (UiComposer) composer;
+        // Sets bit 0 of the captured flags before the update: 4 becomes 5, and 5 stays 5.
+        ComposeHelpersKt.PermissionItem(this.$status, this.$label, this.$enabled, this.$onClick, uiComposer, ChangeFlags.update(this.$$changed | 1));
+        return UnitValue.VALUE;
+    }
+}

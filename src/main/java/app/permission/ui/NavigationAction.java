@@ -1,0 +1,87 @@
+package app.permission.ui;
+
+import functions.Callback;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.cache.CacheFactory;
+import app.cloud.AppUtils;
+import app.media.CommonUtils;
+
+import com.oblarel.dorvivel.MyApp;
+import com.oblarel.dorvivel.MyAppCompanion;
+import com.oblarel.dorvivel.activities.permission_setting.OptimizeConnectionActivity;
+import com.oblarel.dorvivel.activities.user.setting.UserProfileActivity;
+import com.oblarel.dorvivel.activities.web.WebActivity;
+
+import results.UnitValue;
+
+public final class NavigationAction implements Callback {
+    public final int kind;
+
+    public final Context context;
+
+    public NavigationAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.context.startActivity(new Intent(this.context, OptimizeConnectionActivity.class));
+                break;
+            case 1:
+                this.context.startActivity(new Intent(this.context, OptimizeConnectionActivity.class));
+                break;
+            case 2:
+                {
+                    // static reads load the owning class before use
+                    MyAppCompanion companion = MyApp.Companion;
+                    CacheFactory cacheFactory = new CacheFactory();
+                    // The size is set before create(), so the built object picks it up.
+                    cacheFactory.setSizePercent(0.25, this.context);
+                    return cacheFactory.create();
+                }
+            case 3:
+                // The chart is built from this context and returned to the caller rather than
+                // shown here.
+                return AppUtils.createConfiguredChart(this.context);
+            case 4:
+                {
+                    int flags = WebActivity.flags;
+                    // The privacy policy is opened by kinds 4 and 6, and the user agreement by
+                    // kinds 5 and 7.
+                    CommonUtils.openPrivacyPolicy(this.context);
+                    break;
+                }
+            case 5:
+                {
+                    int flags = WebActivity.flags;
+                    CommonUtils.openUserAgreement(this.context);
+                    break;
+                }
+            case 6:
+                {
+                    int flags = WebActivity.flags;
+                    CommonUtils.openPrivacyPolicy(this.context);
+                    break;
+                }
+            case 7:
+                {
+                    int flags = WebActivity.flags;
+                    CommonUtils.openUserAgreement(this.context);
+                    break;
+                }
+            case 8:
+                this.context.startActivity(new Intent(this.context, UserProfileActivity.class));
+                break;
+            default:
+                this.context.startActivity(new Intent(this.context, UserProfileActivity.class));
+                break;
+        }
+        return UnitValue.VALUE;
+    }
+}

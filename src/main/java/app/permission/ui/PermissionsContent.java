@@ -1,0 +1,79 @@
+package app.permission.ui;
+
+import functions.Callback;
+import functions.Callback2;
+
+import widgets.AppBarWidget;
+import widgets.ButtonWidget;
+
+import composing.ComposerEmpty;
+import composing.UiComposer;
+
+import lambdas.ComposableLambdas;
+
+import app.home.ui.ActionDispatcher;
+
+import com.oblarel.dorvivel.activities.permission_setting.PermissionsActivity;
+
+import results.UnitValue;
+
+/**
+ * Kind 0 is the navigation slot: a text button backed by an ActionDispatcher for this activity.
+ * Every other kind builds the app bar around it.
+ */
+public final class PermissionsContent implements Callback2 {
+    public final int kind;
+
+    public final PermissionsActivity activity;
+
+    public PermissionsContent(PermissionsActivity permissionsActivity, int kind) {
+        this.kind = kind;
+        this.activity = permissionsActivity;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        int kind = this.kind;
+        PermissionsActivity permissionsActivity = this.activity;
+        switch (kind) {
+            case 0:
+                {
+                    UiComposer uiComposer = (UiComposer) composer;
+                    int intValue = ((Number) num).intValue();
+                    if ((intValue & 3) == 2 && uiComposer.isSkipping()) {
+                        uiComposer.skipToGroupEnd();
+                    } else {
+                        // The start and end replace-group calls must stay paired around the
+                        // remembered lookup, or later slots misalign.
+                        uiComposer.startReplaceGroup(5004770);
+                        // A different activity instance forces a new dispatcher, so the button
+                        // never acts on a stale activity.
+                        boolean changed = uiComposer.changed(permissionsActivity);
+                        Object remembered = uiComposer.rememberedValue();
+                        // create the back callback once and keep it across recompositions
+                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                            ActionDispatcher dispatcher = new ActionDispatcher(permissionsActivity, 12);
+                            uiComposer.updateRememberedValue(dispatcher);
+                            remembered = dispatcher;
+                        }
+                        uiComposer.endReplaceGroup(false);
+                        ButtonWidget.textButton((Callback) remembered, null, false, null, PermissionComposables.permissionContentTwo, uiComposer, 196608, 30);
+                    }
+                    return UnitValue.VALUE;
+                }
+            default:
+                {
+                    UiComposer uiComposer = (UiComposer) composer;
+                    int intValue = ((Number) num).intValue();
+                    if ((intValue & 3) == 2 && uiComposer.isSkipping()) {
+                        uiComposer.skipToGroupEnd();
+                    } else {
+                        // The key keeps the same navigation lambda instance across recompositions
+                        // rather than creating it anew each time.
+                        AppBarWidget.appBar(PermissionComposables.permissionContentOne, null, ComposableLambdas.rememberLambda(800566960, new PermissionsContent(permissionsActivity, 0), uiComposer), null, 0.0F, null, null, uiComposer, 390, 250);
+                    }
+                    return UnitValue.VALUE;
+                }
+        }
+    }
+}

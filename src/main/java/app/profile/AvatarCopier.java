@@ -1,0 +1,96 @@
+package app.profile;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import app.media.CommonUtils;
+import continuation.Continuation;
+import core.UnitValue;
+import functions.SuspendFunction2;
+import io.CloseUtils;
+import kotlinx.coroutines.CoroutineScope;
+import lambda.CountTracker;
+import lambda.SuspendLambda;
+import shared.Helpers;
+import suspension.CoroutineSingletons;
+
+// Replaces the cached avatar with a copy of the picked image and publishes the new file.
+public final class AvatarCopier extends SuspendLambda implements SuspendFunction2 {
+    public final Context context;
+    public final Uri uri;
+    public final AppViewModel viewModel;
+
+    public AvatarCopier(Context context, Uri source, AppViewModel vm, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = source;
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AvatarCopier(context, uri, viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AvatarCopier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Helpers.throwOnFailure(obj);
+        try {
+            // This is the folder AvatarCacheLoader reads, and it takes whichever file is listed
+            // first.
+            File cacheDir = new File(this.context.getCacheDir(), "avatar");
+            if (cacheDir.exists()) {
+                File[] listFiles = cacheDir.listFiles();
+                if (listFiles != null) {
+                    // Old files are cleared first so the new copy is the only candidate for that
+                    // lookup; failed deletes are not checked.
+                    for (File file : listFiles) {
+                        file.delete();
+                    }
+                }
+            } else {
+                cacheDir.mkdirs();
+            }
+            // Names are unique per millisecond, as in avatar_<millis>.jpeg; the extension is
+            // always jpeg, whatever the source format.
+            File destination = new File(cacheDir, "avatar_" + System.currentTimeMillis() + ".jpeg");
+            InputStream stream = this.context.getContentResolver().openInputStream(this.uri);
+            if (stream != null) {
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(destination);
+                    long length;
+                    try {
+                        length = CommonUtils.copyStream(stream, fileOutputStream);
+                    } catch (Throwable th2) {
+                        // On a copy failure the output is closed with the error attached, then the
+                        // error goes on to the outer handler.
+                        CloseUtils.closeFinally(fileOutputStream, th2);
+                        throw th2;
+                    }
+                    // The output is closed only after the full copy, and before the input.
+                    fileOutputStream.close();
+                    CountTracker.record(length);
+                } catch (Throwable th3) {
+                    CloseUtils.closeFinally(stream, th3);
+                    throw th3;
+                }
+                stream.close();
+            }
+            // Published only if nothing above threw; an Exception leaves userState at its previous
+            // value.
+            this.viewModel.userState.setValue(destination);
+        } catch (Exception ignore) {
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.profile
+
+import N0.c1_2
+import N0.d0_2
+import N0.j0_2
+import V0.e_2
+import android.content.Context
+import d.h_2
+
+// ============================================================
+// 文件: app/profile/BottomDialogContent.kt
+// 作用: 底部对话框列表内容构建器
+//   将 UserInfoItem 注册为列表中的一个条目
+// ============================================================
+
+/**
+ * 底部对话框的内容 lambda。
+ *
+ * 持有对话框的共享状态引用，并把它们交给 UserInfoItem，
+ * 由 UserInfoItem 实现具体的条目内容。
+ */
+class BottomDialogContent(
+    private val viewModel: ProfileViewModel,
+    private val state1: d0_2,
+    private val dialogController: e1.i_2,
+    private val context: Context,
+    private val state2: d0_2,
+    private val callback: h_2,
+    private val state3: d0_2,
+    private val composer: c1_2,
+    private val state4: d0_2,
+    private val state5: d0_2,
+    private val state6: d0_2,
+    private val state7: j0_2,
+    private val state8: j0_2,
+
+) : (t0.i_2) -> Unit {
+
+    /**
+     * 将 UserInfoItem 注册为一个条目
+     */
+    override fun invoke(listScope: t0.i_2) {
+        // A new UserInfoItem is built on every invocation, with the held states passed in
+        // constructor order. It is registered as the single entry in the list.
+        val item = UserInfoItem(
+            viewModel, state1, dialogController, context,
+            state2, callback, state3, composer,
+            state4, state5, state6,
+            state7, state8,
+        )
+        t0.i_2.e(listScope, null, e_2(item, -1414947612, true), 3)
+    }
+}

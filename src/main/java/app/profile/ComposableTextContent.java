@@ -1,0 +1,167 @@
+package app.profile;
+
+import com.oblarel.dorvivel.R;
+
+import material.Button2;
+import material.Icon;
+import material.LocalThemeColors;
+import material.ThemeColors;
+import runtime.Composer;
+import ui.ModifierCompanion;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import sport.ui.SportHelpersKt;
+import resources.ByteUtils;
+import graphics.ColorUtils;
+
+import core.UnitValue;
+import functions.SuspendFunction2;
+
+/**
+ * One class for eleven composable bodies; index picks the body, and any index other than 0 to 9
+ * draws the default case.
+ */
+public final class ComposableTextContent implements SuspendFunction2 {
+
+    // Composable content lambdas (Composer, changed flags); index selects which content is drawn
+    public static final ComposableTextContent VARIANT_0 = new ComposableTextContent(0);
+    public static final ComposableTextContent VARIANT_1 = new ComposableTextContent(1);
+    public static final ComposableTextContent VARIANT_2 = new ComposableTextContent(2);
+    public static final ComposableTextContent VARIANT_3 = new ComposableTextContent(3);
+    public static final ComposableTextContent VARIANT_4 = new ComposableTextContent(4);
+    public static final ComposableTextContent VARIANT_5 = new ComposableTextContent(5);
+    public static final ComposableTextContent VARIANT_6 = new ComposableTextContent(6);
+    public static final ComposableTextContent VARIANT_7 = new ComposableTextContent(7);
+    public static final ComposableTextContent VARIANT_8 = new ComposableTextContent(8);
+    public static final ComposableTextContent VARIANT_9 = new ComposableTextContent(9);
+    public static final ComposableTextContent VARIANT_10 = new ComposableTextContent(10);
+
+    public final int index;
+
+    public ComposableTextContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Every case casts arg1 to Composer and arg2 to a Number holding the changed flags.
+        switch (index) {
+        case 0: {
+            Composer composer = (Composer) arg1;
+            // When the low two bits equal 2 and the composer can skip, the whole body is skipped;
+            // this check has to stay ahead of any drawing in each case.
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipCurrentGroup();
+            } else {
+                // Cases 0 to 2 differ only in the string; each draws it with 12 padding.
+                Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_phone_label, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 1: {
+            Composer composer = (Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipCurrentGroup();
+            } else {
+                // This case takes a raw resource id rather than an R.string name.
+                Button2.Text(SportHelpersKt.getStringResource(2131951719, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 2: {
+            Composer composer = (Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipCurrentGroup();
+            } else {
+                Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_phone_placeholder, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 3: {
+            Composer composer = (Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipCurrentGroup();
+            } else {
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                // Tinted icons read the primary color from LocalThemeColors during composition;
+                // the size is 28 here, 32 in cases 5, 8 and 9, and 24 in the default case.
+                Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 28), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 4: {
+            Composer composer = (Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipCurrentGroup();
+            } else {
+                // Only this icon passes no size and no tint.
+                Icon.show(ByteUtils.painterResource(R.drawable.icon_sport_header, 0, composer), null, null, 0L, composer, 48, 12);
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 5: {
+            Composer composer = (Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipCurrentGroup();
+            } else {
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 6: {
+            Composer composer = (Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipCurrentGroup();
+            } else {
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                // Uses ColorUtils.defaultColor instead of the theme color.
+                long nullColor = ColorUtils.defaultColor;
+                Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 32), nullColor, composer, 3504, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 7: {
+            Composer composer = (Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipCurrentGroup();
+            } else {
+                // Unlike cases 0 to 2, this text has no modifier and so no padding.
+                Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_unknown, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 8: {
+            Composer composer = (Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipCurrentGroup();
+            } else {
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
+        case 9: {
+            Composer composer = (Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipCurrentGroup();
+            } else {
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                // Same body as case 8; separate rows refer to each index, so both must stay.
+                Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
+        default: {
+            Composer composer = (Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipCurrentGroup();
+            } else {
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 24), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
+        }
+    }
+}

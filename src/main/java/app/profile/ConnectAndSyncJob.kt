@@ -1,0 +1,25 @@
+package app.profile
+
+import android.content.Context
+import app.analytics.AnalyticsHub
+import app.wear.WearAssistantManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ConnectAndSyncJob(
+        private val context: Context,
+        private val viewModel: ProfileViewModel,
+) {
+
+    suspend operator fun invoke() {
+        // Auto-connect is cancelled and data loaded before the reset, so analytics is cleared
+        // last.
+        WearAssistantManager.getInstance().deviceRepository.cancelAutoConnectProcessing(true)
+        viewModel.userRepo.loadData()
+        AnalyticsHub.reset()
+        // Suspends until redirectToLogin returns on the main dispatcher.
+        withContext(Dispatchers.Main) {
+            redirectToLogin(context)
+        }
+    }
+}

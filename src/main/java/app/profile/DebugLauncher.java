@@ -1,0 +1,47 @@
+package app.profile;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.oblarel.dorvivel.activities.debug.DebugActivity;
+
+import continuation.Continuation;
+import core.UnitValue;
+import functions.SuspendFunction2;
+import kotlinx.coroutines.CoroutineScope;
+import lambda.SuspendLambda;
+import shared.Helpers;
+import suspension.CoroutineSingletons;
+
+/**
+ * Opens DebugActivity and leaves the caller running.
+ */
+public final class DebugLauncher extends SuspendLambda implements SuspendFunction2 {
+    public final Context context;
+
+    public DebugLauncher(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DebugLauncher(context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DebugLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Helpers.throwOnFailure(obj);
+        Context context = this.context;
+        // No new-task flag is added, so the context must be an Activity; Android rejects this
+        // launch from other contexts.
+        context.startActivity(new Intent(context, DebugActivity.class));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.profile;
+
+import core.UnitValue;
+import functions.Callback;
+import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import runtime.Composer;
+import runtime.Updater;
+import shared.Helpers;
+
+import app.cloud.AppUtils;
+
+/**
+ * Two bodies in one class: mode 0 shows Helpers.ShowDialog and mode 1 draws AppUtils.SummaryCard;
+ * invoke ignores its second argument.
+ */
+public final class DialogContent implements SuspendFunction2 {
+    /**
+     * In mode 0 primary and secondary hold a Callback and a Function1, in mode 1 two Strings; the
+     * casts in invoke depend on this pairing.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final int resourceId;
+    public final long duration;
+    public final int mode;
+
+    public DialogContent(int resId, long duration, Callback onConfirm, Function1 onDismiss, int i) {
+        this.mode = 0;
+        this.resourceId = resId;
+        this.duration = duration;
+        this.primary = onConfirm;
+        this.secondary = onDismiss;
+    }
+
+    /**
+     * value is not stored.
+     */
+    public DialogContent(int resId, long duration, String label, int value, String unit) {
+        this.mode = 1;
+        this.primary = label;
+        this.secondary = unit;
+        this.resourceId = resId;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                Helpers.ShowDialog(this.resourceId, this.duration, (Callback) this.primary, (Function1) this.secondary, composer, Updater.updateChangedFlags(385));
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                AppUtils.SummaryCard((String) this.primary, (String) this.secondary, this.resourceId, this.duration, composer2, Updater.updateChangedFlags(24583));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.profile;
+
+import core.UnitValue;
+import functions.Callback;
+import navigation.SettingsNavigator;
+import runtime.MutableState;
+
+/**
+ * Callback that selects one profile field for editing.
+ *
+ * <p>
+ * The four variants differ only by which {@link ContactInfo} enum
+ * constant they set, chosen by {@code mode}.  When invoked the callback:
+ * <ol>
+ *   <li>Calls {@link SettingsNavigator#openSheet(SettingsNavigator)} on {@code scope}.</li>
+ *   <li>Sets {@code fieldState} to the relevant {@link ContactInfo} value.</li>
+ *   <li>Sets {@code visibleState} to {@code true}.</li>
+ * </ol>
+ */
+public final class ProfileFieldSelector implements Callback {
+
+    // ── Fields ─────────────────────────────────────────────────────────────
+    public final int mode;
+    public final SettingsNavigator scope;
+    public final MutableState fieldState;
+    public final MutableState visibleState;
+
+    // ── Constructor ────────────────────────────────────────────────────────
+    public ProfileFieldSelector(
+            SettingsNavigator scope,
+            MutableState writableField,
+            MutableState writableVisible,
+            int fieldType) {
+        // fieldType becomes mode; negative values also reach the default case.
+        this.mode = fieldType;
+        this.scope = scope;
+        this.fieldState = writableField;
+        this.visibleState = writableVisible;
+    }
+
+    // ── Callback invocation ────────────────────────────────────────────────
+    @Override
+    public final Object invoke() {
+        // Any mode other than 0, 1 or 2 selects Weight, so an unexpected value edits weight
+        // instead of failing.
+        switch (mode) {
+        case 0: {
+            // The sheet opens before the field is set, and the field is set before visibleState
+            // turns true, so anything watching visibility already finds the chosen field.
+            SettingsNavigator.openSheet(scope);
+            fieldState.setValue(ContactInfo.Gender);
+            visibleState.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }
+        case 1: {
+            SettingsNavigator.openSheet(scope);
+            fieldState.setValue(ContactInfo.Birthday);
+            visibleState.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }
+        case 2: {
+            SettingsNavigator.openSheet(scope);
+            fieldState.setValue(ContactInfo.Height);
+            visibleState.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }
+        default: {
+            SettingsNavigator.openSheet(scope);
+            fieldState.setValue(ContactInfo.Weight);
+            visibleState.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }
+        }
+    }
+}

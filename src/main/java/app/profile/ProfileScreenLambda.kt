@@ -1,0 +1,145 @@
+package app.profile
+
+import android.content.Context
+import app.actions.ProfileAction
+import app.state.StateAction
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * kind 0 draws the card's body; any other kind draws the outer surface and hands it a kind-0
+ * instance as content.
+ */
+class ProfileScreenLambda(
+        val hazeState: z8.o_2,
+        val isFemale: Boolean,
+        val scope: CoroutineScope,
+        val viewModel: ProfileViewModel,
+        val context: Context,
+        val onSubmit: N0.d0_2,
+        val onInviteShare: N0.d0_2,
+        val kind: Int,
+) : Function2<N0.o_2, Int, Unit> {
+
+    override fun invoke(
+            composer: N0.o_2,
+            startRestartGroup: Int,
+    ) {
+        when (kind) {
+            0 -> {
+                if ((startRestartGroup and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val modifier = Z0.p_2.b
+                    val fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                    val hazeStyle = ta.d_2.U(X5.i_2.c, composer, 0)
+                    val hazed = dev.chrisbanes.haze.a_2.a(fillWidth, hazeState, hazeStyle)
+                    // Used both as the vertical padding around the column and as the space above
+                    // the button row.
+                    val gap = 32f
+                    val padded = androidx.compose.foundation.layout.a_2.n(hazed, 24f, gap)
+                    val horizontal = Z0.c_2.n
+                    val columnPolicy = r0.x_2.a(r0.k.c, horizontal, composer, 48)
+                    val columnKeyHash = composer.P
+                    val columnLocals = composer.m()
+                    val columnModifier = Z0.a_2.c(composer, padded)
+                    val createNode = x1.j_2.b
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(createNode)
+                    } else {
+                        composer.i0()
+                    }
+                    val setPolicy = x1.j_2.g
+                    N0.b_2.p(setPolicy, composer, columnPolicy)
+                    val setLocals = x1.j_2.f
+                    N0.b_2.p(setLocals, composer, columnLocals)
+                    val setKeyHash = x1.j_2.j
+                    if (composer.O || composer.I() != columnKeyHash) {
+                        a1.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    }
+                    val setModifier = x1.j_2.d
+                    N0.b_2.p(setModifier, composer, columnModifier)
+                    J0.u2_2.b(K.n_2.S(2131951660, composer), null, 0L, Xb.p_2.C(18), M1.v_2.i, null, 0L, null, 0L, 0, false,
+                            0, 0, null, null, composer, 199680, 0, 131030)
+                    r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 16f))
+                    // The message resource depends on isFemale; the title above it does not.
+                    val message = K.n_2.S(if (isFemale) 2131951959 else 2131951958, composer)
+                    val fontSize = Xb.p_2.C(15)
+                    val lineHeight = Xb.p_2.C(22)
+                    J0.u2_2.b(message, null, 0L, fontSize, null, null, 0L, T1.k(3), lineHeight, 0, false, 0, 0, null, null,
+                            composer, 3072, 6, 129526)
+                    r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap))
+                    val rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                    val rowPolicy = r0.w0_2.a(r0.k.h, Z0.c_2.k, composer, 54)
+                    val rowKeyHash = composer.P
+                    val rowLocals = composer.m()
+                    val rowNodeModifier = Z0.a_2.c(composer, rowModifier)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(createNode)
+                    } else {
+                        composer.i0()
+                    }
+                    N0.b_2.p(setPolicy, composer, rowPolicy)
+                    N0.b_2.p(setLocals, composer, rowLocals)
+                    if (composer.O || composer.I() != rowKeyHash) {
+                        a1.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    }
+                    N0.b_2.p(setModifier, composer, rowNodeModifier)
+                    composer.U(5004770)
+                    // Built only while the slot holds emptySlot; unlike the second action, no
+                    // input is checked for change, so the first StateAction stays in use.
+                    var firstAction = composer.I()
+                    val emptySlot = N0.k.a
+                    val submitState = onSubmit
+                    if (firstAction === emptySlot) {
+                        firstAction = StateAction(11, submitState)
+                        composer.f0(firstAction)
+                    }
+                    // The cached slot value must be a () -> Unit, or this cast throws
+                    // ClassCastException.
+                    val onFirstClick = firstAction as () -> Unit
+                    composer.q(false)
+                    J0.x1_2.j(onFirstClick, null, false, null, ProfileScreenContent.firstButtonContent, composer, 196614, 30)
+                    composer.U(-1224400529)
+                    val currentScope = scope
+                    val scopeChanged = composer.i(currentScope)
+                    val currentViewModel = viewModel
+                    val viewModelChanged = scopeChanged or composer.i(currentViewModel)
+                    val currentContext = context
+                    val anyChanged = viewModelChanged or composer.i(currentContext)
+                    var secondAction = composer.I()
+                    // Rebuilt when scope, viewModel or context changes; onSubmit and onInviteShare
+                    // are not compared, so new values for them alone reuse the cached action.
+                    if (anyChanged || secondAction === emptySlot) {
+                        val action = ProfileAction(currentScope, submitState, currentViewModel, currentContext, onInviteShare, 3)
+                        composer.f0(action)
+                        secondAction = action
+                    }
+                    val onSecondClick = secondAction as () -> Unit
+                    composer.q(false)
+                    J0.x1_2.j(onSecondClick, null, false, null, ProfileScreenContent.secondButtonContent, composer, 196608, 30)
+                    composer.q(true)
+                    composer.q(true)
+                }
+            }
+
+            else -> {
+                if ((startRestartGroup and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val modifier = androidx.compose.foundation.layout.a_2.o(
+                            androidx.compose.foundation.layout.d_2.e(Z0.p_2.b, 1.0f), 16f, 0.0f, 2)
+                    val shape = z0.f_2.c(28)
+                    val containerColor = g1.t_2.j
+                    val contentColor = g1.t_2.f
+                    // The inner instance always gets kind 0 and the same remaining arguments, so
+                    // both paths share the same state and callbacks.
+                    J0.e2_2.a(modifier, shape, containerColor, contentColor, 0.0f, 0.0f, null,
+                            V0.f_2.d(378069410, ProfileScreenLambda(hazeState, isFemale, scope, viewModel, context,
+                                    onSubmit, onInviteShare, 0), composer), composer, 12586374, 112)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.profile
+
+import J0.u2_2
+import K.n_2
+import N0.o_2
+import com.oblarel.dorvivel.R
+import g1.t_2
+import r0.z0_2
+
+/**
+ * TextButton 的文字内容，按 index 显示对应的字符串资源（8 个变体）。
+ */
+class TextButtonContent(private val index: Int) : Function3<z0_2, o_2, Int, Unit> {
+    /**
+     * Callers can reuse these shared instances, one per index, instead of allocating new ones.
+     */
+    companion object {
+        val VARIANT_0 = TextButtonContent(0)
+        val VARIANT_1 = TextButtonContent(1)
+        val VARIANT_2 = TextButtonContent(2)
+        val VARIANT_3 = TextButtonContent(3)
+        val VARIANT_4 = TextButtonContent(4)
+        val VARIANT_5 = TextButtonContent(5)
+        val VARIANT_6 = TextButtonContent(6)
+        val VARIANT_7 = TextButtonContent(7)
+    }
+
+    override fun invoke(scope: z0_2, composer: o_2, changed: Int) {
+        // 参数未变化且可跳过时直接跳过重组
+        if ((changed and 0x11) == 16 && composer.y()) {
+            composer.O()
+            return
+        }
+        // Indices 0–1 share keep_retention and 2–4 share privacy_policy. Any index outside 0–6,
+        // including negatives, falls through to exit_app. That is the only variant that passes
+        // t_2.e and different trailing arguments.
+        when (index) {
+            0, 1 -> u2_2.b(
+                n_2.S(R.string.keep_retention, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070
+            )
+            2, 3, 4 -> u2_2.b(
+                n_2.S(R.string.privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070
+            )
+            5 -> u2_2.b(
+                n_2.S(R.string.InputUserNameDialog_txt_EulaLink, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131070
+            )
+            6 -> u2_2.b(
+                n_2.S(R.string.exit_tip, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070
+            )
+            else -> u2_2.b(
+                n_2.S(R.string.exit_app, composer), null, t_2.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, composer, 384, 0, 131066
+            )
+        }
+    }
+}

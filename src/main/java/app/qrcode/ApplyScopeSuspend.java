@@ -1,0 +1,42 @@
+package app.qrcode;
+
+import D9.Function2;
+import o9.Unit;
+import s9.Continuation;
+import t9.CoroutineSingletons;
+
+public final class ApplyScopeSuspend extends u9.SuspendLambda implements Function2 {
+    public Object value;
+    public final L2.d_2 target;
+
+    public ApplyScopeSuspend(L2.d_2 target, Continuation completion) {
+        super(2, completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The receiver is stored only here. An instance not made through create has a null value,
+        // and invokeSuspend would then fail.
+        ApplyScopeSuspend continuation = new ApplyScopeSuspend(target, completion);
+        continuation.value = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object settings, Object result) {
+        ApplyScopeSuspend continuation =
+                (ApplyScopeSuspend) this.create((L2.b_2) settings, (Continuation) result);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a1.o_2.X(result);
+        ((L2.b_2) this.value).d(this.target);
+        return Unit.INSTANCE;
+    }
+}

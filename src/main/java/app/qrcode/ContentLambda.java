@@ -1,0 +1,46 @@
+package app.qrcode;
+
+import D9.Function2;
+import N0.o_2;
+import app.compose.ripple.ComposeHelpers;
+import app.wechat.util.AppUtils;
+import o9.Unit;
+
+// Composable content lambda; kind selects which row is rendered.
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final int key;
+    public final int flags;
+    public final D9.a_2 content;
+
+    public ContentLambda(int key, int flags, D9.a_2 content, int defaults, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.flags = flags;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // Only kind 0 draws the icon-text button row. Every other value, not just 1, falls through
+        // to the info row. The composer argument must be an o_2, or the cast throws.
+        switch (kind) {
+            case 0:
+                ComposeHelpers.IconTextButtonRow(
+                        this.key,
+                        this.flags,
+                        N0.b_2.s(1),
+                        this.content,
+                        (o_2) composer);
+                return Unit.INSTANCE;
+            default:
+                AppUtils.InfoRow(
+                        this.key,
+                        this.flags,
+                        N0.b_2.s(385),
+                        this.content,
+                        (o_2) composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

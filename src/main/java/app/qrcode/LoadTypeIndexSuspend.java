@@ -1,0 +1,52 @@
+package app.qrcode;
+
+import D9.Function2;
+import com.oblarel.dorvivel.activities.chat_qrcode.EditChatQrCodeActivity;
+import kotlinx.coroutines.CoroutineScope;
+import o9.Unit;
+import s9.Continuation;
+import t9.CoroutineSingletons;
+
+public final class LoadTypeIndexSuspend extends u9.SuspendLambda implements Function2 {
+    public final EditChatQrCodeActivity activity;
+    public final QrCodeViewModel state;
+
+    public LoadTypeIndexSuspend(EditChatQrCodeActivity activity, QrCodeViewModel state, Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LoadTypeIndexSuspend(activity, state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object dispatcher, Object result) {
+        // A fresh instance is built per call. The body never suspends, so Unit is returned at
+        // once.
+        LoadTypeIndexSuspend continuation =
+                (LoadTypeIndexSuspend) this.create((CoroutineScope) dispatcher, (Continuation) result);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a1.o_2.X(result);
+        // A missing typeIndex extra reads as 0. The index comes from the intent each time this
+        // coroutine runs.
+        int index = activity.getIntent().getIntExtra("typeIndex", 0);
+        QrCodeViewModel model = state;
+        v9.b_2 types = QrCodeType.entries;
+        // Clamp the passed index to the available entries.
+        Object value = types.get(J9.j_2.d(index, p9.s_2.f(types)));
+        // Writes the chosen entry into platform, so whatever observes it sees the selection once
+        // this runs.
+        model.platform.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.repository;
+
+import app.continuation.SuspendLambda;
+import app.coroutines.Continuation;
+import app.functions.SuspendFunction2;
+import kotlin.internal.ResultKt;
+import app.intrinsics.CoroutineSingletons;
+import app.preferences.CoroutineScopeLike;
+import app.stdlib.UnitValue;
+
+/**
+ * Suspend lambda that stores the fixed int under the owner's cityIndexKey as a boxed Integer,
+ * completing without suspension.
+ */
+public final class CityIndexCollector extends SuspendLambda implements SuspendFunction2 {
+    public Object collector;
+    public final WeatherRepository owner;
+    public final int value;
+
+    public CityIndexCollector(WeatherRepository weatherRepository, int i, Continuation continuation) {
+        super(2, continuation);
+        this.owner = weatherRepository;
+        this.value = i;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CityIndexCollector intFlowCollector = new CityIndexCollector(this.owner, this.value, continuation);
+        // The create receiver becomes the editor written to; each invoke runs on a fresh instance.
+        intFlowCollector.collector = obj;
+        return intFlowCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CityIndexCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried by the start result before writing.
+        ResultKt.throwOnFailure(obj);
+        ((CoroutineScopeLike) this.collector).set(this.owner.cityIndexKey, new Integer(this.value));
+        return UnitValue.INSTANCE;
+    }
+}

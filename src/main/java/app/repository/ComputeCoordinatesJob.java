@@ -1,0 +1,33 @@
+package app.repository;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for computeCoordinates that holds the resume value and the label.
+ */
+public final class ComputeCoordinatesJob extends ContinuationImpl {
+    public Object result;
+    public int labelIndex;
+    public final WeatherRepository repository;
+    public ComputeCoordinatesJob(WeatherRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        // marks this continuation as being resumed
+        labelIndex |= 0x80000000;
+        // Zero coordinates are passed along with this continuation, so the call continues from the
+        // state saved here.
+        Object res = repository.computeCoordinates(0.0, 0.0, this);
+        // Suspension is passed up unchanged; any other value is wrapped in Result.
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return res;
+        }
+        return new Result(res);
+    }
+}

@@ -1,0 +1,58 @@
+package app.repository
+
+import android.content.Context
+import app.datastore.AppDataStore
+import app.datastore.PreferenceKey
+import app.http2.createNamedKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import java.io.File
+
+class DeviceFileStore(val database: AppDataStore,
+                      val context: Context) {
+
+    val thumbNameKey = createNamedKey("KEY_CUSTOM_DIAL_THUMB_NAME")
+    val paramKey = PreferenceKey<String>("KEY_CUSTOM_DIAL_PARAM")
+
+    /**
+     * 获取自定义表盘的缩略图
+     */
+    val thumbFlow = database.preferencesFlow().map {
+        // Falls back to a default file name when no thumbnail has been stored.
+        it[thumbNameKey] ?: "scan_thumb.jpg"
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * 获取自定义表盘的GIF 放置的宽度和高度
+     */
+    val paramFlow = database.preferencesFlow().map {
+        // 获取GIF表盘放置的宽度和高度
+        it[paramKey] ?: "72:1"
+    }.flowOn(Dispatchers.IO)
+
+    companion object {
+        @JvmStatic
+        fun deleteRecursively(directory: File):Boolean {
+            // Returns false for a missing path or a plain file. Returns true for an empty
+            // directory or when listFiles returns null.
+            if (directory.exists() && directory.isDirectory) {
+                directory.listFiles()?.let {
+                    for (file in it) {
+                        if (file.isDirectory) {
+                            if (!deleteRecursively(file)) {
+                                return false
+                            }
+                        }
+                        if (!file.delete()) {
+                            return false
+                        }
+                    }
+                    return true
+                }
+                return true
+            }
+            return false
+        }
+    }
+}

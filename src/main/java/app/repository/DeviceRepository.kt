@@ -1,0 +1,258 @@
+package app.repository
+
+import android.content.Context
+import app.analytics2.AnalyticsHub
+import app.cloud.WeatherApi
+import app.datastore.AppDataStore
+import app.cache.key.PreferenceKey
+import app.cache.key.createNamedKey
+import registry.Registry
+import com.oblarel.foundation.database.dao.DeviceDao
+import com.oblarel.foundation.database.dao.UserDao
+import com.oblarel.foundation.database.entity.User
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+class DeviceRepository(
+    val context: Context,
+    val userDao: UserDao,
+    val deviceDao: DeviceDao,
+    val dataStore: AppDataStore
+) {
+
+    /**
+     * SupervisorJob keeps one failed child coroutine from cancelling the other eager flows and the
+     * init refresh.
+     */
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    private val visitorAccount = "visitor"
+
+    /**
+     * Fallback user emitted whenever no account is stored or the stored account has no matching
+     * row.
+     */
+    val visitorUser = User(
+        visitorAccount,
+        "",
+        "visitor",
+        LocalDate.now(),
+        175,
+        65,
+        LocalDateTime.MAX,
+        "",
+        null
+    )
+
+    private val currentUserKey = createNamedKey("currentUser")
+    private val agreementKey = PreferenceKey<Boolean>("agreement")
+    private val sexKey = PreferenceKey<Int>("gender")
+
+    /**
+     * Stored under "gender" and read as 0 until the store has a value; Eagerly starts collection
+     * at construction.
+     */
+    val statusState = dataStore.dataFlow().map {
+        it[sexKey] ?: 0
+    }.flowOn(Dispatchers.IO)
+        .stateIn(scope, SharingStarted.Eagerly, 0)
+
+    val agreementState = dataStore.dataFlow().map {
+        it[agreementKey] ?: false
+    }.flowOn(Dispatchers.IO).stateIn(scope, SharingStarted.Eagerly, false)
+
+    /**
+     * transformLatest cancels the DAO collection for the previous account when a new account is
+     * stored, so only the latest account's rows are emitted.
+     */
+    val userState = dataStore.dataFlow()
+        .map { it[currentUserKey] }
+        .transformLatest { account ->
+            if (account.isNullOrBlank()) {
+                emit(visitorUser)
+                return@transformLatest
+            }
+
+            // A deleted or not-yet-inserted row emits null here, which maps back to the visitor
+            // user.
+            userDao.getByReceiverAccountFlow(account).collect {
+                if (it == null) {
+                    emit(visitorUser)
+                } else {
+                    emit(it)
+                }
+            }
+        }.stateIn(scope, SharingStarted.Eagerly, visitorUser)
+
+
+    private val snKey = createNamedKey("pending_unbind_sn")
+
+    val snState = dataStore.dataFlow().map {
+        it[snKey]
+    }.flowOn(Dispatchers.IO)
+        .stateIn(scope, SharingStarted.Eagerly, null)
+
+    /**
+     * refreshUser keeps collecting on the repository scope, so this launch does not return after
+     * one pass.
+     */
+    init {
+        scope.launch(Dispatchers.IO) {
+            refreshUser()
+        }
+    }
+
+    /**
+     * Returns true only when the response code is 0; a missing response or a failed fetch counts
+     * as false.
+     */
+    suspend fun removeUser(): Boolean {
+        val response = WeatherApi.instance.fetchLocation().getOrNull()
+        val logger = Registry.lock
+        logger.tag("TAG")
+        logger.debug("$response")
+        if (response?.code == 0) {
+            val user = userState.value
+            // The visitor user is never deleted.
+            if (user.account != visitorAccount) {
+                userDao.delete(user)
+            }
+        }
+        return response?.code == 0
+    }
+
+    suspend fun refreshUser() = withContext(Dispatchers.IO) {
+        dataStore.dataFlow().map {
+            it[currentUserKey]
+        }.distinctUntilChanged().flatMapLatest {
+            if (it != null) {
+                userDao.getByReceiverAccountFlow(it)
+            } else {
+                flowOf(null)
+            }
+
+        }.collectLatest {
+            // A missing account or a missing row writes the visitor user instead.
+            userDao.insert(it ?: visitorUser)
+        }
+    }
+
+    suspend fun fetchProfile() = withContext(Dispatchers.IO) {
+        runCatching {
+
+        }
+    }
+
+    suspend fun fetchStatus() = withContext(Dispatchers.IO) {
+        runCatching {
+
+        }
+    }
+
+    suspend fun bindRemote(
+        password: String,
+        date: String,
+        phone: String, token: String
+    ) = withContext(Dispatchers.IO) {
+        runCatching {
+
+        }
+    }
+
+    suspend fun registerDevice(
+        username: String,
+        phone: String,
+        day: String,
+        password: String,
+    ) = withContext(Dispatchers.IO) {
+        runCatching {
+
+        }
+    }
+
+    suspend fun queryUnbindStatus(account: String) = withContext(Dispatchers.IO) {
+        runCatching {
+
+        }
+    }
+
+
+    suspend fun queryDevice(
+        account: String, nickname: String, phone: String, name: String, password: String
+    ) = withContext(Dispatchers.IO) {
+        runCatching {
+
+        }
+    }
+
+    suspend fun updateUser(
+        user: User, nickname: String, birthday: String, phone: String, email: String
+    ) = withContext(Dispatchers.IO) {
+        runCatching {
+
+        }
+    }
+
+    /**
+     * Analytics errors are logged and swallowed so a bind is never failed by reporting. deviceNo
+     * is sent under "project_no".
+     */
+    private fun reportBindEvent(address: String, sn: String, phoneModel: String, deviceNo: String) {
+        runCatching {
+            AnalyticsHub.instance.logEvent(
+                context.applicationContext,
+                "device_bind",
+                mapOf(
+                    "address" to address,
+                    "sn" to sn,
+                    "phone_model" to phoneModel,
+                    "project_no" to deviceNo,
+                ),
+            )
+        }.onFailure {
+            val logger = Registry.lock
+            logger.tag("DeviceRepository")
+            logger.error(it, "reportBindEvent failed")
+        }
+    }
+
+    /**
+     * Same swallow-and-log handling as reportBindEvent.
+     */
+    private fun reportUnbindEvent(sn: String) {
+        runCatching {
+            AnalyticsHub.instance.logEvent(
+                context.applicationContext,
+                "device_unbind",
+                mapOf("sn" to sn),
+            )
+        }.onFailure {
+            val logger = Registry.lock
+            logger.tag("DeviceRepository")
+            logger.error(it, "reportUnbindEvent failed")
+        }
+    }
+
+    private suspend fun runOnIo(
+        phone: String,
+        deviceAddress: String
+    ) {
+        withContext(Dispatchers.IO) {
+        }
+    }
+
+}

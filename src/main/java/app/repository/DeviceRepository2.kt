@@ -1,0 +1,263 @@
+package app.repository
+
+import android.util.Log
+import app.media.CommonUtils
+import com.oblarel.bluetooth.LePeripheral
+import com.oblarel.foundation.WearApp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import java.io.File
+import sport.ui.createStateStore
+
+/**
+ * State for one peripheral. init starts two collectors on scope that run until scope is cancelled.
+ */
+class DeviceRepository2(
+    val peripheral: LePeripheral,
+    val scope: CoroutineScope
+) {
+    var collectorJob: Job? = null
+
+    /**
+     * Unknown keys are skipped. With coerceInputValues, invalid input for a field with a default
+     * falls back to that default.
+     */
+    val iconCache = CommonUtils.buildJsonConfig {
+        ignoreUnknownKeys = true
+        isLenient = true
+        coerceInputValues = true
+    }
+    val lazyConfig = createStateStore {
+        install(ContentNegotiation) {
+            json(iconCache)
+        }
+    }
+    private val categoriesState = MutableStateFlow<List<AppCategory>>(emptyList())
+    val categories: StateFlow<List<AppCategory>> = categoriesState.asStateFlow()
+    private val appsState = MutableStateFlow<List<AppCategory>>(emptyList())
+    val apps: StateFlow<List<AppCategory>> = appsState.asStateFlow()
+    val statusState = MutableStateFlow<List<AppCategory>>(emptyList())
+    val status: StateFlow<List<AppCategory>> = statusState.asStateFlow()
+    val errorState = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = errorState.asStateFlow()
+    val loadingState = MutableStateFlow<List<AppCategory>>(emptyList())
+    val loading: StateFlow<List<AppCategory>> = loadingState.asStateFlow()
+    val cachedIconNames = mutableSetOf<String>()
+    private val iconMutex = Mutex()
+    private val dataMutex = Mutex()
+
+    init {
+        scope.launch {
+            coroutineScope {
+                // At most one delayed disconnect per Ready period. Repeated Ready states do not
+                // add timers, and Idle re-arms the check.
+                var disconnectScheduled = false
+                peripheral.stateComponent.bleConnectionState.collect { state ->
+                    if (state is ConnectionState.Ready) {
+                        if (!disconnectScheduled) {
+                            disconnectScheduled = true
+                            launch {
+                                // The launched job is not cancelled on Idle. It disconnects 3000
+                                // ms after the first Ready, whatever the state is by then.
+                                delay(3000L)
+                                PeripheralMonitor.disconnectPeripheral(peripheral.macAddress)
+                            }
+                        }
+                    } else if (state is ConnectionState.Idle) {
+                        disconnectScheduled = false
+                    }
+                }
+            }
+        }
+
+        scope.launch {
+            coroutineScope {
+                // Passive device commands. Only the two handled types update MessageRepository;
+                // the rest are ignored.
+                peripheral.handlePassiveCommand(HgsWaterCommand3::class.java)
+                    .onEach { command ->
+                        Log.e("hgs", "收到命令: $command")
+                        when (command) {
+                            is UnReadMessageNum -> {
+                                MessageRepository.instance().setUnReadNum(command.num)
+                            }
+
+                            is AppListenerStorage -> {
+                                val unreadCount = command.unreadCount
+                                // A null count leaves the stored push count unchanged.
+                                if (unreadCount != null) {
+                                    MessageRepository.instance().setAppPushCount(unreadCount)
+                                }
+                            }
+
+                            else -> {}
+                        }
+                    }
+                    .launchIn(this)
+            }
+        }
+    }
+
+    /**
+     * Pushes an icon to the device as "<name>.icon", read from the disk cache or downloaded. name
+     * enters cachedIconNames only if the upload flow ends without error.
+     */
+    private suspend fun cacheAppIcon(
+        name: String,
+        url: String?
+    ) {
+        // A null or blank URL skips the icon entirely.
+        if (url == null || url.isBlank()) return
+
+        val context = WearApp.appConfig.context
+        val iconCacheDir = context.cacheDir.resolve("app_icons")
+        if (!iconCacheDir.exists()) {
+            iconCacheDir.mkdirs()
+        }
+
+        val cachedFile = iconCacheDir.resolve("$name.icon")
+        // A failed read gives null, so the upload is skipped and no download is tried.
+        val cachedIcon = if (cachedFile.exists()) {
+            runCatching { cachedFile.readBytes() }.getOrNull()
+        } else {
+            var loaded: ByteArray? = null
+            // Download errors are printed and swallowed. Only Success results supply bytes, and
+            // the last one wins. The bytes are not written to cachedFile here.
+            callbackFlow {
+                fileDownloadFlow(
+                    url = url,
+                    targetFile = null,
+                    headers = emptyMap()
+                ).collect { result -> send(result) }
+                // callbackFlow fails if its block returns while the channel is still open, so
+                // close() must come after the download completes.
+                close()
+            }.catch { throwable -> throwable.printStackTrace() }
+                .collect { result ->
+                    when (result) {
+                        is DownloadResult.Success -> loaded = result.buffer
+                        else -> Unit
+                    }
+                }
+            loaded
+        }
+
+        if (cachedIcon == null) return
+
+        // Cleared by catch so a failed upload is not recorded in cachedIconNames.
+        var success = true
+        peripheral.leDfuManager.setAppIcon("$name.icon", cachedIcon)
+            .catch { throwable ->
+                success = false
+                throwable.printStackTrace()
+            }
+            .collect {
+                Log.e("hgs", "icon download: $it")
+            }
+        if (success) {
+            cachedIconNames.add(name)
+        }
+    }
+
+    suspend fun refreshOnIo(
+
+    ) {
+        kotlinx.coroutines.withContext(Dispatchers.IO) {
+            app.repository.refreshAppCategories(
+                this@DeviceRepository2
+            )
+        }
+    }
+
+    suspend fun runOnDefaultRange(
+
+        value: Int
+    ) = kotlinx.coroutines.withContext(Dispatchers.Default) {
+        app.repository.rangeTask(
+            value,
+            this@DeviceRepository2
+        )
+    }
+
+    private suspend fun runOnDefault(
+
+        first: Int,
+        second: Int
+    ) = kotlinx.coroutines.withContext(Dispatchers.Default) {
+        app.repository.FetchAppCategoriesCoroutine(
+            first,
+            second,
+            this@DeviceRepository2
+        )
+    }
+
+    suspend fun runOnIo(
+
+    ) = kotlinx.coroutines.withContext(Dispatchers.IO) {
+        app.repository.AppListWithTimeoutLoader(
+
+        )
+    }
+
+    suspend fun runOnIoWith(
+
+        toUpdate: AppGoods
+    ) = kotlinx.coroutines.withContext(Dispatchers.IO) {
+        app.repository.UninstallTimeoutCoroutine(
+            toUpdate = toUpdate)
+    }
+
+    /**
+     * Returns the categoryId and item whose uid equals name, or null. The list is refreshed once
+     * first if it is empty.
+     */
+    suspend fun findItemByName(name: String): Pair<Int, AppGoods>? {
+        if (apps.value.isEmpty()) {
+            refreshOnIo(
+
+            )
+        }
+        if (apps.value.isNotEmpty()) for (app in apps.value) {
+            for (item in app.goods) {
+                if (item.uid == name) {
+                    return app.categoryId to item
+                }
+            }
+        }
+        return null
+    }
+
+    /**
+     * Empties a directory depth-first but keeps the directory itself. A plain file or missing path
+     * is left untouched.
+     */
+    fun deleteRecursively(
+        file: File
+    ) {
+        if (file.exists() && file.isDirectory) {
+            // listFiles() returns null on an I/O error, and orEmpty treats that as no children.
+            file.listFiles().orEmpty().forEach {
+                if (it.isDirectory) {
+                    DeviceRepository2@ deleteRecursively(it)
+                }
+                // Subdirectories are emptied first because delete() fails on a non-empty
+                // directory.
+                it.delete()
+            }
+        }
+    }
+}

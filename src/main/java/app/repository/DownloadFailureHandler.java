@@ -1,0 +1,40 @@
+package app.repository;
+
+import app.continuation.SuspendLambda;
+import app.coroutines.Continuation;
+import app.functions.SuspendFunction2;
+import kotlin.internal.ResultKt;
+import app.intrinsics.CoroutineSingletons;
+import app.stdlib.UnitValue;
+
+/**
+ * Two-argument suspend lambda that closes the held channel with an IllegalStateException, so its
+ * receivers see a failure instead of a normal close.
+ */
+public final class DownloadFailureHandler extends SuspendLambda implements SuspendFunction2 {
+    public final kotlinx.coroutines.channels.D_2 channel;
+
+    public DownloadFailureHandler(kotlinx.coroutines.channels.D_2 d, Continuation continuation) {
+        super(2, continuation);
+        this.channel = d;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DownloadFailureHandler(this.channel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DownloadFailureHandler) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure delivered as the start result before closing anything.
+        ResultKt.throwOnFailure(obj);
+        this.channel.close(new IllegalStateException("下载失败"));
+        return UnitValue.INSTANCE;
+    }
+}

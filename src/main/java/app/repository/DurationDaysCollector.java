@@ -1,0 +1,48 @@
+package app.repository;
+
+import app.continuation.SuspendLambda;
+import app.coroutines.Continuation;
+import app.functions.SuspendFunction2;
+import kotlin.internal.ResultKt;
+import app.intrinsics.CoroutineSingletons;
+import app.preferences.CoroutineScopeLike;
+import app.stdlib.UnitValue;
+
+/**
+ * Suspend lambda storing the fixed int under the owner's durationDaysKey as a boxed Integer; it
+ * has no suspension point.
+ */
+public final class DurationDaysCollector extends SuspendLambda implements SuspendFunction2 {
+    public Object collector;
+    public final HealthDataRepository owner;
+    public final int value;
+
+    public DurationDaysCollector(HealthDataRepository healthDataRepository, int i, Continuation continuation) {
+        super(2, continuation);
+        this.owner = healthDataRepository;
+        this.value = i;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        DurationDaysCollector durationDaysCollector = new DurationDaysCollector(this.owner, this.value, continuation);
+        // The create receiver is kept as the editor. invoke builds a fresh instance each time, so
+        // runs never share it.
+        durationDaysCollector.collector = obj;
+        return durationDaysCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DurationDaysCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure in the start result is rethrown first.
+        ResultKt.throwOnFailure(obj);
+        ((CoroutineScopeLike) this.collector).set(this.owner.durationDaysKey, new Integer(this.value));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.repository;
+
+import app.bluetooth.flow.MappingCollector;
+
+public final class EmitResumeContinuation extends u9.c_2 {
+    public Object result;
+    public int label;
+    public final MappingCollector this$0;
+
+    public EmitResumeContinuation(MappingCollector mappingCollector, s9.d_2 continuation) {
+        super(continuation);
+        this.this$0 = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the continuation as resumed before re-entering emit.
+        this.label |= Integer.MIN_VALUE;
+        // Re-entry passes null as the value, so emit must take its state from this continuation,
+        // not from that argument.
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.repository
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import com.oblarel.foundation.database.dao.BloodOxygenDao
+import com.oblarel.foundation.database.dao.BloodPressureDao
+import com.oblarel.foundation.database.dao.DailyActivityDao
+import com.oblarel.foundation.database.dao.HeartRateDao
+import com.oblarel.foundation.database.dao.SleepDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+/**
+ * Flows read DataStore preferences only. The DAOs are held but not read in this class.
+ */
+class HealthDataRepository(
+    private val database: DataStore<Preferences>,
+    private val activityDao: DailyActivityDao,
+    private val sleepDao: SleepDao,
+    private val heartRateDao: HeartRateDao,
+    private val bloodOxygenDao: BloodOxygenDao,
+    private val bloodPressureDao: BloodPressureDao
+) {
+
+    // ==================== DataStore Key 定义 ====================
+    private val lastPeriodStartKey = Preferences.Key<Long>("lastPeriodStartKey")
+    /**
+     * Keys are typed. Reading a stored value of another type under the same name fails.
+     */
+    private val cycleDaysKey = Preferences.Key<Int>("cycleDaysKey")
+    private val durationDaysKey = Preferences.Key<Int>("durationDaysKey")
+
+    // ==================== 基础 Flow API ====================
+
+    val observeDailyActivity: Flow<Long?>
+        get() = database.data
+            .map { it[lastPeriodStartKey] }
+            .flowOn(Dispatchers.IO)
+
+    /**
+     * Each getter builds a new flow. Each emits null until its key has been written.
+     */
+    val observeSleepData: Flow<Int?>
+        get() = database.data
+            .map { it[cycleDaysKey] }
+            .flowOn(Dispatchers.IO)
+
+    val observeHeartRateData: Flow<Int?>
+        get() = database.data
+            .map { it[durationDaysKey] }
+            .flowOn(Dispatchers.IO)
+
+}

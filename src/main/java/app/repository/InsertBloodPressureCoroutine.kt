@@ -1,0 +1,13 @@
+package app.repository
+
+import com.oblarel.foundation.database.entity.BloodPressure
+
+/**
+ * Inserts a single blood pressure reading through the repository's DAO.
+ */
+private suspend fun insertBloodPressureCoroutine(
+            healthDataRepository: HealthDataRepository,
+            bloodPressure: BloodPressure
+        ) {
+            healthDataRepository.bloodPressureDao.insert(bloodPressure)
+        }

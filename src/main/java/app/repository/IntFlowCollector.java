@@ -1,0 +1,48 @@
+package app.repository;
+
+import app.continuation.SuspendLambda;
+import app.coroutines.Continuation;
+import app.functions.SuspendFunction2;
+import kotlin.internal.ResultKt;
+import app.intrinsics.CoroutineSingletons;
+import app.preferences.CoroutineScopeLike;
+import app.stdlib.UnitValue;
+
+/**
+ * Suspend lambda that writes the fixed int under the owner's cycleDaysKey as a boxed Integer; it
+ * never suspends.
+ */
+public final class IntFlowCollector extends SuspendLambda implements SuspendFunction2 {
+    public Object collector;
+    public final HealthDataRepository owner;
+    public final int value;
+
+    public IntFlowCollector(HealthDataRepository healthDataRepository, int i, Continuation continuation) {
+        super(2, continuation);
+        this.owner = healthDataRepository;
+        this.value = i;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        IntFlowCollector intFlowCollector = new IntFlowCollector(this.owner, this.value, continuation);
+        // The create receiver is the editor used by invokeSuspend; invoke always starts from a
+        // fresh copy.
+        intFlowCollector.collector = obj;
+        return intFlowCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IntFlowCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed start result is rethrown before any write happens.
+        ResultKt.throwOnFailure(obj);
+        ((CoroutineScopeLike) this.collector).set(this.owner.cycleDaysKey, new Integer(this.value));
+        return UnitValue.INSTANCE;
+    }
+}

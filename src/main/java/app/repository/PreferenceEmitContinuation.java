@@ -1,0 +1,26 @@
+package app.repository;
+
+import app.continuation.ContinuationImpl;
+import app.coroutines.Continuation;
+
+/**
+ * Holds emit state for PreferenceFlowMapper; the sign bit on label tells emit this is a
+ * resumption.
+ */
+public final class PreferenceEmitContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final PreferenceFlowMapper owner;
+
+   public PreferenceEmitContinuation(PreferenceFlowMapper mapper, Continuation continuation) {
+      super(continuation);
+      this.owner = mapper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

@@ -1,0 +1,32 @@
+package app.repository;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for fetchProfile that holds the resume value and the label.
+ */
+public final class ReadJob extends ContinuationImpl {
+    public Object result;
+    public int labelIndex;
+    public final DeviceRepository repository;
+    public ReadJob(DeviceRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        // marks this continuation as being resumed
+        labelIndex |= 0x80000000;
+        // This continuation is passed, so fetchProfile resumes from the state saved here.
+        Object res = repository.fetchProfile(this);
+        // Suspension is passed up unchanged; any other value is wrapped in Result.
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return res;
+        }
+        return new Result(res);
+    }
+}

@@ -1,0 +1,69 @@
+package app.repository;
+
+import app.config.ConfigBlockCommonUtils;
+import app.media.CommonUtils;
+import app.qrcode.FlowOperator;
+import app.state.AppGlobalState3;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Holds one key per water reminder slot, KEY_REMIND_WATER_1 through KEY_REMIND_WATER_8.
+ */
+public final class RenraRixRepository {
+    public final I2.h_2 dataSource;
+    public final Flow remindFlow;
+    public final Flow remindStateFlow;
+    public final aa.r_2 settingsCache;
+    public final L2.d_2 waterKey1;
+    public final L2.d_2 waterKey2;
+    public final L2.d_2 waterKey3;
+    public final L2.d_2 waterKey4;
+    public final L2.d_2 waterKey5;
+    public final L2.d_2 waterKey6;
+    public final L2.d_2 waterKey7;
+    public final L2.d_2 waterKey8;
+
+    public RenraRixRepository(I2.h_2 dataSource) {
+        this.dataSource = dataSource;
+        this.waterKey1 = U3.g_2.O("KEY_REMIND_WATER_1");
+        this.waterKey2 = U3.g_2.O("KEY_REMIND_WATER_2");
+        this.waterKey3 = U3.g_2.O("KEY_REMIND_WATER_3");
+        this.waterKey4 = U3.g_2.O("KEY_REMIND_WATER_4");
+        this.waterKey5 = U3.g_2.O("KEY_REMIND_WATER_5");
+        this.waterKey6 = U3.g_2.O("KEY_REMIND_WATER_6");
+        this.waterKey7 = U3.g_2.O("KEY_REMIND_WATER_7");
+        this.waterKey8 = U3.g_2.O("KEY_REMIND_WATER_8");
+        this.settingsCache = CommonUtils.buildJsonConfig(new ConfigBlockCommonUtils(24));
+        // Both flows start from dataSource.t(); remindStateFlow is built on remindFlow, so
+        // everything upstream of it runs on the IO dispatcher.
+        Flow flowDataFlow = dataSource.t();
+        this.remindFlow = FlowKt.flowOn(new FlowOperator(flowDataFlow, this, 8), Dispatchers.getIO());
+        this.remindStateFlow = FlowKt.flowOn(new AppGlobalState3(this.remindFlow, 5), Dispatchers.getIO());
+    }
+
+    // Falls back to a default reminder for the slot when nothing is stored or the JSON cannot be decoded.
+    public static final RenraRix decodeOrDefault(RenraRixRepository renraRixRepository, String str, int i) {
+        // A missing value gives a reminder for slot i with false and two zeros, and the decoder is
+        // never called.
+        if (str == null) {
+            return new RenraRix(i, false, 0, 0);
+        }
+        Object decoded;
+        // Any Throwable from decoding, including a ClassCastException from the cast, is caught
+        // here and not propagated.
+        try {
+            decoded = (RenraRix) renraRixRepository.settingsCache.a(RenraRix.Companion.serializer(), str);
+        } catch (Throwable th) {
+            decoded = a1.o_2.x(th);
+        }
+        // Results of type o9.p_2 are discarded, so they, like a null decode, fall through to the
+        // default below.
+        if (decoded instanceof o9.p_2) {
+            decoded = null;
+        }
+        RenraRix renraRix = (RenraRix) decoded;
+        return renraRix == null ? new RenraRix(i, false, 0, 0) : renraRix;
+    }
+}

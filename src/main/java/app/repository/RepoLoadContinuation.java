@@ -1,0 +1,28 @@
+package app.repository;
+
+import app.continuation.ContinuationImpl;
+import app.intrinsics.CoroutineSingletons;
+import app.stdlib.Result;
+
+/**
+ * Resumption state for WeatherRepository.load. A returned COROUTINE_SUSPENDED is passed up
+ * unchanged; any finished value goes back wrapped in a Result.
+ */
+public final class RepoLoadContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final WeatherRepository repo;
+
+    public RepoLoadContinuation(WeatherRepository weatherRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repo = weatherRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object load = this.repo.load(null, this);
+        return load == CoroutineSingletons.COROUTINE_SUSPENDED ? load : new Result(load);
+    }
+}

@@ -1,0 +1,28 @@
+package app.repository;
+
+import app.continuation.ContinuationImpl;
+import app.intrinsics.CoroutineSingletons;
+import app.stdlib.Result;
+
+/**
+ * Resumption state for WeatherRepository.query. The suspension marker is returned untouched, and
+ * any finished value comes back inside a Result.
+ */
+public final class RepoQueryContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final WeatherRepository repo;
+
+   public RepoQueryContinuation(WeatherRepository weatherRepository, ContinuationImpl continuation) {
+      super(continuation);
+      this.repo = weatherRepository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      Object queried = this.repo.query(null, this);
+      return queried == CoroutineSingletons.COROUTINE_SUSPENDED ? queried : new Result(queried);
+   }
+}

@@ -1,0 +1,27 @@
+package app.repository;
+
+import u9.c_2;
+
+/**
+ * Re-enters owner.findItemByName with null and this object. key starts null and is not set here.
+ */
+public final class RequestContinuation extends c_2 {
+    public int stateBits;
+
+    public final DeviceRepository2 owner;
+    public Object result;
+    public String key;
+
+    public RequestContinuation(DeviceRepository2 owner, c_2 resumption) {
+        super(resumption);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets bit 31 of stateBits and keeps the other bits.
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.findItemByName(null, this);
+    }
+}

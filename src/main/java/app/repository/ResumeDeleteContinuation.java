@@ -1,0 +1,22 @@
+package app.repository;
+
+public final class ResumeDeleteContinuation extends u9.c_2 {
+    public Object result;
+    public int label;
+    public final DeviceRepository this$0;
+
+    public ResumeDeleteContinuation(DeviceRepository deviceRepository, u9.c_2 continuation) {
+        super(continuation);
+        this.this$0 = deviceRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Nulls are passed on re-entry, so queryDevice must rely on this continuation; only a
+        // finished result is wrapped in o9.q_2.
+        Object objQueryDevice = this.this$0.queryDevice(null, null, null, null, null, this);
+        return objQueryDevice == t9.a_2.COROUTINE_SUSPENDED ? objQueryDevice : new o9.q_2(objQueryDevice);
+    }
+}

@@ -1,0 +1,22 @@
+package app.repository;
+
+public final class ResumeWriteContinuation extends u9.c_2 {
+    public Object result;
+    public int label;
+    public final NetworkRepository this$0;
+
+    public ResumeWriteContinuation(NetworkRepository networkRepository, u9.c_2 continuation) {
+        super(continuation);
+        this.this$0 = networkRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Only a finished queryOnIo result is wrapped in o9.q_2; the suspension marker passes
+        // through unwrapped.
+        Object objQueryOnIo = NetworkRepository.queryOnIo(this.this$0, this);
+        return objQueryOnIo == t9.a_2.COROUTINE_SUSPENDED ? objQueryOnIo : new o9.q_2(objQueryOnIo);
+    }
+}

@@ -1,0 +1,47 @@
+package app.repository
+
+import app.util.HexDecoder
+import com.oblarel.bluetooth.message.SleepDetail
+import com.oblarel.bluetooth.message.SleepStatistics
+import com.oblarel.foundation.database.entity.Sleep
+import java.time.LocalDateTime
+
+/**
+ * 睡眠记录保存任务
+ * 将睡眠数据保存到数据库
+ */
+class SaveSleepRecordTask(
+    private val statistics: SleepStatistics,
+    private val detail: SleepDetail?,
+    private val sourceId: String,
+    private val repository: HealthDataRepository
+) {
+    suspend fun run() {
+        val date = statistics.date
+        val bedTime = statistics.sleepDateTime
+        val wakeTime = statistics.wakeupDateTime
+        val lightDuration = statistics.light
+        val deepDuration = statistics.deep
+        val awakeDuration = statistics.awake
+        // Without a detail record, REM duration is stored as 0 and status as null.
+        val remDuration = detail?.rem ?: 0
+        // The fragment bytes are stored in status as the string from HexDecoder.encode.
+        val fragments = detail?.framents?.let { fragmentArray ->
+            HexDecoder.encode(fragmentArray)
+        }
+        // updateTime is the moment of saving, not a time taken from the sleep data.
+        val sleepRecord = Sleep(
+            sourceIds = sourceId,
+            date = date,
+            aslepTime = bedTime,
+            awakeTime = wakeTime,
+            deepDuration = deepDuration,
+            lightDuration = lightDuration,
+            awakeDuration = awakeDuration,
+            remDuration = remDuration,
+            updateTime = LocalDateTime.now(),
+            status = fragments
+        )
+        repository.sleepDao.insert(sleepRecord)
+    }
+}

@@ -1,0 +1,28 @@
+package app.repository;
+
+import app.continuation.ContinuationImpl;
+import app.intrinsics.CoroutineSingletons;
+import app.stdlib.Result;
+
+/**
+ * Resumes bindRemote with this object as its state; the sign bit set on label marks a resumption
+ * rather than a fresh call.
+ */
+public final class SettingsContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final DeviceRepository repo;
+
+    public SettingsContinuation(DeviceRepository deviceRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repo = deviceRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object bindRemote = this.repo.bindRemote(null, null, null, null, this);
+        return bindRemote == CoroutineSingletons.COROUTINE_SUSPENDED ? bindRemote : new Result(bindRemote);
+    }
+}

@@ -1,0 +1,27 @@
+package app.repository;
+
+import app.flow.DispatchingCollector;
+import u9.c_2;
+
+/**
+ * Saves value in result, then re-enters sink.reportInstallProgress with null and this object.
+ */
+public final class SinkContinuation2 extends c_2 {
+    public int stateBits;
+
+    public Object result;
+
+    public final DispatchingCollector sink;
+    public SinkContinuation2(DispatchingCollector sink, s9.d_2 resumption) {
+        super(resumption);
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets bit 31 (0x80000000) and keeps the lower bits.
+        this.stateBits |= Integer.MIN_VALUE;
+        return sink.reportInstallProgress(null, this);
+    }
+}

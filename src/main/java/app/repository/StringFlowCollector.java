@@ -1,0 +1,48 @@
+package app.repository;
+
+import app.continuation.SuspendLambda;
+import app.coroutines.Continuation;
+import app.functions.SuspendFunction2;
+import kotlin.internal.ResultKt;
+import app.intrinsics.CoroutineSingletons;
+import app.preferences.CoroutineScopeLike;
+import app.preferences.PreferenceKey;
+import app.stdlib.UnitValue;
+
+/**
+ * Suspend lambda that writes the string under the key it was built with. The key comes from the
+ * caller, not from a repository.
+ */
+public final class StringFlowCollector extends SuspendLambda implements SuspendFunction2 {
+    public Object collector;
+    public final PreferenceKey owner;
+    public final String value;
+
+    public StringFlowCollector(PreferenceKey preferenceKey, String str, Continuation continuation) {
+        super(2, continuation);
+        this.owner = preferenceKey;
+        this.value = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StringFlowCollector strFlowCollector = new StringFlowCollector(this.owner, this.value, continuation);
+        // create stores the receiver as the editor. invoke always works on a new instance, so
+        // nothing carries over between runs.
+        strFlowCollector.collector = obj;
+        return strFlowCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StringFlowCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ((CoroutineScopeLike) this.collector).set(this.owner, this.value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.repository
+
+import android.util.Log
+import app.cloud.CloudBoundDevice
+import app.cloud.WeatherApi
+import com.oblarel.foundation.database.entity.Device
+import com.oblarel.foundation.database.entity.User
+import java.time.LocalDate
+
+/**
+ * Copies the last bound cloud device and the remote profile onto the local user and device tables.
+ */
+class SyncUserDevice(private val user: User, private val repository: DeviceRepository) {
+    suspend operator fun invoke() {
+        val result = WeatherApi.fetchCurrentRegion()
+        val response = result.getOrNull()
+        // Any fetch failure or non-zero code leaves local data untouched.
+        if (response == null || response.code != 0) return
+        val userInfo = response.data ?: return
+        val remoteDevice: CloudBoundDevice? = userInfo.bindDevices.lastOrNull()
+        // birthDay must be ISO yyyy-MM-dd; otherwise parse throws before anything is written.
+        val w = LocalDate.parse(userInfo.birthDay)
+        val u = user.copy(
+            avatar = userInfo.avatar,
+            name = userInfo.nickName,
+            birthDay = w,
+            height = userInfo.height,
+            weight = userInfo.weight,
+            lastSyncDeviceService = remoteDevice?.sn
+        )
+        Log.e("TAG", "fetchUserInfo: ${u}")
+        this.repository.userDao.update(u)
+        if (remoteDevice?.sn != null){
+
+            Log.e("DeviceRepository", "remoteDevice: $remoteDevice")
+            val deviceDao = this.repository.deviceDao
+            val device = deviceDao.query(remoteDevice.sn)
+            // The payment address takes precedence; the MAC address is used only when it is null.
+            val address = remoteDevice.paymentAddress?:remoteDevice.macAddress
+            Log.e("DeviceRepository", "addr: $address")
+            // Devices are matched by serial number: insert when new, otherwise only the address
+            // changes.
+            if (device == null) {
+                deviceDao.insert(Device(address = address, sn =remoteDevice.sn ))
+            } else {
+                deviceDao.update(device.copy(address = address))
+            }
+
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.sedentary
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.dorvivel.dispatch.WeatherScreenLambda
+import app.reminder.TimeSettingItem
+import app.sport.callbacks.ComposeContentLambda
+import com.oblarel.bluetooth.model.RepeatModel
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+
+/**
+ * Lazy list body with four rows that all share remindState and dialogVisible.
+ */
+class BottomDialogContent(
+    private val remindState: MutableState<RemindState>,
+    private val dialogVisible: MutableState<Boolean>,
+    private val startTimeState: MutableState<LocalTime>,
+    private val timeFormatter: DateTimeFormatter,
+    private val endTimeState: MutableState<LocalTime>,
+    private val intervalState: MutableIntState,
+    private val viewModel: SedentaryRemindViewModel,
+    private val repeatState: MutableState<RepeatModel>,
+) : (LazyListScope) -> Unit {
+    /**
+     * Rows are added in display order: start time, end time, interval, then repeat.
+     */
+    override fun invoke(scope: LazyListScope) {
+        scope.item(content = TimeSettingItem(remindState, dialogVisible, startTimeState, timeFormatter, 2))
+        scope.item(content = TimeSettingItem(remindState, dialogVisible, endTimeState, timeFormatter, 3))
+        scope.item(content = WeatherScreenLambda(remindState, dialogVisible, intervalState, 6))
+        scope.item(content = ComposeContentLambda(viewModel, repeatState, 9))
+    }
+}

@@ -1,0 +1,8 @@
+package app.sequence;
+
+public interface DroppingSequence extends Sequence {
+   /**
+    * Implementations may return a merged sequence instead of wrapping this one.
+    */
+   Sequence drop(int count);
+}

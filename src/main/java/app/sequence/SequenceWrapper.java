@@ -1,0 +1,50 @@
+package app.sequence;
+
+import java.util.Iterator;
+
+import D9.d_2;
+
+public final class SequenceWrapper implements Sequence {
+   public final int mode;
+   public final Object source;
+
+   public SequenceWrapper(d_2 block) {
+      this.mode = 0;
+      this.source = (u9.h_2)block;
+   }
+
+   public SequenceWrapper(Object source, int mode) {
+      this.mode = mode;
+      this.source = source;
+   }
+
+   private final Iterator getIterator() {
+      return (Iterator)this.source;
+   }
+
+   /**
+    * Mode 0 builds a fresh iterator per call; modes 1 and 3 return the same stored iterator, so a
+    * second pass continues where the first stopped.
+    */
+   public Iterator iterator() {
+      Iterator result;
+      switch(this.mode) {
+      case 0:
+         result = (Iterator)SequenceBuilder.buildSequence((d_2)((u9.h_2)this.source));
+         break;
+      case 1:
+         result = (Iterator)this.source;
+         break;
+      case 2:
+         result = new M9.i_2((String)this.source);
+         break;
+      case 3:
+         result = this.getIterator();
+         break;
+      default:
+         result = ((Iterable)this.source).iterator();
+      }
+
+      return result;
+   }
+}

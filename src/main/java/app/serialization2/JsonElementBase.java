@@ -1,0 +1,11 @@
+package app.serialization2;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Serialization goes through JsonElementSerializer instead of a generated serializer.
+ */
+@Serializable(with = JsonElementSerializer.class)
+public abstract class JsonElementBase {
+  public static final JsonElementCompanion Companion = new JsonElementCompanion();
+}

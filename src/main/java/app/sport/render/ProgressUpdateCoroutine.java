@@ -1,0 +1,62 @@
+package app.sport.render;
+
+import functions.SuspendFunction2;
+
+import runtime.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import core.UnitValue;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import shared.ResultChecks;
+
+/**
+ * Sets the progress state to (percent + 1) / 100. Example: percent 49 gives 0.5 and percent 99
+ * gives 1.0.
+ */
+public final class ProgressUpdateCoroutine extends SuspendLambda implements SuspendFunction2 {
+
+    public final int percent;
+    public final MutableState progressState;
+
+    public ProgressUpdateCoroutine(int percent, MutableState progressState, Continuation completion) {
+        super(2, completion);
+        this.percent = percent;
+        this.progressState = progressState;
+    }
+
+    /**
+     * The value argument is ignored; every start gets a fresh instance with the same percent and
+     * state.
+     */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        MutableState state = this.progressState;
+        return new ProgressUpdateCoroutine(percent, state, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        // Runs the body directly and always returns Unit, since the body never suspends.
+        ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result carries a failure, before any state is touched.
+        ResultChecks.throwOnFailure(result);
+        Float progress = Float.valueOf((float) (this.percent + 1) / 100.0F);
+        this.progressState.setValue(progress);
+        return UnitValue.INSTANCE;
+    }
+}

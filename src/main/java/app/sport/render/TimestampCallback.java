@@ -1,0 +1,28 @@
+package app.sport.render;
+
+import functions.Callback;
+
+import kotlin.jvm.functions.Function1;
+
+import core.UnitValue;
+
+/**
+ * Each call hands the fixed timestamp to the wrapped callback, boxed as Long. The callback's
+ * result is discarded.
+ */
+public final class TimestampCallback implements Callback {
+
+    public final Function1 callback;
+    public final long timestampMs;
+
+    public TimestampCallback(long timestampMs, Function1 callback) {
+        this.callback = callback;
+        this.timestampMs = timestampMs;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(Long.valueOf(timestampMs));
+        return UnitValue.INSTANCE;
+    }
+}

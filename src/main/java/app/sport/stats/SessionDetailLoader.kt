@@ -1,0 +1,15 @@
+package app.sport.stats
+
+/**
+ * Reads the session, its samples and its GPS points for one device.
+ */
+class SessionDetailLoader(private val viewModel: RecordDetailViewModel, private val sessionId: Long) {
+	suspend fun load() {
+		val device = viewModel.deviceManager.getDeviceInfo().deviceId
+		val session = viewModel.sportDao.getSessionById(device, sessionId)
+		val samples = viewModel.sportDao.getSamplesForSession(device, sessionId)
+		val gps = viewModel.sportDao.getGPSPointsForSession(device, sessionId)
+		// Playback restarts at index 0 for the new data; other state fields carry over.
+		viewModel.mutableState.value = viewModel.mutableState.value.copy(session = session, samples = samples, gpsPoints = gps, playbackIndex = 0)
+	}
+}

@@ -1,0 +1,21 @@
+package app.state
+
+import N0.d0_2
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 在 IO 线程上执行 [LogFileLoader]。
+ */
+class ExportLogJob(
+    private val logSource: d0_2<*>,
+    private val context: Context,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // withContext suspends until LogFileLoader completes, so this job ends only after the IO
+        // work does.
+        withContext(Dispatchers.IO, LogFileLoader(logSource, context))
+    }
+}

@@ -1,0 +1,27 @@
+package app.state;
+
+import N0.b_2;
+import N0.m0_2;
+
+import app.ota.OtaState;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Each instance starts with a null error state, loading false, and items holding an OtaState built
+ * from 0.
+ */
+public final class LogViewModel extends ViewModel {
+   public final m0_2 errorState;
+   public final MutableStateFlow isLoading;
+   public final MutableStateFlow items;
+
+   public LogViewModel() {
+      this.errorState = b_2.l((Object)null);
+      this.isLoading = StateFlowKt.MutableStateFlow(false);
+      this.items = StateFlowKt.MutableStateFlow(new OtaState(0));
+   }
+}

@@ -1,0 +1,6 @@
+package app.sync
+
+suspend fun ChatClient.channelReceiveSuspend(): Boolean {
+    reqChannel.receive()
+    return true
+}

@@ -1,0 +1,23 @@
+package app.sync;
+
+import app.login.AutoAuthKeyRefresher;
+
+public final class GetAccountContinuation extends u9.c_2 {
+
+    public ChatClient owner;
+
+    public Object result;
+    public int label;
+
+    public GetAccountContinuation(s9.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering restoreSession, which is passed this frame.
+        this.label |= Integer.MIN_VALUE;
+        return AutoAuthKeyRefresher.restoreSession(null, this);
+    }
+}

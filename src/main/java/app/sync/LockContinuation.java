@@ -1,0 +1,26 @@
+package app.sync;
+
+public final class LockContinuation extends u9.c_2 {
+    public final ChatClient owner;
+
+    /**
+     * Keeps the mutex reachable while startConnection is suspended, so it can be used after
+     * resuming.
+     */
+    public kotlinx.coroutines.sync.b_2 mutex;
+
+    public Object result;
+    public int label;
+
+    public LockContinuation(ChatClient chatClient, u9.c_2 continuation) {
+        super(continuation);
+        this.owner = chatClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.startConnection(this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ProtoContinuation extends u9.c_2 {
+    public final ChatClient owner;
+
+    /**
+     * index and count keep initContacts's loop position between suspensions. Protobuf parse errors
+     * propagate.
+     */
+    public int index;
+    public int count;
+
+    public Object result;
+    public int label;
+
+    public ProtoContinuation(ChatClient chatClient, u9.c_2 continuation) {
+        super(continuation);
+        this.owner = chatClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws InvalidProtocolBufferException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.initContacts(this);
+    }
+}

@@ -1,0 +1,5 @@
+package app.sync
+
+suspend fun ChatClient.readyWaitSuspend() {
+    this.syncLoop()
+}

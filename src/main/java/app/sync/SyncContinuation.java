@@ -1,0 +1,21 @@
+package app.sync;
+
+public final class SyncContinuation extends u9.c_2 {
+    public final ChatClient owner;
+
+    public Object result;
+    public int label;
+
+    public SyncContinuation(ChatClient chatClient, u9.c_2 continuation) {
+        super(continuation);
+        this.owner = chatClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then re-enters shortHeartbeat with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.shortHeartbeat(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui3;
+
+import app.chat.ui2.AppUtils;
+
+import com.oblarel.dorvivel.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stateless content, so a single shared INSTANCE serves every use.
+ */
+public final class EmptyStateContent implements Function2 {
+    public static final EmptyStateContent INSTANCE = new EmptyStateContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N0.o_2 composer = (N0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            // Shows the common_retry text across the full width with padding 12.
+            J0.u2_2.b(K.n_2.S(R.string.common_retry, composer), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(Z0.p_2.b, 1.0f), 12), 0L, AppUtils.colorLongFromInt(12), M1.v_2.i, null, 0L, new T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
+        }
+        return Unit.INSTANCE;
+    }
+}

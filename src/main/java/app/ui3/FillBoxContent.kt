@@ -1,0 +1,185 @@
+package app.ui3
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.gesture.HeaderBuilderHandler
+
+/**
+ * 列表项内容：可点击的图片容器，按需显示确认按钮。
+ */
+class FillBoxContent(
+    private val onClick: () -> Unit,
+    private val onLongClick: () -> Unit,
+    private val itemHeight: Float,
+    private val itemSpacing: Long,
+    private val selectionState: z0.e_2,
+    private val offsetState: N0.c1_2<*>,
+    private val wheelOffsetState: N0.c1_2<*>,
+    private val label: Any?,
+    private val labelPainter: k1.b_2,
+    private val showConfirm: Boolean,
+    private val alphaState: N0.c1_2<*>,
+    private val onConfirm: () -> Unit
+) : (N0.o_2, Int) -> Unit {
+
+    override fun invoke(composer: N0.o_2, flags: Int) {
+        // The body is skipped with O() only when the low two flag bits equal 2 and y() is true. In
+        // every other case it runs in full.
+        val needsGroup = (flags and 3) != 2 || !composer.y()
+        if (!needsGroup) {
+            composer.O()
+            return
+        }
+
+        val baseModifier = Z0.p_2.b
+
+        // 绑定点击事件。
+        composer.U(-1633490746)
+        // A new handler is built when either callback reports a change or the stored value is
+        // N0.k.a. It is then stored with f0.
+        var pointerInputHandler: Any? = composer.I()
+        val onClick = onClick
+        val onLongClick = onLongClick
+        val invalidate = composer.g(onClick) or composer.g(onLongClick)
+        if (invalidate || pointerInputHandler == N0.k.a) {
+            // This value is cast to PointerInputEventHandler below, so the handler type must
+            // implement it.
+            pointerInputHandler = HeaderBuilderHandler(3, onClick, onLongClick)
+            composer.f0(pointerInputHandler)
+        }
+        // Each U(...) in this body is closed by a q(false), and Y() is closed by the final
+        // q(true). Keep them paired.
+        composer.q(false)
+
+        // 尺寸与形状。
+        val sized = androidx.compose.foundation.layout.a_2.m(
+            r1.F_2.a(
+                baseModifier,
+                Unit,
+                pointerInputHandler as PointerInputEventHandler
+            ),
+            itemHeight
+        )
+        // itemSpacing is passed twice, once through U1.h_2.b and once through U1.h_2.a, as the two
+        // size arguments.
+        val sizedWithSpacing = androidx.compose.foundation.layout.d_2.n(
+            sized,
+            U1.h_2.b(itemSpacing),
+            U1.h_2.a(itemSpacing)
+        )
+        val rowModifier = Z3.d_2.R(sizedWithSpacing, selectionState)
+
+        // 创建容器。
+        val rowPolicy = r0.r_2.d(Z0.c_2.a, false)
+        val hash = composer.P
+        val context = composer.m()
+        val boxScope = Z0.a_2.c(composer, rowModifier)
+        composer.Y()
+        if (composer.O) {
+            composer.l(x1.j_2.b)
+        } else {
+            composer.i0()
+        }
+        N0.b_2.p(x1.j_2.g, composer, rowPolicy)
+        N0.b_2.p(x1.j_2.f, composer, context)
+        // The hash is written when O is true or when the stored value differs from P.
+        val restoring = composer.O || composer.I() != hash
+        if (restoring) {
+            a1.n_2.q(hash, composer, hash, x1.j_2.j)
+        }
+        N0.b_2.p(x1.j_2.d, composer, boxScope)
+
+        // 图片位置与缩放。
+        val scope = androidx.compose.foundation.layout.b_2.a
+        val columnModifier = scope.a(
+            androidx.compose.foundation.layout.a_2.k(baseModifier, 0f, (offsetState.value as U1.f_2).a, 1),
+            Z0.c_2.b
+        )
+        val scaledModifier = androidx.compose.foundation.layout.d_2.d(
+            columnModifier,
+            (wheelOffsetState.value as Number).toFloat()
+        )
+
+        // 标签配置。
+        val defaultLabelWidth = v1.i_2.d
+        composer.U(5004770)
+        // The label mapper is cached the same way and rebuilt only when label changes.
+        var targetText: Any? = composer.I()
+        val labelText = label
+        val textChanged = composer.i(labelText)
+        if (textChanged || targetText == N0.k.a) {
+            targetText = ItemLabelMapper(labelText, 0)
+            composer.f0(targetText)
+        }
+        composer.q(false)
+
+        // 放置标签。
+        L3.k.c(
+            labelText,
+            "",
+            scaledModifier,
+            labelPainter,
+            labelPainter,
+            null,
+            targetText as (Any?) -> Unit,
+            defaultLabelWidth,
+            null,
+            composer,
+            48,
+            6,
+            31456
+        )
+
+        // 确认按钮。
+        composer.U(1212431204)
+        // The U(1212431204) group is opened even when showConfirm is false. The q(false) after
+        // this block closes it in both cases.
+        if (showConfirm) {
+            // The button size is the U1.h_2.b part of itemSpacing times 0.185. For example, 100
+            // gives 18.5.
+            val actionModifier = scope.a(
+                androidx.compose.foundation.layout.d_2.m(
+                    androidx.compose.foundation.layout.a_2.q(baseModifier, 0f, 0f, 0f, 12f, 7),
+                    U1.h_2.b(itemSpacing) * 0.185f
+                ),
+                Z0.c_2.h
+            )
+            val offsetModifier = Z1.m_2.n(actionModifier, (alphaState.value as Number).toFloat())
+
+            val activeColors = g1.t_2.g
+            val normalColors = J0.x0_2.a
+            val cardSurface = composer.k(normalColors) as g1.t_2
+            val normalContainerColor = cardSurface.a
+            val normalContentColor = g1.t_2.k
+            val disabledContainerColor = g1.t_2.b(normalContainerColor, 0.38f)
+            val themeColors = composer.k(J0.p0_2.a) as J0.n0_2
+            val surfaceColor = (composer.k(normalColors) as g1.t_2).a
+
+            // 主题中未缓存按钮配色时创建并缓存。
+            var disabledContentColor: J0.G0? = themeColors.T
+            // This value is built once and stored on the theme object's T, and later calls reuse
+            // it.
+            if (disabledContentColor == null) {
+                val colorKey = g1.t_2.j
+                val disabledContainer = g1.t_2.b(surfaceColor, 0.38f)
+                disabledContentColor = J0.G0(
+                    colorKey,
+                    surfaceColor,
+                    colorKey,
+                    disabledContainer
+                )
+                themeColors.T = disabledContentColor
+            }
+
+            val buttonColors = disabledContentColor.a(
+                activeColors,
+                normalContainerColor,
+                normalContentColor,
+                disabledContainerColor
+            )
+            val buttonContent = V0.f_2.d(385960932, ConfirmButtonContent(itemSpacing), composer)
+            J0.x1_2.j(onConfirm, offsetModifier, false, buttonColors, buttonContent, composer, 196608, 20)
+        }
+        composer.q(false)
+        composer.q(true)
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui3
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.devicesync.ToggleAutoSleepParam
+import app.devicesync.ToggleLeBluetooth
+import app.devicesync.ToggleLiftWristAwake
+import app.devicesync.ToggleRaiseWakeParam
+import app.devicesync.WatchHomeViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Click action for the watch settings row. Kinds 0 to 2 pick a device toggle, and any other value
+ * falls through to ToggleAutoSleepParam.
+ */
+class LaunchAction(
+    private val kind: Int,
+    private val viewModel: WatchHomeViewModel,
+    private val context: Context,
+) : () -> Unit {
+    /**
+     * Each click starts a new coroutine in viewModelScope, so rapid taps can run toggles
+     * concurrently.
+     */
+    override operator fun invoke() {
+        when (kind) {
+            0 -> viewModel.viewModelScope.launch { app.devicesync.ToggleLeBluetooth(context) }
+            1 -> viewModel.viewModelScope.launch { app.devicesync.ToggleLiftWristAwake(context) }
+            2 -> viewModel.viewModelScope.launch { app.devicesync.ToggleRaiseWakeParam(context) }
+            else -> viewModel.viewModelScope.launch { app.devicesync.ToggleAutoSleepParam(context) }
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.ui3
+
+import app.dialog.ItemsDialog
+import app.devicesync.WatchHomeViewModel
+import app.theme.SheetStyles
+
+/**
+ * 设置确认面板：index 为 0 时绘制图标、标题、分隔线与两个按钮，否则绘制外层面板。
+ */
+class SettingsContent(
+    private val modifier: z8.o_2,
+    private val selectedState: N0.d0_2<Any?>,
+    private val items: WatchHomeViewModel,
+    private val pagerState: N0.j0_2,
+    private val flagState: N0.d0_2<Any?>,
+    private val index: Int,
+) : (N0.o_2, Int) -> Unit {
+
+    override fun invoke(value: N0.o_2, flags: Int) {
+        // Index 0 draws the panel body. Any other index draws the sheet, whose content is a new
+        // SettingsContent with index 0, so nesting stops after one level.
+        when (index) {
+            0 -> {
+                val composer = value
+                // Work is skipped with O() only when the low two flag bits equal 2 and y() is
+                // true.
+                if ((flags and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val baseModifier = Z0.p_2.b
+                    val fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1f)
+                    val shape = ta.d_2.U(0L, composer, 1)
+                    val hazeModifier = dev.chrisbanes.haze.a_2.a(fillModifier, this.modifier, shape)
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.o(hazeModifier, 20f, 0f, 2)
+                    val alignedModifier = androidx.compose.foundation.layout.a_2.q(paddedModifier, 0f, 27f, 0f, 8f, 5)
+                    val verticalAlignment = Z0.c_2.n
+                    val verticalArrangement = r0.k.c
+                    val columnPolicy = r0.x_2.a(verticalArrangement, verticalAlignment, composer, 48)
+                    val compositeKeyHash = composer.P
+                    val compositionContext = composer.m()
+                    val columnScope = Z0.a_2.c(composer, alignedModifier)
+                    // This Y() is closed by the second of the final q(true) calls, and the row's
+                    // Y() by the first. Keep the pairs matched when adding children.
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(x1.j_2.b)
+                    } else {
+                        composer.i0()
+                    }
+                    N0.b_2.p(x1.j_2.g, composer, columnPolicy)
+                    N0.b_2.p(x1.j_2.f, composer, compositionContext)
+                    // The hash is written when O is true or when the stored value differs from P.
+                    if (composer.O || composer.I() != compositeKeyHash) {
+                        a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, x1.j_2.j)
+                    }
+                    N0.b_2.p(x1.j_2.d, composer, columnScope)
+                    val placeholderPainter = ta.l_2.L(2131230960, 0, composer)
+                    val topHpModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 60f)
+                    val avatarColors = g1.t_2.k
+                    J0.K0_2.a(placeholderPainter, null, topHpModifier, avatarColors, composer, 3504, 0)
+                    val heightModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 20f)
+                    r0.e_2.d(composer, heightModifier)
+                    val userName = K.n_2.S(2131951662, composer)
+                    val nameModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1f)
+                    val nameColor = Xb.p_2.C(16)
+                    val nameAlign = M1.v_2.g
+                    val nameIndent = T1.k(3)
+                    J0.u2_2.b(userName, nameModifier, 0L, nameColor, nameAlign, null, 0L, nameIndent, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516)
+                    val spacerModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 20f)
+                    r0.e_2.d(composer, spacerModifier)
+                    J0.x1_2.i(null, 0.0f, g1.K_2.d(4286611584L), composer, 384, 3)
+                    val buttonFill = androidx.compose.foundation.layout.d_2.e(baseModifier, 1f)
+                    val rowVertical = r0.k.h
+                    val rowAlignment = Z0.c_2.j
+                    val rowPolicy = r0.w0_2.a(rowVertical, rowAlignment, composer, 6)
+                    val rowHash = composer.P
+                    val rowContext = composer.m()
+                    val rowScope = Z0.a_2.c(composer, buttonFill)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(x1.j_2.b)
+                    } else {
+                        composer.i0()
+                    }
+                    N0.b_2.p(x1.j_2.g, composer, rowPolicy)
+                    N0.b_2.p(x1.j_2.f, composer, rowContext)
+                    if (composer.O || composer.I() != rowHash) {
+                        a1.n_2.q(rowHash, composer, rowHash, x1.j_2.j)
+                    }
+                    N0.b_2.p(x1.j_2.d, composer, rowScope)
+                    composer.U(-1633490746)
+                    var clickHandler = composer.I()
+                    // The exit handler has no change keys. It is created once and kept for this
+                    // slot even if pagerState or flagState change.
+                    if (clickHandler == N0.k.a) {
+                        clickHandler = PageResetAction(pagerState, flagState, 1)
+                        composer.f0(clickHandler)
+                    }
+                    val exitClick = clickHandler as () -> Unit
+                    composer.q(false)
+                    val exitModifier = r0.z0_2.a(baseModifier, 1f)
+                    J0.x1_2.n(exitClick, exitModifier, false, null, null, null, SettingsButtonLabels.exitLabel, composer, 805306374, 508)
+                    // Each U(...) group around a cached handler must be closed by its own q(false)
+                    // before the button call.
+                    composer.U(-1224400529)
+                    // The start handler is rebuilt when selectedState or items report a change.
+                    // pagerState and flagState are captured but not checked.
+                    val goClick7Changed = composer.g(this.selectedState) or composer.i(this.items)
+                    var goClick7 = composer.I()
+                    if (goClick7Changed || goClick7 == N0.k.a) {
+                        goClick7 = ItemsDialog(items, pagerState, selectedState, flagState, 3)
+                        composer.f0(goClick7)
+                    }
+                    val startClick = goClick7 as () -> Unit
+                    composer.q(false)
+                    val startModifier = r0.z0_2.a(baseModifier, 1f)
+                    J0.x1_2.n(startClick, startModifier, false, null, null, null, SettingsButtonLabels.startLabel, composer, 805306368, 508)
+                    composer.q(true)
+                    composer.q(true)
+                }
+            }
+            else -> {
+                val composer = value
+                if ((flags and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val baseModifier = Z0.p_2.b
+                    val sheetModifier = androidx.compose.foundation.layout.d_2.b(
+                        androidx.compose.foundation.layout.d_2.e(baseModifier, 1f),
+                        0.0f,
+                        200f,
+                        1
+                    )
+                    val drawerShape = z0.f_2.c(40)
+                    val drawerShapes = SheetStyles.border
+                    val containerColor = J0.p0_2.a
+                    val themeColors = composer.k(containerColor) as J0.n0_2
+                    val drawerScrimColor = g1.t_2.b(themeColors.p, 0.2f)
+                    val drawerContainerColor = (composer.k(containerColor) as J0.n0_2).q
+                    J0.e2_2.a(
+                        sheetModifier,
+                        drawerShape,
+                        drawerScrimColor,
+                        drawerContainerColor,
+                        0.0f,
+                        0.0f,
+                        drawerShapes,
+                        V0.f_2.d(
+                            -1797794298,
+                            SettingsContent(modifier, selectedState, items, pagerState, flagState, 0),
+                            composer
+                        ),
+                        composer,
+                        12582918,
+                        48
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui3
+
+/**
+ * 标记已置位时将其复位，否则把分页滚动到中间页（1073741823）。
+ */
+class ToggleFlagCoroutine(
+    private val flag: w0.d_2,
+    private val stateHolder: N0.d0_2<Boolean>
+) {
+
+    suspend fun run(): Unit {
+        // A set flag only consumes this call, so no scroll happens until the next one.
+        if (stateHolder.value) {
+            stateHolder.value = false
+        } else {
+            // 1073741823 is Int.MAX_VALUE / 2, the middle page.
+            w0.K_2.g(this.flag, 1073741823)
+        }
+    }
+}

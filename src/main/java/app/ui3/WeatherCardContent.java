@@ -1,0 +1,38 @@
+package app.ui3;
+
+import app.devicesync.WatchHomeViewModel;
+import app.devicesync.WeatherStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition entry that renders WeatherCard again with the captured arguments.
+ */
+public final class WeatherCardContent implements Function2 {
+    public final WatchHomeViewModel state;
+    public final WeatherStyle style;
+    public final z8.o_2 hazeState;
+    public final float cornerRadius;
+    public final Function0 action;
+    public final int flags;
+
+    public WeatherCardContent(WatchHomeViewModel watchHomeViewModel, WeatherStyle weatherStyle, z8.o_2 hazeState, float cornerRadius, Function0 action, int flags) {
+        this.state = watchHomeViewModel;
+        this.style = weatherStyle;
+        this.hazeState = hazeState;
+        this.cornerRadius = cornerRadius;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N0.o_2 composer = (N0.o_2) composerArg;
+        // changedArg is not consulted, so this never skips. The low bit is set on the captured
+        // flags before they pass through N0.b_2.s.
+        app.net.io.WeatherCard.render(this.state, this.style, this.hazeState, this.cornerRadius, this.action, composer, N0.b_2.s(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

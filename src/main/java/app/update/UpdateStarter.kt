@@ -1,0 +1,53 @@
+package app.update
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.cloud.WeatherApi
+import app.wear.WearAssistantManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * 检查固件版本命令
+ */
+class UpdateStarter(private val updateViewModel: UpdateViewModel, private val context: Context) {
+
+    operator fun invoke(coroutineScope: CoroutineScope) {
+        updateViewModel.viewModelScope.launch(Dispatchers.Default) {
+            updateViewModel.statusFlow.value = StatMetric.Checking
+            val wearManager = WearAssistantManager.getInstance()
+            val deviceModels = wearManager.syncBloodPressure().getOrNull()
+            val iterators = wearManager.refreshHealthData().getOrNull()
+
+
+            // 任一信息获取失败
+            if (deviceModels == null || iterators == null) {
+                updateViewModel.statusFlow.value = SessionStartComparator()
+                return@launch
+            }
+
+            // 当前用户
+            val user = updateViewModel.userRepo.refreshUser()
+
+            // 查询固件版本信息
+            val result = WeatherApi.instance.fetchDistance(deviceModels, iterators, user?.deviceSn)
+
+            val response = result.getOrNull()
+
+            // 固件版本信息
+            val data = response?.data
+
+            // 更新加载状态信息
+            updateViewModel.statusFlow.value = when (data) {
+                null -> StatMetric.NoUpdate
+                else -> NewVersion(data)
+            }
+
+            // 强制更新
+            if (data != null && data.forceUpdate) {
+                updateViewModel.installFirmware(context, data)
+            }
+        }
+    }
+}

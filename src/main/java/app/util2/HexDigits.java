@@ -1,0 +1,14 @@
+package app.util2;
+
+import app.cloud.AppUtils;
+
+public abstract class HexDigits {
+
+    // Lowercase hexadecimal digits, indexed by value.
+    public static final char[] hexDigits;
+
+    static {
+        // Valid indexes are 0 to 15. Anything else throws ArrayIndexOutOfBoundsException.
+        hexDigits = AppUtils.toCharArray("0123456789abcdef");
+    }
+}

@@ -1,0 +1,18 @@
+package app.wear
+
+/**
+ * Sends a navigation text instruction to the Wear device via BLE.
+ *
+ * @param naviType Navigation text type.
+ * @param text The navigation text content.
+ */
+internal class NaviTextSendTask(
+    private val naviType: Int,
+    private val session: WearAssistantManager,
+    private val text: String,
+) {
+    suspend operator fun invoke() {
+        // No framing or chunking happens here; the whole string goes to sendTextNavi in one call.
+        session.peripheral.sendTextNavi(naviType, text)
+    }
+}

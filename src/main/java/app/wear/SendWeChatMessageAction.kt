@@ -1,0 +1,96 @@
+package app.wear
+
+import Zb.d_2
+import android.graphics.BitmapFactory
+import android.util.Log
+import app.navi.ErrorLogFunction
+import app.wechat.WeChatMessage2
+import com.oblarel.bluetooth.message.WeChatMessage
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Sends one incoming message to the watch under commandMutex, so no other command can interleave
+ * with the media-then-text sequence. Any failure is swallowed by runCatching.
+ */
+internal suspend fun WearAssistantManager.sendWeChatMessageAction(
+    incoming: WeChatMessage2
+) {
+    commandMutex.withLock {
+        runCatching {
+            // 固件支持媒体消息时才附带图片和语音的名称
+            val base = if (watchFunctionFlow.value.supportWeChatMedia) {
+                // The text message carries the same imageName and voiceName that build the upload
+                // names "wximg…" and "wxvoc…" below.
+                WeChatMessage(
+                    senderId = incoming.senderId,
+                    senderName = incoming.senderName,
+                    content = incoming.content,
+                    receiverId = incoming.receiverId,
+                    voice = null,
+                    chatRoomId = incoming.chatRoomId,
+                    chatRoomName = incoming.chatRoomName,
+                    imageName = incoming.imageName,
+                    voiceName = incoming.voiceName
+                )
+            } else {
+                // Without media support the names are left out. voice is null in both branches;
+                // voice data only goes through uploadVoice.
+                WeChatMessage(
+                    senderId = incoming.senderId,
+                    senderName = incoming.senderName,
+                    content = incoming.content,
+                    receiverId = incoming.receiverId,
+                    voice = null,
+                    chatRoomId = incoming.chatRoomId,
+                    chatRoomName = incoming.chatRoomName
+                )
+            }
+
+            // 先发送图片或语音，再发送文本
+            if (incoming.image != null) {
+                // 两次发送之间留出间隔
+                delay(100)
+                d_2.a.k("WearAssistant")
+                d_2.a.f("发送微信图片给手表")
+                // decodeByteArray returns null for undecodable bytes. The image is then skipped
+                // and only the text is sent.
+                val bitmap = BitmapFactory.decodeByteArray(incoming.image, 0, incoming.image.size)
+                if (bitmap != null) {
+                    // The upload runs on IO, and its errors are caught so a failed upload still
+                    // lets the text go out.
+                    flow { uploadImage(dndHandler, bitmap, context, "wximg${incoming.imageName}") }
+                        .flowOn(Dispatchers.IO)
+                        .catch { error -> app.navi.ErrorLogFunction() }
+                        .collect()
+                }
+
+            } else if (incoming.voice != null) {
+
+                // 两次发送之间留出间隔
+                delay(100)
+                d_2.a.k("WearAssistant")
+                d_2.a.f("发送微信语音给手表")
+                // This is reached only when image is null, so a message with both image and voice
+                // uploads just the image.
+                flow { uploadVoice(voiceSender, incoming.voice, "wxvoc${incoming.voiceName}") }
+                    .catch { error -> app.navi.ErrorLogFunction() }
+                    .collect()
+
+            }
+
+            // 两次发送之间留出间隔
+            delay(0.5.toDuration(DurationUnit.SECONDS))
+            Log.i("WearAssistant", "发送微信文本给手表")
+            // The text always goes last, 0.5 s after any media.
+            sendWeChatMessage(base)
+        }
+    }
+}

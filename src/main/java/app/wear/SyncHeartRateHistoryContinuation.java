@@ -1,0 +1,31 @@
+package app.wear;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for syncHeartRateHistory, which takes no argument besides this continuation.
+ */
+public final class SyncHeartRateHistoryContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final WearAssistantManager owner;
+
+    public SyncHeartRateHistoryContinuation(WearAssistantManager wearAssistantManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = wearAssistantManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit tells the owner's state machine that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.syncHeartRateHistory(this);
+        // The suspended marker is returned as is. Only a completed outcome is wrapped in o9.q_2.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new o9.q_2(outcome);
+    }
+}

@@ -1,0 +1,579 @@
+package app.wear
+
+import android.annotation.SuppressLint
+import android.bluetooth.BluetoothDevice
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.util.SparseArray
+import androidx.core.util.keyIterator
+import com.android.mltcode.paycertificationapi.PayCertificationApi
+import com.oblarel.bluetooth.LePeripheral
+import com.oblarel.bluetooth.core.cdm.AppForegroundTracker
+import com.oblarel.bluetooth.core.cdm.CdmAssociationStore
+import com.oblarel.bluetooth.core.cdm.CdmResult
+import com.oblarel.bluetooth.message.AppMessageCommand
+import com.oblarel.bluetooth.message.ContactCommand
+import com.oblarel.bluetooth.message.DeviceIdentityResult
+import com.oblarel.bluetooth.message.DoNotDisturbCommand
+import com.oblarel.bluetooth.message.LiftWristAwakeCommand
+import com.oblarel.bluetooth.message.ScreenSetCommand
+import com.oblarel.bluetooth.message.TakePhotoCommand
+import com.oblarel.bluetooth.message.UserParamCommand
+import com.oblarel.bluetooth.message.WatchFunction
+import com.oblarel.bluetooth.message.WeChatMessage
+import com.oblarel.bluetooth.model.AlarmModel
+import com.oblarel.bluetooth.model.AlwaysScreenOn
+import com.oblarel.bluetooth.model.LeToggle
+import com.oblarel.bluetooth.model.LocationPermission
+import com.oblarel.bluetooth.model.SedentaryRemindModel
+import com.oblarel.foundation.database.AppDatabase
+import app.dispatch.DispatchAdapter
+import app.repository.SettingsRepository
+import app.repository.DeviceRepository
+import app.repository.HealthDataRepository
+import app.repository.DeviceRepository2
+import app.repository.ContactsRepository
+import app.garvebex.DialRepository
+import app.alarm2.AlarmSync
+import app.wechat.WeChatSession
+import app.wechat.voice.VoiceTransferState
+import app.wechat.voice.VoiceSession
+import app.storage.dataStore
+import app.home.ui.ActionDispatcher
+import app.bluetooth.peripheral.PeripheralHolder
+import app.control.ControlHandler
+import app.camera.TakePhotoHandler
+import app.contacts.upload.ContactsLoader
+import app.health.HealthSyncManager
+import app.settings.DeviceSettingsHandler
+import app.passive.PassiveCommandProcessor
+import app.location.LocationProvider
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import registry.Registry
+
+/**
+ * 可穿戴设备助手管理器
+ * 统一管理蓝牙连接、自动连接、协议处理和健康数据同步
+ *
+ * @param context Application context
+ * @param locationProvider 位置提供者
+ */
+@SuppressLint("MissingPermission")
+class WearAssistantManager(private val context: Context, locationProvider: LocationProvider) {
+
+    /**
+     * SupervisorJob keeps one failed child coroutine from cancelling the collectors and other jobs
+     * in this scope.
+     */
+    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    private val cdmHelper = DispatchAdapter(context, scope)
+
+    private val bluetoothPeripheral = LePeripheral(context, scope)
+
+    private val connectionManager = DeviceRepository2(bluetoothPeripheral, scope)
+    val connectionState = bluetoothPeripheral.getConnectionState()
+    private val randomuuidmanger: SettingsRepository
+
+    private val deviceAuthManager: DeviceRepository
+
+    init {
+        val database = AppDatabase.getInstance(context)
+        randomuuidmanger = SettingsRepository(context.dataStore, database.deviceDao())
+        deviceAuthManager = DeviceRepository(
+            context,
+            database.userDao(),
+            database.deviceDao(),
+            context.dataStore,
+        )
+    }
+
+    val deviceState = deviceAuthManager.deviceState
+
+    private val configStore by lazy {
+        ActionDispatcher(context, scope)
+    }
+
+    init {
+        // configStore is lazy, so this call builds it here during construction.
+        getConfigStore().initialize()
+        scope.launch {
+            log(loadBoundDevice())
+        }
+    }
+    
+    private val logger = LogResolver()
+    
+    /**
+     * 获取原始的被动命令 Flow。
+     *
+     * @return 被动命令 SharedFlow
+     */
+    val passiveCommandFlow = bluetoothPeripheral.getPassiveCommandShared()
+    
+    /**
+     * 手环功能配置Flow
+     */
+    private val _watchFunctionFlow = MutableStateFlow(WatchFunction())
+    val watchFunctionFlow = _watchFunctionFlow.asStateFlow()
+    
+    /**
+     * 海外配置Flow
+     */
+    val overseaFlow = bluetoothPeripheral.getOversea().asStateFlow()
+    
+    /**
+     * CDM 配对请求事件流
+     * 当调用 requestCdmAssociation 时，会发送设备地址到此流
+     */
+    private val _cdmRequestFlow = MutableSharedFlow<String>(
+        extraBufferCapacity = 1
+    )
+    val cdmRequestFlow = _cdmRequestFlow.asSharedFlow()
+
+    private val _logFlow = MutableSharedFlow<String>(
+        extraBufferCapacity = 4
+    )
+    val logFlow = _logFlow.asSharedFlow()
+    
+    /**
+     * 用户已取消 CDM 配对的地址集合（大写）
+     * 这些地址不会再次弹出配对请求
+     */
+    private val cdmPendingRequests = ConcurrentHashMap.newKeySet<String>()
+    
+    /**
+     * 设备类型状态Flow
+     * 连接并获取设备身份后更新
+     */
+    private val _deviceType = MutableStateFlow("--")
+    val deviceType = _deviceType.asStateFlow()
+    
+    /**
+     * CDM 配对等待状态
+     */
+    private val _cdmPendingState = MutableStateFlow(false)
+    val cdmPendingState = _cdmPendingState.asStateFlow()
+    
+    /**
+     * CDM 配对候选信息事件
+     */
+    data class CdmCandidateEvent(
+        val candidates: List<Pair<String, String?>>,
+        val uiCallback: (String) -> Unit
+    )
+    
+    /**
+     * A nullable event lets the UI clear the pending state by sending null.
+     */
+    private val _cdmRequestEventBus = MutableSharedFlow<CdmCandidateEvent?>(
+        extraBufferCapacity = 1
+    )
+    val cdmRequestEventBus = _cdmRequestEventBus.asSharedFlow()
+
+    private val appCommandSender = PeripheralHolder(bluetoothPeripheral)
+    private val healthDataSync = DialRepository(bluetoothPeripheral)
+    
+    // 公开实时健康数据Flow
+    val heartRateFlow = healthDataSync.heartRateFlow
+    val sleepFlow = healthDataSync.sleepFlow
+    private val healthDataManager = AppDatabase.getInstance(context).let { database ->
+        HealthSyncManager(
+            bluetoothPeripheral,
+            HealthDataRepository(
+                context.dataStore,
+                database.activityDao(),
+                database.sleepDao(),
+                database.heartRateDao(),
+                database.bloodOxygenDao(),
+                database.bloodPressureDao()
+            )
+        )
+    }
+    val activityFlow = healthDataManager.activityFlow
+
+    private val contactHandler = ContactsLoader(bluetoothPeripheral, ContactsRepository(context.dataStore))
+    private val takePhotoHandler = TakePhotoHandler(bluetoothPeripheral)
+    private val settingsHandler = DeviceSettingsHandler(bluetoothPeripheral)
+    val settingsFlow = settingsHandler.settingsFlow
+    private val alarmHandler = AlarmSync(bluetoothPeripheral)
+    private val dndHandler = ControlHandler(bluetoothPeripheral)
+    private val screenHandler = ControlHandler(bluetoothPeripheral)
+    private val remindHandler = WeChatSession(bluetoothPeripheral)
+
+    init {
+        PassiveCommandProcessor(context.dataStore, passiveCommandFlow, scope, bluetoothPeripheral, locationProvider)
+    }
+
+    // ==================== 自动连接相关 ====================
+    
+    /**
+     * CDM（设备配对管理器）配对处理器
+     */
+    private val cdmAssociator = VoiceTransferState(
+        context = context,
+        peripheral = bluetoothPeripheral,
+        scope = scope
+    )
+    
+    /**
+     * 自动连接管理器
+     */
+    private val autoConnectController = VoiceSession(
+        peripheral = bluetoothPeripheral,
+        scope = scope,
+        context = context,
+        associationHelper = cdmHelper
+    )
+
+    private var connectionJob: Job? = null
+    private var reconnectJob: Job? = null
+    private var autoConnectJob: Job? = null
+    private var isServiceStarted = false
+    
+    companion object {
+        @Volatile
+        private var self: WearAssistantManager? = null
+        
+        @Volatile
+        private var appContext: Context? = null
+    }
+
+    private val commandMutex = Mutex()
+
+    /**
+     * Property initializers and init blocks run top to bottom. This block must stay below logger,
+     * cdmPendingRequests and the CDM flows, because it starts collectors that read them.
+     */
+    init {
+        // 设置 CDM 请求处理器
+        bluetoothPeripheral.setCdmGate { mac -> cdmGate(mac) }
+
+        // 注册网络状态变化监听
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+        connectivityManager?.let { cm ->
+            // 尝试绑定到非蓝牙网络（WiFi或蜂窝网络）
+            scope.launch(Dispatchers.IO) {
+                try {
+                    for (network in cm.allNetworks) {
+                        val networkCapabilities = cm.getNetworkCapabilities(network)
+                        if (networkCapabilities != null) {
+                            val isWifi = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                            val isCellular = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                            val isBluetooth = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)
+                            
+                            if ((isWifi || isCellular) && !isBluetooth) {
+                                // This binds the whole process, so every socket uses the first
+                                // Wi-Fi or cellular network found and never a Bluetooth-tethered
+                                // one. Any exception is swallowed, and the process then stays
+                                // unbound.
+                                cm.bindProcessToNetwork(network)
+                                break
+                            }
+                        }
+                    }
+                } catch (e: Exception) {
+                }
+            }
+            
+            // 注册默认网络回调，用于监听网络变化
+            val callback = NetworkAvailabilityCallback(this)
+            cm.registerDefaultNetworkCallback(callback)
+        }
+        
+        scope.launch(Dispatchers.Default) {
+            // Every passive command is also passed to the logger. This runs alongside any other
+            // collector of the same shared flow.
+            passiveCommandFlow.collect { command ->
+                logger.resolve(command)
+            }
+        }
+        scope.launch(Dispatchers.Default) {
+            // The pending state follows the latest event. A null event clears it, and any non-null
+            // event sets it.
+            _cdmRequestEventBus.collect { event ->
+                _cdmPendingState.value = event != null
+            }
+        }
+        scope.launch(Dispatchers.IO) {
+            _cdmRequestFlow.collect { prog ->
+                cdmAssociator.setOver(prog)
+            }
+        }
+    }
+
+    /**
+     * CDM 配对检查，返回是否允许继续连接
+     */
+    private suspend fun cdmGate(mac: String): Boolean {
+        // CDM is only checked from Android 8.0 (O) onward. Older systems connect without it.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            return true
+        }
+        // When appContext is null, the gate lets every connection through without a CDM check.
+        val ctx = appContext ?: return true
+        if (CdmAssociationStore.isAssociated(ctx, mac)) {
+            return true
+        }
+        // The set holds upper-cased addresses, so the lookup upper-cases too. "aa:bb" and "AA:BB"
+        // count as the same device.
+        if (cdmPendingRequests.contains(mac.uppercase())) {
+            return true
+        }
+        // 应用不在前台时不弹出配对请求
+        if (!AppForegroundTracker.isInForeground()) {
+            return true
+        }
+        // A one-minute wait for the pairing result. Success and UserCanceled both let the
+        // connection go on, while Timeout and Other block it. A cancel also adds the address to
+        // cdmPendingRequests, so the next gate call passes without asking again.
+        return when (val result = requestCdmAssociation(mac, 60_000L)) {
+            is CdmResult.Success -> true
+            CdmResult.UserCanceled -> true
+            CdmResult.Timeout -> false
+            is CdmResult.Other -> {
+                Registry.lock.tag("WearAssistant")
+                Registry.lock.warn("CDM gate Other: " + result.reason)
+                false
+            }
+        }
+    }
+
+    /**
+     * 将分包缓存按键顺序拼接为字节数组，并清空缓存
+     */
+    @OptIn(ExperimentalStdlibApi::class)
+    private fun combineAndClearCache(): ByteArray? {
+        return try {
+            val builder = StringBuilder()
+            // SparseArray iterates keys in ascending order, so chunks join by index and not by
+            // arrival order. For example, {0: [01 02], 1: [FF]} gives "0102ff", which becomes
+            // bytes [1, 2, -1].
+            for (key in chunkCache.keyIterator()) {
+                builder.append(chunkCache.get(key).toHexString())
+            }
+            // Each byte adds two hex characters, so the length is even whenever every chunk
+            // converts. The pad keeps chunked(2) from leaving a single leftover character.
+            if (builder.length % 2 != 0) {
+                builder.append("0")
+            }
+            val bytes = builder.toString().chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+            chunkCache.clear()
+            lastChunkIndex = -1
+            bytes
+        } catch (e: Exception) {
+            Registry.lock.tag("WearAssistant")
+            Registry.lock.error(e, "combineAndClearCache 发生错误")
+            // On failure the cache and lastChunkIndex are reset as well, so a later packet does
+            // not join stale chunks.
+            chunkCache.clear()
+            lastChunkIndex = -1
+            null
+        }
+    }
+
+    private fun log(result: Result<*>) {
+        Registry.lock.tag("WearAssistant")
+        Registry.lock.info("log: $result")
+    }
+
+    /**
+     * A load failure is wrapped in a Result and only logged by the caller.
+     */
+    private suspend fun loadBoundDevice() = withContext(Dispatchers.IO) {
+        runCatching { deviceAuthManager.loadBoundDevice() }
+    }
+    
+    /**
+     * 获取配置存储实例
+     */
+    fun getConfigStore(): ActionDispatcher = configStore
+    
+    /**
+     * 发送启动命令到设备
+     */
+    fun sendStartupCommand() {
+        val ml = listOf(
+            AppMessageCommand(4, 1, 1, ByteArray(0))
+        )
+        appCommandSender.peripheral.sendAppMessageCommand(ml)
+    }
+
+    /**
+     * 刷新设备健康数据
+     */
+    suspend fun refreshHealthData() = settingsHandler.refreshHealthData()
+    suspend fun syncActivityData() = settingsHandler.syncActivityData()
+    suspend fun queryHeartRate(date: LocalDateTime) = healthDataManager.queryHeartRate(date)
+    suspend fun queryActivityByDate(date: LocalDate) = healthDataManager.queryActivityByDate(date)
+    suspend fun querySleepByDate(date: LocalDate) = healthDataManager.querySleepByDate(date)
+    suspend fun syncBloodOxygen() = settingsHandler.syncBloodOxygen()
+    suspend fun unbindDevice() = bluetoothPeripheral.removeBound()
+    suspend fun setMeasureInterval(interval: Int) = healthDataSync.setMeasureInterval(interval)
+    suspend fun requestCdmAssociation(deviceAddress: String, timeoutMs: Long): CdmResult {
+        // 发送请求到 UI 层，显示配对对话框
+        _cdmRequestFlow.tryEmit(deviceAddress)
+        
+        // 等待配对结果，超时视为 Timeout
+        val result = withTimeoutOrNull(timeoutMs) {
+            // The address is upper-cased so it matches the key format used for canceled requests.
+            cdmAssociator.awaitAssociation(deviceAddress.uppercase())
+        } ?: CdmResult.Timeout
+        if (result is CdmResult.UserCanceled) {
+            cdmPendingRequests.add(deviceAddress.uppercase())
+        }
+        return result
+    }
+    fun sendMessage(mac: String, body: String) {
+        Registry.lock.tag("WearAssistant")
+        Registry.lock.info("sendMsg: $mac => $body")
+        scope.launch(Dispatchers.IO) {
+            connectionManager.sendMessage(mac, body)
+        }
+    }
+    suspend fun sendWeChatMessage(message: WeChatMessage) {
+        runCatching {
+            // The segment size is the MTU minus 33, with a floor of 20. An MTU of 247 gives
+            // 214-byte segments, and an MTU of 23 gives 20. Send failures are swallowed by
+            // runCatching.
+            bluetoothPeripheral.sendWechatMessageToDevice(message.toSegments(maxOf(20, bluetoothPeripheral.mtuSize() - 33)))
+        }
+    }
+    suspend fun setAlarm(alarm: AlarmModel) = alarmHandler.setAlarm(alarm)
+    suspend fun setMeasureMode(mode: Int) = healthDataSync.setMeasureMode(mode)
+    suspend fun setLeToggle(toggle: LeToggle) = settingsHandler.setLeToggle(toggle)
+    /**
+     * The setting is written on IO and wrapped in a Result, so a storage error returns as a
+     * failure instead of throwing.
+     */
+    suspend fun setNotificationEnabled(enabled: Boolean) = withContext(Dispatchers.IO) {
+        runCatching { randomuuidmanger.setNotificationEnabled(enabled) }
+    }
+    suspend fun syncUserProfile() = healthDataManager.syncUserProfile()
+    suspend fun setSedentaryRemind(remind: SedentaryRemindModel) = bluetoothPeripheral.setSedentaryRemind(remind)
+    suspend fun syncDeviceData(specificDate: LocalDate, type: String) = withContext(Dispatchers.IO) {
+        runCatching { healthDataManager.syncDeviceData(specificDate, type) }
+    }
+    suspend fun setWaterDrinkingRemind(remind: AlarmModel) = bluetoothPeripheral.setWaterDrinkingRemind(remind)
+
+    /**
+     * 开始自动连接流程
+     * 
+     * @param address 目标设备的MAC地址
+     */
+    fun startAutoConnect(address: String) {
+        Registry.lock.tag("WearAssistant")
+        Registry.lock.info("startAutoConnectProcessing: $address")
+        // Payment setup runs on its own coroutine, so auto-connect starts at once without waiting
+        // for it.
+        scope.launch {
+            initPaymentCertification()
+        }
+
+        bluetoothPeripheral.startAutoConnectProcessing(address)
+    }
+
+    suspend fun setGoalSteps(steps: Int) = healthDataSync.setGoalSteps(steps)
+    suspend fun setTime() {
+        bluetoothPeripheral.setTime()
+    }
+    suspend fun setPaymentAddress(address: String) {
+        bluetoothPeripheral.setPaymentAddress(address)
+    }
+
+    /**
+     * 解除CDM配对关系（Android 8.0+）
+     *
+     * @param deviceAddress 设备地址，为空时使用当前连接的设备
+     */
+    fun disassociateCdm(deviceAddress: String?) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // With no address given, this falls back to the connected device. If there is no
+            // device either, nothing is disassociated.
+            val address = deviceAddress ?: bluetoothPeripheral.getCurrentDevice()?.address ?: return
+            CdmAssociationStore.disassociate(context, address)
+        }
+    }
+
+    suspend fun connectAndGetIdentity(device: BluetoothDevice): Result<DeviceIdentityResult> {
+        val result = bluetoothPeripheral.connectAndGetSn(device)
+        // deviceType changes only on success and stays "--" until the first identity arrives.
+        result.onSuccess { identity ->
+            // 更新设备类型
+            _deviceType.value = identity.deviceType
+        }
+        return result
+    }
+
+    suspend fun syncLatestData() = settingsHandler.syncLatestData()
+    suspend fun syncHeartRateHistory() = settingsHandler.syncHeartRateHistory()
+
+    suspend fun handleContactCommand(action: ContactCommand.Action) {
+        contactHandler.handleCommand(action)
+    }
+
+    suspend fun handleDoNotDisturb(action: DoNotDisturbCommand.Action) = bluetoothPeripheral.handleDoNotDisturb(action)
+    suspend fun handleLiftWristAwake(action: LiftWristAwakeCommand.Action) = settingsHandler.handleLiftWristAwake(action)
+
+    /**
+     * 初始化支付认证服务
+     */
+    fun initPaymentCertification() {
+        Registry.lock.tag("WearAssistant")
+        Registry.lock.debug("handlePaymentLogic() called")
+        // This requires appContext to be set, otherwise the !! throws. The callback may fire on
+        // any thread, so the address is written from the scope.
+        PayCertificationApi.init(appContext!!, "sd") { address ->
+            scope.launch {
+                setPaymentAddress(address)
+            }
+        }
+    }
+
+    suspend fun handleScreenSet(action: ScreenSetCommand.Action) = settingsHandler.handleScreenSet(action)
+    suspend fun handleTakePhoto(action: TakePhotoCommand.Action) = takePhotoHandler.handleTakePhoto(action)
+    suspend fun handleUserParam(action: UserParamCommand.Action) = settingsHandler.handleUserParam(action)
+    suspend fun enableAlwaysScreenOn(): Result<*> {
+        // The flag is set before the command is sent, so it is already true while the fetch below
+        // is in flight.
+        alwaysScreenOnSent = true
+        bluetoothPeripheral.sendPassiveCommand(AlwaysScreenOn)
+        return settingsHandler.fetchAlwaysScreenOn()
+    }
+
+    var isInitialized = false
+        private set
+    private var alwaysScreenOnSent = false
+    private var lastChunkIndex = -1
+    private val chunkCache = SparseArray<ByteArray>()
+
+    /**
+     * 发送定位权限到手环
+     */
+    fun sendLocationPermission(passiveCommand: LocationPermission) {
+        scope.launch {
+            bluetoothPeripheral.sendExternalLocationPermission(passiveCommand)
+        }
+    }
+    suspend fun syncDayActivity(date: LocalDate) = healthDataManager.syncDayActivity(date)
+    suspend fun setNotificationMode(mode: Int) = alarmHandler.setNotificationMode(mode)
+    suspend fun syncSettings() = settingsHandler.syncSettings()
+    suspend fun queryHeartRateRange(date: LocalDateTime) = healthDataManager.queryHeartRateRange(date)
+    suspend fun querySleepRange(date: LocalDateTime) = healthDataManager.querySleepRange(date)
+    suspend fun syncBloodPressure() = settingsHandler.syncBloodPressure()
+}

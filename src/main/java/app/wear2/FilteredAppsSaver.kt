@@ -1,0 +1,18 @@
+package app.wear2
+
+class FilteredAppsSaver(
+    private val viewModel: NotificationSettingsViewModel,
+) {
+    suspend fun saveSelectedPackages() {
+        // The SMS package is left out of the set, because its row follows the separate SMS switch
+        // instead.
+        val packages = buildSet {
+            viewModel.selectedPackages.forEach { info ->
+                info.packageName.takeIf { it != "com.android.mms" }?.let { add(it) }
+            }
+        }
+        viewModel.messageNotifyRepo.setEnablePackages(packages)
+        // Saving the list also turns notifications on.
+        viewModel.messageNotifyRepo.setNotifyEnabled(true)
+    }
+}

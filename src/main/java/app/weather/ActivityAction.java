@@ -1,0 +1,37 @@
+package app.weather;
+
+import android.content.Intent;
+
+import com.oblarel.dorvivel.activities.weather.AddCityActivity;
+import com.oblarel.dorvivel.activities.weather.WeatherCityListActivity;
+
+public final class ActivityAction implements D9.a_2 {
+   public final int kind;
+   public final WeatherCityListActivity activity;
+   public ActivityAction(final WeatherCityListActivity activity, final int kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public Object invoke() {
+      o9.E_2 unit = o9.E_2.a;
+      WeatherCityListActivity current = this.activity;
+      Intent intent;
+      Class target;
+      // Kind 0 opens AddCityActivity on top of this list; any other kind finishes the activity.
+      // Both paths return o9.E_2.a.
+      switch (this.kind) {
+         case 0:
+            target = AddCityActivity.class;
+            intent = new Intent(current, target);
+            current.startActivity(intent);
+            break;
+         default:
+            current.finish();
+            break;
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,18 @@
+package app.weather
+
+import app.log.Logger
+import kotlinx.coroutines.CoroutineScope
+
+internal class CitySearchLoader(
+    private val viewModel: CitySearchViewModel,
+    private val cityName: String,
+) {
+    suspend fun load(scope: CoroutineScope) {
+        viewModel.weatherRepo.searchCity(cityName).getOrNull()?.let { result ->
+            Logger.tag("City")
+            Logger.info(result.toString())
+            // A failed search keeps the previous results instead of clearing them.
+            viewModel._cityList.value = result.location
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.weather;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuationC extends u9.c_2 {
+   public final CityFlowMapper mapper;
+   public Object result;
+   public int state;
+   public FlowCollector collector;
+
+   public EmitContinuationC(CityFlowMapper mapper, s9.d_2 completion) {
+      super(completion);
+      this.mapper = mapper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The top bit of state marks re-entry before emit is called again with a null value.
+      this.state |= Integer.MIN_VALUE;
+      return this.mapper.emit(null, this);
+   }
+}

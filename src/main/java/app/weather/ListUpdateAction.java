@@ -1,0 +1,43 @@
+package app.weather;
+
+import app.geometry.ComposeHelpersKt;
+import chart.ChartData;
+
+public final class ListUpdateAction implements D9.d_2 {
+   public final int mode;
+   public final ChartData matrix;
+   public final java.util.List items;
+   /**
+    * The third argument is ignored; mode alone picks the chart.
+    */
+   public ListUpdateAction(final ChartData data, final java.util.List list, final int unused, final int mode) {
+      this.mode = mode;
+      this.matrix = data;
+      this.items = list;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      N0.o_2 composer = (N0.o_2)composerArg;
+      o9.E_2 result;
+      // Mode 0 draws SectionWithList; any other mode draws MinMaxRangeChart with the same data and
+      // items. Both ignore changedArg.
+      switch (this.mode) {
+         case 0:
+            {
+               int flags = N0.b_2.s(1);
+               ComposeHelpersKt.SectionWithList(this.matrix, this.items, composer, flags);
+               result = o9.E_2.a;
+               break;
+            }
+         default:
+            {
+               int flags = N0.b_2.s(1);
+               ComposeHelpersKt.MinMaxRangeChart(this.matrix, this.items, composer, flags);
+               result = o9.E_2.a;
+            }
+      }
+
+      return result;
+   }
+}

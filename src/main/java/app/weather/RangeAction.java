@@ -1,0 +1,30 @@
+package app.weather;
+
+import app.geometry.ComposeHelpersKt;
+
+public final class RangeAction implements D9.d_2 {
+   public final J9.g_2 start;
+   public final J9.g_2 end;
+   public final long startOffset;
+   public final long endOffset;
+   /**
+    * The final int argument is ignored.
+    */
+   public RangeAction(final J9.g_2 start, final J9.g_2 end, final long startOffset, final long endOffset, final int unused) {
+      this.start = start;
+      this.end = end;
+      this.startOffset = startOffset;
+      this.endOffset = endOffset;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      N0.o_2 composer = (N0.o_2)composerArg;
+      // Flags always come from N0.b_2.s(55) and ignore changedArg, so every invocation passes the
+      // same value.
+      int flags = N0.b_2.s(55);
+      ComposeHelpersKt.RangeBarChart(this.start, this.end, this.startOffset, this.endOffset, composer, flags);
+      o9.E_2 unit = o9.E_2.a;
+      return unit;
+   }
+}

@@ -1,0 +1,25 @@
+package cache2;
+
+public final class DescriptorArrayFactory implements D9.a_2 {
+    public final int size;
+    public final String prefix;
+    public final SleepDaoImpl names;
+
+    public DescriptorArrayFactory(int size, String prefix, SleepDaoImpl names) {
+        this.size = size;
+        this.prefix = prefix;
+        this.names = names;
+    }
+
+    @Override
+    public final Object invoke() {
+        final X9.g_2[] descriptors = new X9.g_2[this.size];
+        // names.elementNames must hold at least size entries. Each name is prefix, a dot, then the
+        // element, so "a" and "b" give "a.b".
+        for (int i = 0; i < this.size; i++) {
+            String str = this.prefix + "." + this.names.elementNames[i];
+            descriptors[i] = ta.d_2.t(str, X9.k.i, new X9.g_2[0]);
+        }
+        return descriptors;
+    }
+}

@@ -1,0 +1,18 @@
+package com.oblarel.bluetooth
+
+import com.oblarel.bluetooth.message.WeChatQrCodeMessage
+
+/**
+ * 发送微信二维码链接的包装器
+ * 职责：通过消息队列发送二维码链接
+ */
+class SendWechatLogUrlAction(
+    private val url : String,
+    private val peripheral: LePeripheral,
+) {
+    suspend fun execute() {
+        logDebug("发送二维码链接: ",url,"LePeripheral")
+        // Goes through leMessageQueue rather than a direct sendAppMessage call.
+        peripheral.leMessageQueue.sendMessage(WeChatQrCodeMessage(url))
+    }
+}

@@ -1,0 +1,15 @@
+package com.oblarel.bluetooth.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private class AppstoreListErrorHandler {
+    suspend operator fun invoke(
+        flow: FlowCollector<Float>,
+        e: Throwable
+    ) {
+        // Only logs the error; nothing is emitted to flow.
+        val logger = Zb.d_2.a
+        logger.k("DfuUseCase")
+        logger.c("sync icon: $e")
+    }
+}

@@ -1,0 +1,59 @@
+package com.oblarel.bluetooth.core.cdm
+
+import android.companion.CompanionDeviceService
+import androidx.annotation.RequiresApi
+import logging.Logger
+
+/**
+ * 系统回调入口。通过静态 delegate 分发设备出现/消失事件。
+ */
+class CdmCompanionDeviceService : CompanionDeviceService() {
+    companion object {
+        private const val TAG = "CdmCompanionSvc"
+    }
+
+    /**
+     * Legacy address-based callbacks forward the address unchanged. If no delegate is set, the
+     * event is dropped.
+     */
+    override fun onDeviceAppeared(address: String) {
+        val log = Logger.tree
+        log.tag(TAG)
+        log.debug("onDeviceAppeared (legacy): $address")
+        CdmCompanionServiceDelegate.onDeviceAppeared?.invoke(address)
+    }
+
+    override fun onDeviceDisappeared(address: String) {
+        val log = Logger.tree
+        log.tag(TAG)
+        log.debug("onDeviceDisappeared (legacy): $address")
+        CdmCompanionServiceDelegate.onDeviceDisappeared?.invoke(address)
+    }
+
+    /**
+     * Associations without a MAC address are logged but never forwarded to the delegate.
+     */
+    @RequiresApi(33)
+    override fun onDeviceAppeared(associationInfo: android.companion.AssociationInfo) {
+        val mac = associationInfo.deviceMacAddress?.toString()
+        val log = Logger.tree
+        log.tag(TAG)
+        log.debug("onDeviceAppeared: id=${associationInfo.id}, mac=$mac")
+        
+        if (mac != null) {
+            CdmCompanionServiceDelegate.onDeviceAppeared?.invoke(mac)
+        }
+    }
+
+    @RequiresApi(33)
+    override fun onDeviceDisappeared(associationInfo: android.companion.AssociationInfo) {
+        val mac = associationInfo.deviceMacAddress?.toString()
+        val log = Logger.tree
+        log.tag(TAG)
+        log.debug("onDeviceDisappeared: id=${associationInfo.id}, mac=$mac")
+        
+        if (mac != null) {
+            CdmCompanionServiceDelegate.onDeviceDisappeared?.invoke(mac)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.oblarel.bluetooth.message
+
+import com.oblarel.bluetooth.core.BaseResult
+import java.time.LocalDateTime
+
+/**
+ * 血氧测量结果
+ *
+ * @property dateTime 年月日时分
+ * @property values（24 * 60 / 5 = 288 个）
+ */
+data class BloodOxygenResult(
+    val dateTime: LocalDateTime,
+    val values: List<Int> = (0 until 288).map { 0 },
+) : BaseResult

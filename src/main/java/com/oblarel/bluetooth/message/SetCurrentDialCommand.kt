@@ -1,0 +1,21 @@
+package com.oblarel.bluetooth.message
+
+import com.oblarel.bluetooth.core.CommonResult
+import com.oblarel.bluetooth.message.base.OneReplyCommand
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+class SetCurrentDialCommand(private val id: Int): OneReplyCommand() {
+    override val code: Byte = 0x68
+
+    override fun buildPayload(): ByteArray {
+        val buffer = ByteBuffer.allocate(4)
+            .order(ByteOrder.LITTLE_ENDIAN)
+        buffer.putInt(id)
+        return buffer.array()
+    }
+
+    override fun parse(byteArray: ByteArray): CommonResult {
+        return CommonResult(byteArray[0] == code)
+    }
+}

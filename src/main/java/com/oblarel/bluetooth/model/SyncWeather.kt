@@ -1,0 +1,3 @@
+package com.oblarel.bluetooth.model
+
+data class SyncWeather(val withTimeOffset: Boolean) : PassiveCommand

@@ -1,0 +1,16 @@
+package com.oblarel.dorvivel
+
+import dagger.internal.Provider
+import lifecycle.RetainedComponentHolder
+
+/**
+ * ActivityRetainedComponent 的 SwitchingProvider：提供 ActivityRetained 级别的组件
+ */
+internal class ActivityRetainedCImplSwitchingProvider<T>(
+) : Provider<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun get(): T {
+        // Each call builds a new holder; no instance is kept here.
+        return RetainedComponentHolder() as T
+    }
+}

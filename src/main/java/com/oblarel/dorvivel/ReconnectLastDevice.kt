@@ -1,0 +1,59 @@
+package com.oblarel.dorvivel
+
+import com.oblarel.foundation.database.AppDatabase
+import app.datastore.AppDataStore
+import app.aldarel.service.MappedFlow
+import app.cache.network.ObjectHolder
+import kotlinx.coroutines.flow.first
+import storage.getInternalDataStore2
+import app.wear.WearAssistantManager
+
+class ReconnectLastDevice(private val myApp: MyApp) {
+
+    /**
+     * Best-effort reconnect at start: each missing link (no last login, no stored user, no bound
+     * serial, no device or empty MAC) ends the call early, and any Throwable is logged, never
+     * rethrown.
+     */
+    suspend operator fun invoke() {
+        try {
+            val database = AppDatabase.getInstance(myApp)
+            val internalDataStore = (getInternalDataStore2(myApp) as ObjectHolder).value as AppDataStore
+            // first() suspends until the flow emits once and then uses only that value.
+            val lastLogin = MappedFlow(internalDataStore.dataFlow(), 4).first()
+            if (lastLogin == null) {
+                Zb.d_2.a.k("MyApp")
+                Zb.d_2.a.a("没有历史登录账号, 跳过重连")
+                return
+            }
+
+            val userInfo = database.userDao().query(lastLogin)
+            if (userInfo == null) {
+                return
+            }
+
+            val deviceSn = userInfo.deviceSn
+            if (deviceSn == null) {
+                Zb.d_2.a.k("MyApp")
+                Zb.d_2.a.a("用户未绑定设备, 跳过重连")
+                return
+            }
+
+            val deviceInfo = database.deviceDao().query(deviceSn)
+            // An empty MAC counts as no device, so startAutoConnect only ever gets a non-empty
+            // address.
+            if (deviceInfo == null || deviceInfo.mac.isEmpty()) {
+                return
+            }
+
+            Zb.d_2.a.k("MyApp")
+            Zb.d_2.a.a("App 启动, 尝试重连设备: ${deviceInfo.mac}")
+
+            WearAssistantManager.getInstance().startAutoConnect(deviceInfo.mac)
+
+        } catch (t: Throwable) {
+            Zb.d_2.a.k("MyApp")
+            Zb.d_2.a.d(t, "启动重连失败")
+        }
+    }
+}

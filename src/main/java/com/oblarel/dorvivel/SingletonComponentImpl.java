@@ -1,0 +1,59 @@
+package com.oblarel.dorvivel;
+
+import android.content.Context;
+
+import com.oblarel.foundation.database.AppDatabase;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import app.datastore.AppDataStore;
+
+import storage.DataStoreModule;
+
+public final class SingletonComponentImpl extends SingletonComponentBase {
+	public final Ub.a_2 appModule;
+	public final SingletonComponentImpl self = this;
+	public final Provider  singletonProvider0;
+	public final Provider  singletonProvider1;
+	public final Provider  singletonProvider2;
+	public final Provider  singletonProvider4;
+	public final Provider  singletonProvider3;
+	public final Provider  singletonProvider8;
+	public final Provider  singletonProvider7;
+	public final Provider  singletonProvider6;
+	public final Provider  singletonProvider5;
+	public final Provider  singletonProvider9;
+	/**
+	 * Each provider is lazy and created once per component, so constructing them here builds none
+	 * of their values.
+	 */
+	public SingletonComponentImpl(Ub.a_2 appModule) {
+		this.appModule = appModule;
+		// The index passed selects what the provider builds and must match the field name;
+		// Hilt_MyApp reads singletonProvider1 as an AnalyticsTracker.
+		this.singletonProvider0 = DoubleCheck.provider( new DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider<>(this, 0));
+		this.singletonProvider1 = DoubleCheck.provider( new DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider<>(this, 1));
+		this.singletonProvider2 = DoubleCheck.provider( new DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider<>(this, 2));
+		this.singletonProvider4 = DoubleCheck.provider( new DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider<>(this, 4));
+		this.singletonProvider3 = DoubleCheck.provider( new DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider<>(this, 3));
+		this.singletonProvider8 = DoubleCheck.provider( new DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider<>(this, 8));
+		this.singletonProvider7 = DoubleCheck.provider( new DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider<>(this, 7));
+		this.singletonProvider6 = DoubleCheck.provider( new DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider<>(this, 6));
+		this.singletonProvider5 = DoubleCheck.provider( new DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider<>(this, 5));
+		this.singletonProvider9 = DoubleCheck.provider( new DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider<>(this, 9));
+	}
+
+	public final AppDatabase provideAppDatabase() {
+		// The context comes from appModule.a; getInstance is called on every provideAppDatabase
+		// call.
+		Context context = appModule.a;
+		return AppDatabase.Companion.getInstance(context);
+	}
+
+	public final AppDataStore provideLocalStore() {
+		// Built from the same appModule.a context as the database.
+		return DataStoreModule.provideDataStore(appModule.a);
+	}
+
+}

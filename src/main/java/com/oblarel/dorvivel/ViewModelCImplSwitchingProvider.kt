@@ -1,0 +1,225 @@
+package com.oblarel.dorvivel
+
+import account.AccountViewModel
+import app.activity.ActivityViewModel
+import app.alarm.AlarmViewModel
+import app.audio.AudioPlayerViewModel
+import app.ble.DeviceScanViewModel
+import app.bluetooth.flow.SportDeviceManager
+import app.aldarel.ui.AldaRelViewModel
+import app.aldarel.ui.ImportViewModel
+import chat.ChatSyncViewModel
+import com.oblarel.sport.db.SportDao
+import contacts.sync.ContactsViewModel
+import dagger.internal.Provider
+import dashboard.DashboardHealthViewModel
+import app.dial.DialViewModel
+import app.dial2.DialDetailViewModel
+import app.dial3.DialPickerViewModel
+import health.HealthViewModel
+import location.LocationProvider
+import app.state.LogViewModel
+import app.sport.callbacks.MainViewModel
+import app.chart.model.MusicSyncViewModel
+import app.chart.model.PlayerViewModel
+import music.SyncViewModel
+import app.wear2.NotificationSettingsViewModel
+import app.wear2.NotifySettingsViewModel
+import app.chart.data.PictureSyncViewModel
+import app.chart.data.PictureViewModel
+import privacy.LoginViewModel
+import app.profile.ProfileViewModel
+import app.qrcode.QrCodeViewModel
+import app.reminder.DndViewModel
+import app.repository.ContactsRepository
+import app.repository.DeviceFileStore
+import app.repository.HealthDataRepository
+import app.repository.NotifySettings
+import app.repository.SedentaryRepository
+import app.repository.SettingsRepository
+import repository.UserRepository
+import app.repository.RenraRixRepository
+import app.repository.WeatherRepository
+import app.sedentary.SedentaryRemindViewModel
+import app.sport.stats.RecordDetailViewModel
+import sportstats.StatsSyncViewModel
+import app.sport.stats.StatsViewModel
+import startup.SplashViewModel
+import app.aldarel.service.GpsEphemerisSync
+import app.aldarel.service.SportRecordSyncService
+import ui.UiViewModel
+import app.update.UpdateViewModel
+import app.renrarix.RenraRixViewModel
+import app.devicesync.WatchHomeViewModel
+import app.weather.CitySearchViewModel
+import app.weather.WeatherViewModel
+
+/**
+ * ViewModelComponent 的 SwitchingProvider：按索引创建 ViewModel 及其仓库依赖
+ */
+internal class ViewModelCImplSwitchingProvider<T>(
+    val componentImpl: SingletonComponentImpl,
+    val viewModelImpl: ViewModelComponentImpl,
+    val providerIndex: Int
+) : Provider<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun get(): T {
+        // Each index builds either a view model or one of its repositories. Repositories (1, 10,
+        // 12, 18, 22, 26, 35, 41) are built here but reached by view models through the
+        // viewModelImpl providers. An unknown index throws AssertionError.
+        return when (providerIndex) {
+            // Takes WeatherRepository from weatherRepoProvider, which is built by index 1.
+            0 -> CitySearchViewModel(viewModelImpl.weatherRepoProvider.get() as WeatherRepository) as T
+            // Singleton 0 is cast to LocationProvider, so whatever the singleton switch builds at
+            // index 0 must implement it.
+            1 -> WeatherRepository(
+                componentImpl.provideLocalStore(),
+                componentImpl.singletonProvider0.get() as LocationProvider
+            ) as T
+
+            // Indices 2 to 7 take no dependencies and build a new instance on every call.
+            2 -> ActivityViewModel() as T
+            3 -> AlarmViewModel() as T
+            4 -> ChatSyncViewModel() as T
+            5 -> MainViewModel() as T
+            6 -> AldaRelViewModel() as T
+            7 -> ImportViewModel() as T
+
+            // Reads the local store directly rather than through a repository.
+            8 ->
+                QrCodeViewModel(componentImpl.provideLocalStore()) as T
+
+            // 通讯录
+            9 -> ContactsViewModel(repository = viewModelImpl.contactsRepoProvider.get() as ContactsRepository) as T
+            10 -> ContactsRepository(localStore = componentImpl.provideLocalStore()) as T
+
+            // Dial (11) and dial picker (15) both reach DeviceFileStore through
+            // deviceFileStoreProvider, which is built by index 12.
+            11 -> DialViewModel(viewModelImpl.deviceFileStoreProvider.get() as DeviceFileStore) as T
+            12 -> DeviceFileStore(
+                localStore = componentImpl.provideLocalStore(),
+                context = componentImpl.appModule.context
+            ) as T
+
+            13 -> LogViewModel() as T
+            14 -> DialDetailViewModel() as T
+            15 -> DialPickerViewModel(viewModelImpl.deviceFileStoreProvider.get() as DeviceFileStore) as T
+            16 -> UiViewModel() as T
+
+            // The user repository is singleton 2. Settings come from
+            // viewModelImpl.settingsRepoProvider, which is built by index 18.
+            17 -> DeviceScanViewModel(
+                userRepository = componentImpl.singletonProvider2.get() as UserRepository,
+                settingsRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
+            ) as T
+            18 -> SettingsRepository(
+                localStore = componentImpl.provideLocalStore(),
+                deviceDao = componentImpl.provideAppDatabase().deviceDao()
+            ) as T
+
+            // Indices 19, 39 and 43 need only the singleton user repository.
+            19 -> UpdateViewModel(componentImpl.singletonProvider2.get() as UserRepository) as T
+            20 -> DndViewModel() as T
+
+            21 -> HealthViewModel(
+                userRepository = componentImpl.singletonProvider2.get() as UserRepository,
+                healthRepository = viewModelImpl.healthRepoProvider.get() as HealthDataRepository
+            ) as T
+            // Combines the local store with six health DAOs. Indices 21 and 24 read this
+            // repository through healthRepoProvider.
+            22 -> HealthDataRepository(
+                localStore = componentImpl.provideLocalStore(),
+                activityDao = componentImpl.provideAppDatabase().activityDao(),
+                sleepDao = componentImpl.provideAppDatabase().sleepDao(),
+                hrDao = componentImpl.provideAppDatabase().heartRateDao(),
+                spo2Dao = componentImpl.provideAppDatabase().bloodOxygenDao(),
+                bpDao = componentImpl.provideAppDatabase().bloodPressureDao()
+            ) as T
+
+            23 -> LoginViewModel(
+                userRepository = componentImpl.singletonProvider2.get() as UserRepository,
+                settingsRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
+            ) as T
+            24 -> DashboardHealthViewModel(healthRepository = viewModelImpl.healthRepoProvider.get() as HealthDataRepository) as T
+            25 -> NotifySettingsViewModel(viewModelImpl.notifySettingsProvider.get() as NotifySettings) as T
+            26 -> NotifySettings(localStore = componentImpl.provideLocalStore()) as T
+
+            27 -> MusicSyncViewModel() as T
+            28 -> PlayerViewModel() as T
+            29 -> SyncViewModel() as T
+
+            // Shares NotifySettings with index 25 through notifySettingsProvider.
+            30 -> NotificationSettingsViewModel(viewModelImpl.notifySettingsProvider.get() as NotifySettings) as T
+
+            31 -> PictureSyncViewModel() as T
+
+            32 -> PictureViewModel() as T
+
+            33 -> AudioPlayerViewModel() as T
+
+            34 -> SedentaryRemindViewModel(viewModelImpl.sedentaryRepoProvider.get() as SedentaryRepository) as T
+            35 -> SedentaryRepository(localStore = componentImpl.provideLocalStore()) as T
+
+            // Resolving singleton 5 can start the ephemeris listener, because building that
+            // service launches it.
+            36 -> StatsSyncViewModel(
+                sportDao = componentImpl.singletonProvider3.get() as SportDao,
+                ephemerisSync = componentImpl.singletonProvider5.get() as GpsEphemerisSync,
+                deviceManager = componentImpl.singletonProvider6.get() as SportDeviceManager,
+                context = componentImpl.appModule.context
+            ) as T
+            // The sync service from singleton 9 is built from the same DAO and device manager
+            // providers used here.
+            37 -> StatsViewModel(
+                sportDao = componentImpl.singletonProvider3.get() as SportDao,
+                deviceManager = componentImpl.singletonProvider6.get() as SportDeviceManager,
+                syncService = componentImpl.singletonProvider9.get() as SportRecordSyncService,
+                context = componentImpl.appModule.context
+            ) as T
+
+            38 -> RecordDetailViewModel(
+                sportDao = componentImpl.singletonProvider3.get() as SportDao,
+                locationProvider = componentImpl.singletonProvider0.get() as LocationProvider,
+                deviceManager = componentImpl.singletonProvider6.get() as SportDeviceManager
+            ) as T
+            39 -> ProfileViewModel(componentImpl.singletonProvider2.get() as UserRepository) as T
+
+            // This is the widest consumer, drawing on nine providers. A failure in any of them
+            // stops this view model from being built.
+            40 -> WatchHomeViewModel(
+                // 用户与基础数据
+                userRepository = componentImpl.singletonProvider2.get() as UserRepository,
+                settingsRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository,
+                deviceFileStore = viewModelImpl.deviceFileStoreProvider.get() as DeviceFileStore,
+
+                // 天气
+                weatherRepository = viewModelImpl.weatherRepoProvider.get() as WeatherRepository,
+
+                // 提醒设置 (通知、喝水、久坐)
+                notifySettings = viewModelImpl.notifySettingsProvider.get() as NotifySettings,
+                waterRepository = viewModelImpl.renraRixRepoProvider.get() as RenraRixRepository,
+                sedentaryRepository = viewModelImpl.sedentaryRepoProvider.get() as SedentaryRepository,
+
+                // 位置与后台同步服务
+                locationProvider = componentImpl.singletonProvider0.get() as LocationProvider,
+                syncService = componentImpl.singletonProvider5.get() as GpsEphemerisSync
+            ) as T
+
+            // Builds the repository that indices 40 and 42 read through renraRixRepoProvider.
+            41 -> RenraRixRepository(localStore = componentImpl.provideLocalStore()) as T
+            42 -> RenraRixViewModel(viewModelImpl.renraRixRepoProvider.get() as RenraRixRepository) as T
+            43 -> AccountViewModel(componentImpl.singletonProvider2.get() as UserRepository) as T
+            44 -> WeatherViewModel(
+                weatherRepository = viewModelImpl.weatherRepoProvider.get() as WeatherRepository,
+                locationProvider = componentImpl.singletonProvider0.get() as LocationProvider
+            ) as T
+
+            // Uses the same pair of dependencies as indices 17 and 23.
+            45 -> SplashViewModel(
+                userRepository = componentImpl.singletonProvider2.get() as UserRepository,
+                settingsRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
+            ) as T
+            else -> throw AssertionError(providerIndex)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.oblarel.dorvivel.activities;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.activity.ComponentActivity;
+
+import app.address.ComposeLambda;
+import app.address.FindPhoneWindowHelper;
+import app.address.SdkHelper;
+
+import V0.e_2;
+
+/**
+ * 手机锁屏弹出的自定义活动
+ */
+public final class FindPhoneAlertActivity extends ComponentActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // 锁屏时显示并点亮屏幕
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+            FindPhoneWindowHelper.showWhenLocked(this);
+            FindPhoneWindowHelper.turnScreenOn(this);
+        } else {
+            // This older branch also adds FLAG_KEEP_SCREEN_ON.
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        SdkHelper.setDecorFitsSystemWindowsDisabled(getWindow());
+
+        ComposeLambda content = new ComposeLambda(this, 1);
+        d.e_2.a(this,    new e_2(content, -1708367581, true)
+            );
+    }
+
+    @Override
+    public final void onBackPressed() {
+    }
+}

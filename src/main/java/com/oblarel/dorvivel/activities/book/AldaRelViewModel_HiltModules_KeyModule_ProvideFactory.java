@@ -1,0 +1,11 @@
+package com.oblarel.dorvivel.activities.book;
+
+import dagger.internal.Factory;
+
+public final class AldaRelViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public final Boolean get() {
+    // Every call returns the same TRUE constant; callers get no other value.
+    return Boolean.TRUE;
+  }
+}

@@ -1,0 +1,45 @@
+package com.oblarel.dorvivel.activities.chat_qrcode;
+
+import androidx.compose.foundation.layout.d_2;
+
+import app.chat.ui.ComposeSlotRenderer;
+
+import com.oblarel.dorvivel.activities.BaseActivity;
+
+import app.dorvivel.dispatch.UiActionFunction;
+
+import lambdas.ComposableLambdas;
+
+import material.ScaffoldKt;
+
+import app.qrcode.QrCodeContentLambda;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+import ui.ModifierCompanion;
+
+public final class ChatQrCodeActivity extends BaseActivity {
+
+    @Override
+    public final void renderContent(int $composer$, Composer $composer) {
+        $composer.startRestartGroup(-1635191172);
+        // Bit 0 of the flags forces recomposition even when skipping is allowed
+        int $dirty = $composer$ | ($composer.changed(this) ? 32 : 16);
+        // Runs the body when this activity changed (32), when bit 0 forces it, or when skipping is
+        // off. With no change and flags 0, the body may be skipped.
+        if ((($dirty & 17) != 16 || !$composer.getSkipping())) {
+            // Full-size scaffold (fraction 1.0). Only the first lambda slot and the content lambda
+            // are supplied, and both capture this activity.
+            ScaffoldKt.Scaffold(d_2.d(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(-1909248448, new QrCodeContentLambda(this, 1), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1865170613, new ComposeSlotRenderer(this, 2), $composer), $composer, 805306422, 508);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Lets the runtime re-run this method alone, with the same incoming flags, when its
+            // scope is invalidated.
+            endRestartGroup.block = new UiActionFunction($composer$, 9, this);
+        }
+    }
+}

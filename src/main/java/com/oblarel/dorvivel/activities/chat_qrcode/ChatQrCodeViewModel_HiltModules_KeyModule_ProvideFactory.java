@@ -1,0 +1,11 @@
+package com.oblarel.dorvivel.activities.chat_qrcode;
+
+import dagger.internal.Factory;
+
+public final class ChatQrCodeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public final Boolean get() {
+    // Every call returns the same TRUE constant; callers get no other value.
+    return Boolean.TRUE;
+  }
+}

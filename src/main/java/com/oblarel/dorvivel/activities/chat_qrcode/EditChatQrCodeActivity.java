@@ -1,0 +1,142 @@
+package com.oblarel.dorvivel.activities.chat_qrcode;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.oblarel.dorvivel.activities.BaseActivity;
+
+import contracts.ResultContract;
+
+import app.dorvivel.dispatch.UiActionFunction;
+
+import extras.CreationExtras;
+import extras.EmptyCreationExtras;
+
+import factories.ViewModelFactory;
+
+import functions.SuspendFunction2;
+
+import app.permission.SportActionHandler;
+
+import app.compose.ripple.ComposeHelpers;
+
+import kotlin.jvm.functions.Function1;
+
+import lambdas.ComposableLambdas;
+
+import material.ScaffoldKt;
+
+import app.sleep.SleepPageContent;
+
+import app.qrcode.LoadTypeIndexSuspend;
+import app.qrcode.QrCodeViewModel;
+
+import results.ActivityLauncher;
+
+import runtime.ActionCallback;
+import runtime.ComposeEffectUtils;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.Updater;
+
+import app.alarm.ui.ScreenLambda;
+import app.alarm.ui.StateUpdateLambda;
+
+import ui.ModifierCompanion;
+
+import units.UnitValue;
+
+import viewmodel.BundleUtils;
+import viewmodel.LocalViewModelStores;
+
+public final class EditChatQrCodeActivity extends BaseActivity {
+
+    @Override
+    public final void renderContent(int $composer$, Composer $composer) {
+        $composer.startRestartGroup(-1448965188);
+        // Bit 0 of the flags forces recomposition even when skipping is allowed
+        int $dirty = $composer$ | ($composer.changed(this) ? 32 : 16);
+        if (($dirty & 17) != 16 || !$composer.getSkipping()) {
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            $composer.startReplaceGroup(1890788296);
+            ViewModelStoreOwner currentOwner$iv$iv = LocalViewModelStores.currentViewModelStoreOwner($composer);
+            // Without an owner there is nowhere to store the view model, so composition fails here
+            // rather than later.
+            if (currentOwner$iv$iv == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory$iv$iv = ComposeHelpers.hiltViewModel(currentOwner$iv$iv, $composer);
+            $composer.startReplaceGroup(1729797275);
+            // Owners without a default factory contribute no creation extras; the empty instance
+            // is used instead.
+            CreationExtras extras$iv$iv = currentOwner$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner$iv$iv).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModel$iv$iv = BundleUtils.viewModel(QrCodeViewModel.class, currentOwner$iv$iv, factory$iv$iv, extras$iv$iv, $composer);
+            // These two ends close the groups opened before the owner lookup and the extras
+            // lookup. Dropping either leaves the group stack unbalanced.
+            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup(false);
+            QrCodeViewModel viewModel = (QrCodeViewModel) viewModel$iv$iv;
+            ResultContract contract$iv = new ResultContract();
+            $composer.startReplaceableGroup(-1633490746);
+            // The result handler captures both values, so it is rebuilt when either one changes;
+            // otherwise the launcher keeps the cached handler.
+            boolean invalid$iv = $composer.changed(viewModel) | $composer.changed(context);
+            Object it$iv = $composer.rememberedValue();
+            if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
+                Function1 function1 = new SportActionHandler(7, viewModel, context);
+                it$iv = function1;
+                $composer.updateRememberedValue(function1);
+            }
+            $composer.endReplaceableGroup(false);
+            ActivityLauncher launcher = BundleUtils.rememberLauncherForActivityResult(contract$iv, (Function1) it$iv, $composer, 0);
+            MutableState isLoginBind$delegate = Updater.collectAsState(viewModel.platformState, $composer);
+            MutableState qrCode$delegate = Updater.collectAsState(viewModel.qrCodeFlow, $composer);
+            MutableState qrCodeImage$delegate = Updater.collectAsState(viewModel.qrImageState, $composer);
+            Bitmap bitmap = (Bitmap) qrCode$delegate.getValue();
+            Bitmap bitmap2 = (Bitmap) qrCodeImage$delegate.getValue();
+            $composer.startReplaceableGroup(-1633490746);
+            // Identity checks on the two bitmaps: the derived state is recreated only when either
+            // bitmap instance is replaced.
+            boolean invalid$iv2 = $composer.changedInstance(bitmap) | $composer.changedInstance(bitmap2);
+            Object it$iv2 = $composer.rememberedValue();
+            if (invalid$iv2 || it$iv2 == ComposerEmpty.EMPTY) {
+                Object rememberDerivedState = Updater.derivedStateOf(new StateUpdateLambda(qrCodeImage$delegate, qrCode$delegate, 3));
+                it$iv2 = rememberDerivedState;
+                $composer.updateRememberedValue(rememberDerivedState);
+            }
+            $composer.endReplaceableGroup(false);
+            UnitValue unitValue = UnitValue.INSTANCE;
+            $composer.startReplaceableGroup(-1633490746);
+            // The effect block captures this activity and the view model, so it is rebuilt only
+            // when either changes.
+            boolean invalid$iv3 = $composer.changed(this) | $composer.changed(viewModel);
+            Object it$iv3 = $composer.rememberedValue();
+            if (invalid$iv3 || it$iv3 == ComposerEmpty.EMPTY) {
+                SuspendFunction2 function2 = new LoadTypeIndexSuspend(this, viewModel, null);
+                it$iv3 = function2;
+                $composer.updateRememberedValue(function2);
+            }
+            $composer.endReplaceableGroup(false);
+            // Keyed on the constant unit value, so the effect starts once on entering composition
+            // and is not restarted by later recompositions.
+            ComposeEffectUtils.LaunchedEffect((SuspendFunction2) it$iv3, $composer, unitValue);
+            // The content slot receives the launcher and the derived bitmap state, so both must be
+            // built before this call.
+            ScaffoldKt.Scaffold(d_2.d(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(-2020950144, new ScreenLambda(4, isLoginBind$delegate, this), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1797711989, new SleepPageContent(launcher, context, isLoginBind$delegate, qrCode$delegate, viewModel, (ActionCallback) it$iv2), $composer), $composer, 805306422, 508);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new UiActionFunction($composer$, 10, this);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.oblarel.dorvivel.activities.debug.wechat;
+
+import wechatdebug.WeChatDebugViewModel;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for WeChatDebugViewModel.
+ */
+public final class WeChatDebugViewModel_Factory implements Factory<WeChatDebugViewModel> {
+    @Override
+    public final WeChatDebugViewModel get() {
+        throw null;
+    }
+}

@@ -1,0 +1,49 @@
+package com.oblarel.dorvivel.activities.healthcare;
+
+import app.io.ActionTask;
+
+import sport.ui.SportHelpersKt;
+
+import app.compose.Callback;
+import app.compose.Composer;
+import app.compose.ComposerEmpty;
+import app.compose.RecomposeScope;
+
+import app.dorvivel.dispatch.UiActionFunction;
+
+import com.oblarel.dorvivel.activities.BaseActivity;
+
+public final class MenstrualSetActivity extends BaseActivity {
+    public static final int $stable = 0;
+
+    @Override
+    public final void renderContent(int i, Composer composer) {
+        // Screen with a back callback bound to this activity instance, drawn through
+        // ScreenWithBack.
+        composer.startRestartGroup(1044800180);
+        // Skip when neither this activity nor the incoming state changed
+        if ((((composer.changed(this) ? 32 : 16) | i) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The back callback is cached across recompositions and rebuilt only when this
+            // activity changes or nothing is stored yet, so the screen keeps receiving the same
+            // object.
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changed(this);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                remembered = new ActionTask(this, 29);
+                composer.updateRememberedValue(remembered);
+            }
+            Callback onBack = (Callback) remembered;
+            composer.endGroup(false);
+            SportHelpersKt.ScreenWithBack(onBack, composer, 0);
+        }
+        // A non-null scope gets a block that reruns this group on recomposition, capturing the
+        // incoming flags and this activity.
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new UiActionFunction(i, 24, this);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.oblarel.dorvivel.activities.home.my_watch;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger provider whose get always returns TRUE.
+ */
+public final class WatchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+    @Override
+    public final Boolean get() {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,117 @@
+package com.oblarel.dorvivel.activities.recording;
+
+import D9.d_2;
+
+import J0.D1_2;
+
+import L.h_2;
+
+import N0.J_2;
+import N0.d0_2;
+import N0.k;
+import N0.o_2;
+import N0.w0_2;
+
+import Z0.p_2;
+
+import Z2.c_2;
+
+import viewmodel.b_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import audio.RecordingLoadEffect;
+import app.audio.RecordingScreenLambda;
+import audio.RecordingViewModel;
+
+import com.oblarel.dorvivel.activities.BaseActivity;
+
+import o9.E_2;
+
+import app.sleep.SleepPageContent;
+
+import app.permission.ui.ContentLambda;
+
+import v8.e_2;
+
+/**
+ * 录音管理 Activity：Compose Scaffold 承载的录音文件列表页。
+ */
+public final class RecordingActivity extends BaseActivity {
+
+    public static final int ZERO = 0;
+
+    /**
+     * 提供录音管理页的 Compose 内容。
+     *
+     * @param $changed  外部传入的 Compose 重组位掩码
+     * @param $composer 外部传入的 Compose 调用环境
+     */
+    @Override
+    public final void renderContent(int $changed, o_2 $composer) {
+        $composer.W(-873597976);
+        // The body is skipped only when the masked bits equal 16 and y() holds. For example, if
+        // i(this) is false it contributes 16, and (16 | 0) & 0x11 = 16. If i(this) is true it
+        // contributes 32, which has no bits in 0x11, so only $changed decides.
+        if (((($composer.i(this) ? 32 : 16) | $changed) & 0x11) == 16 && $composer.y()) {
+            $composer.O();
+        } else {
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            $composer.V(1890788296);
+            ViewModelStoreOwner owner = b_2.a($composer);
+            // Without an owner there is nowhere to keep the ViewModel, so this fails fast with
+            // IllegalStateException.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            e_2 factory = h_2.B(owner, $composer);
+            $composer.V(1729797275);
+            // Owners that supply default creation extras pass them through; any other owner falls
+            // back to Z2.a_2.b.
+            c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : Z2.a_2.b;
+            ViewModel viewModel = a3.c_2.i0(RecordingViewModel.class, owner, factory, extras, $composer);
+            // These two q(false) calls pair with V(1890788296) and V(1729797275) above; keep the
+            // counts equal if either is added or removed.
+            $composer.q(false);
+            $composer.q(false);
+            RecordingViewModel playerVm = (RecordingViewModel) viewModel;
+            d0_2 recordings = N0.b_2.e(playerVm.media, $composer);
+            d0_2 selected = N0.b_2.e(playerVm.selected, $composer);
+            d0_2 isSampling = N0.b_2.e(playerVm.state, $composer);
+            d0_2 sampleTimeIndex = N0.b_2.e(playerVm.progress, $composer);
+            // 固定 key：副作用在进入组合时启动一次
+            E_2 effectKey = E_2.a;
+            $composer.U(-1633490746);
+            boolean changed = $composer.i(playerVm) | $composer.i(ctx);
+            Object rememberedValue = $composer.I();
+            // The effect is rebuilt only when playerVm or ctx changes, or the slot still equals
+            // k.a; otherwise the stored instance is reused.
+            if (changed || rememberedValue == k.a) {
+                rememberedValue = new RecordingLoadEffect(ctx, playerVm, null);
+                $composer.f0(rememberedValue);
+            }
+            d_2 effect = (d_2) rememberedValue;
+            $composer.q(false);
+            J_2.e(effect, $composer, effectKey);
+            D1_2.a(androidx.compose.foundation.layout.d_2.d(p_2.b, 1.0F),
+                    V0.f_2.d(332574124, new RecordingScreenLambda(this, 1), $composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    V0.f_2.d(-1271628233,
+                            new SleepPageContent(recordings, ctx, sampleTimeIndex, selected, isSampling, playerVm),
+                            $composer),
+                    $composer, 805306422, 508);
+        }
+        w0_2 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            // The int tag differs per activity: 4 here, 7 and 8 in the other activities.
+            endRestartGroup.d = new ContentLambda($changed, 4, this);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.oblarel.dorvivel.activities.user.login;
+
+import app.alarm.ui.ScreenLambda;
+
+import material.Surface2;
+import material.ThemeColors;
+import material.LocalThemeColors;
+
+import app.compose.ripple.ComposeHelpers;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+import composables.ComposableLambdas;
+
+import modifiers.ModifierCompanion;
+
+import app.util.AppHelpersKt;
+
+import extras.CacheFormat;
+import extras.EmptyExtras;
+
+import viewmodel.BundleUtils;
+import viewmodel.LocalViewModelStores;
+
+import androidx.compose.foundation.layout.d_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.oblarel.dorvivel.activities.BaseActivity;
+
+import app.privacy.ui.LoginViewModel;
+
+import info.ContactInfo;
+
+import app.permission.ui.ContentLambda;
+
+/**
+ * Login screen drawn with Compose. Its view model comes from the composition's
+ * ViewModelStoreOwner, so it lives in that owner's store.
+ */
+public final class LoginActivity extends BaseActivity {
+    public static final int stable;
+
+    static {
+        stable = 0;
+    }
+
+    /**
+     * The body runs when this instance changed, when bit 0 of i is set, or when the composer is
+     * not skipping. Example: if this is unchanged the value is 16|i, and with bit 0 clear, &17
+     * gives 16, so the body can be skipped.
+     */
+    @Override
+    public final void renderContent(int i, Composer composer) {
+        composer.startRestartGroup(-1876595455);
+        if (((i | (composer.changed(this) ? 32 : 16)) & 17) != 16 || !composer.getSkipping()) {
+            composer.startGroup(1890788296);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStores.currentViewModelStoreOwner(composer);
+            // No view model can be scoped without an owner, so composition stops here with
+            // IllegalStateException.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ContactInfo contactInfo = ComposeHelpers.hiltViewModel(viewModelStoreOwner, composer);
+            composer.startGroup(1729797275);
+            // Owners that have no default factory get empty creation extras instead.
+            CacheFormat defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            ViewModel viewModel = BundleUtils.createViewModel(LoginViewModel.class, viewModelStoreOwner, contactInfo, defaultViewModelCreationExtras, composer);
+            // These two ends close the two groups opened above. Starts and ends must stay paired,
+            // or the composer's group structure breaks.
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(false);
+            LoginViewModel loginViewModel = (LoginViewModel) viewModel;
+            AppHelpersKt.ShowPrivacyDialog(loginViewModel, composer, 0);
+            long background = ((ThemeColors) composer.consume(LocalThemeColors.current)).background;
+            Surface2.render(d_2.d(ModifierCompanion.empty, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(411407750, new ScreenLambda(16, loginViewModel, this), composer), composer, 12582918, 122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The scope is null when nothing here can restart. Otherwise the lambda re-invokes this
+        // method with the same flags i.
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new ContentLambda(i, 11, this);
+        }
+    }
+}

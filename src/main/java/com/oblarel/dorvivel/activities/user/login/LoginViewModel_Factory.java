@@ -1,0 +1,15 @@
+package com.oblarel.dorvivel.activities.user.login;
+
+import dagger.internal.Factory;
+
+import app.privacy.ui.LoginViewModel;
+
+/**
+ * Dagger Factory bound to the LoginViewModel type.
+ */
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
+    @Override
+    public final LoginViewModel get() {
+        throw null;
+    }
+}

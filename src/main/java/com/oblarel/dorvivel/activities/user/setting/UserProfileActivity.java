@@ -1,0 +1,56 @@
+package com.oblarel.dorvivel.activities.user.setting;
+
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+import app.home.ui.ActionDispatcher;
+
+import app.permission.ui.ContentLambda;
+
+import functions.Action;
+
+import content.ScreenContent;
+
+import com.oblarel.dorvivel.activities.BaseActivity;
+
+/**
+ * Profile screen that hands one remembered action to the shared content composable.
+ */
+public final class UserProfileActivity extends BaseActivity {
+    public static final int stable;
+
+    static {
+        stable = 0;
+    }
+
+    /**
+     * Same skip rule as other screens. If this is unchanged and bit 0 of i is clear, (16|i)&17 is
+     * 16 and the body is skipped.
+     */
+    @Override
+    public final void renderContent(int i, Composer composer) {
+        composer.startRestartGroup(1189299080);
+        if ((((composer.changed(this) ? 32 : 16) | i) & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(5004770);
+            boolean zChanged = composer.changed(this);
+            Object objRememberedValue = composer.rememberedValue();
+            // The dispatcher is rebuilt on first composition or when this activity changes, so it
+            // never captures an older activity instance.
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                objRememberedValue = new ActionDispatcher(this, 24);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Action action = (Action) objRememberedValue;
+            composer.endReplaceableGroup(false);
+            ScreenContent.observe(action, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a scope exists, the restart lambda replays this call with the original flags i.
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new ContentLambda(i, 12, this);
+        }
+    }
+}

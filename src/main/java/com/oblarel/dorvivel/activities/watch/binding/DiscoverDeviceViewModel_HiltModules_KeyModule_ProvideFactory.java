@@ -1,0 +1,13 @@
+package com.oblarel.dorvivel.activities.watch.binding;
+
+import dagger.internal.Factory;
+
+/**
+ * Always supplies Boolean.TRUE. Nothing is computed per call.
+ */
+public final class DiscoverDeviceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+    @Override
+    public final Boolean get() {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,120 @@
+package com.oblarel.dorvivel.activities.watch.update;
+
+import app.alarm.ui.ScreenLambda2;
+
+import material.ScaffoldKt;
+
+import app.compose.ripple.ComposeHelpers;
+
+import runtime.ComposeEffectUtils;
+import runtime.ComposerEmpty;
+import runtime.FlowStates;
+import runtime.MutableState;
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+import extras.CacheFormat;
+import extras.EmptyCacheFormat;
+
+import viewmodel.LocalViewModelStores;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.oblarel.dorvivel.activities.BaseActivity;
+
+import composables.ComposableLambdas;
+
+import coroutines.SuspendFunction2;
+
+import units.UnitValue;
+
+import app.update.UpdateStarter;
+
+import update.SleepStage;
+
+import app.update.UpdateViewModel;
+
+import hilt.ContactInfo;
+
+import app.permission.ui.ContentLambda;
+
+public final class FirmwareUpdateActivity extends BaseActivity {
+
+    public static final int INITIAL_VALUE;
+
+    static {
+        INITIAL_VALUE = 0;
+    }
+
+    @Override
+    public final void renderContent(int i, Composer composer) {
+        boolean zChanged;
+        Object objRememberedValue;
+
+        // Example of the skip test below: if this is unchanged the left side is 16, and with i = 0
+        // the result (16 | 0) & 0x11 = 16, so the body is skipped when the composer allows.
+        composer.startRestartGroup(1722265771);
+        // Runs the body unless nothing changed and the composer may skip
+        if ((((composer.changed(this) ? 32 : 16) | i) & 0x11) != 16 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner viewModelStoreOwnerCurrentViewModelStoreOwner = LocalViewModelStores.currentViewModelStoreOwner(composer);
+            // There is no fallback owner, so composing without one fails before any view model is
+            // created.
+            if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ContactInfo contactInfoHiltViewModel = ComposeHelpers.hiltViewModel(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
+            composer.startReplaceableGroup(1729797275);
+            // Owners without a default factory contribute EmptyCacheFormat.EMPTY as creation
+            // extras.
+            CacheFormat defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCacheFormat.EMPTY;
+            ViewModel viewModelInstance = viewmodel.BundleUtils.createViewModel(UpdateViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, contactInfoHiltViewModel, defaultViewModelCreationExtras, composer);
+            // These two calls close the groups opened for the owner lookup and the extras,
+            // innermost first, and must stay balanced with them.
+            composer.end(false);
+            composer.end(false);
+            final UpdateViewModel updateViewModel = (UpdateViewModel) viewModelInstance;
+            final MutableState mutableStateCollectAsState = FlowStates.collectAsState(updateViewModel.status, composer);
+            final MutableState mutableStateCollectAsState2 = FlowStates.collectAsState(updateViewModel.updateState, composer);
+            MutableState mutableStateCollectAsState3 = FlowStates.collectAsState(updateViewModel.busy, composer);
+            UnitValue unitValue = UnitValue.INSTANCE;
+            // The starter is rebuilt only on first composition or when the view model or context
+            // changes.
+            composer.startReplaceGroup(-1633490746);
+            zChanged = composer.changed(updateViewModel) | composer.changed(context);
+            objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
+                objRememberedValue = new UpdateStarter(updateViewModel, context, null);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            composer.end(false);
+            // The effect key is the single UnitValue instance, which is the same on every
+            // composition.
+            ComposeEffectUtils.runEffect((SuspendFunction2) objRememberedValue, composer, unitValue);
+            // Both lambdas capture the collected states, so they read current values when they
+            // recompose.
+            ScaffoldKt.Scaffold(
+                    null,
+                    ComposableLambdas.composableLambda(1170601319, new SleepStage(this, mutableStateCollectAsState2, 1), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(-498950468, new ScreenLambda2(mutableStateCollectAsState, mutableStateCollectAsState2, updateViewModel, context, this, 4), composer),
+                    composer, 805306416, 509);
+        } else {
+            // On a skip the composer keeps the previous output of this group.
+            composer.skipToGroupEnd();
+        }
+        // The scope is null when nothing was read that could trigger recomposition; otherwise it
+        // re-runs this method with the same flags.
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new ContentLambda(i, 15, this);
+        }
+    }
+
+}

@@ -1,0 +1,138 @@
+package com.oblarel.dorvivel.activities.welcome;
+
+import material.Surface2;
+import material.ThemeColors;
+import material.LocalThemeColors;
+
+import app.compose.ripple.ComposeHelpers;
+
+import runtime.ComposeEffectUtils;
+import runtime.ActionCallback;
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.MutableFloatHolder;
+import runtime.RecomposeScope;
+
+import app.dial.DialPreviewLambda;
+
+import ui.ModifierCompanion;
+
+import extras.CacheFormat;
+import extras.EmptyCacheFormat;
+
+import viewmodel.LocalViewModelStores;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.oblarel.dorvivel.activities.BaseActivity;
+
+import animation.AnimationSpec;
+import animation.NavCallbacks;
+import animation.SleepStagePercent;
+
+import kotlin.jvm.functions.Function1;
+
+import composables.ComposableLambdas;
+
+import coroutines.SuspendFunction2;
+
+import units.UnitValue;
+
+import callbacks.FinishedListener;
+
+import startup.AccountCheckLauncher;
+import startup.SplashViewModel;
+
+import hilt.ContactInfo;
+
+import app.permission.ui.ContentLambda;
+
+public final class WelcomeActivity extends BaseActivity {
+
+    public static final int INITIAL_VALUE;
+
+    static {
+        INITIAL_VALUE = 0;
+    }
+
+    @Override
+    public final void renderContent(int i, Composer composer) {
+        boolean zChanged;
+        Object objRememberedValue;
+        Object objCreateViewModel;
+        // Only bit 1 of i decides the skip here; whether this changed is not compared.
+        composer.startRestartGroup(593415415);
+        // Runs the body unless nothing changed and the composer may skip
+        if ((i & 1) != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner viewModelStoreOwnerCurrentViewModelStoreOwner = LocalViewModelStores.currentViewModelStoreOwner(composer);
+            if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ContactInfo contactInfoHiltViewModel = ComposeHelpers.hiltViewModel(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
+            composer.startReplaceableGroup(1729797275);
+            CacheFormat defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCacheFormat.EMPTY;
+            ViewModel viewModelInstance = viewmodel.BundleUtils.createViewModel(SplashViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, contactInfoHiltViewModel, defaultViewModelCreationExtras, composer);
+            composer.end(false);
+            composer.end(false);
+            SplashViewModel splashViewModel = (SplashViewModel) viewModelInstance;
+            composer.startReplaceGroup(1849434622);
+            objRememberedValue = composer.rememberedValue();
+            // objCreateViewModel holds the empty-slot sentinel used by every remembered check
+            // below.
+            objCreateViewModel = ComposerEmpty.INSTANCE;
+            // The progress holder is taken once, so a later view model instance does not replace
+            // the remembered holder.
+            if (objRememberedValue == objCreateViewModel) {
+                objRememberedValue = splashViewModel.progress;
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableFloatHolder mutableFloatHolder = (MutableFloatHolder) objRememberedValue;
+            composer.end(false);
+            UnitValue unitValue = UnitValue.INSTANCE;
+            composer.startReplaceGroup(-1633490746);
+            zChanged = composer.changed(splashViewModel) | composer.changed(context);
+            objRememberedValue = composer.rememberedValue();
+            // The launcher is rebuilt on first composition or when the view model or context
+            // changes.
+            if (zChanged || objRememberedValue == objCreateViewModel) {
+                objRememberedValue = new AccountCheckLauncher(splashViewModel, context, null);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            composer.end(false);
+            ComposeEffectUtils.runEffect((SuspendFunction2) objRememberedValue, composer, unitValue);
+            // The holder's current float is the animation target, so each change animates toward
+            // the new value.
+            float fFloatValue = mutableFloatHolder.getFloatValue();
+            AnimationSpec animationSpecTweenSpec = SleepStagePercent.tweenSpec(1000, 0, null, 6);
+            composer.startReplaceGroup(5004770);
+            zChanged = composer.changed(splashViewModel);
+            objRememberedValue = composer.rememberedValue();
+            // The listener passed to animateFloat is rebuilt only when the view model changes.
+            if (zChanged || objRememberedValue == objCreateViewModel) {
+                objRememberedValue = new FinishedListener(splashViewModel, 1);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            composer.end(false);
+            ActionCallback actionCallbackAnimateFloat = NavCallbacks.animateFloat(fFloatValue, animationSpecTweenSpec, null, (Function1) objRememberedValue, composer, 48, 12);
+            // The surface color comes from the theme colors in the current composition.
+            long background = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).background;
+            // The content lambda receives the animated callback instead of the raw progress value.
+            Surface2.Surface(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.DEFAULT, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1492929262, new DialPreviewLambda(actionCallbackAnimateFloat, 1), composer), composer, 12582918, 122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // This re-runs renderContent with the original flags when the scope is invalidated.
+            recomposeScopeEndRestartGroup.block = new ContentLambda(i, 20, this);
+        }
+    }
+
+}

@@ -1,0 +1,45 @@
+package content;
+
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.utils.io.ByteWriteChannel;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Streams a body by handing the channel to writer; null length means the size is not known in
+ * advance.
+ */
+public final class WriteChannelContent extends SuspendWriteContent {
+    public final c9.h_2 writer;
+    public final ContentType contentType;
+
+    public WriteChannelContent(c9.h_2 writer, ContentType contentType) {
+        this.writer = writer;
+        this.contentType = contentType;
+    }
+
+    @Override
+    public final Long getContentLength() {
+        return null;
+    }
+
+    @Override
+    public final ContentType getContentType() {
+        return this.contentType;
+    }
+
+    @Override
+    public final HttpStatusCode getStatus() {
+        return null;
+    }
+
+    @Override
+    public final Object writeTo(ByteWriteChannel channel, u9.i_2 continuation) {
+        Object result = this.writer.invoke(channel, continuation);
+        // The suspension marker passes through unchanged; any other result becomes Unit, since
+        // writeTo completes without a value.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package quamerex;
+
+import common.CoroutineSupport;
+
+import io.ktor.utils.io.t_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ReadableCheckTask extends SuspendLambda implements Function2 {
+  public Object value;
+  public final t_2 channel;
+
+  public ReadableCheckTask(t_2 channel, Continuation continuation) {
+    super(2, continuation);
+    this.channel = channel;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    ReadableCheckTask readableCheckTask = new ReadableCheckTask(this.channel, continuation);
+    // The incoming argument is kept so invokeSuspend can test it.
+    readableCheckTask.value = obj;
+    return readableCheckTask;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    return ((ReadableCheckTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    CoroutineSupport.throwOnFailure(obj);
+    // True when a value was passed or the channel's d() returns true; d() is only called when the
+    // value is null.
+    return (this.value != null || this.channel.d()) ? Boolean.TRUE : Boolean.FALSE;
+  }
+}

@@ -1,0 +1,13 @@
+package quamevik;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageLiteBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    /**
+     * Pass the message type's default instance; building starts from an empty message of it.
+     */
+    public MessageLiteBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,32 @@
+package reflection;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Shared surface for members that can be invoked or inspected: name, parameters, return type and
+ * modifiers.
+ */
+public interface CallableMember extends Annotated {
+   Object call(Object... args);
+
+   Object callBy(Map args);
+
+   SyncItem getReturnType();
+
+   List getTypeParameters();
+
+   boolean isSuspend();
+
+   String getName();
+
+   List getParameters();
+
+   Visibility getVisibility();
+
+   boolean isAbstract();
+
+   boolean isFinal();
+
+   boolean isOpen();
+}

@@ -1,0 +1,7 @@
+package reflection;
+
+/**
+ * A FunctionMember with no further members.
+ */
+public interface FunctionSignature extends FunctionMember {
+}

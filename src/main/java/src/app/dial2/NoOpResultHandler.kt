@@ -1,0 +1,11 @@
+package app.dial2
+
+import app.image.ImageLoadEvent
+
+/**
+ * Shared image load callback that ignores every event.
+ */
+object NoOpResultHandler : Function1<ImageLoadEvent, Unit> {
+    override fun invoke(event: ImageLoadEvent) {
+    }
+}

@@ -1,0 +1,2131 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package util
+
+import A0.H0
+import A0.L0_2
+import A0.q0_2
+import D.N0_2
+import E0.Y_2
+import E0.Z_2
+import I1.Q_2
+import J0.D1_2
+import J0.K0_2
+import J0.e2_2
+import J0.n0_2
+import J0.p0_2
+import J0.u2_2
+import J0.x1_2
+import M1.v_2
+import N0.J_2
+import N0.d0_2
+import N0.j0_2
+import P2.y_2
+import P2.z_2
+import W8.D_2
+import Z0.s_2
+import Z5.O0_2
+import kotlin.internal.n_2
+import android.animation.TimeInterpolator
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.content.res.Configuration
+import android.content.res.TypedArray
+import android.graphics.Path
+import android.media.MediaDrm
+import android.media.MediaMetadataRetriever
+import android.os.Build
+import android.text.Layout
+import android.util.Log
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AnimationUtils
+import android.view.animation.Interpolator
+import android.view.animation.PathInterpolator
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.y_2
+import badges.BadgeKind
+import buttons.ProgressButtonContent
+import buttons.ProgressButtonRecompose
+import callbacks.SingleArgLambdas
+import cards.BadgeContent
+import cards.BadgeRecompose
+import cards.CarouselContent
+import client.Account
+import app.sync.CdnDnsInfo
+import client.CdnFrontEndpoint
+import client.Contact
+import client.SessionIoCall
+import com.google.protobuf.ByteString
+import common.CallbackRecompose
+import common.CameraScaffoldContent
+import common.ListRecompose
+import common.PreviewRecompose
+import common.StateLambdas
+import contacts.ContactsDialogParts
+import contacts.ContextStateLambdas
+import contacts.DialogButtonLambdas
+import contacts.DialogStateLambdas
+import contacts.LauncherResultLambdas
+import contacts.PermissionCheckEffect
+import contacts.PermissionRequestLambdas
+import contacts.PermissionResultLambdas
+import g1.K_2
+import g1.S_2
+import g1.t_2
+import interop.InteropRecompose
+import io.ktor.utils.io.P_2
+import j0.H_2
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.lang.reflect.Field
+import java.net.Socket
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.ForkJoinPool
+import java.util.concurrent.TimeUnit
+import java.util.regex.Pattern
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import permissions.PermissionRequest
+import r0.r_2
+import r0.w0_2
+import r0.z0_2
+import rows.SettingsRowRecompose
+import scanner.CameraBindEffect
+import scanner.FocusOffsetLambdas
+import scanner.FocusResetEffect
+import scanner.ScannerCallbacks
+import scanner.ScannerComposables
+import scanner.ScannerViewModel
+import scanner.TapToFocusHandler
+import screens.ViewModelRecompose
+import quamevik.Wechat
+import workout.NavigationIcons
+import workout.PagerHeaderRecompose
+import workout.SummaryCardRecompose
+import workout.TopBarRecompose
+import workout.WorkoutComposables
+
+abstract class AppUtils {
+
+    open fun getViewAlpha(view: View): Float {
+        // Once a NoSuchMethodError is seen, the shared flag turns the C3.E_2 path off for every
+        // instance, not just this one.
+        if (alphaApiAvailable) {
+            try {
+                return C3.E_2.a(view)
+            } catch (e: NoSuchMethodError) {
+                alphaApiAvailable = false
+            }
+        }
+        return view.alpha
+    }
+
+    open fun setViewAlpha(view: View, alpha: Float) {
+        if (alphaApiAvailable) {
+            try {
+                C3.E_2.b(view, alpha)
+                return
+            } catch (e: NoSuchMethodError) {
+                alphaApiAvailable = false
+            }
+        }
+        view.alpha = alpha
+    }
+
+    open fun setViewFlags(view: View, flags: Int) {
+        // The reflective lookup runs at most once. If the field is missing, the fetched flag still
+        // stays set and every later call does nothing.
+        if (!viewFlagsFieldFetched) {
+            try {
+                viewFlagsField = View::class.java.getDeclaredField("mViewFlags").apply {
+                    isAccessible = true
+                }
+            } catch (e: NoSuchFieldException) {
+                Log.i("ViewUtilsApi19", "fetchViewFlagsField: ")
+            }
+            viewFlagsFieldFetched = true
+        }
+
+        viewFlagsField?.let { field ->
+            try {
+                val current = field.getInt(view)
+                // Replaces the visibility bits (mask 0xc) with the given flags.
+                field.setInt(view, flags or (current and 0xc.inv()))
+            } catch (e: IllegalAccessException) {
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        var alphaApiAvailable = true
+
+        @JvmField
+        var viewFlagsField: Field? = null
+
+        @JvmField
+        var viewFlagsFieldFetched = false
+
+        @JvmField
+        var cachedArrowLeftIcon: l1.f_2? = null
+
+        @JvmField
+        var cachedIcon: l1.f_2? = null
+
+        @JvmStatic
+        fun clampTextRange(textLength: Int, range: Long): Long {
+            // The range packs start into the high 32 bits and end into the low 32 bits, as built
+            // by packRange.
+            val start = (range shr 32).toInt()
+            val end = range.toInt()
+            val s = start.coerceAtLeast(0).coerceAtMost(textLength)
+            val e = end.coerceAtLeast(0).coerceAtMost(textLength)
+            // Each end is clamped into [0, textLength] on its own, and the order of the ends is
+            // not changed. With textLength 5, (2, 9) becomes (2, 5). An already valid range is
+            // returned as the same value.
+            return if (s == start && e == end) range else packRange(s, e)
+        }
+
+        @JvmStatic
+        fun toContactInfo(contact: Wechat.ModContact?): Contact {
+            // A null proto gives Contact(0), not an exception.
+            if (contact == null) return Contact(0)
+
+            // Fields absent from the proto become empty strings, never null.
+            val username = if (contact.hasUserName()) contact.getUserName().getStr() else ""
+            val nickname = if (contact.hasNickName()) contact.getNickName().getStr() else ""
+            val remark = if (contact.hasRemark()) contact.getRemark().getStr() else ""
+            val alias = if (contact.hasAlias()) contact.getAlias() else ""
+            val signature = if (contact.hasSignature()) contact.getSignature() else ""
+            val country = if (contact.hasCountry()) contact.getCountry() else ""
+            val province = if (contact.hasProvince()) contact.getProvince() else ""
+            val city = if (contact.hasCity()) contact.getCity() else ""
+            val bigAvatar = if (contact.hasBigHeadImgUrl()) contact.getBigHeadImgUrl() else ""
+            val smallAvatar = if (contact.hasSmallHeadImgUrl()) contact.getSmallHeadImgUrl() else ""
+            val owner = if (contact.hasChatRoomOwner()) contact.getChatRoomOwner() else ""
+
+            // A nonzero chatroom version always marks a chat room. Otherwise a room owner or an
+            // "@chatroom" username suffix decides.
+            val isChatRoom = if (contact.getChatroomVersion() == 0) {
+                owner.isNotEmpty() || username.endsWith("@chatroom")
+            } else {
+                true
+            }
+
+            return Contact(
+                username,
+                nickname,
+                remark,
+                alias,
+                signature,
+                country,
+                province,
+                city,
+                bigAvatar,
+                smallAvatar,
+                contact.getContactType(),
+                contact.getVerifyFlag(),
+                owner,
+                contact.getChatroomVersion(),
+                contact.getChatroomStatus(),
+                contact.getChatRoomNotify(),
+                contact.getChatRoomNotify() == 0,
+                isChatRoom
+            )
+        }
+
+        @JvmStatic
+        fun createEmojiConfig(context: Context): z_2? {
+            // Signatures are read through P2.e_2 on API 28 and above, and through P2.d_2 below
+            // that.
+            val versionRetriever: P2.c_2 = if (Build.VERSION.SDK_INT >= 28) P2.e_2() else P2.d_2()
+            val pm = context.packageManager
+            a5.i_2.t(pm, "Package manager required to locate emoji font provider")
+
+            val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+            var providerPkg: ProviderInfo? = null
+            for (resolveInfo in pm.queryIntentContentProviders(intent, 0)) {
+                val info = resolveInfo.providerInfo ?: continue
+                val applicationInfo = info.applicationInfo
+                // Only providers from system-flagged apps are accepted, and the first one found is
+                // used. Without one the function returns null.
+                if (applicationInfo != null && (applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == 1) {
+                    providerPkg = info
+                    break
+                }
+            }
+
+            var providerRequest: v2.c_2? = null
+            if (providerPkg != null) {
+                try {
+                    val authority = providerPkg.authority
+                    val packageName = providerPkg.packageName
+                    val signatures = versionRetriever.a(pm, packageName)
+                    val certList = signatures.map { it.toByteArray() }.toList()
+                    providerRequest = v2.c_2(authority, packageName, "emojicompat-emoji-font", listOf(certList))
+                } catch (e: PackageManager.NameNotFoundException) {
+                    Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+                }
+            }
+            return providerRequest?.let {
+                z_2(y_2(context, it, z_2.d))
+            }
+        }
+
+        @JvmStatic
+        suspend fun requestOnIoDispatcher(
+            account: Account,
+            id: Long,
+            name: String,
+            content: String,
+            command: Int,
+            flags: Int
+        ): Any? {
+            // The caller suspends while SessionIoCall runs on Dispatchers.IO. Its result is
+            // returned unchanged as Any?.
+            return withContext(
+                Dispatchers.IO,
+                SessionIoCall(command, account, id, name, content, flags, null) as suspend CoroutineScope.() -> Any?
+            )
+        }
+
+        @JvmStatic
+        fun coerceDimension(
+            constraints: Long,
+            enforceUnbounded: Boolean,
+            direction: Int,
+            size: Float
+        ): Long {
+            // The upper bound is U1.a_2.h(constraints) only when U1.a_2.d(constraints) holds and
+            // either enforceUnbounded is set or direction is 2, 4 or 5. Otherwise it is
+            // Int.MAX_VALUE.
+            val constrainedValue = if (!enforceUnbounded && direction != 2 && direction != 4 && direction != 5 || !U1.a_2.d(constraints)) {
+                Int.MAX_VALUE
+            } else {
+                U1.a_2.h(constraints)
+            }
+            // When U1.a_2.j(constraints) already equals the upper bound, size has no effect.
+            // Otherwise the rounded size is clamped between the two.
+            val calculatedSize = if (U1.a_2.j(constraints) != constrainedValue) {
+                q0_2.p(size).coerceIn(U1.a_2.j(constraints), constrainedValue)
+            } else {
+                constrainedValue
+            }
+            return ta.d_2.J(0, calculatedSize, 0, U1.a_2.g(constraints))
+        }
+
+        @JvmStatic
+        fun findDescendantById(id: Int, view: View): View? {
+            // Only descendants are searched, never view itself. Children are tried in index order
+            // and the first match wins. A view that is not a ViewGroup yields null.
+            if (view is ViewGroup) {
+                for (i in 0 until view.childCount) {
+                    val res = view.getChildAt(i).findViewById<View>(id)
+                    if (res != null) return res
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun buildAuthority(uri: D_2): String {
+            return buildString {
+                val enc = StringBuilder()
+                val user = uri.e
+                val pass = uri.f
+                // Without a user, any password is dropped as well, since there is no "user@" to
+                // attach it to.
+                if (user != null) {
+                    enc.append(user)
+                    if (pass != null) enc.append(":$pass")
+                    enc.append("@")
+                }
+                append(enc.toString())
+                append(uri.a)
+                val port = uri.c
+                // The port is written only when it is nonzero and differs from uri.c().b.
+                if (port != 0 && port != uri.c().b) append(":$port")
+            }
+        }
+
+        @JvmStatic
+        fun buildEncodedPath(uri: D_2): String {
+            val segs = uri.h
+            // No segments gives "". A single empty segment gives "/". Otherwise the segments are
+            // joined, so ["", "a", "b"] becomes "/a/b".
+            return if (segs.isEmpty()) "" else if (segs.size == 1) {
+                if (segs.single()?.isEmpty() == true) "/" else segs.single()!!
+            } else {
+                segs.joinToString("/")
+            }
+        }
+
+        @JvmStatic
+        fun captureModesToString(modes: Int): String {
+            val list = mutableListOf<String>()
+            // Bit 4 is listed first regardless of bit value. 5 gives "IMAGE_CAPTURE|PREVIEW", and
+            // 0 gives "".
+            if ((modes and 4) != 0) list.add("IMAGE_CAPTURE")
+            if ((modes and 1) != 0) list.add("PREVIEW")
+            if ((modes and 2) != 0) list.add("VIDEO_CAPTURE")
+            return list.joinToString("|")
+        }
+
+        @JvmStatic
+        fun getArrowLeftIcon(): l1.f_2 {
+            // Built once and cached in the companion, so later calls return the same icon
+            // instance.
+            cachedArrowLeftIcon?.let { return it }
+            val builder = l1.e_2("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+            val fill = S_2(t_2.b)
+            val pathData = l1.g_2()
+            pathData.f(15.41f, 16.59f)
+            pathData.d(10.83f, 12.0f)
+            pathData.e(4.58f, -4.59f)
+            pathData.d(14.0f, 6.0f)
+            pathData.e(-6.0f, 6.0f)
+            pathData.e(6.0f, 6.0f)
+            pathData.e(1.41f, -1.41f)
+            pathData.a()
+            l1.e_2.a(builder, pathData.a, fill)
+            val icon = builder.b()
+            cachedArrowLeftIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun parseEasingControlPoint(index: Int, controlPoints: Array<String>): Float {
+            val point = controlPoints[index].toFloat()
+            // The range check is inclusive and applies to all four points. A non-numeric entry
+            // throws NumberFormatException from toFloat before this check runs.
+            if (point < 0.0f || point > 1.0f) {
+                throw IllegalArgumentException(
+                    "Motion easing control point value must be between 0 and 1; instead got: $point"
+                )
+            }
+            return point
+        }
+
+        @JvmStatic
+        fun adjustLineForOffset(layout: Layout, offset: Int, isEndSide: Boolean): Int {
+            if (offset <= 0) return 0
+            if (offset >= layout.text.length) return layout.lineCount - 1
+
+            var lineIdx = layout.getLineForOffset(offset)
+            val start = layout.getLineStart(lineIdx)
+            val end = layout.getLineEnd(lineIdx)
+
+            if (start != offset && end != offset) return lineIdx
+
+            if (start == offset) {
+                if (isEndSide) lineIdx--
+            } else {
+                if (!isEndSide) lineIdx++
+            }
+            return lineIdx
+        }
+
+        @JvmStatic
+        fun matchesFunctionCall(easingStr: String, funcName: String): Boolean {
+            // Only the prefix and the closing ")" are checked. Nothing between them is validated
+            // here.
+            return easingStr.startsWith("$funcName(") && easingStr.endsWith(")")
+        }
+
+        @JvmStatic
+        fun isPunctuation(codePoint: Int): Boolean {
+            // Only the seven Unicode punctuation categories count. Symbols such as math, currency
+            // or modifier marks return false.
+            return when (Character.getType(codePoint)) {
+                Character.CONNECTOR_PUNCTUATION.toInt(),
+                Character.DASH_PUNCTUATION.toInt(),
+                Character.END_PUNCTUATION.toInt(),
+                Character.FINAL_QUOTE_PUNCTUATION.toInt(),
+                Character.INITIAL_QUOTE_PUNCTUATION.toInt(),
+                Character.OTHER_PUNCTUATION.toInt(),
+                Character.START_PUNCTUATION.toInt() -> true
+                else -> false
+            }
+        }
+
+        @JvmStatic
+        fun isCursorInBounds(manager: Y_2, forward: Boolean): Boolean {
+            val state = manager.d
+            if (state != null) {
+                val coordinates = state.c()
+                if (coordinates != null) {
+                    val bounds = U3.g_2.S(coordinates)
+                    val cursorOffset = manager.j(forward)
+                    // The cursor position is packed with x in the high 32 bits and y in the low 32
+                    // bits, each stored as raw float bits.
+                    val cursorX = java.lang.Float.intBitsToFloat((cursorOffset shr 32).toInt())
+                    // Both bound checks are inclusive, so a cursor lying exactly on an edge counts
+                    // as inside. A missing state or missing coordinates yields false.
+                    if (bounds.a <= cursorX && cursorX <= bounds.c) {
+                        val cursorY = java.lang.Float.intBitsToFloat((cursorOffset and 4294967295L).toInt())
+                        if (bounds.b <= cursorY && cursorY <= bounds.d) return true
+                    }
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun rememberContactsPermissionState(
+            onCheckResult: Function1<Boolean, Unit>,
+            composer: N0.o_2
+        ): PermissionRequest {
+            composer.U(148332280)
+            val someContext = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            composer.U(1849434622)
+            // Three remembered flags follow. checking starts true, while the dialog flag and the
+            // requested flag start false. Each composer.U(key) opens a group that the next
+            // composer.q(false) closes, and adding or removing a slot between them shifts every
+            // later remembered value.
+            var checkingValue = composer.I()
+            val empty = N0.k.a
+            if (checkingValue === empty) {
+                checkingValue = N0.b_2.l(true)
+                composer.f0(checkingValue)
+            }
+            val checking = checkingValue as d0_2
+            composer.q(false)
+            composer.U(1849434622)
+            var dialogValue = composer.I()
+            if (dialogValue === empty) {
+                dialogValue = N0.b_2.l(false)
+                composer.f0(dialogValue)
+            }
+            val showDialog = dialogValue as d0_2
+            composer.q(false)
+            composer.U(1849434622)
+            var requestedValue = composer.I()
+            if (requestedValue === empty) {
+                requestedValue = N0.b_2.l(false)
+                composer.f0(requestedValue)
+            }
+            val requested = requestedValue as d0_2
+            composer.q(false)
+            // The coroutine scope is remembered outside any keyed group, right after the requested
+            // flag, so it keeps the same instance for the life of this composition.
+            var scopeValue = composer.I()
+            if (scopeValue === empty) {
+                scopeValue = J_2.j(composer)
+                composer.f0(scopeValue)
+            }
+            val scope = scopeValue as CoroutineScope
+            composer.U(-1633490746)
+            val callbackChanged = composer.g(onCheckResult)
+            var resultValue = composer.I()
+            // The result lambda is rebuilt only when onCheckResult changes; otherwise the stored
+            // instance is reused.
+            if (callbackChanged || resultValue === empty) {
+                resultValue = PermissionResultLambdas(onCheckResult, requested, 2)
+                composer.f0(resultValue)
+            }
+            composer.q(false)
+            val permissionState = Z3.d_2.j0(
+                "android.permission.READ_CONTACTS",
+                resultValue as Function1<Any?, Any?>,
+                composer,
+                6
+            )
+            val contract = g.l_2()
+            composer.U(-1633490746)
+            // Both inputs are checked with the bitwise or, so both composer.g calls always run.
+            // This keeps the composer's input slots in step on every pass.
+            val launcherInputsChanged = composer.g(onCheckResult) or composer.g(permissionState)
+            var launcherValue = composer.I()
+            if (launcherInputsChanged || launcherValue === empty) {
+                launcherValue = LauncherResultLambdas(onCheckResult, permissionState, 1)
+                composer.f0(launcherValue)
+            }
+            composer.q(false)
+            val contactsDeniedLauncher = a3.c_2.W(contract, launcherValue as Function1<Any?, Any?>, composer, 0)
+            composer.U(-1746271574)
+            val checkContextChanged = composer.i(someContext)
+            var checkEffect = composer.I()
+            if (checkContextChanged || checkEffect === empty) {
+                checkEffect = PermissionCheckEffect(checking, someContext, null)
+                composer.f0(checkEffect)
+            }
+            composer.q(false)
+            J_2.e(checkEffect as Function2<Any?, Any?, Any?>, composer, Unit)
+            val checkingNow = checking.value
+            composer.U(-1746271574)
+            val observeContextChanged = composer.i(someContext)
+            var observeEffect = composer.I()
+            if (observeContextChanged || observeEffect === empty) {
+                observeEffect = ContextStateLambdas(someContext, checking, 3)
+                composer.f0(observeEffect)
+            }
+            composer.q(false)
+            J_2.c(checkingNow, observeEffect as Function1<Any?, Any?>, composer)
+            composer.U(813446644)
+            // The dialog is emitted only while showDialog holds true. The group opened at
+            // 813446644 is still closed by the q(false) after this block on both paths.
+            if (showDialog.value as Boolean) {
+                composer.U(5004770)
+                var dismissValue = composer.I()
+                if (dismissValue === empty) {
+                    dismissValue = StateLambdas(7, showDialog)
+                    composer.f0(dismissValue)
+                }
+                composer.q(false)
+                val confirmButton = V0.f_2.d(
+                    -1367049723,
+                    DialogButtonLambdas(
+                        1, checking, showDialog, requested, someContext, contactsDeniedLauncher, onCheckResult, scope,
+                        permissionState
+                    ),
+                    composer
+                )
+                val dismissButton = V0.f_2.d(-1022221561, DialogStateLambdas(3, showDialog), composer)
+                x1_2.a(
+                    dismissValue as () -> Unit, confirmButton, null, dismissButton, ContactsDialogParts.icon,
+                    ContactsDialogParts.title, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598
+                )
+            }
+            composer.q(false)
+            composer.U(-1224400529)
+            val requestInputsChanged = composer.g(permissionState) or composer.g(onCheckResult)
+            var requestValue = composer.I()
+            if (requestInputsChanged || requestValue === empty) {
+                val request = PermissionRequestLambdas(checking, permissionState, onCheckResult, requested, showDialog, 1)
+                composer.f0(request)
+                requestValue = request
+            }
+            composer.q(false)
+            val result = PermissionRequest(requestValue as () -> Unit)
+            // Closes the group opened with key 148332280 at the top of the function.
+            composer.q(false)
+            return result
+        }
+
+        @JvmStatic
+        fun setBooleanState(state: d0_2, value: Boolean) {
+            state.value = value
+        }
+
+        @JvmStatic
+        fun resolveIntAttribute(context: Context, attrId: Int, defaultValue: Int): Int {
+            val tv: TypedValue? = a5.c_2.a(context, attrId)
+            // Only decimal integer attributes are accepted. Any other type, including hex
+            // integers, falls back to defaultValue.
+            return if (tv != null && tv.type == TypedValue.TYPE_INT_DEC) tv.data else defaultValue
+        }
+
+        @JvmStatic
+        fun resolveMotionEasing(
+            context: Context,
+            motionEasingAttrResId: Int,
+            defaultTimeInterpolator: Interpolator
+        ): TimeInterpolator {
+            val easing = TypedValue()
+            val resolved = context.theme.resolveAttribute(motionEasingAttrResId, easing, true)
+            // A theme without this attribute quietly uses the default. An attribute that is set
+            // but is not a string fails the require below.
+            if (!resolved) return defaultTimeInterpolator
+
+            require(easing.type == TypedValue.TYPE_STRING) {
+                "Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator " +
+                    "attributes or a string for ?attr/motionEasing* attributes."
+            }
+
+            val easingString = easing.string.toString()
+            return if (matchesFunctionCall(easingString, "cubic-bezier") || matchesFunctionCall(easingString, "path")) {
+                if (matchesFunctionCall(easingString, "cubic-bezier")) {
+                    // "cubic-bezier(0.2,0,0,1)" yields four points. Any other count fails the
+                    // require below.
+                    val controlPoints = Pattern.compile(",")
+                        .split(easingString.substring("cubic-bezier".length + 1, easingString.length - 1))
+                    require(controlPoints.size == 4) {
+                        "Motion easing theme attribute must have 4 control points if using bezier curve format; instead" +
+                            " got: ${controlPoints.size}"
+                    }
+                    val x1 = parseEasingControlPoint(0, controlPoints)
+                    val y1 = parseEasingControlPoint(1, controlPoints)
+                    val x2 = parseEasingControlPoint(2, controlPoints)
+                    val y2 = parseEasingControlPoint(3, controlPoints)
+                    PathInterpolator(x1, y1, x2, y2)
+                } else if (matchesFunctionCall(easingString, "path")) {
+                    val path = easingString.substring("path".length + 1, easingString.length - 1)
+                    val motionPath = Path()
+                    val pathData = O0_2.w(path)
+                    try {
+                        q2.d_2.b(pathData, motionPath)
+                    } catch (e: RuntimeException) {
+                        // Parse errors are rethrown with the offending path text attached.
+                        throw RuntimeException("Error in parsing $path", e)
+                    }
+                    PathInterpolator(motionPath)
+                } else throw IllegalArgumentException("Invalid motion easing type: $easingString")
+            } else {
+                // A string that is neither function form is treated as an interpolator resource
+                // reference and loaded by its resource id.
+                AnimationUtils.loadInterpolator(context, easing.resourceId)
+            }
+        }
+
+        @JvmStatic
+        suspend fun readResponseBody(call: D8.b_2): D8.e_2 {
+            val channel = call.d().a()
+            // Suspends until P_2.r completes with the packet read from call.d().a(). The packet is
+            // then turned into the body of the rebuilt response.
+            val packet = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                P_2.r(channel, continuation)
+            } as S9.j_2
+            val body = S9.k.g(packet, -1)
+            return D8.e_2(call.a, call.c(), call.d(), body)
+        }
+
+        @JvmStatic
+        fun setEncodedPath(uri: D_2, value: String) {
+            // Inverse of buildEncodedPath: "/a/b" splits into ["", "a", "b"]. A blank value clears
+            // the path, and a lone "/" maps to W8.E_2.a.
+            uri.h = when {
+                value.isBlank() -> emptyList<String>()
+                value == "/" -> W8.E_2.a
+                else -> p9.A_2.d0(value.split('/'))
+            }
+        }
+
+        @JvmStatic
+        fun parseUInt(s: String): UInt? {
+            M9.a_2.a(10)
+            val length = s.length
+            if (length == 0) return null
+
+            var value = 0
+            val first = s[0]
+            var i: Int
+            // Every character below '0' lands here, including '-' and spaces. Only a '+' followed
+            // by at least one digit is accepted, so negative and sign-only input returns null.
+            if (first < '0') {
+                i = 1
+                if (length == 1 || first != '+') return null
+            } else {
+                i = 0
+            }
+
+            // UInt.MAX_VALUE / 36: the coarse limit, refined to the radix-10 limit on first overflow.
+            var limit = 119304647
+            while (i < length) {
+                val digit = Character.digit(s[i].code, 10)
+                // Character.digit returns -1 for anything that is not a decimal digit, so any
+                // stray character, including a second sign, rejects the whole string.
+                if (digit < 0) return null
+
+                val biased = value xor Int.MIN_VALUE
+                if (biased > (limit xor Int.MIN_VALUE)) {
+                    if (limit != 119304647) return null
+                    // 0xFFFFFFFF / 10 = 429496729. Any value above this overflows when multiplied
+                    // by 10, so the input is rejected.
+                    limit = ((-1L and 0xffffffffL) / (10L and 0xffffffffL)).toInt()
+                    if (biased > (limit xor Int.MIN_VALUE)) return null
+                }
+
+                // Limit check alone still admits 429496729 * 10 = 4294967290 with a digit up to 9.
+                // An unsigned sum smaller than the product means the add wrapped: "4294967295"
+                // parses, while "4294967296" gives null.
+                val result = value * 10
+                value = digit + result
+                if ((value xor Int.MIN_VALUE) < (result xor Int.MIN_VALUE)) return null
+
+                i++
+            }
+            return value.toUInt()
+        }
+
+        @JvmStatic
+        fun parseULong(s: String): ULong? {
+            M9.a_2.a(10)
+            val length = s.length
+            if (length == 0) return null
+
+            val first = s[0]
+            var i: Int
+            // Only a leading '+' with more characters after it is skipped. '-' and any other
+            // character below '0' return null.
+            if (first < '0') {
+                if (length == 1 || first != '+') return null
+                i = 1
+            } else {
+                i = 0
+            }
+
+            val radix = 10L
+            var value = 0L
+            // ULong.MAX_VALUE / 36: the coarse limit, refined to the radix-10 limit on first overflow.
+            var limit = 512409557603043100L
+            while (i < length) {
+                val digit = Character.digit(s[i].code, 10)
+                if (digit < 0) return null
+
+                val biased = value xor Long.MIN_VALUE
+                if (biased > (limit xor Long.MIN_VALUE)) {
+                    if (limit != 512409557603043100L) return null
+                    if (radix < 0L) {
+                        limit = if (Long.MAX_VALUE < (radix xor Long.MIN_VALUE)) 0L else 1L
+                    } else {
+                        // The unsigned quotient is built as (Long.MAX_VALUE / 10) * 2 =
+                        // 1844674407370955160. The remainder 18446744073709551615 -
+                        // 18446744073709551600 = 15 is at least 10, so one more is added, giving
+                        // 1844674407370955161.
+                        val quot = Long.MAX_VALUE / radix shl 1
+                        limit = quot + if (((-1L - quot * radix) xor Long.MIN_VALUE) >= (radix xor Long.MIN_VALUE)) 1 else 0
+                    }
+                    if (biased > (limit xor Long.MIN_VALUE)) return null
+                }
+
+                // Same wrap test as the 32-bit case. "18446744073709551615" parses, and one more
+                // in the last digit makes the unsigned sum fall below the product, which returns
+                // null.
+                val result = value * radix
+                value = (digit.toLong() and 0xFFFFFFFFL) + result
+                if ((value xor Long.MIN_VALUE) < (result xor Long.MIN_VALUE)) return null
+
+                i++
+            }
+            return value.toULong()
+        }
+
+        @JvmStatic
+        fun pagerHeader(
+            title: String,
+            prevEnabled: Boolean,
+            nextEnabled: Boolean,
+            prevContentDescription: String,
+            nextContentDescription: String,
+            onPrev: () -> Unit,
+            onNext: () -> Unit,
+            modifier: s_2,
+            composer: N0.o_2,
+            changed: Int
+        ) {
+            composer.W(-1985209862)
+            var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(prevEnabled)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(nextEnabled)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.g(prevContentDescription)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.g(nextContentDescription)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.i(onPrev)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.i(onNext)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (composer.g(modifier)) 8388608 else 4194304)
+            }
+            // Each parameter owns a 3-bit slot in dirty: 2 means the same as last time and 4 means
+            // changed. 0x492493 keeps the bit-0 flag and the low two bits of every slot, and
+            // 0x492492 (4793490) is the pattern where all eight slots read "same". Skipping
+            // happens only then, and only when composer.y() is true.
+            if ((0x492493 and dirty) == 4793490 && composer.y()) {
+                composer.O()
+            } else {
+                val rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                val rowPolicy = w0_2.a(r0.k.g, Z0.c_2.k, composer, 54)
+                // Emits the Row node.
+                val hash = composer.P
+                val locals = composer.m()
+                val materialized = Z0.a_2.c(composer, rowModifier)
+                val factory = x1.j_2.b
+                // Node emission: when composer.O is set the node is created from factory,
+                // otherwise the existing one is reused. The hash is written only when the node is
+                // new or the stored hash differs. The q(true) further down closes this node.
+                composer.Y()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.i0()
+                }
+                N0.b_2.p(x1.j_2.g, composer, rowPolicy)
+                N0.b_2.p(x1.j_2.f, composer, locals)
+                val setHash = x1.j_2.j
+                if (composer.O || composer.I() != hash) {
+                    n_2.q(hash, composer, hash, setHash)
+                }
+                N0.b_2.p(x1.j_2.d, composer, materialized)
+                x1_2.j(
+                    onPrev, null, prevEnabled, null,
+                    V0.f_2.d(-666138373, NavigationIcons(0, prevContentDescription, prevEnabled), composer), composer,
+                    ((dirty shr 15) and 0xe) or 0x30000 or ((dirty shl 3) and 0x380), 26
+                )
+                val textColor = t_2.f
+                val weight = v_2.i
+                u2_2.b(
+                    title, null, textColor, Xb.p_2.C(16), weight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, (dirty and 0xe) or 0x30d80, 0, 131026
+                )
+                x1_2.j(
+                    onNext, null, nextEnabled, null,
+                    V0.f_2.d(-413202894, NavigationIcons(1, nextContentDescription, nextEnabled), composer), composer,
+                    ((dirty shr 18) and 0xe) or 0x30000 or (dirty and 0x380), 26
+                )
+                composer.q(true)
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                // The stored lambda holds every argument together with the caller's original
+                // changed value, not the locally computed dirty bits.
+                scope.d = PagerHeaderRecompose(
+                    title, prevEnabled, nextEnabled, prevContentDescription, nextContentDescription, onPrev, onNext,
+                    modifier, changed
+                )
+            }
+        }
+
+        @JvmStatic
+        fun cameraScreen(onBack: () -> Unit, composer: N0.o_2, changed: Int) {
+            composer.W(886653810)
+            val dirty = changed or (if (composer.i(onBack)) 4 else 2)
+            if ((dirty and 3) == 2 && composer.y()) {
+                composer.O()
+            } else {
+                // Throws when no ViewModelStoreOwner is present in the composition.
+                val owner = a3.b_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras = if (owner is HasDefaultViewModelProviderFactory) {
+                    owner.defaultViewModelCreationExtras
+                } else {
+                    Z2.a_2.b
+                }
+                val viewModel = a3.c_2.E(owner, ScannerViewModel::class, null, extras) as ScannerViewModel
+                val permission = m2.e_2.a(
+                    composer.k(AndroidCompositionLocals_androidKt.b) as Context,
+                    "android.permission.CAMERA"
+                )
+                composer.U(-1633490746)
+                val viewModelChanged = composer.i(viewModel)
+                val onBackBits = dirty and 0xe
+                // onBack's slot reading 4 means the callback changed since the last pass, which
+                // forces a new ScannerCallbacks.
+                val backInputsChanged = viewModelChanged or (onBackBits == 4)
+                var backValue = composer.I()
+                val empty = N0.k.a
+                if (backInputsChanged || backValue === empty) {
+                    backValue = ScannerCallbacks(viewModel, onBack, 0)
+                    composer.f0(backValue)
+                }
+                composer.q(false)
+                // The back handler is registered before the permission branch, so it is active
+                // whether or not the camera content is shown.
+                a5.d_2.b(false, backValue as () -> Unit, composer, 0, 1)
+                // Only a result of 0 shows the camera content. Any other value shows the denied
+                // message instead.
+                if (permission == 0) {
+                    composer.U(255171773)
+                    composer.U(-1633490746)
+                    val closeInputsChanged = composer.i(viewModel) or (onBackBits == 4)
+                    var closeValue = composer.I()
+                    if (closeInputsChanged || closeValue === empty) {
+                        closeValue = ScannerCallbacks(viewModel, onBack, 1)
+                        composer.f0(closeValue)
+                    }
+                    composer.q(false)
+                    cameraContent(viewModel, closeValue as () -> Unit, composer, 0)
+                    composer.q(false)
+                } else {
+                    composer.U(255292859)
+                    val boxModifier = androidx.compose.foundation.layout.d_2.d(Z0.p_2.b, 1.0f)
+                    val boxPolicy = r_2.d(Z0.c_2.e, false)
+                    // Emits the Box node.
+                    val hash = composer.P
+                    val locals = composer.m()
+                    val materialized = Z0.a_2.c(composer, boxModifier)
+                    val factory = x1.j_2.b
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.i0()
+                    }
+                    N0.b_2.p(x1.j_2.g, composer, boxPolicy)
+                    N0.b_2.p(x1.j_2.f, composer, locals)
+                    val setHash = x1.j_2.j
+                    if (composer.O || composer.I() != hash) {
+                        n_2.q(hash, composer, hash, setHash)
+                    }
+                    N0.b_2.p(x1.j_2.d, composer, materialized)
+                    u2_2.b(
+                        "Camera Permission Denied!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 6, 0, 131070
+                    )
+                    composer.q(true)
+                    composer.q(false)
+                }
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = CallbackRecompose(changed, 7, onBack)
+            }
+        }
+
+        @JvmStatic
+        fun cameraContent(viewModel: ScannerViewModel, onClose: () -> Unit, composer: N0.o_2, changed: Int) {
+            composer.W(-346093183)
+            // 0x13 keeps bit 0 and the low bits of the two parameter slots. 18 means both
+            // viewModel and onClose read "same".
+            if ((((if (composer.i(viewModel)) 4 else 2) or changed or (if (composer.i(onClose)) 32 else 16)) and 0x13) == 18 &&
+                composer.y()
+            ) {
+                composer.O()
+            } else {
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val lifecycleOwner = composer.k(X2.d_2.a) as y_2
+                val uiState = N0.b_2.e(viewModel.uiState, composer)
+                D1_2.a(
+                    null, null, null, null, null, 0, 0L, 0L, null,
+                    V0.f_2.d(
+                        -572566960,
+                        CameraScaffoldContent(viewModel, lifecycleOwner, context, uiState, onClose),
+                        composer
+                    ),
+                    composer, 805306368, 511
+                )
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = ViewModelRecompose(viewModel, onClose, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        fun cameraPreview(
+            viewModel: ScannerViewModel,
+            modifier: s_2,
+            lifecycleOwner: y_2,
+            composer: N0.o_2,
+            changed: Int
+        ) {
+            composer.W(-1870727574)
+            // The mask 0x93 leaves out modifier's slot, so only viewModel and lifecycleOwner can
+            // force this call to run again.
+            if (((changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(lifecycleOwner)) 256 else 128)) and 0x93) == 146 &&
+                composer.y()
+            ) {
+                composer.O()
+            } else {
+                composer.Q()
+                if ((changed and 1) != 0 && !composer.x()) {
+                    composer.O()
+                }
+                composer.r()
+                val surfaceRequest = L.h_2.t(viewModel.surfaceRequest, composer)
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                composer.U(-1746271574)
+                val bindInputsChanged = composer.i(viewModel) or composer.i(context) or composer.i(lifecycleOwner)
+                var bindEffect = composer.I()
+                val empty = N0.k.a
+                if (bindInputsChanged || bindEffect === empty) {
+                    bindEffect = CameraBindEffect(viewModel, context, lifecycleOwner, null)
+                    composer.f0(bindEffect)
+                }
+                composer.q(false)
+                J_2.e(bindEffect as Function2<Any?, Any?, Any?>, composer, lifecycleOwner)
+                composer.U(1849434622)
+                var focusValue = composer.I()
+                if (focusValue === empty) {
+                    // Remembered once per composition: starts with a fresh UUID and no focus
+                    // point, so nothing is shown until a tap stores an offset.
+                    val uuid = UUID.randomUUID()
+                    // NaN-packed offset: no focus point yet.
+                    val unset = f1.b_2(9205357640488583168L)
+                    focusValue = N0.b_2.l(Pair(uuid, unset))
+                    composer.f0(focusValue)
+                }
+                val focusState = focusValue as d0_2
+                composer.q(false)
+                val focusId = (focusState.value as Pair<*, *>).first as UUID
+                // Both float sign bits are cleared before the comparison, so the unset marker is
+                // recognised whichever sign it carries.
+                val showFocus =
+                    (((focusState.value as Pair<*, *>).second as f1.b_2).a and 0x7fffffff7fffffffL) != 9205357640488583168L
+                composer.U(5004770)
+                val idChanged = composer.g(focusId)
+                var offsetValue = composer.I()
+                // The offset is re-captured only when the focus id changes. While one id stays
+                // active, the indicator keeps the position taken when that id first appeared.
+                if (idChanged || offsetValue === empty) {
+                    val packed = ((focusState.value as Pair<*, *>).second as f1.b_2).a
+                    val offset = f1.b_2(packed)
+                    composer.f0(offset)
+                    offsetValue = offset
+                }
+                val focusOffset = (offsetValue as f1.b_2).a
+                composer.q(false)
+                composer.U(1822128081)
+                if (showFocus) {
+                    composer.U(-1633490746)
+                    val resetChanged = composer.i(focusId)
+                    var resetEffect = composer.I()
+                    // Keyed on focusId, so the reset effect restarts for every new focus id and is
+                    // dropped when showFocus turns false.
+                    if (resetChanged || resetEffect === empty) {
+                        resetEffect = FocusResetEffect(focusId, focusState, null)
+                        composer.f0(resetEffect)
+                    }
+                    composer.q(false)
+                    J_2.e(resetEffect as Function2<Any?, Any?, Any?>, composer, focusId)
+                }
+                composer.q(false)
+                val request = surfaceRequest.value as N0_2?
+                if (request != null) {
+                    composer.U(1849434622)
+                    var transformerValue = composer.I()
+                    // Created once and shared by the pointer handler and p1.c_2.c, so taps are
+                    // mapped with the same transformer instance that the preview is drawn with.
+                    if (transformerValue === empty) {
+                        val matrix = g1.D_2.a()
+                        val transformer = c0.a_2(matrix)
+                        composer.f0(transformer)
+                        transformerValue = transformer
+                    }
+                    val transformer = transformerValue as c0.a_2
+                    composer.q(false)
+                    composer.U(-1746271574)
+                    val handlerInputsChanged = composer.i(transformer) or composer.i(viewModel)
+                    var handlerValue = composer.I()
+                    if (handlerInputsChanged || handlerValue === empty) {
+                        handlerValue = TapToFocusHandler(transformer, viewModel, focusState)
+                        composer.f0(handlerValue)
+                    }
+                    val handler = handlerValue as PointerInputEventHandler
+                    composer.q(false)
+                    p1.c_2.c(
+                        request,
+                        modifier.e(SuspendPointerInputElement(viewModel, transformer, null, handler)),
+                        null, transformer, null, null, composer, 0
+                    )
+                    val enter = H_2.b(null, 3)
+                    val exit = H_2.c(null, 3)
+                    composer.U(5004770)
+                    val offsetChanged = composer.f(focusOffset)
+                    var offsetLambda = composer.I()
+                    if (offsetChanged || offsetLambda === empty) {
+                        offsetLambda = FocusOffsetLambdas(focusOffset, 0)
+                        composer.f0(offsetLambda)
+                    }
+                    composer.q(false)
+                    val offsetModifier = androidx.compose.foundation.layout.a_2.i(offsetLambda as Function1<Any?, Any?>)
+                    // Applied to both axes, so the indicator is shifted up and to the left by 24
+                    // from the tapped point.
+                    val shift = -24f
+                    val indicatorModifier = androidx.compose.foundation.layout.a_2.j(offsetModifier, shift, shift)
+                    androidx.compose.animation.b_2.c(
+                        showFocus, indicatorModifier, enter, exit, null, ScannerComposables.focusIndicator, composer,
+                        200064, 16
+                    )
+                }
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = PreviewRecompose(viewModel, modifier, lifecycleOwner, changed, 7)
+            }
+        }
+
+        @JvmStatic
+        fun iconBadge(
+            kind: BadgeKind,
+            selected: Boolean,
+            size: Float,
+            borderWidth: Float,
+            onClick: () -> Unit,
+            composer: N0.o_2,
+            changed: Int
+        ) {
+            composer.W(468203951)
+            if (((changed or (if (composer.e(kind.ordinal)) 4 else 2) or (if (composer.h(selected)) 32 else 16) or
+                    (if (composer.d(size)) 256 else 128) or (if (composer.d(borderWidth)) 2048 else 1024) or
+                    (if (composer.i(onClick)) 16384 else 8192)) and 0x2493) == 9362 && composer.y()
+            ) {
+                composer.O()
+            } else {
+                // The icon is drawn at 71.8% of the badge size, so a 40 badge holds a 28.72 icon.
+                val iconSize = 0.718f * size
+                val shape = z0.f_2.a
+                val border = a1.o_2.b(if (selected) K_2.d(4285132941L) else t_2.k, borderWidth)
+                e2_2.a(
+                    androidx.compose.foundation.layout.d_2.m(Z0.p_2.b, size), shape, 0L, 0L, 0.0f, 0.0f, border,
+                    V0.f_2.d(1944098164, BadgeContent(iconSize, kind, onClick), composer), composer, 12582912, 60
+                )
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = BadgeRecompose(kind, selected, size, borderWidth, onClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun createFileSource(file: File): L8.f_2 {
+            val ioDispatcher = Dispatchers.IO
+            // Reads from file are run on Dispatchers.IO, not on the caller's thread.
+            return L8.f_2(L8.p_2(file, ioDispatcher))
+        }
+
+        @JvmStatic
+        fun tinyAndroidView(changed: Int, composer: N0.o_2, rendered: Boolean) {
+            var drawn = rendered
+            composer.W(1150289446)
+            if (((changed or 6) and 3) == 2 && composer.y()) {
+                composer.O()
+            } else {
+                val viewModifier = androidx.compose.foundation.layout.d_2.m(Z0.p_2.b, 1f)
+                composer.U(5004770)
+                var factoryValue = composer.I()
+                val empty = N0.k.a
+                if (factoryValue === empty) {
+                    // The factory and update lambdas are remembered once and reused on every pass,
+                    // so the same instances reach the view interop call each time.
+                    factoryValue = SingleArgLambdas(17)
+                    composer.f0(factoryValue)
+                }
+                composer.q(false)
+                composer.U(5004770)
+                var updateValue = composer.I()
+                if (updateValue === empty) {
+                    updateValue = SingleArgLambdas(18)
+                    composer.f0(updateValue)
+                }
+                composer.q(false)
+                androidx.compose.ui.viewinterop.a_2.a(
+                    factoryValue as Function1<Any?, Any?>, viewModifier, updateValue as Function1<Any?, Any?>,
+                    composer, 48
+                )
+                // drawn is set only on the path that emits the view, and its value is passed on to
+                // the stored InteropRecompose.
+                drawn = true
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = InteropRecompose(drawn, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun overlayTopBar(onBack: () -> Unit, modifier: s_2, composer: N0.o_2, changed: Int) {
+            composer.W(1099445295)
+            // The title slot is filled from the constant "" and the third slot is forced to "same"
+            // with 0x180, so only onBack and modifier can mark this call as changed.
+            val titleDirty = if ((changed and 6) == 0) (if (composer.g("")) 4 else 2) or changed else changed
+            var dirty = (if ((changed and 0x30) == 0) titleDirty or (if (composer.i(onBack)) 32 else 16) else titleDirty) or 0x180
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
+            }
+            // 0x493 keeps the low two bits of four slots plus bit 0. 1170 (0x492) means every slot
+            // reads "same".
+            if ((dirty and 0x493) == 1170 && composer.y()) {
+                composer.O()
+            } else {
+                val barModifier = androidx.compose.foundation.layout.d_2.f(
+                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 90f
+                )
+                val black = t_2.b
+                val colors = arrayOf(t_2(t_2.b(black, 0.6f)), t_2(t_2.j))
+                val backgroundModifier = androidx.compose.foundation.a_2.a(
+                    barModifier, Ya.a_2.z(listOf(*colors), 0.0f, 14), null, 6
+                )
+                val topStart = Z0.c_2.a
+                val boxPolicy = r_2.d(topStart, false)
+                // Emits the outer Box node.
+                val hash = composer.P
+                val locals = composer.m()
+                val materialized = Z0.a_2.c(composer, backgroundModifier)
+                val factory = x1.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.i0()
+                }
+                val setPolicy = x1.j_2.g
+                N0.b_2.p(setPolicy, composer, boxPolicy)
+                val setLocals = x1.j_2.f
+                N0.b_2.p(setLocals, composer, locals)
+                val setHash = x1.j_2.j
+                if (composer.O || composer.I() != hash) {
+                    n_2.q(hash, composer, hash, setHash)
+                }
+                val setModifier = x1.j_2.d
+                N0.b_2.p(setModifier, composer, materialized)
+                val boxScope = androidx.compose.foundation.layout.b_2.a
+                val base = Z0.p_2.b
+                val startAligned = boxScope.a(base, Z0.c_2.d)
+                val topPadding = 40f
+                val sidePadding = 16f
+                val backModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.m(
+                        androidx.compose.foundation.layout.a_2.q(startAligned, sidePadding, topPadding, 0.0f, 0.0f, 12),
+                        36f
+                    ),
+                    t_2.b(black, 0.4f), z0.f_2.a
+                )
+                x1_2.j(
+                    onBack, backModifier, false, null, WorkoutComposables.backIcon, composer,
+                    0x30000 or ((dirty shr 3) and 0xe), 28
+                )
+                composer.U(1550301446)
+                composer.q(false)
+                val endModifier = androidx.compose.foundation.layout.a_2.q(
+                    boxScope.a(base, Z0.c_2.f), 0.0f, topPadding, sidePadding, 0.0f, 9
+                )
+                // The inner Box gets a node and its own modifier but emits no children.
+                val endPolicy = r_2.d(topStart, false)
+                // Emits the inner Box node.
+                val endHash = composer.P
+                val endLocals = composer.m()
+                val endMaterialized = Z0.a_2.c(composer, endModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.i0()
+                }
+                N0.b_2.p(setPolicy, composer, endPolicy)
+                N0.b_2.p(setLocals, composer, endLocals)
+                if (composer.O || composer.I() != endHash) {
+                    n_2.q(endHash, composer, endHash, setHash)
+                }
+                N0.b_2.p(setModifier, composer, endMaterialized)
+                composer.U(1326114179)
+                composer.q(false)
+                composer.q(true)
+                composer.q(true)
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = TopBarRecompose(onBack, modifier, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun cardCarousel(
+            items: List<*>,
+            initialIndex: Int,
+            onAction: () -> Unit,
+            onItemSelected: Function1<*, *>,
+            composer: N0.o_2,
+            changed: Int
+        ) {
+            composer.W(1827654763)
+            if (((changed or (if (composer.i(items)) 4 else 2) or (if (composer.e(initialIndex)) 32 else 16)) and 0x493) == 1170 &&
+                composer.y()
+            ) {
+                composer.O()
+            } else {
+                // Cards span the screen width minus 32 and use a 0.618 height ratio. A 360 wide
+                // screen gives a card of 328 by about 202.7.
+                val width = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp.toFloat() - 32
+                val cardSize = D.e_2.c(width, 0.618f * width)
+                composer.U(1849434622)
+                var pageValue = composer.I()
+                // The page state is created once from initialIndex. Later changes to initialIndex
+                // do not move the pager.
+                if (pageValue === N0.k.a) {
+                    pageValue = j0_2(initialIndex)
+                    composer.f0(pageValue)
+                }
+                val pageState = pageValue as j0_2
+                composer.q(false)
+                x1_2.f(
+                    androidx.compose.foundation.layout.d_2.e(Z0.p_2.b, 1.0f), z0.f_2.b(), null, null, null,
+                    V0.f_2.d(2138704989, CarouselContent(cardSize, items, pageState, onAction, onItemSelected), composer),
+                    composer, 196614, 28
+                )
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = ListRecompose(items, initialIndex, onAction, onItemSelected, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun progressButton(
+            modifier: s_2,
+            text: String,
+            progress: Float,
+            onClick: () -> Unit,
+            enabled: Boolean,
+            containerColor: Long,
+            contentColor: Long,
+            composer: N0.o_2,
+            changed: Int
+        ) {
+            var color = containerColor
+            var textColor = contentColor
+            composer.W(-297306334)
+            var dirty = (if (composer.g(text)) 32 else 16) or changed or (if (composer.d(progress)) 256 else 128)
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.i(onClick)) 2048 else 1024)
+            }
+            val withEnabled = (if ((changed and 0x6000) == 0) dirty or (if (composer.h(enabled)) 16384 else 8192) else dirty) or 0xb0000
+            if ((0x92493 and withEnabled) == 599186 && composer.y()) {
+                composer.O()
+            } else {
+                composer.Q()
+                val resolved: Int
+                if ((changed and 1) != 0 && !composer.x()) {
+                    composer.O()
+                    // Both paths clear bits 0x380000 before the bits are reused below.
+                    resolved = withEnabled and 0x380000.inv()
+                } else {
+                    color = K_2.d(4280953386L)
+                    textColor = (composer.k(p0_2.a) as n0_2).a
+                    resolved = withEnabled and 0x380000.inv()
+                }
+                composer.r()
+                // Shifting right by 6 lines progress's slot up with the first slot of k0.g_2.b and
+                // onClick's slot with the third slot of e2_2.b.
+                val shifted = resolved shr 6
+                val progressState = k0.g_2.b(
+                    progress, null, "progressAnimation", null, composer, (shifted and 0xe) or 0xc00, 22
+                )
+                e2_2.b(
+                    onClick, modifier, enabled, z0.f_2.a, color, 0L, 0.0f, null, null,
+                    V0.f_2.d(93659053, ProgressButtonContent(textColor, text, progressState), composer), composer,
+                    ((resolved shr 9) and 0xe) or 0x30 or (shifted and 0x380) or 0x6000, 992
+                )
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = ProgressButtonRecompose(modifier, text, progress, onClick, enabled, color, textColor, changed)
+            }
+        }
+
+        @JvmStatic
+        fun settingsRow(titleRes: Int, subtitleRes: Int, changed: Int, onClick: () -> Unit, composer: N0.o_2) {
+            composer.W(1966024756)
+            if (((changed or (if (composer.e(titleRes)) 4 else 2) or (if (composer.e(subtitleRes)) 32 else 16)) and 0x93) == 146 &&
+                composer.y()
+            ) {
+                composer.O()
+            } else {
+                val title = K.n_2.S(titleRes, composer)
+                val subtitle = K.n_2.S(subtitleRes, composer)
+                val base = Z0.p_2.b
+                val rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.d_2.e(
+                        androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), 1.0f
+                    ),
+                    16f
+                )
+                val centerVertically = Z0.c_2.k
+                val rowPolicy = w0_2.a(r0.k.a, centerVertically, composer, 48)
+                // Emits the Row node.
+                val hash = composer.P
+                val locals = composer.m()
+                val materialized = Z0.a_2.c(composer, rowModifier)
+                val factory = x1.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.i0()
+                }
+                N0.b_2.p(x1.j_2.g, composer, rowPolicy)
+                N0.b_2.p(x1.j_2.f, composer, locals)
+                val setHash = x1.j_2.j
+                if (composer.O || composer.I() != hash) {
+                    n_2.q(hash, composer, hash, setHash)
+                }
+                N0.b_2.p(x1.j_2.d, composer, materialized)
+                u2_2.b(
+                    title, null, 0L, Xb.p_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    3072, 0, 131062
+                )
+                if (!(1.0f > 0.0)) {
+                    s0.a_2.a("invalid weight; must be greater than zero")
+                }
+                r0.e_2.d(composer, LayoutWeightElement(true, 1.0f))
+                u2_2.b(
+                    subtitle, null, 0L, Xb.p_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    3072, 0, 131062
+                )
+                val icon = ta.l_2.L(2131230966, 0, composer)
+                val tint = t_2.k
+                K0_2.a(icon, title, androidx.compose.foundation.layout.d_2.m(base, 20f), tint, composer, 3456, 0)
+                composer.q(true)
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = SettingsRowRecompose(titleRes, subtitleRes, onClick, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun selectionHandle(isStartHandle: Boolean, direction: T1.j_2, manager: Y_2, composer: N0.o_2, changed: Int) {
+            composer.W(-1344558920)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(isStartHandle)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(direction)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.i(manager)) 256 else 128)
+            }
+            if (composer.L(dirty and 1, (dirty and 0x93) != 146)) {
+                val startBits = dirty and 0xe
+                val observerInputsChanged = (startBits == 4) or composer.g(manager)
+                var observerValue = composer.I()
+                val empty = N0.k.a
+                if (observerInputsChanged || observerValue === empty) {
+                    // Rebuilt when isStartHandle changes (its slot reads 4) or when manager
+                    // differs. Otherwise the stored observer is reused.
+                    observerValue = E0.Q_2(manager, isStartHandle)
+                    composer.f0(observerValue)
+                }
+                val dragObserver = observerValue as L0_2
+                val providerInputsChanged = (startBits == 4) or composer.i(manager)
+                var providerValue = composer.I()
+                if (providerInputsChanged || providerValue === empty) {
+                    providerValue = Z_2(manager, isStartHandle)
+                    composer.f0(providerValue)
+                }
+                val offsetProvider = providerValue as E0.m_2
+                val reversed = Q_2.f(manager.k().b)
+                // The selection range packs start into the high 32 bits and end into the low 32
+                // bits. The start handle reads the high word.
+                val offset = (if (isStartHandle) manager.k().b shr 32 else manager.k().b and 0xffffffffL).toInt()
+                val layoutState = manager.d
+                val lineHeight: Float
+                if (layoutState != null) {
+                    val layoutResult = layoutState.d()
+                    if (layoutResult != null) {
+                        val textLayout = layoutResult.a
+                        if (offset >= 0 && textLayout.a.a.b.length != 0) {
+                            val paragraphs = textLayout.b
+                            // The line is clamped to the last valid line index, so an offset at
+                            // the very end of the text still maps to an existing line.
+                            val line = Math.min(paragraphs.d(offset), Math.min(paragraphs.b - 1, paragraphs.f - 1))
+                            // The line height stays 0 whenever there is no layout state or result,
+                            // when the offset is negative, when the text is empty, or when the
+                            // offset falls past the end of the line.
+                            if (offset <= paragraphs.c(line, false)) {
+                                paragraphs.m(line)
+                                val infos = paragraphs.h
+                                val info = infos.get(U3.g_2.x(line, infos)) as I1.v_2
+                                val paragraph = info.a
+                                val localLine = line - info.d
+                                val paragraphLayout = paragraph.d
+                                lineHeight = paragraphLayout.e(localLine) - paragraphLayout.g(localLine)
+                            } else {
+                                lineHeight = 0.0f
+                            }
+                        } else {
+                            lineHeight = 0.0f
+                        }
+                    } else {
+                        lineHeight = 0.0f
+                    }
+                } else {
+                    lineHeight = 0.0f
+                }
+                val base = Z0.p_2.b
+                val observerChanged = composer.i(dragObserver)
+                var handlerValue = composer.I()
+                if (observerChanged || handlerValue === empty) {
+                    handlerValue = B0.b_2(dragObserver, 1)
+                    composer.f0(handlerValue)
+                }
+                ta.d_2.k(
+                    offsetProvider, isStartHandle, direction, reversed, 0L, lineHeight,
+                    r1.F_2.a(base, dragObserver, handlerValue as PointerInputEventHandler), composer,
+                    (dirty shl 3) and 0x3f0
+                )
+            } else {
+                composer.O()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = E0.f_2(isStartHandle, direction, manager, changed)
+            }
+        }
+
+        @JvmStatic
+        fun workoutSummaryCard(
+            distanceMeters: Long,
+            startTimeSeconds: Long,
+            duration: Long,
+            paceSeconds: Int,
+            calories: Int,
+            modifier: s_2,
+            composer: N0.o_2,
+            changed: Int
+        ) {
+            composer.W(1685523833)
+            val dirty = changed or (if (composer.f(distanceMeters)) 4 else 2) or
+                (if (composer.f(startTimeSeconds)) 32 else 16) or (if (composer.f(duration)) 256 else 128) or
+                (if (composer.e(paceSeconds)) 2048 else 1024) or (if (composer.e(calories)) 16384 else 8192) or
+                (if (composer.g(modifier)) 131072 else 65536)
+            if ((0x12493 and dirty) == 74898 && composer.y()) {
+                composer.O()
+            } else {
+                composer.U(5004770)
+                // Each formatted string is recomputed only when its own parameter slot reads 4
+                // (changed). Otherwise the remembered string from the previous pass is shown.
+                val distanceChanged = (dirty and 0xe) == 4
+                var distanceValue = composer.I()
+                val empty = N0.k.a
+                if (distanceChanged || distanceValue === empty) {
+                    // Metres to kilometres with two decimals, so 5234 becomes "5.23". Locale.US
+                    // keeps the decimal separator a dot.
+                    distanceValue = String.format(Locale.US, "%.2f", distanceMeters / 1000.0)
+                    composer.f0(distanceValue)
+                }
+                val distanceText = distanceValue as String
+                composer.q(false)
+                composer.U(5004770)
+                val startChanged = (dirty and 0x70) == 32
+                var startValue = composer.I()
+                if (startChanged || startValue === empty) {
+                    // Seconds become milliseconds for Date. The text uses the device's default
+                    // locale and time zone, so the same start time reads differently across
+                    // devices.
+                    startValue = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(1000 * startTimeSeconds))
+                    composer.f0(startValue)
+                }
+                val startText = startValue as String
+                composer.q(false)
+                composer.U(5004770)
+                val durationChanged = (dirty and 0x380) == 256
+                var durationValue = composer.I()
+                if (durationChanged || durationValue === empty) {
+                    // Minutes are not folded into hours: 3725 seconds gives "62:05".
+                    durationValue = String.format(Locale.US, "%d:%02d", duration / 60, duration % 60)
+                    composer.f0(durationValue)
+                }
+                val durationText = durationValue as String
+                composer.q(false)
+                composer.U(5004770)
+                val paceChanged = (dirty and 0x1c00) == 2048
+                var paceValue = composer.I()
+                if (paceChanged || paceValue === empty) {
+                    // 307 gives 5'07". Zero or a negative pace shows "--" instead of a number.
+                    paceValue = if (paceSeconds > 0) {
+                        String.format(Locale.US, "%d'%02d\"", paceSeconds / 60, paceSeconds % 60)
+                    } else {
+                        "--"
+                    }
+                    composer.f0(paceValue)
+                }
+                val paceText = paceValue as String
+                composer.q(false)
+                composer.U(5004770)
+                val caloriesChanged = (dirty and 0xe000) == 16384
+                var caloriesValue = composer.I()
+                if (caloriesChanged || caloriesValue === empty) {
+                    // Calories are stored in tenths and printed with no decimals: 1234 gives
+                    // "123".
+                    caloriesValue = String.format(Locale.US, "%.0f", calories.toLong() / 10.0)
+                    composer.f0(caloriesValue)
+                }
+                val caloriesText = caloriesValue as String
+                composer.q(false)
+                val cardModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                val transparent = t_2.j
+                val black = t_2.b
+                val colors = arrayOf(t_2(transparent), t_2(t_2.b(black, 0.5f)), t_2(t_2.b(black, 0.95f)), t_2(black))
+                val paddedModifier = androidx.compose.foundation.layout.a_2.q(
+                    androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.foundation.a_2.a(cardModifier, Ya.a_2.z(listOf(*colors), 0.0f, 14), null, 6),
+                        24f, 0.0f, 2
+                    ),
+                    0.0f, 48f, 0.0f, 36f, 5
+                )
+                val columnArrangement = r0.k.c
+                val columnAlignment = Z0.c_2.m
+                val columnPolicy = r0.x_2.a(columnArrangement, columnAlignment, composer, 0)
+                // Emits the outer Column node.
+                val columnHash = composer.P
+                val columnLocals = composer.m()
+                val columnMaterialized = Z0.a_2.c(composer, paddedModifier)
+                val factory = x1.j_2.b
+                // Five nodes nest here. The outer Column and the distance Row are closed at the
+                // first q(true). The stats Column and labels Row follow, with the labels Row
+                // closed by the second q(true). The values Row, the stats Column and the outer
+                // Column are closed by the final three q(true) calls, innermost first.
+                composer.Y()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.i0()
+                }
+                val setPolicy = x1.j_2.g
+                N0.b_2.p(setPolicy, composer, columnPolicy)
+                val setLocals = x1.j_2.f
+                N0.b_2.p(setLocals, composer, columnLocals)
+                val setHash = x1.j_2.j
+                if (composer.O || composer.I() != columnHash) {
+                    n_2.q(columnHash, composer, columnHash, setHash)
+                }
+                val setModifier = x1.j_2.d
+                N0.b_2.p(setModifier, composer, columnMaterialized)
+                val bottomAligned = Z0.c_2.l
+                val base = Z0.p_2.b
+                val distanceRowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+                val distanceRowPolicy = w0_2.a(r0.k.a, bottomAligned, composer, 48)
+                // Emits the distance Row node.
+                val distanceHash = composer.P
+                val distanceLocals = composer.m()
+                val distanceMaterialized = Z0.a_2.c(composer, distanceRowModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.i0()
+                }
+                N0.b_2.p(setPolicy, composer, distanceRowPolicy)
+                N0.b_2.p(setLocals, composer, distanceLocals)
+                if (composer.O || composer.I() != distanceHash) {
+                    n_2.q(distanceHash, composer, distanceHash, setHash)
+                }
+                N0.b_2.p(setModifier, composer, distanceMaterialized)
+                val white = t_2.f
+                u2_2.b(
+                    distanceText, null, white, Xb.p_2.C(56), v_2.j, null, 0L, null, Xb.p_2.C(56), 0, false, 0, 0,
+                    null, null, composer, 200064, 6, 130002
+                )
+                val unitSize = Xb.p_2.C(16)
+                val bold = v_2.i
+                val smallGap = 6f
+                val mediumGap = 8f
+                u2_2.b(
+                    "\u516c\u91cc",
+                    androidx.compose.foundation.layout.a_2.q(base, smallGap, 0.0f, 0.0f, mediumGap, 6),
+                    white, unitSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024
+                )
+                composer.q(true)
+                r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, mediumGap))
+                u2_2.b(
+                    startText, null, t_2.b(white, 0.6f), Xb.p_2.C(14), v_2.f, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 200064, 0, 131026
+                )
+                val largeGap = 16f
+                r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, largeGap))
+                r_2.a(
+                    androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base, 1.0f), 1f),
+                        t_2.b(white, 0.15f), K_2.a
+                    ),
+                    composer, 6
+                )
+                r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, largeGap))
+                val statsModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+                val statsPolicy = r0.x_2.a(columnArrangement, columnAlignment, composer, 0)
+                // Emits the stats Column node.
+                val statsHash = composer.P
+                val statsLocals = composer.m()
+                val statsMaterialized = Z0.a_2.c(composer, statsModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.i0()
+                }
+                N0.b_2.p(setPolicy, composer, statsPolicy)
+                N0.b_2.p(setLocals, composer, statsLocals)
+                if (composer.O || composer.I() != statsHash) {
+                    n_2.q(statsHash, composer, statsHash, setHash)
+                }
+                N0.b_2.p(setModifier, composer, statsMaterialized)
+                val labelsModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+                val spaceBetween = r0.k.g
+                val labelsPolicy = w0_2.a(spaceBetween, Z0.c_2.j, composer, 6)
+                // Emits the labels Row node.
+                val labelsHash = composer.P
+                val labelsLocals = composer.m()
+                val labelsMaterialized = Z0.a_2.c(composer, labelsModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.i0()
+                }
+                N0.b_2.p(setPolicy, composer, labelsPolicy)
+                N0.b_2.p(setLocals, composer, labelsLocals)
+                if (composer.O || composer.I() != labelsHash) {
+                    n_2.q(labelsHash, composer, labelsHash, setHash)
+                }
+                N0.b_2.p(setModifier, composer, labelsMaterialized)
+                val durationLabelColor = t_2.b(white, 0.5f)
+                val durationLabelSize = Xb.p_2.C(13)
+                u2_2.b(
+                    "\u8fd0\u52a8\u65f6\u95f4", z0_2.a(base, 1.0f), durationLabelColor, durationLabelSize, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056
+                )
+                val paceLabelColor = t_2.b(white, 0.5f)
+                val paceLabelSize = Xb.p_2.C(13)
+                u2_2.b(
+                    "\u5e73\u5747\u914d\u901f", z0_2.a(base, 1.0f), paceLabelColor, paceLabelSize, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056
+                )
+                val caloriesLabelColor = t_2.b(white, 0.5f)
+                val caloriesLabelSize = Xb.p_2.C(13)
+                u2_2.b(
+                    "\u603b\u6d88\u8017", z0_2.a(base, 1.0f), caloriesLabelColor, caloriesLabelSize, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056
+                )
+                composer.q(true)
+                r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, smallGap))
+                val valuesModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+                val valuesPolicy = w0_2.a(spaceBetween, bottomAligned, composer, 54)
+                // Emits the values Row node.
+                val valuesHash = composer.P
+                val valuesLocals = composer.m()
+                val valuesMaterialized = Z0.a_2.c(composer, valuesModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.i0()
+                }
+                N0.b_2.p(setPolicy, composer, valuesPolicy)
+                N0.b_2.p(setLocals, composer, valuesLocals)
+                if (composer.O || composer.I() != valuesHash) {
+                    n_2.q(valuesHash, composer, valuesHash, setHash)
+                }
+                N0.b_2.p(setModifier, composer, valuesMaterialized)
+                val durationAutoSize = H0.a(4, Xb.p_2.C(12), Xb.p_2.C(24))
+                val valueColor = white
+                val durationStyle = I1.S_2(valueColor, Xb.p_2.C(24), bold, null, 0L, 0, 0L, 16777208)
+                q0_2.c(
+                    durationText, z0_2.a(base, 1.0f), durationStyle, null, 0, false, 1, 0, durationAutoSize, composer,
+                    1573248, 440
+                )
+                val paceAutoSize = H0.a(4, Xb.p_2.C(12), Xb.p_2.C(24))
+                val paceStyle = I1.S_2(valueColor, Xb.p_2.C(24), bold, null, 0L, 0, 0L, 16777208)
+                q0_2.c(
+                    paceText, z0_2.a(base, 1.0f), paceStyle, null, 0, false, 1, 0, paceAutoSize, composer, 1573248, 440
+                )
+                val caloriesLabel = caloriesText + "\u5343\u5361"
+                val caloriesAutoSize = H0.a(4, Xb.p_2.C(12), Xb.p_2.C(24))
+                val caloriesStyle = I1.S_2(valueColor, Xb.p_2.C(24), bold, null, 0L, 0, 0L, 16777208)
+                q0_2.c(
+                    caloriesLabel, z0_2.a(base, 1.0f), caloriesStyle, null, 0, false, 1, 0, caloriesAutoSize, composer,
+                    1573248, 440
+                )
+                composer.q(true)
+                composer.q(true)
+                composer.q(true)
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = SummaryCardRecompose(
+                    distanceMeters, startTimeSeconds, duration, paceSeconds, calories, modifier, changed
+                )
+            }
+        }
+
+        @JvmStatic
+        fun packRange(start: Int, end: Int): Long {
+            // Negative ends are reported through O1.a_2.a before packing.
+            if (start < 0 || end < 0) {
+                O1.a_2.a("start and end cannot be negative. [start: $start, end: $end]")
+            }
+            // start goes into the high word and end into the low word. packRange(2, 5) is
+            // 0x0000000200000005. end is masked so a sign bit cannot spread into start.
+            return (end.toLong() and 0xFFFFFFFFL) or (start.toLong() shl 32)
+        }
+
+        @JvmStatic
+        fun packFloats(val1: Float, val2: Float): Long {
+            val bits1 = java.lang.Float.floatToRawIntBits(val1).toLong()
+            val bits2 = java.lang.Float.floatToRawIntBits(val2).toLong()
+            // Raw IEEE bits, with val1 in the high word and val2 in the low word. This is the
+            // layout isCursorInBounds unpacks with intBitsToFloat.
+            return (bits2 and 0xFFFFFFFFL) or (bits1 shl 32)
+        }
+
+        @JvmStatic
+        fun appendUri(uri: D_2, sb: StringBuilder) {
+            sb.append(uri.c().a)
+            // mailto, tel and about are written as "scheme:" followed by the host part without
+            // "//". mailto also keeps the user info.
+            when (uri.c().a) {
+                "mailto" -> {
+                    val userInfo = StringBuilder()
+                    val user = uri.e
+                    val pass = uri.f
+                    if (user != null) {
+                        userInfo.append(user)
+                        if (pass != null) {
+                            userInfo.append(':')
+                            userInfo.append(pass)
+                        }
+                        userInfo.append("@")
+                    }
+                    sb.append(":")
+                    sb.append(userInfo.toString())
+                    sb.append(uri.a)
+                    return
+                }
+                "tel" -> {
+                    sb.append(":")
+                    sb.append(uri.a)
+                    return
+                }
+                "file" -> {
+                    val host = uri.a
+                    val path = buildEncodedPath(uri)
+                    sb.append("://")
+                    sb.append(host)
+                    if (!path.startsWith('/')) {
+                        sb.append('/')
+                    }
+                    sb.append(path)
+                    return
+                }
+                "about" -> {
+                    sb.append(":")
+                    sb.append(uri.a)
+                    return
+                }
+                else -> {
+                    sb.append("://")
+                    sb.append(buildAuthority(uri))
+                    val path = buildEncodedPath(uri)
+                    val query = uri.i
+                    val trailingQuery = uri.b
+                    // A separating slash is added only for a nonblank relative path. An empty path
+                    // leaves the authority unterminated.
+                    if (!path.isBlank() && !path.startsWith("/")) {
+                        sb.append('/')
+                    }
+                    sb.append(path)
+                    // "?" is written when there are query entries or when uri.b is set, so a
+                    // trailing bare "?" is kept.
+                    if (!query.b.isEmpty() || trailingQuery) sb.append("?")
+                    // A key with no values still appears once, paired with null. Every other key
+                    // is repeated once per value, in order.
+                    val allEntries = (query.a() as Iterable<Map.Entry<String, List<String>>>).flatMap { (key, values) ->
+                        if (values.isEmpty()) {
+                            listOf(Pair<String, String?>(key, null))
+                        } else {
+                            values.map { Pair<String, String?>(key, it) }
+                        }
+                    }
+                    allEntries.joinTo(
+                        sb, "&",
+                        transform = SingleArgLambdas(13) as (Pair<String, String?>) -> CharSequence
+                    )
+                    val fragment = uri.g
+                    // The fragment is appended only when nonempty, so an empty fragment never
+                    // leaves a dangling '#'.
+                    if (fragment.isNotEmpty()) {
+                        sb.append('#')
+                        sb.append(fragment)
+                    }
+                    return
+                }
+            }
+        }
+
+        @JvmStatic
+        fun readFramedPacket(sock: Socket): ByteArray {
+            val inputStream = sock.inputStream
+            val headerBuf = ByteArray(25)
+            var bytesRead = 0
+            // read may return fewer bytes than asked for, so the loop keeps filling the header
+            // until 25 bytes arrive or the stream ends.
+            while (bytesRead < 25) {
+                val n = inputStream.read(headerBuf, bytesRead, 25 - bytesRead)
+                if (n == -1) break
+                bytesRead += n
+            }
+            // A stream that ends before a full 25-byte header arrives yields an empty array, never
+            // a partial header.
+            if (bytesRead < 25) return ByteArray(0)
+
+            // Bytes 1..4 of the header hold the big-endian total packet length.
+            val buf = ByteBuffer.wrap(headerBuf, 1, 4)
+            buf.order(ByteOrder.BIG_ENDIAN)
+            val payloadLen = buf.int
+            // Totals below the 25-byte header or above 52428800 bytes (50 MiB) are refused with an
+            // empty array, without reading any further from the stream.
+            if (payloadLen !in 25..52428800) return ByteArray(0)
+
+            val baos = ByteArrayOutputStream()
+            baos.write(headerBuf)
+
+            val payloadBuf = ByteArray(4096)
+            // If the stream ends early, this loop breaks and returns fewer bytes than the declared
+            // length. A caller has to compare the result size with the header length to notice
+            // this.
+            while (bytesRead < payloadLen) {
+                val toRead = Math.min(payloadLen - bytesRead, 4096)
+                val n = inputStream.read(payloadBuf, 0, toRead)
+                if (n == -1) break
+                if (n > 0) {
+                    baos.write(payloadBuf, 0, n)
+                    bytesRead += n
+                }
+            }
+            return baos.toByteArray()
+        }
+
+        @JvmStatic
+        fun validateSession(account: Account): IllegalStateException? {
+            // The session key is checked first, so an empty key is reported even when the
+            // connection is also missing. The error is returned, never thrown, and null means both
+            // checks passed.
+            if (account.profile.sessionKey.isEmpty()) {
+                return IllegalStateException("SessionKey \u4e3a\u7a7a\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
+            }
+            if (account.connection == null) {
+                return IllegalStateException(
+                    "MMTLS \u957f\u8fde\u63a5\u672a\u521d\u59cb\u5316\u6216\u5df2\u65ad\u5f00\uff0c\u8bf7\u5148\u542f\u52a8/\u6062\u590d\u8fde\u63a5"
+                )
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun hexToBytes(hexStr: String): ByteArray {
+            val len = hexStr.length
+            val bytes = ByteArray(len / 2)
+            // Expects an even length. With an odd length, hexStr[i + 1] reads past the end and
+            // throws. Each pair becomes one byte, so "0aff" gives [0x0a, 0xff].
+            for (i in 0 until len step 2) {
+                bytes[i / 2] = ((Character.digit(hexStr[i], 16) shl 4) + Character.digit(hexStr[i + 1], 16)).toByte()
+            }
+            return bytes
+        }
+
+        @JvmStatic
+        fun toDnsInfo(dnsProto: Wechat.CDNDnsInfo): CdnDnsInfo {
+            val clientIps = dnsProto.getFrontIplistList().map { it.getStr() }
+            // IPs and port lists are paired by index. A port entry with no matching IP gets "".
+            // IPs beyond the port list's length stay in clientIps but get no endpoint.
+            val success = dnsProto.getFrontIpportListList().mapIndexed { idx, info ->
+                val ip = clientIps.getOrElse(idx) { "" }
+                val ports = info.getPortListList().map { it }
+                CdnFrontEndpoint(ip, ports)
+            }
+            return CdnDnsInfo(
+                dnsProto.getUin(),
+                clientIps,
+                success,
+                dnsProto.getAuthKey().getBuffer().toByteArray()
+            )
+        }
+
+        @JvmStatic
+        fun buildBaseRequest(account: Account): Wechat.BaseRequest {
+            return Wechat.BaseRequest.newBuilder().apply {
+                setUin(account.profile.uin)
+                // ByteString.copyFrom copies the key and device id, so later changes to the
+                // profile arrays do not affect the built request.
+                setSessionKey(ByteString.copyFrom(account.profile.sessionKey))
+                setClientVersion(account.profile.clientVersion)
+                setDeviceId(ByteString.copyFrom(account.profile.device.id))
+                setDeviceType(account.profile.device.type)
+                // The scene is always sent as 0.
+                setScene(0)
+            }.build()
+        }
+
+        @JvmStatic
+        fun buildBuiltinString(string: String): Wechat.SKBuiltinString {
+            return Wechat.SKBuiltinString.newBuilder().apply {
+                setStr(string)
+            }.build()
+        }
+
+        @JvmStatic
+        fun checkIndex(index: Int, size: Int) {
+            // Valid indices run from 0 to size - 1.
+            if (index < 0 || index >= size) {
+                throw IndexOutOfBoundsException("index: $index, size: $size")
+            }
+        }
+
+        @JvmStatic
+        fun checkPosition(index: Int, size: Int) {
+            // Unlike checkIndex, size itself is allowed, as an insertion position at the end.
+            if (index < 0 || index > size) {
+                throw IndexOutOfBoundsException("index: $index, size: $size")
+            }
+        }
+
+        @JvmStatic
+        fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
+            // Bounds are checked before order. (-1, 9, 5) throws IndexOutOfBoundsException, while
+            // (3, 2, 5) passes the bounds check and throws IllegalArgumentException.
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+            }
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+            }
+        }
+
+        @JvmStatic
+        fun closeSafely(closeable: AutoCloseable?, e: Throwable?) {
+            if (closeable == null) return
+            // When e is already pending, a failure while closing is attached to e as suppressed
+            // and never replaces it.
+            if (e != null) {
+                try {
+                    n_2.t(closeable)
+                } catch (inner: Throwable) {
+                    e.addSuppressed(inner)
+                }
+                return
+            }
+
+            // Without a pending e, any exception from closing propagates to the caller.
+            when (closeable) {
+                is AutoCloseable -> closeable.close()
+                is ExecutorService -> {
+                    if (closeable === ForkJoinPool.commonPool()) return
+                    var terminated = closeable.isTerminated
+                    if (!terminated) {
+                        closeable.shutdown()
+                        var interrupted = false
+                        while (!terminated) {
+                            try {
+                                terminated = closeable.awaitTermination(1L, TimeUnit.DAYS)
+                            } catch (waitException: InterruptedException) {
+                                if (!interrupted) {
+                                    closeable.shutdownNow()
+                                    interrupted = true
+                                }
+                            }
+                        }
+                        if (interrupted) Thread.currentThread().interrupt()
+                    }
+                }
+                is TypedArray -> closeable.recycle()
+                is MediaMetadataRetriever -> closeable.release()
+                is MediaDrm -> closeable.release()
+                else -> throw IllegalArgumentException()
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package watch.params;
+
+/**
+ * Holder that hands out the serializer for WatchScreenParam.
+ */
+public final class WatchScreenParamCompanion {
+
+    /**
+     * Every call returns the same CacheFormat.INSTANCE object.
+     */
+    public final V9.a_2 serializer() {
+        return CacheFormat.INSTANCE;
+    }
+}

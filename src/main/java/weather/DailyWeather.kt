@@ -1,0 +1,13 @@
+package weather
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Holds the code and updateTime strings plus the days. All three are required when decoding.
+ */
+@Serializable
+data class DailyWeather(
+    val code: String,
+    val updateTime: String,
+    val daily: List<Daily>
+)

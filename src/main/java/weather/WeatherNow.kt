@@ -1,0 +1,12 @@
+package weather
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@SerialName("com.oblarel.foundation.repository.weather.WeatherNow")
+data class WeatherNow(
+    val code: String,
+    val updateTime: String,
+    val now: Now
+)

@@ -1,0 +1,16 @@
+package wechat.proto.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for the message passed in; adds no setters beyond the inherited Builder API.
+ */
+public final class BatchGetContactRequestBuilder
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
+
+    public BatchGetContactRequestBuilder(GeneratedMessageLite messageLite) {
+        super(messageLite);
+    }
+}

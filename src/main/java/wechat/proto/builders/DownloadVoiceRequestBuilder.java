@@ -1,0 +1,69 @@
+package wechat.proto.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import quamevik.Wechat$BaseRequest;
+import quamevik.Wechat$DownloadVoiceRequest;
+
+/**
+ * 下载语音的请求编码类
+ */
+public final class DownloadVoiceRequestBuilder
+    extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder
+{
+  public final void setBaseRequest(Wechat$BaseRequest value)
+  {
+    // copyOnWrite must run before the write, so a request already returned by build() stays
+    // unchanged.
+    this.copyOnWrite();
+    Wechat$DownloadVoiceRequest.setBaseRequest2((Wechat$DownloadVoiceRequest)this.instance, value);
+  }
+
+  public final void setVoiceId(String value)
+  {
+    this.copyOnWrite();
+    // The voice id is stored through setChatRoomName2 on the wrapped request.
+    Wechat$DownloadVoiceRequest.setChatRoomName2((Wechat$DownloadVoiceRequest)this.instance, value);
+  }
+
+  public final void setChunkIndex(int value)
+  {
+    this.copyOnWrite();
+    // The chunk index is stored through setLength2.
+    Wechat$DownloadVoiceRequest.setLength2((Wechat$DownloadVoiceRequest)this.instance, value);
+  }
+
+  public final void setMsgId(long value)
+  {
+    this.copyOnWrite();
+    // The message id is stored through setMasterBufId2; the long passes unchanged.
+    Wechat$DownloadVoiceRequest.setMasterBufId2((Wechat$DownloadVoiceRequest)this.instance, value);
+  }
+
+  public final void clearMsgId()
+  {
+    this.copyOnWrite();
+    Wechat$DownloadVoiceRequest.clearMsgId2((Wechat$DownloadVoiceRequest)this.instance);
+  }
+
+  public final void setVoiceLength(long value)
+  {
+    this.copyOnWrite();
+    // The voice length is stored through setNewMsgId2.
+    Wechat$DownloadVoiceRequest.setNewMsgId2((Wechat$DownloadVoiceRequest)this.instance, value);
+  }
+
+  public final void setVoiceFormat(int value)
+  {
+    this.copyOnWrite();
+    // The voice format is stored through setOffset2.
+    Wechat$DownloadVoiceRequest.setOffset2((Wechat$DownloadVoiceRequest)this.instance, value);
+  }
+
+  public DownloadVoiceRequestBuilder(GeneratedMessageLite paramGeneratedMessageLite)
+  {
+    super(paramGeneratedMessageLite);
+  }
+}

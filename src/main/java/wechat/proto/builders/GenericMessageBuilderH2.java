@@ -1,0 +1,15 @@
+package wechat.proto.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * No typed setters; only inherited Builder methods change its message.
+ */
+public final class GenericMessageBuilderH2
+extends GeneratedMessageLite.Builder
+implements MessageLiteOrBuilder {
+    public GenericMessageBuilderH2(GeneratedMessageLite lite) {
+        super(lite);
+    }
+}

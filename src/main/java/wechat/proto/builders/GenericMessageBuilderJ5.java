@@ -1,0 +1,15 @@
+package wechat.proto.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * No typed setters; only inherited Builder methods change its message.
+ */
+public final class GenericMessageBuilderJ5
+extends GeneratedMessageLite.Builder
+implements MessageLiteOrBuilder {
+    public GenericMessageBuilderJ5(GeneratedMessageLite lite) {
+        super(lite);
+    }
+}

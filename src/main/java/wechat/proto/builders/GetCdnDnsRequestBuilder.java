@@ -1,0 +1,36 @@
+package wechat.proto.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import quamevik.Wechat$BaseRequest;
+import quamevik.Wechat$GetCDNDnsRequest;
+
+/**
+ * Builder for GetCDNDnsRequest. DNS flags can only be cleared here, never set.
+ */
+public final class GetCdnDnsRequestBuilder
+extends GeneratedMessageLite.Builder
+implements MessageLiteOrBuilder {
+    public GetCdnDnsRequestBuilder(GeneratedMessageLite lite) {
+        super(lite);
+    }
+
+    public final void setBaseRequest(Wechat$BaseRequest baseRequest) {
+        this.copyOnWrite();
+        Wechat$GetCDNDnsRequest.setBaseRequest((Wechat$GetCDNDnsRequest)this.instance, baseRequest);
+    }
+
+    /**
+     * Leaves the request without a base request; copies built earlier still keep theirs.
+     */
+    public final void clearBaseRequest() {
+        this.copyOnWrite();
+        Wechat$GetCDNDnsRequest.clearBaseRequest((Wechat$GetCDNDnsRequest)this.instance);
+    }
+
+    public final void clearDnsFlags() {
+        this.copyOnWrite();
+        Wechat$GetCDNDnsRequest.clearDnsFlags((Wechat$GetCDNDnsRequest)this.instance);
+    }
+}

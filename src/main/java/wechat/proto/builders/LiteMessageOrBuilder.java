@@ -1,0 +1,10 @@
+package wechat.proto.builders;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface; it declares nothing beyond MessageLiteOrBuilder, so any message or builder
+ * fits.
+ */
+public interface LiteMessageOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,13 @@
+package wechat.proto.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder with no setters, for the message passed as defaultInstance.
+ */
+public  final class MessageBuilderB3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public MessageBuilderB3(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,14 @@
+package wechat.proto.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder with no typed setters; edit fields only through inherited GeneratedMessageLite.Builder
+ * methods.
+ */
+public final class ProtoBuilderS7 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public ProtoBuilderS7(GeneratedMessageLite<?, ?> instance) {
+      super(instance);
+   }
+}

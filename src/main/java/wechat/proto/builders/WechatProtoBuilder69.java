@@ -1,0 +1,15 @@
+package wechat.proto.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder with no setters of its own; only the inherited builder methods apply.
+ */
+public final class WechatProtoBuilder69
+extends GeneratedMessageLite.Builder
+implements MessageLiteOrBuilder {
+    public WechatProtoBuilder69(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}
