@@ -1,0 +1,17 @@
+package com.oblarel.dorvivel
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppContextTest {
+    @Test
+    fun manifestContextResolvesAppResources() {
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("com.oblarel.dorvivel", app.packageName)
+        assertEquals(app.getString(R.string.app_name), app.getString(app.applicationInfo.labelRes))
+    }
+}
