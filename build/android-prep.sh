@@ -19,7 +19,7 @@ done
 # 0: hard links, so the copy is cheap; kotlinc can't exclude single files, so it reads this tree
 rm -rf "$OUT/src-main"; mkdir -p "$OUT"
 cp -al "$BASE/src/main/java" "$OUT/src-main"
-grep -v '^\s*\(#\|$\)' "$BASE/build/left-out.txt" | (cd "$OUT/src-main" && xargs -r -d '\n' rm -f --)
+{ grep -v '^\s*\(#\|$\)' "$BASE/build/left-out.txt" || true; } | (cd "$OUT/src-main" && xargs -r -d '\n' rm -f --)
 echo "android-prep: $(find "$OUT/src-main" -name '*.java' -o -name '*.kt' | wc -l) source files in the build, $(grep -cv '^\s*\(#\|$\)' "$BASE/build/left-out.txt") left out"
 
 # 1 + 2
