@@ -1,12 +1,14 @@
 package c9;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class e_2 extends u9.c_2 {
+
+public final class e_2 extends ContinuationImpl {
 
     public Object a;
     public int c;
     public final j_2 b;
 
-    public e_2(j_2 owner, u9.c_2 completion) {
+    public e_2(j_2 owner, ContinuationImpl completion) {
         super(completion);
         b = owner;
     }

@@ -1,13 +1,16 @@
 package c9;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class f_2 extends u9.c_2 {
+
+public final class f_2 extends ContinuationImpl {
 
     public Object a;
     public int b;
     public Object d;
     public final g_2 c;
 
-    public f_2(g_2 collector, s9.d_2 completion) {
+    public f_2(g_2 collector, Continuation completion) {
         super(completion);
         c = collector;
     }

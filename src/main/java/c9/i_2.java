@@ -3,8 +3,9 @@ package c9;
 import io.ktor.utils.io.L_2;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class i_2 extends u9.c_2 {
+public final class i_2 extends ContinuationImpl {
 
     public Object a;
     public Object b;
@@ -15,7 +16,7 @@ public final class i_2 extends u9.c_2 {
     public int h;
     public final j_2 g;
 
-    public i_2(j_2 owner, u9.c_2 completion) {
+    public i_2(j_2 owner, ContinuationImpl completion) {
         super(completion);
         g = owner;
     }

@@ -2,7 +2,7 @@ package cache;
 
 import W8.j_2;
 
-import p9.C_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Cache-Control directive constants, built once at class load.
@@ -16,7 +16,7 @@ public abstract class CacheDirectives {
 
    static {
       // All directives share the same empty parameter list
-      C_2 noParameters = C_2.a;
+      EmptyList noParameters = EmptyList.INSTANCE;
       // Every directive is created with the same parameterless value.
       noStore = new j_2("no-store", noParameters);
       noCache = new j_2("no-cache", noParameters);

@@ -1,12 +1,14 @@
 package cache;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends u9.c_2 {
+
+public final class FetchContinuation extends ContinuationImpl {
    public C6.e_2 cacheEntry;
    public Object result;
    public int label;
    public final CacheCoordinator owner;
 
-   public FetchContinuation(CacheCoordinator owner, u9.c_2 completion) {
+   public FetchContinuation(CacheCoordinator owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

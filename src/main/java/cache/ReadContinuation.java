@@ -1,6 +1,8 @@
 package cache;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadContinuation extends u9.c_2 {
+
+public final class ReadContinuation extends ContinuationImpl {
    public Object key;
    public S8.c_2 entry;
    public T8.b_2 response;
@@ -9,7 +11,7 @@ public final class ReadContinuation extends u9.c_2 {
    public int label;
    public final CacheCoordinator owner;
 
-   public ReadContinuation(CacheCoordinator owner, u9.c_2 completion) {
+   public ReadContinuation(CacheCoordinator owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

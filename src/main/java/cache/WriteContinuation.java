@@ -1,13 +1,15 @@
 package cache;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WriteContinuation extends u9.c_2 {
+
+public final class WriteContinuation extends ContinuationImpl {
    public Object key;
    public Object response;
    public Object result;
    public int label;
    public final CacheCoordinator owner;
 
-   public WriteContinuation(CacheCoordinator owner, u9.c_2 completion) {
+   public WriteContinuation(CacheCoordinator owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package cache2;
+import kotlin.jvm.functions.Function0;
 
-public final class DescriptorArrayFactory implements D9.a_2 {
+
+public final class DescriptorArrayFactory implements Function0 {
     public final int size;
     public final String prefix;
     public final SleepDaoImpl names;

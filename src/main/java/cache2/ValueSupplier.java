@@ -1,8 +1,10 @@
 package cache2;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements D9.a_2 {
+public final class ValueSupplier implements Function0 {
     // Selects which value invoke() computes from the owner.
     public final int kind;
     public final PluginDescriptor owner;
@@ -37,7 +39,7 @@ public final class ValueSupplier implements D9.a_2 {
             }
             default: {
                 PluginDescriptor descriptor = this.owner;
-                return HttpClients.combine(descriptor, (X9.g_2[]) ((o9.i_2) descriptor.descriptorsLazy).getValue());
+                return HttpClients.combine(descriptor, (X9.g_2[]) ((Lazy) descriptor.descriptorsLazy).getValue());
             }
         }
     }

@@ -6,6 +6,7 @@ import io.ktor.utils.io.ByteWriteChannel;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Streams a body by handing the channel to writer; null length means the size is not known in
@@ -36,7 +37,7 @@ public final class WriteChannelContent extends SuspendWriteContent {
     }
 
     @Override
-    public final Object writeTo(ByteWriteChannel channel, u9.i_2 continuation) {
+    public final Object writeTo(ByteWriteChannel channel, SuspendLambda continuation) {
         Object result = this.writer.invoke(channel, continuation);
         // The suspension marker passes through unchanged; any other result becomes Unit, since
         // writeTo completes without a value.

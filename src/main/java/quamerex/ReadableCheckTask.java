@@ -1,6 +1,6 @@
 package quamerex;
 
-import common.CoroutineSupport;
+import kotlin.ResultKt;
 
 import io.ktor.utils.io.t_2;
 
@@ -35,7 +35,7 @@ public final class ReadableCheckTask extends SuspendLambda implements Function2 
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CoroutineSupport.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     // True when a value was passed or the channel's d() returns true; d() is only called when the
     // value is null.
     return (this.value != null || this.channel.d()) ? Boolean.TRUE : Boolean.FALSE;

@@ -55,6 +55,7 @@ import app.sport.stats.StatsViewModel
 import app.update.UpdateViewModel
 import app.devicesync.ConnectDelayed
 import watch.LoadByIdTask
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Zero-argument action whose behaviour is picked by caseIndex. subject and extra are cast per
@@ -129,7 +130,7 @@ class ActivityCallback(
             3 -> {
                 val content = extra as Z8.h_2
                 val block = G8.g_2(content, null)
-                io.ktor.utils.io.P_2.E(kotlinx.coroutines.v0_2.INSTANCE, subject as s9.i_2, 2, block).a
+                io.ktor.utils.io.P_2.E(kotlinx.coroutines.v0_2.INSTANCE, subject as CoroutineContext, 2, block).a
             }
 
             4 -> {
@@ -207,7 +208,7 @@ class ActivityCallback(
                 Unit
             }
 
-            11 -> p9.r_2.c(o9.n_2(subject as P3.l_2, extra as kotlin.jvm.internal.e_2))
+            11 -> p9.r_2.c(Pair(subject as P3.l_2, extra as kotlin.jvm.internal.e_2))
 
             12 -> {
                 val viewModel = subject as LogViewModel

@@ -8,12 +8,14 @@ import app.theme.AppThemeKt;
 
 import com.oblarel.dorvivel.activities.FindPhoneAlertActivity;
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind. Any kind other than 0 wraps kind 0 in AppTheme.
  */
-public final class ComposeLambda implements D9.d_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final FindPhoneAlertActivity activity;
 
@@ -24,7 +26,7 @@ public final class ComposeLambda implements D9.d_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        E_2 unit = E_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 N0.o_2 composer = (N0.o_2) composerObject;
@@ -43,7 +45,7 @@ public final class ComposeLambda implements D9.d_2 {
                     }
                     // U and q(false) are always called as a pair on this path.
                     composer.q(false);
-                    AppUtils.EmptyStateContent(((D9.a_2) remembered), composer, 0);
+                    AppUtils.EmptyStateContent(((Function0) remembered), composer, 0);
                     return unit;
                 }
                 composer.O();

@@ -5,13 +5,14 @@ import android.content.Intent;
 import com.oblarel.dorvivel.activities.BaseActivity;
 import com.oblarel.dorvivel.activities.home.HomeActivity;
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The reset step is chosen by index. Index 3 and any value outside 0 to 4 both clear
  * nullableStateTwo.
  */
-public final class ResetStateAction implements D9.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int index;
     public final BaseActivity activity;
 
@@ -25,10 +26,10 @@ public final class ResetStateAction implements D9.a_2 {
         switch (this.index) {
             case 0:
                 this.activity.connectedState.setValue(Boolean.FALSE);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.activity.scanningState.setValue(Boolean.FALSE);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 BaseActivity baseActivity = this.activity;
                 // busyState is cleared before leaving. Flag 0x4000000 clears activities above an
@@ -38,16 +39,16 @@ public final class ResetStateAction implements D9.a_2 {
                 intent.addFlags(0x4000000);
                 baseActivity.startActivity(intent);
                 baseActivity.finish();
-                return E_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.activity.nullableStateTwo.setValue(null);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.activity.nullableState.setValue(null);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 this.activity.nullableStateTwo.setValue(null);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

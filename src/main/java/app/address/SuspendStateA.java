@@ -1,12 +1,15 @@
 package app.address;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateA extends u9.c_2 {
+
+public final class SuspendStateA extends ContinuationImpl {
     public String result;
     public Object resultValue;
     public int label;
     public final ContactInfo owner;
 
-    public SuspendStateA(ContactInfo contactInfo, s9.d_2 continuation) {
+    public SuspendStateA(ContactInfo contactInfo, Continuation continuation) {
         super(continuation);
         this.owner = contactInfo;
     }

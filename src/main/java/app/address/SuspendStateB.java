@@ -1,13 +1,15 @@
 package app.address;
 
 import app.dispatch.CommandCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateB extends u9.c_2 {
+public final class SuspendStateB extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommandCollector owner;
 
-    public SuspendStateB(CommandCollector commandCollector, s9.d_2 continuation) {
+    public SuspendStateB(CommandCollector commandCollector, Continuation continuation) {
         super(continuation);
         this.owner = commandCollector;
     }

@@ -1,10 +1,13 @@
 package app.alarm2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends u9.c_2 {
+
+public final class ResultContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public final AlarmSync ALM;
-    public ResultContinuation(final AlarmSync sync, final u9.c_2 completion) {
+    public ResultContinuation(final AlarmSync sync, final ContinuationImpl completion) {
         super(completion);
         this.ALM = sync;
     }
@@ -16,9 +19,9 @@ public final class ResultContinuation extends u9.c_2 {
         this.state |= Integer.MIN_VALUE;
         Object value = this.ALM.readAlarm(0, this);
         // The suspension marker passes through unchanged; any other value is wrapped in o9.q_2.
-        if (value == t9.a_2.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new o9.q_2(value);
+        return o9.q_2.a(value);
     }
 }

@@ -9,7 +9,8 @@ import N0.o_2;
 
 import Z0.p_2;
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import ta.l_2;
 
@@ -17,7 +18,7 @@ import ta.l_2;
  * kind 1 draws text from a string resource. Every other kind draws a fixed drawable at size 24.
  * Kind 5 and any unknown kind fall to the default branch.
  */
-public final class IconComposable implements D9.d_2 {
+public final class IconComposable implements Function2 {
     public static final IconComposable ICON_ONE = new IconComposable(0);
     public static final IconComposable ICON_TWO = new IconComposable(1);
     public static final IconComposable ICON_THREE = new IconComposable(2);
@@ -39,10 +40,10 @@ public final class IconComposable implements D9.d_2 {
                 // and nothing is emitted. Every branch below follows the same pattern.
                 if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 K0_2.a(l_2.L(2131231042, 0, composer), null, androidx.compose.foundation.layout.d_2.m(p_2.b, 24), 0L, composer, 432, 8);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.y()) {
@@ -52,39 +53,39 @@ public final class IconComposable implements D9.d_2 {
                     // return below.
                     u2_2.b(n_2.S(2131952406, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.O();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 K0_2.a(l_2.L(2131231035, 0, composer3), null, androidx.compose.foundation.layout.d_2.m(p_2.b, 24), 0L, composer3, 432, 8);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 3:
                 o_2 composer4 = (o_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.O();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 K0_2.a(l_2.L(2131230964, 0, composer4), null, androidx.compose.foundation.layout.d_2.m(p_2.b, 24), 0L, composer4, 432, 8);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o_2 composer5 = (o_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer5.y()) {
                     composer5.O();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 K0_2.a(l_2.L(2131231051, 0, composer5), null, androidx.compose.foundation.layout.d_2.m(p_2.b, 24), 0L, composer5, 432, 8);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer6 = (o_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer6.y()) {
                     composer6.O();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 K0_2.a(l_2.L(2131231049, 0, composer6), null, androidx.compose.foundation.layout.d_2.m(p_2.b, 24), 0L, composer6, 432, 8);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

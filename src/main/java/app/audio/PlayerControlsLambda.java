@@ -6,9 +6,10 @@ import app.media.SyncWorker;
 
 import N0.o_2;
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlayerControlsLambda implements D9.d_2 {
+public final class PlayerControlsLambda implements Function2 {
     public final Context context;
     public final MediaItem leftAction;
     public final SleepStagePercent centerAction;
@@ -32,6 +33,6 @@ public final class PlayerControlsLambda implements D9.d_2 {
         int changedFlags = N0.b_2.s(1);
         AudioPlayerViewModel viewModel = this.viewModel;
         SyncWorker.playerControls(context, leftAction, centerAction, rightAction, progress, viewModel, composer, changedFlags);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

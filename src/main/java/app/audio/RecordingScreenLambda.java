@@ -11,9 +11,11 @@ import app.actions.ActivityAction;
 
 import N0.o_2;
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RecordingScreenLambda implements D9.d_2 {
+public final class RecordingScreenLambda implements Function2 {
 
     public final int kind;
     public final RecordingActivity activity;
@@ -30,7 +32,7 @@ public final class RecordingScreenLambda implements D9.d_2 {
                 o_2 composer = (o_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 // U(5004770) must stay paired with q(false) below, with the remembered-value
                 // lookup between them.
@@ -44,20 +46,20 @@ public final class RecordingScreenLambda implements D9.d_2 {
                     remembered = new ActivityAction(recordingActivity, 17);
                     composer.f0(remembered);
                 }
-                D9.a_2 callback = (D9.a_2) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.q(false);
                 x1_2.j(callback, null, false, null, IconComposables.ICON_LAMBDA_2, composer, 196608, 30);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.O();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Kind 0 of this same class is nested here as the content, so the default kind
                 // renders the kind 0 callback inside it.
                 G_2.a(IconComposables.ICON_LAMBDA_1, null, f_2.d(1103694803, new RecordingScreenLambda(activity, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.audio;
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SeekLambda implements D9.a_2 {
+public final class SeekLambda implements Function0 {
     public final int kind;
     public final AudioPlayerViewModel player;
 
@@ -23,7 +24,7 @@ public final class SeekLambda implements D9.a_2 {
                     target = 0;
                 }
                 viewModel.seek(target);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 // Seeks 15 seconds forward, not past the duration.
                 AudioPlayerViewModel viewModel2 = player;
@@ -35,7 +36,7 @@ public final class SeekLambda implements D9.a_2 {
                     target2 = duration;
                 }
                 viewModel2.seek(target2);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

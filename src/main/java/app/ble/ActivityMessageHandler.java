@@ -3,7 +3,7 @@ package app.ble;
 import com.oblarel.dorvivel.activities.BaseActivity;
 import com.oblarel.dorvivel.activities.watch.binding.LeScanActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,10 +30,10 @@ public final class ActivityMessageHandler implements Function1 {
         switch (kind) {
             case 0:
                 BaseActivity.showMessage(activity, (String) message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BaseActivity.showMessage(activity, (String) message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

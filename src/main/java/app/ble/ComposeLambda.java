@@ -6,7 +6,8 @@ import colors.ColorUtils;
 
 import com.oblarel.dorvivel.R;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -17,7 +18,7 @@ import widgets.Icon;
 /**
  * ComposeLambda — 按 kind 分派的三个 Compose 内容 lambda。
  */
-public final class ComposeLambda implements functions.SuspendFunction2 {
+public final class ComposeLambda implements Function2 {
     /**
      * kind selects the branch in invoke: 0 draws the link icon, 1 draws nothing, 2 draws the
      * chevron icon.
@@ -48,7 +49,7 @@ public final class ComposeLambda implements functions.SuspendFunction2 {
                     Painter linkIcon = resources.ByteUtils.loadPainter(R.drawable.ic_link, 0, composer2);
                     Icon.draw(linkIcon, null, null, 0L, composer2, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Draws nothing even when not skipping.
             case 1: {
@@ -56,7 +57,7 @@ public final class ComposeLambda implements functions.SuspendFunction2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here, not only 2.
             default: {
@@ -70,7 +71,7 @@ public final class ComposeLambda implements functions.SuspendFunction2 {
                     // color.
                     Icon.draw(chevronIcon, null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 24), color, composer2, 3504, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,8 @@ import colors.ColorUtils;
 import com.oblarel.dorvivel.activities.watch.binding.LeScanActivity;
 
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Method;
 
@@ -27,7 +28,7 @@ import style.SolidColor;
 /**
  * LazyProvider — 按 index 返回默认值或反射得到的方法的无参回调。
  */
-public final class LazyProvider implements functions.Callback {
+public final class LazyProvider implements Function0 {
 
     public final int index;
 
@@ -46,7 +47,7 @@ public final class LazyProvider implements functions.Callback {
         switch (index) {
             case 0:
                 int defaultValue = LeScanActivity.DEFAULT_VALUE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return 1.0f;
             case 2:

@@ -1,10 +1,9 @@
 package app.ble;
 
-import core.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
 
-import suspendimpl.ContinuationImpl;
 
 /**
  * ScanContinuation — bindDevice 挂起函数的续体。
@@ -30,6 +29,6 @@ public final class ScanContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         Object invokeSuspend = owner.bindDevice(null, null, null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return invokeSuspend == suspended ? invokeSuspend : new Result(invokeSuspend);
+        return invokeSuspend == suspended ? invokeSuspend : o9.q_2.a(invokeSuspend);
     }
 }

@@ -6,9 +6,12 @@ import app.cache.network.ObjectHolder;
 
 import com.oblarel.dorvivel.activities.watch.binding.LeScanActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,12 +19,11 @@ import results.ResultChecks;
 
 import runtime.MutableState;
 
-import suspension.Continuation;
 
 /**
  * ScanCoroutine — 协程 lambda：把新建的 DeviceDaoImpl 写入状态，然后调用 callback 中保存的回调。
  */
-public final class ScanCoroutine extends suspendimpl.SuspendLambda implements functions.SuspendFunction2 {
+public final class ScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final DeviceScanViewModel owner;
     public final Context context;
     public final ObjectHolder callback;
@@ -48,7 +50,7 @@ public final class ScanCoroutine extends suspendimpl.SuspendLambda implements fu
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         ScanCoroutine coroutine = (ScanCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -63,7 +65,7 @@ public final class ScanCoroutine extends suspendimpl.SuspendLambda implements fu
         int defaultValue = LeScanActivity.DEFAULT_VALUE;
         // State is written before the callback runs, so the callback sees the new DeviceDaoImpl.
         state.setValue(callbackOne);
-        ((functions.Callback) callback.target).invoke();
-        return UnitValue.INSTANCE;
+        ((Function0) callback.target).invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,12 @@ package app.ble;
 
 import android.content.Context;
 
-import core.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
 
-import suspendimpl.ContinuationImpl;
 
 /**
  * ScanStartContinuation — findAndBind 挂起函数的续体（保存 context 与 callback）。
@@ -37,6 +36,6 @@ public final class ScanStartContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         Object invokeSuspend = owner.findAndBind(null, null, null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return invokeSuspend == suspended ? invokeSuspend : new Result(invokeSuspend);
+        return invokeSuspend == suspended ? invokeSuspend : o9.q_2.a(invokeSuspend);
     }
 }

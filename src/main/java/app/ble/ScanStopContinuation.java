@@ -1,6 +1,6 @@
 package app.ble;
 
-import suspendimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * ScanStopContinuation — findDeviceWithTimeout 挂起函数的续体。

@@ -7,7 +7,6 @@ import android.graphics.Color
 import android.graphics.Shader
 import cache.CacheHolder
 import colors.ColorMath
-import common.UnitValue
 import drawing.DrawArea
 import geometry.Geometry
 import geometry.OffsetChecks
@@ -50,7 +49,7 @@ class ChartDrawAction private constructor(
         this(0, color, range, items, highlightState)
 
     override fun invoke(p1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val stateValue = state
         val itemsValue = items
         val sourceValue = source

@@ -1,18 +1,17 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.aqi, holding the api to call it again.
  */
-public final class AqiContinuation extends c_2 {
+public final class AqiContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public AqiContinuation(WeatherApi weatherApi, c_2 completion) {
+    public AqiContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -24,6 +23,6 @@ public final class AqiContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object aqi = this.api.aqi(null, null, null, null, this);
         // Anything but COROUTINE_SUSPENDED is returned wrapped in q_2.
-        return aqi == a_2.COROUTINE_SUSPENDED ? aqi : new q_2(aqi);
+        return aqi == CoroutineSingletons.COROUTINE_SUSPENDED ? aqi : o9.q_2.a(aqi);
     }
 }

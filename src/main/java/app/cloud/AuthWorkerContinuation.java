@@ -1,18 +1,17 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.authWorker; stores the resumed value, then re-enters authWorker.
  */
-public final class AuthWorkerContinuation extends c_2 {
+public final class AuthWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public AuthWorkerContinuation(WeatherApi weatherApi, c_2 completion) {
+    public AuthWorkerContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -24,6 +23,6 @@ public final class AuthWorkerContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object authWorker = this.api.authWorker(null, this);
         // COROUTINE_SUSPENDED passes through untouched; other results are wrapped in q_2.
-        return authWorker == a_2.COROUTINE_SUSPENDED ? authWorker : new q_2(authWorker);
+        return authWorker == CoroutineSingletons.COROUTINE_SUSPENDED ? authWorker : o9.q_2.a(authWorker);
     }
 }

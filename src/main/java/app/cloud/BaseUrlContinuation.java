@@ -1,18 +1,17 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.baseUrl, holding the api to call it again.
  */
-public final class BaseUrlContinuation extends c_2 {
+public final class BaseUrlContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public BaseUrlContinuation(WeatherApi weatherApi, c_2 completion) {
+    public BaseUrlContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -24,6 +23,6 @@ public final class BaseUrlContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object baseUrl = this.api.baseUrl(null, null, this);
         // Anything but COROUTINE_SUSPENDED is returned wrapped in q_2.
-        return baseUrl == a_2.COROUTINE_SUSPENDED ? baseUrl : new q_2(baseUrl);
+        return baseUrl == CoroutineSingletons.COROUTINE_SUSPENDED ? baseUrl : o9.q_2.a(baseUrl);
     }
 }

@@ -1,18 +1,17 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.deviceInfo, holding the api to call it again.
  */
-public final class DeviceInfoContinuation extends c_2 {
+public final class DeviceInfoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public DeviceInfoContinuation(WeatherApi weatherApi, c_2 completion) {
+    public DeviceInfoContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -24,6 +23,6 @@ public final class DeviceInfoContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object deviceInfo = this.api.deviceInfo(this);
         // Anything but COROUTINE_SUSPENDED is returned wrapped in q_2.
-        return deviceInfo == a_2.COROUTINE_SUSPENDED ? deviceInfo : new q_2(deviceInfo);
+        return deviceInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? deviceInfo : o9.q_2.a(deviceInfo);
     }
 }

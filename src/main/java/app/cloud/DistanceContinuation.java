@@ -1,18 +1,17 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.distance; stores the resumed value, then re-enters distance.
  */
-public final class DistanceContinuation extends c_2 {
+public final class DistanceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public DistanceContinuation(WeatherApi weatherApi, c_2 completion) {
+    public DistanceContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -24,6 +23,6 @@ public final class DistanceContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object distance = this.api.distance(null, null, null, this);
         // COROUTINE_SUSPENDED passes through untouched; other results are wrapped in q_2.
-        return distance == a_2.COROUTINE_SUSPENDED ? distance : new q_2(distance);
+        return distance == CoroutineSingletons.COROUTINE_SUSPENDED ? distance : o9.q_2.a(distance);
     }
 }

@@ -1,18 +1,17 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.dnsProbe; stores the resumed value, then re-enters dnsProbe.
  */
-public final class DnsProbeContinuation extends c_2 {
+public final class DnsProbeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public DnsProbeContinuation(WeatherApi weatherApi, c_2 completion) {
+    public DnsProbeContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -24,6 +23,6 @@ public final class DnsProbeContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object dnsProbe = this.api.dnsProbe(null, null, null, null, null, this);
         // COROUTINE_SUSPENDED passes through untouched; other results are wrapped in q_2.
-        return dnsProbe == a_2.COROUTINE_SUSPENDED ? dnsProbe : new q_2(dnsProbe);
+        return dnsProbe == CoroutineSingletons.COROUTINE_SUSPENDED ? dnsProbe : o9.q_2.a(dnsProbe);
     }
 }

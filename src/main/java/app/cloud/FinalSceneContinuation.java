@@ -1,18 +1,17 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.finalScene; stores the resumed value, then re-enters finalScene.
  */
-public final class FinalSceneContinuation extends c_2 {
+public final class FinalSceneContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public FinalSceneContinuation(WeatherApi weatherApi, c_2 completion) {
+    public FinalSceneContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -24,6 +23,6 @@ public final class FinalSceneContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object finalScene = this.api.finalScene(null, null, this);
         // COROUTINE_SUSPENDED passes through untouched; other results are wrapped in q_2.
-        return finalScene == a_2.COROUTINE_SUSPENDED ? finalScene : new q_2(finalScene);
+        return finalScene == CoroutineSingletons.COROUTINE_SUSPENDED ? finalScene : o9.q_2.a(finalScene);
     }
 }

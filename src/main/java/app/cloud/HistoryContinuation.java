@@ -1,18 +1,17 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.history, holding the api to call it again.
  */
-public final class HistoryContinuation extends c_2 {
+public final class HistoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public HistoryContinuation(WeatherApi weatherApi, c_2 completion) {
+    public HistoryContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -24,6 +23,6 @@ public final class HistoryContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object history = this.api.history(null, null, this);
         // Anything but COROUTINE_SUSPENDED is returned wrapped in q_2.
-        return history == a_2.COROUTINE_SUSPENDED ? history : new q_2(history);
+        return history == CoroutineSingletons.COROUTINE_SUSPENDED ? history : o9.q_2.a(history);
     }
 }

@@ -1,19 +1,18 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.lightConfig; stores the resumed value, then re-enters
  * lightConfig.
  */
-public final class LightConfigContinuation extends c_2 {
+public final class LightConfigContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public LightConfigContinuation(WeatherApi weatherApi, c_2 completion) {
+    public LightConfigContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -25,6 +24,6 @@ public final class LightConfigContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object lightConfig = this.api.lightConfig(null, this);
         // COROUTINE_SUSPENDED passes through untouched; other results are wrapped in q_2.
-        return lightConfig == a_2.COROUTINE_SUSPENDED ? lightConfig : new q_2(lightConfig);
+        return lightConfig == CoroutineSingletons.COROUTINE_SUSPENDED ? lightConfig : o9.q_2.a(lightConfig);
     }
 }

@@ -1,18 +1,17 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.location, holding the api to call it again.
  */
-public final class LocationContinuation extends c_2 {
+public final class LocationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public LocationContinuation(WeatherApi weatherApi, c_2 completion) {
+    public LocationContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -24,6 +23,6 @@ public final class LocationContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object location = this.api.location(this);
         // Anything but COROUTINE_SUSPENDED is returned wrapped in q_2.
-        return location == a_2.COROUTINE_SUSPENDED ? location : new q_2(location);
+        return location == CoroutineSingletons.COROUTINE_SUSPENDED ? location : o9.q_2.a(location);
     }
 }

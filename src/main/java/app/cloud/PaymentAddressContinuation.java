@@ -1,19 +1,18 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.paymentAddress; stores the resumed value, then re-enters
  * paymentAddress.
  */
-public final class PaymentAddressContinuation extends c_2 {
+public final class PaymentAddressContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public PaymentAddressContinuation(WeatherApi weatherApi, c_2 completion) {
+    public PaymentAddressContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -25,6 +24,6 @@ public final class PaymentAddressContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object paymentAddress = this.api.paymentAddress(null, this);
         // COROUTINE_SUSPENDED passes through untouched; other results are wrapped in q_2.
-        return paymentAddress == a_2.COROUTINE_SUSPENDED ? paymentAddress : new q_2(paymentAddress);
+        return paymentAddress == CoroutineSingletons.COROUTINE_SUSPENDED ? paymentAddress : o9.q_2.a(paymentAddress);
     }
 }

@@ -1,18 +1,17 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.rtkPush, holding the api to call it again.
  */
-public final class RtkPushContinuation extends c_2 {
+public final class RtkPushContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public RtkPushContinuation(WeatherApi weatherApi, c_2 completion) {
+    public RtkPushContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -24,6 +23,6 @@ public final class RtkPushContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object rtkPush = this.api.rtkPush(null, this);
         // Anything but COROUTINE_SUSPENDED is returned wrapped in q_2.
-        return rtkPush == a_2.COROUTINE_SUSPENDED ? rtkPush : new q_2(rtkPush);
+        return rtkPush == CoroutineSingletons.COROUTINE_SUSPENDED ? rtkPush : o9.q_2.a(rtkPush);
     }
 }

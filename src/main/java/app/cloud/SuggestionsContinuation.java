@@ -1,19 +1,18 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.suggestions; stores the resumed value, then re-enters
  * suggestions.
  */
-public final class SuggestionsContinuation extends c_2 {
+public final class SuggestionsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public SuggestionsContinuation(WeatherApi weatherApi, c_2 completion) {
+    public SuggestionsContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -25,6 +24,6 @@ public final class SuggestionsContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object suggestions = this.api.suggestions(null, null, null, null, this);
         // COROUTINE_SUSPENDED passes through untouched; other results are wrapped in q_2.
-        return suggestions == a_2.COROUTINE_SUSPENDED ? suggestions : new q_2(suggestions);
+        return suggestions == CoroutineSingletons.COROUTINE_SUSPENDED ? suggestions : o9.q_2.a(suggestions);
     }
 }

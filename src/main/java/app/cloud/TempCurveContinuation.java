@@ -1,18 +1,17 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.tempCurve, holding the api to call it again.
  */
-public final class TempCurveContinuation extends c_2 {
+public final class TempCurveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public TempCurveContinuation(WeatherApi weatherApi, c_2 completion) {
+    public TempCurveContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -24,6 +23,6 @@ public final class TempCurveContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object tempCurve = this.api.tempCurve(null, this);
         // Anything but COROUTINE_SUSPENDED is returned wrapped in q_2.
-        return tempCurve == a_2.COROUTINE_SUSPENDED ? tempCurve : new q_2(tempCurve);
+        return tempCurve == CoroutineSingletons.COROUTINE_SUSPENDED ? tempCurve : o9.q_2.a(tempCurve);
     }
 }

@@ -1,19 +1,18 @@
 package app.cloud;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WeatherApi.weatherStatus; stores the resumed value, then re-enters
  * weatherStatus.
  */
-public final class WeatherStatusContinuation extends c_2 {
+public final class WeatherStatusContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi api;
 
-    public WeatherStatusContinuation(WeatherApi weatherApi, c_2 completion) {
+    public WeatherStatusContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
         this.api = weatherApi;
     }
@@ -25,6 +24,6 @@ public final class WeatherStatusContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object weatherStatus = this.api.weatherStatus(null, this);
         // COROUTINE_SUSPENDED passes through untouched; other results are wrapped in q_2.
-        return weatherStatus == a_2.COROUTINE_SUSPENDED ? weatherStatus : new q_2(weatherStatus);
+        return weatherStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? weatherStatus : o9.q_2.a(weatherStatus);
     }
 }

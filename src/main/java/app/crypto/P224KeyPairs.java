@@ -7,7 +7,7 @@ import Wa.d_2;
 import Wa.g_2;
 import java.security.SecureRandom;
 import java.security.Security;
-import o9.n_2;
+import kotlin.Pair;
 import p9.o_2;
 
 /**
@@ -25,7 +25,7 @@ public abstract class P224KeyPairs {
         version = 0;
     }
 
-    public static n_2 generateKeyPair() {
+    public static Pair generateKeyPair() {
         f_2 curveParams = b_2.e("P-224");
         // A missing curve fails fast with IllegalStateException instead of returning a partial
         // pair.
@@ -53,6 +53,6 @@ public abstract class P224KeyPairs {
                 byteArray = o_2.p(new byte[28 - byteArray.length], byteArray);
             }
         }
-        return new n_2(publicBytes, byteArray);
+        return new Pair(publicBytes, byteArray);
     }
 }

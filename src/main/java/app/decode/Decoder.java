@@ -1,6 +1,6 @@
 package app.decode;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implementations here return a fetch result directly, without suspending.

@@ -3,7 +3,7 @@ package app.decode;
 import app.loader.ImageRequestHelper;
 
 import app.bitmap.BitmapConfigs;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.drawable.ScalableDrawable;
 import app.geometry.PrecisionMode;
 import app.image.ByteBufferMetadata;

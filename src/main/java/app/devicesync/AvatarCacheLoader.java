@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Finds the cached avatar file and writes it, or null, into watchInfoState.
  */
-public final class AvatarCacheLoader extends coroutineimpl.SuspendLambda implements functions.Function2 {
+public final class AvatarCacheLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
 
 
     public final WatchHomeViewModel state;
 
-    public AvatarCacheLoader(WatchHomeViewModel watchHomeViewModel, Context context, coroutine.Continuation continuation) {
+    public AvatarCacheLoader(WatchHomeViewModel watchHomeViewModel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = watchHomeViewModel;
@@ -27,7 +27,7 @@ public final class AvatarCacheLoader extends coroutineimpl.SuspendLambda impleme
     }
 
     @Override
-    public final coroutine.Continuation create(Object obj, coroutine.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Context ctx = this.context;
         var ls = new AvatarCacheLoader(this.state, ctx, continuation);
         
@@ -36,12 +36,12 @@ public final class AvatarCacheLoader extends coroutineimpl.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((AvatarCacheLoader)this.create((CoroutineScope)obj, (coroutine.Continuation)completion)).invokeSuspend( kotlinbase.Unit.INSTANCE);
+        return ((AvatarCacheLoader)this.create((CoroutineScope)obj, (kotlin.coroutines.Continuation)completion)).invokeSuspend( kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(obj);
         // Stays null when the folder is missing, empty or unreadable, and that null is still
         // written below.
@@ -69,6 +69,6 @@ public final class AvatarCacheLoader extends coroutineimpl.SuspendLambda impleme
         do {
             sf = ls.watchInfoState;
         } while (!sf.compareAndSet(val = sf.getValue(), WatchInfo.copy((WatchInfo) val, null, null, null,  null, file_, 15)));
-        return kotlinbase.Unit.INSTANCE ;
+        return kotlin.Unit.INSTANCE ;
     }
 }

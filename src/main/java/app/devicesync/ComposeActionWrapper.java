@@ -2,7 +2,7 @@ package app.devicesync;
 
 import app.compose.ripple.ComposeHelpers;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -11,17 +11,17 @@ import runtime.RecomposeFlags;
  * Calls SettingsRow again with the captured arguments on the given composer. The second argument
  * is ignored.
  */
-public final class ComposeActionWrapper implements functions.Function2 {
+public final class ComposeActionWrapper implements kotlin.jvm.functions.Function2 {
 
     public final float scale;
 
     public final boolean enabled;
     public final int titleRes;
     public final int iconRes;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
-    public ComposeActionWrapper(int titleRes, int iconRes, float scale, boolean enabled, functions.Function0 onClick, int changed, int defaults) {
+    public ComposeActionWrapper(int titleRes, int iconRes, float scale, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.scale = scale;

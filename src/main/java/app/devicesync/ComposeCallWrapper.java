@@ -2,7 +2,7 @@ package app.devicesync;
 
 import app.compose.ripple.ComposeHelpers;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -11,7 +11,7 @@ import runtime.RecomposeFlags;
  * Calls SettingsCard again with the captured arguments on the given composer. The second argument
  * is ignored.
  */
-public final class ComposeCallWrapper implements functions.Function2 {
+public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 {
     public final float secPercent;
     public final WatchHomeViewModel viewModel;
     public final boolean enabled;

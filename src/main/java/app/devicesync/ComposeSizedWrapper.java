@@ -2,7 +2,7 @@ package app.devicesync;
 
 import app.http2.SportComposeUtilsKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -11,13 +11,13 @@ import runtime.RecomposeFlags;
  * Calls DoNotDisturbToggle again with the captured size and click handler on the given composer.
  * The second argument is ignored.
  */
-public final class ComposeSizedWrapper implements functions.Function2 {
+public final class ComposeSizedWrapper implements kotlin.jvm.functions.Function2 {
     public final int titleRes;
     public final float width;
     public final float height;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
-    public ComposeSizedWrapper(int titleRes, float width, float height, functions.Function0 onClick, int changed) {
+    public ComposeSizedWrapper(int titleRes, float width, float height, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.titleRes = titleRes;
         this.width = width;
         this.height = height;

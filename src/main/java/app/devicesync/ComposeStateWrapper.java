@@ -4,7 +4,7 @@ import app.compose.ripple.ComposeHelpers;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -13,17 +13,17 @@ import runtime.RecomposeFlags;
  * Calls OptionRow again with the captured arguments and both callbacks on the given composer. The
  * second argument is ignored.
  */
-public final class ComposeStateWrapper implements functions.Function2 {
+public final class ComposeStateWrapper implements kotlin.jvm.functions.Function2 {
     public final int titleRes;
     public final int iconRes;
     public final float scale;
     public final boolean enabled;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean checked;
     public final Function1 onCheckedChange;
 
     public final int changed;
-    public ComposeStateWrapper(int titleRes, int iconRes, float scale, boolean enabled, functions.Function0 onClick, boolean checked, Function1 onCheckedChange, int changed) {
+    public ComposeStateWrapper(int titleRes, int iconRes, float scale, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean checked, Function1 onCheckedChange, int changed) {
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.scale = scale;

@@ -6,18 +6,18 @@ import com.oblarel.bluetooth.model.ConnectionState;
 
 import common.Helpers;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When it runs, the view model refreshes its data if the given state reads CONNECTED.
  */
-public final class ConnectionStateWatcher extends coroutineimpl.SuspendLambda implements functions.Function2 {
+public final class ConnectionStateWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final  MutableState connectionState;
     public final  WatchHomeViewModel state_;
 
-    public ConnectionStateWatcher(WatchHomeViewModel watchHomeViewModel, MutableState state1, coroutine.Continuation continuation) {
+    public ConnectionStateWatcher(WatchHomeViewModel watchHomeViewModel, MutableState state1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.connectionState = state1;
         this.state_ = watchHomeViewModel;
@@ -27,18 +27,18 @@ public final class ConnectionStateWatcher extends coroutineimpl.SuspendLambda im
      * The scope argument is unused. The new instance keeps the same view model and state.
      */
     @Override
-    public final coroutine.Continuation create(Object obj, coroutine.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConnectionStateWatcher(this.state_, this.connectionState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((ConnectionStateWatcher)this.create((CoroutineScope)obj, (coroutine.Continuation)completion)).invokeSuspend(Unit.INSTANCE   );
+        return ((ConnectionStateWatcher)this.create((CoroutineScope)obj, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE   );
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(obj);
         // The state is read once. Any other value skips the refresh, and this lambda does not wait
         // for a later change.

@@ -2,12 +2,12 @@ package app.devicesync;
 
 import app.bluetooth.flow.MappingCollector;
 
-public final class EmitContinuation extends coroutineimpl.ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final MappingCollector collector;
     public int label;
 
-    public EmitContinuation(MappingCollector collector, coroutine.Continuation continuation) {
+    public EmitContinuation(MappingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

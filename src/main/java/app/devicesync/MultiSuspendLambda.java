@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  * Ten suspend lambdas behind one class. arity_x holds a number from 0 to 9 that picks the
  * behaviour, and any other number takes the default branch.
  */
-public final class MultiSuspendLambda extends coroutineimpl.SuspendLambda implements Function3 {
+public final class MultiSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public final int arity_x;
 
     /**
      * The first argument goes to the superclass, and invoke always passes 3 here. The third
      * argument is the selector.
      */
-    public MultiSuspendLambda(int i, coroutine.Continuation completion, int arity) {
+    public MultiSuspendLambda(int i, kotlin.coroutines.Continuation completion, int arity) {
         super( i,completion);
         this.arity_x = arity;
     }
@@ -29,34 +29,34 @@ public final class MultiSuspendLambda extends coroutineimpl.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object argument, Object continuation) {
         int len_ = this.arity_x;
-        coroutine.Continuation completion = (coroutine.Continuation)continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)continuation;
         switch (len_) {
             case 0:
-                return ( new MultiSuspendLambda(3, completion,0)).invokeSuspend( kotlinbase.Unit.INSTANCE );
+                return ( new MultiSuspendLambda(3, completion,0)).invokeSuspend( kotlin.Unit.INSTANCE );
             case 1:
-                return ( new MultiSuspendLambda(3, completion,1)).invokeSuspend( kotlinbase.Unit.INSTANCE );
+                return ( new MultiSuspendLambda(3, completion,1)).invokeSuspend( kotlin.Unit.INSTANCE );
             case 2:
-                return ( new MultiSuspendLambda(3, completion,2)).invokeSuspend( kotlinbase.Unit.INSTANCE );
+                return ( new MultiSuspendLambda(3, completion,2)).invokeSuspend( kotlin.Unit.INSTANCE );
             case 3:
-                return ( new MultiSuspendLambda(3, completion,3)).invokeSuspend( kotlinbase.Unit.INSTANCE );
+                return ( new MultiSuspendLambda(3, completion,3)).invokeSuspend( kotlin.Unit.INSTANCE );
             // Cases 4, 7, 8 and default cast an argument. A value of another type throws
             // ClassCastException before anything runs.
             case 4:
                 (( Number)obj).intValue();
-                return ( new MultiSuspendLambda(3, completion,4)).invokeSuspend( kotlinbase.Unit.INSTANCE );
+                return ( new MultiSuspendLambda(3, completion,4)).invokeSuspend( kotlin.Unit.INSTANCE );
             case 5:
-                return ( new MultiSuspendLambda(3, completion,5)).invokeSuspend( kotlinbase.Unit.INSTANCE );
+                return ( new MultiSuspendLambda(3, completion,5)).invokeSuspend( kotlin.Unit.INSTANCE );
             case 6:
-                return ( new MultiSuspendLambda(3, completion,6)).invokeSuspend(kotlinbase.Unit.INSTANCE);
+                return ( new MultiSuspendLambda(3, completion,6)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
                 long a_x = (( Offset)argument).packedValue;
-                return ( new MultiSuspendLambda(3, completion,7)).invokeSuspend( kotlinbase.Unit.INSTANCE );
+                return ( new MultiSuspendLambda(3, completion,7)).invokeSuspend( kotlin.Unit.INSTANCE );
             case 8:
                 float n_ = (( Number)argument).floatValue();
-                return ( new MultiSuspendLambda(3, completion, 8)).invokeSuspend( kotlinbase.Unit.INSTANCE );
+                return ( new MultiSuspendLambda(3, completion, 8)).invokeSuspend( kotlin.Unit.INSTANCE );
             default:
                 long offset_ = (( Offset)argument).packedValue;
-                return  (new MultiSuspendLambda(3, completion,9)).invokeSuspend( kotlinbase.Unit.INSTANCE );
+                return  (new MultiSuspendLambda(3, completion,9)).invokeSuspend( kotlin.Unit.INSTANCE );
         }
     }
 
@@ -68,26 +68,26 @@ public final class MultiSuspendLambda extends coroutineimpl.SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         int loc_ = this.arity_x;
 		
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (loc_) {
             case 0:
                 Helpers.throwOnFailure(obj);
-                return kotlinbase.Unit.INSTANCE ;
+                return kotlin.Unit.INSTANCE ;
             
             case 1:
                 Helpers.throwOnFailure(obj);
                 
-                return kotlinbase.Unit.INSTANCE ;
+                return kotlin.Unit.INSTANCE ;
             
             case 2:
                 Helpers.throwOnFailure(obj);
                 
-                return kotlinbase.Unit.INSTANCE ;
+                return kotlin.Unit.INSTANCE ;
             
             case 3:
                 Helpers.throwOnFailure(obj);
                 
-                return kotlinbase.Unit.INSTANCE ;
+                return kotlin.Unit.INSTANCE ;
             
             case 4:
                 Helpers.throwOnFailure(obj);
@@ -96,14 +96,14 @@ public final class MultiSuspendLambda extends coroutineimpl.SuspendLambda implem
             case 5:
                 Helpers.throwOnFailure(obj);
                 
-                return kotlinbase.Unit.INSTANCE ;
+                return kotlin.Unit.INSTANCE ;
             case 6:
                 Helpers.throwOnFailure(obj);
                
-                return kotlinbase.Unit.INSTANCE ;
+                return kotlin.Unit.INSTANCE ;
             default:
                 Helpers.throwOnFailure(obj);
-               return kotlinbase.Unit.INSTANCE ;
+               return kotlin.Unit.INSTANCE ;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.devicesync;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -11,7 +11,7 @@ public final class NoOpCollector implements FlowCollector {
     public static final NoOpCollector instance = new NoOpCollector();
 
     @Override
-    public final Object emit(Object obj, coroutine.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE  ;
     }
 }

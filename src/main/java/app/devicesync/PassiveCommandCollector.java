@@ -5,7 +5,7 @@ import com.oblarel.bluetooth.model.ConnectionState;
 import com.oblarel.bluetooth.model.PassiveCommand;
 import com.oblarel.dorvivel.MyApp;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,7 +23,7 @@ public final class PassiveCommandCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, coroutine.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         var wh_ = viewModel;
 	switch (label) {
             case 0:

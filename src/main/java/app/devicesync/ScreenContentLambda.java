@@ -13,7 +13,7 @@ import runtime.RecomposeFlags;
  * wid selects the composable that draws param: 0 is DeviceSettingsScreen, 1 is ShowStatusText and
  * any other value is ProfileItem. param must match that type or the cast throws.
  */
-public final class ScreenContentLambda implements functions.Function2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object param;
     
     public final float secPercent;
@@ -34,13 +34,13 @@ public final class ScreenContentLambda implements functions.Function2 {
 	switch (wid) {
             case 0:
 		ComposeHelpers.DeviceSettingsScreen((WatchHomeViewModel)vl.param, vl.secPercent, prt, res);
-                return  kotlinbase.Unit.INSTANCE;
+                return  kotlin.Unit.INSTANCE;
             case 1:
 		GoodPicViews.ShowStatusText((String)vl.param, vl.secPercent, prt, res);
-                return  kotlinbase.Unit.INSTANCE;
+                return  kotlin.Unit.INSTANCE;
             default:
 		Helpers.ProfileItem((ProfileBean)vl.param, vl.secPercent, prt, res);
 	}
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

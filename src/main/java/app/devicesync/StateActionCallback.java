@@ -5,13 +5,13 @@ import runtime.MutableState;
 import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity;
 
 import geometry.Offset;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback whose action picks what it does. With 0, it copies the Offset in state to
  * pendingDialState. Any other value clears the Boolean state and then calls setCurrentMac.
  */
-public final class StateActionCallback implements functions.Function0 {
+public final class StateActionCallback implements kotlin.jvm.functions.Function0 {
     public final MutableState state;
     
     public final int action; 

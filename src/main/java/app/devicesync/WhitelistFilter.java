@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend lambda over a Boolean flag and a Set. A wid of 0 selects the emptiness
  * test, and any other wid selects the set merge.
  */
-public final class WhitelistFilter extends coroutineimpl.SuspendLambda implements Function3 {
+public final class WhitelistFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public boolean active;
     public Set packages;
     public final int wid;
 
-    public WhitelistFilter(int i, coroutine.Continuation continuation, int id) {
+    public WhitelistFilter(int i, kotlin.coroutines.Continuation continuation, int id) {
         super(i, continuation);
         this.wid = id;
     }
@@ -34,27 +34,27 @@ public final class WhitelistFilter extends coroutineimpl.SuspendLambda implement
         int flag = this.wid;
         boolean f_ = ((Boolean) obj).booleanValue();
         Set f = ((Set) set);
-        coroutine.Continuation cont = (coroutine.Continuation) completion;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         switch (flag) {
             case 0:
                 WhitelistFilter ls = new WhitelistFilter(3, cont,0);
                 
                 ls.active = f_;
                 ls.packages = (Set<? extends String>)f;
-                return ls.invokeSuspend( kotlinbase.Unit.INSTANCE );
+                return ls.invokeSuspend( kotlin.Unit.INSTANCE );
             default:
                 ls =new WhitelistFilter(3, cont,1);
                 
                 ls.active = f_;
                 ls.packages = (Set<? extends String>)f;
-                return ls.invokeSuspend( kotlinbase.Unit.INSTANCE );
+                return ls.invokeSuspend( kotlin.Unit.INSTANCE );
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int flag = this.wid;
-        intrinsics.CoroutineSingletons coroutineSuspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (flag) {
             case 0:
                 Helpers.throwOnFailure(obj);

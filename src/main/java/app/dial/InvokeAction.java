@@ -1,12 +1,12 @@
 package app.dial;
 
-import app.functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.cache.network.ObjectHolder;
 
-import app.core.UnitValue;
 
-public final class InvokeAction implements Callback {
+public final class InvokeAction implements Function0 {
     public final int kind;
     public final ObjectHolder delegate;
 
@@ -15,30 +15,30 @@ public final class InvokeAction implements Callback {
         this.delegate = objectHolder;
     }
 
-    @Override  // app.functions.Callback
+    @Override  // Function0
     public final Object invoke() {
         // Every kind invokes the same callback. delegate.value is read at call time, so a replaced
-        // value is picked up, and a non-Callback value throws.
+        // value is picked up, and a non-Function0 value throws.
         switch (this.kind) {
             case 0:
-                ((Callback) this.delegate.value).invoke();
+                ((Function0) this.delegate.value).invoke();
                 break;
             case 1:
-                ((Callback) this.delegate.value).invoke();
+                ((Function0) this.delegate.value).invoke();
                 break;
             case 2:
-                ((Callback) this.delegate.value).invoke();
+                ((Function0) this.delegate.value).invoke();
                 break;
             case 3:
-                ((Callback) this.delegate.value).invoke();
+                ((Function0) this.delegate.value).invoke();
                 break;
             case 4:
-                ((Callback) this.delegate.value).invoke();
+                ((Function0) this.delegate.value).invoke();
                 break;
             default:
-                ((Callback) this.delegate.value).invoke();
+                ((Function0) this.delegate.value).invoke();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import kotlin.jvm.functions.Function1;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.launcher.ActivityLauncher;
 
@@ -33,6 +33,6 @@ public final class ThumbnailRequestFunction implements Function1 {
             // Requests a crop at three times the given size; 100×50 becomes 300×150.
             this.callback.launch(new CropParam(uri, this.width * 3, this.height * 3, tempUri, false));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

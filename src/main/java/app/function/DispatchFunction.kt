@@ -1,21 +1,19 @@
 package app.function
 
-import D9.d_2
+import kotlin.coroutines.CoroutineContext
 import N0.b_2
 import N0.o_2
 import V0.e_2
 import Za.c_2
 import kotlinx.coroutines.H_2
 import kotlin.jvm.internal.C_2
-import o9.E_2
 import s9.g_2
-import s9.i_2
 
 /**
  * Which branch invoke runs is fixed at construction by kind; any kind other than 0 or 1 falls
  * through to the last branch.
  */
-class DispatchFunction : d_2<Any?, Any?, Any?> {
+class DispatchFunction : (Any?, Any?) -> Any?<Any?, Any?, Any?> {
     val target: Any
     // 0: 重组时再次调用 c_2.g  1: 折叠协程上下文中的元素  2: 重组时再次调用 u7.b_2.a
     val kind: Int
@@ -30,7 +28,7 @@ class DispatchFunction : d_2<Any?, Any?, Any?> {
         this.flag = b
     }
 
-    constructor(z: Boolean, d: d_2<*, *, *>, i: Int, index: Int) {
+    constructor(z: Boolean, d: (Any?, Any?) -> Any?<*, *, *>, i: Int, index: Int) {
         this.kind = index
         this.flag = z
         this.target = d
@@ -45,10 +43,10 @@ class DispatchFunction : d_2<Any?, Any?, Any?> {
             0 -> {
                 val composer = p1 as o_2
                 val d = b_2.s(1)
-                c_2.g(flag, target as d_2<*, *, *>, composer, d)
+                c_2.g(flag, target as (Any?, Any?) -> Any?<*, *, *>, composer, d)
             }
             1 -> {
-                val context = p1 as i_2
+                val context = p1 as CoroutineContext
                 val element = p2 as g_2
                 return H_2.a(target as C_2, flag, context, element)
             }
@@ -58,6 +56,6 @@ class DispatchFunction : d_2<Any?, Any?, Any?> {
                 u7.b_2.a(flag, target as e_2, composer, d)
             }
         }
-        return E_2.a
+        return Unit
     }
 }

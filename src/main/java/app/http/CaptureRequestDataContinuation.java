@@ -6,12 +6,13 @@ import W8.I_2;
 
 import app.login.AutoAuthKeyRefresher;
 
-import u9.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for the static captureRequestData, so unlike the others it holds no owner.
  */
-public final class CaptureRequestDataContinuation extends c_2 {
+public final class CaptureRequestDataContinuation extends ContinuationImpl {
    public Object value;
    public T8.b_2 response;
    public Map params;
@@ -19,7 +20,7 @@ public final class CaptureRequestDataContinuation extends c_2 {
    public Object result;
    public int label;
 
-   public CaptureRequestDataContinuation(s9.d_2 continuation) {
+   public CaptureRequestDataContinuation(Continuation continuation) {
       super(continuation);
    }
 

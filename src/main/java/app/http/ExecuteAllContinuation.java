@@ -2,12 +2,12 @@ package app.http;
 
 import java.util.Set;
 
-import u9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps executeAll's locals, including both sets and the index and count, across suspension.
  */
-public final class ExecuteAllContinuation extends c_2 {
+public final class ExecuteAllContinuation extends ContinuationImpl {
    public Object source;
    public Object reader;
    public Object element;
@@ -19,7 +19,7 @@ public final class ExecuteAllContinuation extends c_2 {
    public int label;
    public final RouteExecutor executor;
 
-   public ExecuteAllContinuation(RouteExecutor executor, c_2 continuation) {
+   public ExecuteAllContinuation(RouteExecutor executor, ContinuationImpl continuation) {
       super(continuation);
       this.executor = executor;
    }

@@ -1,16 +1,16 @@
 package app.http;
 
-import u9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for execute; only the result and label are kept.
  */
-public final class ExecuteContinuation extends c_2 {
+public final class ExecuteContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final RouteExecutor executor;
 
-   public ExecuteContinuation(RouteExecutor executor, c_2 continuation) {
+   public ExecuteContinuation(RouteExecutor executor, ContinuationImpl continuation) {
       super(continuation);
       this.executor = executor;
    }

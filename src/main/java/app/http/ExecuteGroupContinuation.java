@@ -2,12 +2,12 @@ package app.http;
 
 import io.ktor.utils.io.m_2;
 
-import u9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for executeGroup, keeping channel, builder and text across suspension.
  */
-public final class ExecuteGroupContinuation extends c_2 {
+public final class ExecuteGroupContinuation extends ContinuationImpl {
    public m_2 channel;
    public HeaderBuilder builder;
    public Object value;
@@ -16,7 +16,7 @@ public final class ExecuteGroupContinuation extends c_2 {
    public int label;
    public final RouteExecutor executor;
 
-   public ExecuteGroupContinuation(RouteExecutor executor, c_2 continuation) {
+   public ExecuteGroupContinuation(RouteExecutor executor, ContinuationImpl continuation) {
       super(continuation);
       this.executor = executor;
    }

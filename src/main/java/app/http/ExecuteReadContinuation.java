@@ -3,12 +3,12 @@ package app.http;
 import java.io.EOFException;
 import java.util.Map;
 
-import u9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps executeRead's many locals across suspension points.
  */
-public final class ExecuteReadContinuation extends c_2 {
+public final class ExecuteReadContinuation extends ContinuationImpl {
    public Object input;
    public Comparable firstNumber;
    public Object text;
@@ -26,7 +26,7 @@ public final class ExecuteReadContinuation extends c_2 {
    public int label;
    public final RouteExecutor executor;
 
-   public ExecuteReadContinuation(RouteExecutor executor, c_2 continuation) {
+   public ExecuteReadContinuation(RouteExecutor executor, ContinuationImpl continuation) {
       super(continuation);
       this.executor = executor;
    }

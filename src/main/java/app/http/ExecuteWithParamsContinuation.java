@@ -2,18 +2,18 @@ package app.http;
 
 import java.util.Map;
 
-import u9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for executeWithParams; params is kept across the suspension.
  */
-public final class ExecuteWithParamsContinuation extends c_2 {
+public final class ExecuteWithParamsContinuation extends ContinuationImpl {
    public Map params;
    public Object result;
    public int label;
    public final RouteExecutor executor;
 
-   public ExecuteWithParamsContinuation(RouteExecutor executor, c_2 continuation) {
+   public ExecuteWithParamsContinuation(RouteExecutor executor, ContinuationImpl continuation) {
       super(continuation);
       this.executor = executor;
    }

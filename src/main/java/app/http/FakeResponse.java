@@ -5,6 +5,7 @@ import W8.w_2;
 import W8.x_2;
 
 import io.ktor.utils.io.t_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Response built from a HeaderBuilder; its field references are read once, so reassigning builder
@@ -16,9 +17,9 @@ public final class FakeResponse extends T8.b_2 {
    public final f9.d_2 body;
    public final f9.d_2 bodyOut;
    public final n_2 headersValue;
-   public final s9.i_2 coroutineContext;
+   public final CoroutineContext coroutineContext;
 
-   public FakeResponse(HeaderBuilder builder, s9.i_2 coroutineContext) {
+   public FakeResponse(HeaderBuilder builder, CoroutineContext coroutineContext) {
       this.url = builder.url;
       this.headers = builder.headers;
       this.body = builder.body;
@@ -58,7 +59,7 @@ public final class FakeResponse extends T8.b_2 {
    }
 
    @Override
-   public s9.i_2 getCoroutineContext() {
+   public CoroutineContext getCoroutineContext() {
       return this.coroutineContext;
    }
 

@@ -4,12 +4,12 @@ import W8.I_2;
 
 import e9.b_2;
 
-import u9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for intercept; url, holder and currentUrl are kept across the suspension.
  */
-public final class InterceptContinuation extends c_2 {
+public final class InterceptContinuation extends ContinuationImpl {
    public I_2 url;
    public b_2 holder;
    public I_2 currentUrl;
@@ -17,7 +17,7 @@ public final class InterceptContinuation extends c_2 {
    public int label;
    public final RequestInterceptorImpl interceptor;
 
-   public InterceptContinuation(RequestInterceptorImpl interceptor, c_2 continuation) {
+   public InterceptContinuation(RequestInterceptorImpl interceptor, ContinuationImpl continuation) {
       super(continuation);
       this.interceptor = interceptor;
    }

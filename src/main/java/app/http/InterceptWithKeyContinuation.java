@@ -2,19 +2,19 @@ package app.http;
 
 import W8.I_2;
 
-import u9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for interceptWithKey; value and url are kept across the suspension.
  */
-public final class InterceptWithKeyContinuation extends c_2 {
+public final class InterceptWithKeyContinuation extends ContinuationImpl {
    public Object value;
    public I_2 url;
    public Object result;
    public int label;
    public final RequestInterceptorImpl interceptor;
 
-   public InterceptWithKeyContinuation(RequestInterceptorImpl interceptor, c_2 continuation) {
+   public InterceptWithKeyContinuation(RequestInterceptorImpl interceptor, ContinuationImpl continuation) {
       super(continuation);
       this.interceptor = interceptor;
    }

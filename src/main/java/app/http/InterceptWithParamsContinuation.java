@@ -6,13 +6,13 @@ import e9.b_2;
 
 import java.util.Map;
 
-import u9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended interceptWithParams call so it can resume; label records the
  * suspension point.
  */
-public final class InterceptWithParamsContinuation extends c_2 {
+public final class InterceptWithParamsContinuation extends ContinuationImpl {
    public I_2 url;
    public Map params;
    public b_2 holder;
@@ -21,7 +21,7 @@ public final class InterceptWithParamsContinuation extends c_2 {
    public int label;
    public final RequestInterceptorImpl interceptor;
 
-   public InterceptWithParamsContinuation(RequestInterceptorImpl interceptor, c_2 continuation) {
+   public InterceptWithParamsContinuation(RequestInterceptorImpl interceptor, ContinuationImpl continuation) {
       super(continuation);
       this.interceptor = interceptor;
    }

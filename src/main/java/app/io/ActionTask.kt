@@ -1,6 +1,5 @@
 package app.io
 
-import functions.Callback
 import streams.SourceStream
 import image.ImageContext
 import image.ImageRequestHelper
@@ -89,7 +88,6 @@ import kotlinx.coroutines.launch
 
 import core.IllegalStateFailure
 import core.Pair2
-import core.UnitValue
 
 /**
  * Runs the action selected by kind on payload, which is cast to the type that branch expects; a
@@ -99,7 +97,7 @@ import core.UnitValue
 class ActionTask(
     val payload: Any?,
     val kind: Int
-) : Callback {
+) : () -> Unit {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
@@ -150,15 +148,15 @@ class ActionTask(
                     Registry.instance.log(e, "stopFindPhone failed")
                 }
                 activity.finish()
-                UnitValue.value
+                Unit
             }
             2 -> {
                 (payload as AboutActivity).finish()
-                UnitValue.value
+                Unit
             }
             3 -> {
                 (payload as AppStoreActivity).finish()
-                UnitValue.value
+                Unit
             }
             4 -> {
                 RoomSportDao(payload as SportDatabase_Impl)
@@ -168,34 +166,34 @@ class ActionTask(
             }
             6 -> {
                 (payload as BookActivity).finish()
-                UnitValue.value
+                Unit
             }
             7 -> {
                 (payload as AldaRelActivity).finish()
-                UnitValue.value
+                Unit
             }
             8 -> {
                 (payload as CameraActivity).finish()
-                UnitValue.value
+                Unit
             }
             9 -> {
                 (payload as CompletableJob).complete()
-                UnitValue.value
+                Unit
             }
             10 -> {
                 (payload as ViewModelRepository).load()
             }
             11 -> {
                 (payload as ChatQrCodeActivity).finish()
-                UnitValue.value
+                Unit
             }
             12 -> {
                 (payload as EditChatQrCodeActivity).finish()
-                UnitValue.value
+                Unit
             }
             13 -> {
                 (payload as HelpQrCodeActivity).finish()
-                UnitValue.value
+                Unit
             }
             14 -> {
                 ListFactory.of(payload as Pair2<*, *>)
@@ -217,7 +215,7 @@ class ActionTask(
             }
             16 -> {
                 (payload as ContactActivity).finish()
-                UnitValue.value
+                Unit
             }
             17 -> {
                 val viewModel = payload as ContactsViewModel
@@ -229,7 +227,7 @@ class ActionTask(
                 // Keeping the new job in syncJob lets the next run cancel it, so at most one sync
                 // launched here is active.
                 viewModel.syncJob = viewModel.viewModelScope.launch(block = SyncProgressTask(viewModel, null))
-                UnitValue.value
+                Unit
             }
             // Returns the payload unchanged.
             18 -> payload
@@ -416,7 +414,7 @@ class ActionTask(
             }
             20 -> {
                 (payload as CustomDialActivity).finish()
-                UnitValue.value
+                Unit
             }
             21 -> {
                 val holder = payload as ViewModelHolder
@@ -425,37 +423,37 @@ class ActionTask(
             }
             22 -> {
                 (payload as DialsInCategoryActivity).finish()
-                UnitValue.value
+                Unit
             }
             23 -> {
                 val client = payload as AMapLocationClient
                 // Updates are stopped before the client is destroyed.
                 client.stopLocation()
                 client.onDestroy()
-                UnitValue.value
+                Unit
             }
             24 -> {
                 (payload as DialViewModel).state.value = DoneState
-                UnitValue.value
+                Unit
             }
             // Returns the payload unchanged.
             25 -> payload
             26 -> {
                 (payload as DialDetailActivity).finish()
-                UnitValue.value
+                Unit
             }
             27 -> {
                 val viewModel = payload as DialDetailViewModel
                 viewModel.viewModelScope.launch(Dispatchers.Default, block = DialSetTask(viewModel, null))
-                UnitValue.value
+                Unit
             }
             28 -> {
                 (payload as ActivityAimActivity).finish()
-                UnitValue.value
+                Unit
             }
             else -> {
                 (payload as MenstrualSetActivity).finish()
-                UnitValue.value
+                Unit
             }
         }
     }

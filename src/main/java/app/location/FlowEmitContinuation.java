@@ -2,9 +2,9 @@ package app.location;
 
 import app.bluetooth.flow.MappingCollector;
 
-import s9.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import u9.ContinuationImpl;
 
 /**
  * Continuation for MappingCollector.emit. It holds the resumed value and the label between

@@ -1,10 +1,10 @@
 package app.location;
 
-import D9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import N0.o_2;
 
-import o9.Unit;
 
 /**
  * Restart callback that composes MapScreen again with the same arguments. kind records where

@@ -3,17 +3,18 @@ package app.location;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 
-import D9.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o9.Unit;
 
-import s9.Continuation;
 
-import t9.CoroutineSingletons;
 
-import u9.SuspendLambda;
 
 /**
  * Coroutine body that asks the current map for a screenshot. The bitmap arrives later through
@@ -46,7 +47,7 @@ public final class ScreenshotSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a1.o_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         // The map view is held weakly and may already be cleared. In that case no capture is
         // requested and the screenshot flow keeps its old value.
         MapView mapView = (MapView) viewModel.mapViewRef.get();

@@ -1,10 +1,9 @@
 package app.location;
 
-import o9.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import t9.CoroutineSingletons;
 
-import u9.ContinuationImpl;
 
 /**
  * Continuation for a suspending call to LocationRepository.fetchLocation. It keeps the last
@@ -30,6 +29,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
             return outcome;
         }
         // The suspended marker is passed up unchanged. Any finished value is wrapped in a Result.
-        return new Result(outcome);
+        return o9.q_2.a(outcome);
     }
 }

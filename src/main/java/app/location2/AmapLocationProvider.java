@@ -10,10 +10,10 @@ import com.amap.api.location.AMapLocationClientOption;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineUtils;
 
-import app.coroutines.jvm.SuspendLambda;
 
 import app.location.LocationProvider;
 

@@ -8,7 +8,7 @@ import com.amap.api.location.AMapLocationListener;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.location.CoordinateSystem;
 import app.location.LocationResult;

@@ -8,9 +8,10 @@ import app.ui.BitmapDecoder;
 
 import java.util.List;
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OverlayDrawAction implements D9.d_2 {
+public final class OverlayDrawAction implements Function2 {
    public final String name;
    public final List points;
    public final boolean visible;
@@ -53,6 +54,6 @@ public final class OverlayDrawAction implements D9.d_2 {
       int flags = N0.b_2.s(this.changedFlags | 1);
       BitmapDecoder.render(this.name, this.points, this.visible, this.modifier, this.maxWidth, this.enabled, this.alpha, this.dashed, this.maxHeight, this.filled, this.contact, currentComposer, flags, this.defaultFlags);
       // The render result is not used; the unit value is always returned.
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

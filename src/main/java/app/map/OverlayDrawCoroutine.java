@@ -1,23 +1,26 @@
 package app.map;
 
-import kotlin.internal.o_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o9.E_2;
 
-public final class OverlayDrawCoroutine extends u9.i_2 implements D9.d_2 {
+public final class OverlayDrawCoroutine extends SuspendLambda implements Function2 {
    public final ContactInfo contact;
    public final OverlayBase overlay;
 
-   public OverlayDrawCoroutine(ContactInfo contact, OverlayBase overlay, s9.d_2 completion) {
+   public OverlayDrawCoroutine(ContactInfo contact, OverlayBase overlay, Continuation completion) {
       super(2, completion);
       this.contact = contact;
       this.overlay = overlay;
    }
 
    @Override
-   public final s9.d_2 create(Object value, s9.d_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new OverlayDrawCoroutine(this.contact, this.overlay, completion);
    }
 
@@ -27,16 +30,16 @@ public final class OverlayDrawCoroutine extends u9.i_2 implements D9.d_2 {
     */
    @Override
    public final Object invoke(Object scope, Object completion) {
-      OverlayDrawCoroutine coroutine = (OverlayDrawCoroutine) create((CoroutineScope) scope, (s9.d_2) completion);
-      E_2 unit = E_2.a;
+      OverlayDrawCoroutine coroutine = (OverlayDrawCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // The body only passes result to o_2.X; contact and overlay are not read here.
-      o_2.X(result);
-      return E_2.a;
+      // The body only passes result to ResultKt.throwOnFailure; contact and overlay are not read here.
+      ResultKt.throwOnFailure(result);
+      return Unit.INSTANCE;
    }
 }

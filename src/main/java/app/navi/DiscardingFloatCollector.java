@@ -1,7 +1,7 @@
 package app.navi;
 
-import app.coroutines.Continuation;
-import app.lang.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -15,6 +15,6 @@ public final class DiscardingFloatCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         ((Number) value).floatValue();
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.navi;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.UnitValue;
-import kotlin.internal.ResultKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.sleep.HashUtils;
 
 import kotlin.jvm.functions.Function3;
@@ -50,8 +50,8 @@ public final class ErrorLogFunction extends SuspendLambda implements Function3 {
         ErrorLogFunction function = new ErrorLogFunction(3, (Continuation) completion, nextKind);
         function.error = (Throwable) error;
         // 这里没有挂起点，直接执行
-        function.invokeSuspend(UnitValue.instance);
-        return UnitValue.instance;
+        function.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class ErrorLogFunction extends SuspendLambda implements Function3 {
             }
             default -> HashUtils.logThrowable("sendAvatar: ", "TAG", error);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

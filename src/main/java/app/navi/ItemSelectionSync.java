@@ -1,14 +1,14 @@
 package app.navi;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.SuspendFunction2;
-import app.lang.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.location3.LocationPosition;
-import kotlin.internal.ResultKt;
 
-public final class ItemSelectionSync extends SuspendLambda implements SuspendFunction2 {
+public final class ItemSelectionSync extends SuspendLambda implements Function2 {
 
 
     public final CertificationManager selectedItem;
@@ -33,7 +33,7 @@ public final class ItemSelectionSync extends SuspendLambda implements SuspendFun
     public final Object invoke(Object p1, Object p2) {
         ItemSelectionSync item = (ItemSelectionSync) create(p1, (Continuation)p2);
         // Work runs on a fresh copy, so this instance's state is never changed by a call.
-        return item.invokeSuspend(UnitValue.instance);
+        return item.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ItemSelectionSync extends SuspendLambda implements SuspendFun
         // Passes the address of the item captured at construction. Nothing suspends here, so this
         // runs straight through once.
         selectedItem.invoke(item.address);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

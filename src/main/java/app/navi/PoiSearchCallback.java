@@ -3,7 +3,7 @@ package app.navi;
 import android.util.Log;
 
 import app.coroutines.SafeContinuation;
-import kotlin.internal.ResultKt;
+import kotlin.ResultKt;
 import app.strings.Hashing;
 
 import com.amap.api.services.core.PoiItemV2;

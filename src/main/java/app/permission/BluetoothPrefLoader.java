@@ -6,23 +6,23 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.continuation.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.suspend.SuspendLambda;
 
-import app.functions.SuspendFunction2;
 
-import kotlin.internal.ResultKt;
 
-import app.intrinsics.CoroutineSingletons;
 
-import app.core.UnitValue;
 
 /**
  * Coroutine body that copies the stored bluetooth consent flag into a Compose state. It runs to
  * completion without suspending.
  */
-public final class BluetoothPrefLoader extends SuspendLambda implements SuspendFunction2 {
+public final class BluetoothPrefLoader extends SuspendLambda implements Function2 {
     public final Context context;
     public final MutableState allowed;
 
@@ -44,7 +44,7 @@ public final class BluetoothPrefLoader extends SuspendLambda implements SuspendF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BluetoothPrefLoader bluetoothPrefLoader = (BluetoothPrefLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         bluetoothPrefLoader.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -57,6 +57,6 @@ public final class BluetoothPrefLoader extends SuspendLambda implements SuspendF
         // bluetooth counts as not allowed.
         Boolean allowed = this.context.getSharedPreferences("user_prefs", 0).getBoolean("user_allow_use_bluetooth", false);
         this.allowed.setValue(allowed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

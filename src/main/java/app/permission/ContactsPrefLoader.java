@@ -6,23 +6,23 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.continuation.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.suspend.SuspendLambda;
 
-import app.functions.SuspendFunction2;
 
-import kotlin.internal.ResultKt;
 
-import app.intrinsics.CoroutineSingletons;
 
-import app.core.UnitValue;
 
 /**
  * Coroutine body that copies the stored contacts consent flag into a Compose state. It never
  * suspends.
  */
-public final class ContactsPrefLoader extends SuspendLambda implements SuspendFunction2 {
+public final class ContactsPrefLoader extends SuspendLambda implements Function2 {
     public final Context context;
     public final MutableState allowed;
 
@@ -44,7 +44,7 @@ public final class ContactsPrefLoader extends SuspendLambda implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContactsPrefLoader contactsPrefLoader = (ContactsPrefLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         contactsPrefLoader.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -57,6 +57,6 @@ public final class ContactsPrefLoader extends SuspendLambda implements SuspendFu
         // until it has been saved.
         Boolean allowed = this.context.getSharedPreferences("user_prefs", 0).getBoolean("user_allow_read_contacts", false);
         this.allowed.setValue(allowed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import app.cloud.AppUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import app.functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import app.core.UnitValue;
 
 /**
  * Location counterpart of PermissionRequestAction. Grant status comes from
  * LocationPermissionState, and success is reported as onResult(TRUE) rather than through a plain
  * callback.
  */
-public final class LocationPermissionAction implements Callback {
+public final class LocationPermissionAction implements Function0 {
     public final int variant;
     public final MutableState permissionEnabled;
     public final LocationPermissionState locationState;
@@ -58,7 +58,7 @@ public final class LocationPermissionAction implements Callback {
                 } else {
                     this.showFallbackDialog.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (((Boolean) this.permissionEnabled.getValue()).booleanValue()) {
                     LocationPermissionState locationPermissionState2 = this.locationState;
@@ -72,7 +72,7 @@ public final class LocationPermissionAction implements Callback {
                 } else {
                     this.showFallbackDialog.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,15 +5,15 @@ import android.content.Intent;
 
 import kotlin.jvm.functions.Function1;
 
-import app.functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.activity.ActivityLauncher;
 
 import app.login.AutoAuthKeyRefresher;
 
-import app.core.UnitValue;
 
-public final class LocationSettingsAction implements Callback {
+public final class LocationSettingsAction implements Function0 {
     public final int variant;
     public final Context context;
     public final Function1 onResult;
@@ -41,17 +41,17 @@ public final class LocationSettingsAction implements Callback {
                     this.onResult.invoke(Boolean.TRUE);
                 } else {
                     this.launchSettings.launch(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (AutoAuthKeyRefresher.isLocationEnabled(this.context)) {
                     this.onResult.invoke(Boolean.TRUE);
                 } else {
                     this.launchSettings.launch(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,16 +2,16 @@ package app.permission;
 
 import app.material.Button2;
 
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer;
 
-import app.core.UnitValue;
 
 import sport.ui.SportHelpersKt;
 
 // Composable text content; each instance shows one string resource.
-public final class PermissionRationale implements SuspendFunction2 {
+public final class PermissionRationale implements Function2 {
     /**
      * Pages come in pairs. Even pages serve as rationaleContent and odd pages as dismissContent in
      * the *Lambdas holders. Every odd page shows the same string resource, including pageNine
@@ -38,7 +38,7 @@ public final class PermissionRationale implements SuspendFunction2 {
     }
 
     /**
-     * Called with a Composer and an int flags value. It returns UnitValue.INSTANCE whether or not
+     * Called with a Composer and an int flags value. It returns Unit.INSTANCE whether or not
      * text was drawn.
      */
     @Override
@@ -58,7 +58,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131952181, composer);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -68,7 +68,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131951700, composer2);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -78,7 +78,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131952169, composer3);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -88,7 +88,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131951700, composer4);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -98,7 +98,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131952171, composer5);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -108,7 +108,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131951700, composer6);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -118,7 +118,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131952184, composer7);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -128,7 +128,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131951700, composer8);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -138,7 +138,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131952187, composer9);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Reached for pageIndex 9 and for any unlisted value. It shows the same resource as
             // pages 1, 3, 5 and 7.
@@ -150,7 +150,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131951700, composer10);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

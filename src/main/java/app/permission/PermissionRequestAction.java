@@ -4,19 +4,19 @@ import app.runtime.MutableState;
 
 import app.access.BooleanSupplier;
 
-import app.functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import app.core.UnitValue;
 
-public final class PermissionRequestAction implements Callback {
+public final class PermissionRequestAction implements Function0 {
     public final int variant;
     public final MutableState permissionEnabled;
     public final BooleanSupplier permissionState;
-    public final Callback onPermissionGranted;
+    public final Function0 onPermissionGranted;
     public final MutableState fallbackToSettings;
     public final MutableState showFallbackDialog;
 
-    public PermissionRequestAction(MutableState permissionEnabled, BooleanSupplier permissionState, Callback onPermissionGranted, MutableState fallbackToSettings, MutableState showFallbackDialog, int i) {
+    public PermissionRequestAction(MutableState permissionEnabled, BooleanSupplier permissionState, Function0 onPermissionGranted, MutableState fallbackToSettings, MutableState showFallbackDialog, int i) {
         this.variant = i;
         this.permissionEnabled = permissionEnabled;
         this.permissionState = permissionState;
@@ -46,7 +46,7 @@ public final class PermissionRequestAction implements Callback {
                 } else {
                     this.showFallbackDialog.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (((Boolean) this.permissionEnabled.getValue()).booleanValue()) {
                     if (this.permissionState.allGranted()) {
@@ -59,7 +59,7 @@ public final class PermissionRequestAction implements Callback {
                 } else {
                     this.showFallbackDialog.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

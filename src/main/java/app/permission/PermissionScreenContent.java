@@ -18,20 +18,20 @@ import app.access.BooleanSupplier;
 
 import app.core.HandlerFunction;
 
-import app.core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.activity.ActivityLauncher;
 
-import app.functions.Callback;
 
-import app.functions.SuspendFunction2;
 
 /**
  * Card content for a permission screen. Variant 0 renders the sport confirm text, variant 1 the
  * location text, and any other value the contacts text. The variant is also forwarded to
  * PermissionLaunchAction.
  */
-public final class PermissionScreenContent implements SuspendFunction2 {
+public final class PermissionScreenContent implements Function2 {
     public final int variant;
     public final CoroutineScope scope;
     public final Context context;
@@ -68,37 +68,37 @@ public final class PermissionScreenContent implements SuspendFunction2 {
                     // endGroup below before the card is rendered.
                     composer.startReplaceGroup(-1224400529);
                     // Reuse the remembered click action unless one of its inputs changed
-                    boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.permissionState) | composer.changed((Callback) this.handler) | composer.changedInstance(this.launcher);
+                    boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.permissionState) | composer.changed((Function0) this.handler) | composer.changedInstance(this.launcher);
                     Object action = composer.rememberedValue();
                     // ComposerEmpty.VALUE marks that nothing is remembered yet, as on first
                     // composition. The three MutableState fields are not compared, so replacing
                     // one of them alone keeps the old action.
                     if (changed || action == ComposerEmpty.VALUE) {
-                        action = new PermissionLaunchAction(0, this.permissionEnabled, this.fallbackToSettings, this.showFallbackDialog, this.context, this.launcher, this.scope, (Callback) this.handler, this.permissionState);
+                        action = new PermissionLaunchAction(0, this.permissionEnabled, this.fallbackToSettings, this.showFallbackDialog, this.context, this.launcher, this.scope, (Function0) this.handler, this.permissionState);
                         composer.updateRememberedValue(action);
                     }
-                    Callback callback = (Callback) action;
+                    Function0 callback = (Function0) action;
                     composer.endGroup(false);
                     CardSurface.render(callback, null, false, null, null, null, SportLambdas.confirmContent, composer, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(-1224400529);
-                    boolean changed2 = composer2.changedInstance(this.scope) | composer2.changedInstance(this.context) | composer2.changed(this.permissionState) | composer2.changed((Callback) this.handler) | composer2.changedInstance(this.launcher);
+                    boolean changed2 = composer2.changedInstance(this.scope) | composer2.changedInstance(this.context) | composer2.changed(this.permissionState) | composer2.changed((Function0) this.handler) | composer2.changedInstance(this.launcher);
                     Object action2 = composer2.rememberedValue();
                     if (changed2 || action2 == ComposerEmpty.VALUE) {
-                        action2 = new PermissionLaunchAction(1, this.permissionEnabled, this.fallbackToSettings, this.showFallbackDialog, this.context, this.launcher, this.scope, (Callback) this.handler, this.permissionState);
+                        action2 = new PermissionLaunchAction(1, this.permissionEnabled, this.fallbackToSettings, this.showFallbackDialog, this.context, this.launcher, this.scope, (Function0) this.handler, this.permissionState);
                         composer2.updateRememberedValue(action2);
                     }
-                    Callback callback2 = (Callback) action2;
+                    Function0 callback2 = (Function0) action2;
                     composer2.endGroup(false);
                     CardSurface.render(callback2, null, false, null, null, null, LocationLambdas.confirmContent, composer2, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -111,11 +111,11 @@ public final class PermissionScreenContent implements SuspendFunction2 {
                         action3 = new PermissionLaunchAction(2, this.permissionEnabled, this.fallbackToSettings, this.showFallbackDialog, this.context, this.launcher, this.scope, (Function1) this.handler, this.permissionState);
                         composer3.updateRememberedValue(action3);
                     }
-                    Callback callback3 = (Callback) action3;
+                    Function0 callback3 = (Function0) action3;
                     composer3.endGroup(false);
                     CardSurface.render(callback3, null, false, null, null, null, ContactsLambdas.confirmContent, composer3, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,16 +5,16 @@ import android.content.Context;
 import java.io.File;
 
 import arrays.ArrayHelpers;
-import continuation.Continuation;
-import core.UnitValue;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import lambda.SuspendLambda;
 import shared.Helpers;
-import suspension.CoroutineSingletons;
 
 // Publishes the first file of the avatar cache folder, or null when there is none.
-public final class AvatarCacheLoader extends SuspendLambda implements SuspendFunction2 {
+public final class AvatarCacheLoader extends SuspendLambda implements Function2 {
     public final Context context;
     public final AppViewModel viewModel;
 
@@ -33,7 +33,7 @@ public final class AvatarCacheLoader extends SuspendLambda implements SuspendFun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so nothing carries over between runs;
         // the scope argument is only cast.
-        return ((AvatarCacheLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AvatarCacheLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class AvatarCacheLoader extends SuspendLambda implements SuspendFun
             cached = null;
         }
         this.viewModel.userState.setValue(cached);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import app.media.CommonUtils;
-import continuation.Continuation;
-import core.UnitValue;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import io.CloseUtils;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.CountTracker;
-import lambda.SuspendLambda;
 import shared.Helpers;
-import suspension.CoroutineSingletons;
 
 // Replaces the cached avatar with a copy of the picked image and publishes the new file.
-public final class AvatarCopier extends SuspendLambda implements SuspendFunction2 {
+public final class AvatarCopier extends SuspendLambda implements Function2 {
     public final Context context;
     public final Uri uri;
     public final AppViewModel viewModel;
@@ -38,7 +38,7 @@ public final class AvatarCopier extends SuspendLambda implements SuspendFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AvatarCopier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AvatarCopier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -91,6 +91,6 @@ public final class AvatarCopier extends SuspendLambda implements SuspendFunction
             this.viewModel.userState.setValue(destination);
         } catch (Exception ignore) {
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,14 @@ import sport.ui.SportHelpersKt;
 import resources.ByteUtils;
 import graphics.ColorUtils;
 
-import core.UnitValue;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for eleven composable bodies; index picks the body, and any index other than 0 to 9
  * draws the default case.
  */
-public final class ComposableTextContent implements SuspendFunction2 {
+public final class ComposableTextContent implements Function2 {
 
     // Composable content lambdas (Composer, changed flags); index selects which content is drawn
     public static final ComposableTextContent VARIANT_0 = new ComposableTextContent(0);
@@ -56,7 +56,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 // Cases 0 to 2 differ only in the string; each draws it with 12 padding.
                 Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_phone_label, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             Composer composer = (Composer) arg1;
@@ -66,7 +66,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 // This case takes a raw resource id rather than an R.string name.
                 Button2.Text(SportHelpersKt.getStringResource(2131951719, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
             Composer composer = (Composer) arg1;
@@ -75,7 +75,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
             } else {
                 Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_phone_placeholder, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3: {
             Composer composer = (Composer) arg1;
@@ -87,7 +87,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 // the size is 28 here, 32 in cases 5, 8 and 9, and 24 in the default case.
                 Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 28), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4: {
             Composer composer = (Composer) arg1;
@@ -97,7 +97,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 // Only this icon passes no size and no tint.
                 Icon.show(ByteUtils.painterResource(R.drawable.icon_sport_header, 0, composer), null, null, 0L, composer, 48, 12);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 5: {
             Composer composer = (Composer) arg1;
@@ -107,7 +107,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 6: {
             Composer composer = (Composer) arg1;
@@ -119,7 +119,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 long nullColor = ColorUtils.defaultColor;
                 Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 32), nullColor, composer, 3504, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 7: {
             Composer composer = (Composer) arg1;
@@ -129,7 +129,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 // Unlike cases 0 to 2, this text has no modifier and so no padding.
                 Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_unknown, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 8: {
             Composer composer = (Composer) arg1;
@@ -139,7 +139,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9: {
             Composer composer = (Composer) arg1;
@@ -150,7 +150,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 // Same body as case 8; separate rows refer to each index, so both must stay.
                 Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             Composer composer = (Composer) arg1;
@@ -160,7 +160,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 24), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

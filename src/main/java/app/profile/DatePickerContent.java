@@ -3,9 +3,9 @@ package app.profile;
 import java.time.LocalDate;
 
 import composition.ComposableLambda;
-import core.UnitValue;
-import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.Updater;
@@ -15,17 +15,17 @@ import shared.Helpers;
  * Wrapper that calls Helpers.DatePicker; invoke ignores its second argument and always passes the
  * same fixed changed-flags value.
  */
-public final class DatePickerContent implements SuspendFunction2 {
+public final class DatePickerContent implements Function2 {
     public final LocalDate date;
     public final ComposableLambda pickerContent;
     public final long initialMillis;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
     public final Function1 onSelect;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public DatePickerContent(LocalDate date, ComposableLambda pickerContent, long initialMillis, Callback onDismiss, Function1 onSelect, int i) {
+    public DatePickerContent(LocalDate date, ComposableLambda pickerContent, long initialMillis, Function0 onDismiss, Function1 onSelect, int i) {
         this.date = date;
         this.pickerContent = pickerContent;
         this.initialMillis = initialMillis;
@@ -37,6 +37,6 @@ public final class DatePickerContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Helpers.DatePicker(this.date, this.pickerContent, this.initialMillis, this.onDismiss, this.onSelect, composer, Updater.updateChangedFlags(3121));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

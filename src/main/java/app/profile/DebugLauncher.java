@@ -5,18 +5,18 @@ import android.content.Intent;
 
 import com.oblarel.dorvivel.activities.debug.DebugActivity;
 
-import continuation.Continuation;
-import core.UnitValue;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import lambda.SuspendLambda;
 import shared.Helpers;
-import suspension.CoroutineSingletons;
 
 /**
  * Opens DebugActivity and leaves the caller running.
  */
-public final class DebugLauncher extends SuspendLambda implements SuspendFunction2 {
+public final class DebugLauncher extends SuspendLambda implements Function2 {
     public final Context context;
 
     public DebugLauncher(Context context, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class DebugLauncher extends SuspendLambda implements SuspendFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DebugLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DebugLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class DebugLauncher extends SuspendLambda implements SuspendFunctio
         // No new-task flag is added, so the context must be an Activity; Android rejects this
         // launch from other contexts.
         context.startActivity(new Intent(context, DebugActivity.class));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

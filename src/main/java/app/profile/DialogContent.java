@@ -1,8 +1,8 @@
 package app.profile;
 
-import core.UnitValue;
-import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.Updater;
@@ -14,9 +14,9 @@ import app.cloud.AppUtils;
  * Two bodies in one class: mode 0 shows Helpers.ShowDialog and mode 1 draws AppUtils.SummaryCard;
  * invoke ignores its second argument.
  */
-public final class DialogContent implements SuspendFunction2 {
+public final class DialogContent implements Function2 {
     /**
-     * In mode 0 primary and secondary hold a Callback and a Function1, in mode 1 two Strings; the
+     * In mode 0 primary and secondary hold a Function0 and a Function1, in mode 1 two Strings; the
      * casts in invoke depend on this pairing.
      */
     public final Object primary;
@@ -25,7 +25,7 @@ public final class DialogContent implements SuspendFunction2 {
     public final long duration;
     public final int mode;
 
-    public DialogContent(int resId, long duration, Callback onConfirm, Function1 onDismiss, int i) {
+    public DialogContent(int resId, long duration, Function0 onConfirm, Function1 onDismiss, int i) {
         this.mode = 0;
         this.resourceId = resId;
         this.duration = duration;
@@ -49,12 +49,12 @@ public final class DialogContent implements SuspendFunction2 {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
-                Helpers.ShowDialog(this.resourceId, this.duration, (Callback) this.primary, (Function1) this.secondary, composer, Updater.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                Helpers.ShowDialog(this.resourceId, this.duration, (Function0) this.primary, (Function1) this.secondary, composer, Updater.updateChangedFlags(385));
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 AppUtils.SummaryCard((String) this.primary, (String) this.secondary, this.resourceId, this.duration, composer2, Updater.updateChangedFlags(24583));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

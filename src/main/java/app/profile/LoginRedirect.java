@@ -6,18 +6,18 @@ import android.content.Intent;
 import com.oblarel.dorvivel.activities.BaseActivity;
 import com.oblarel.dorvivel.activities.user.login.LoginActivity;
 
-import continuation.Continuation;
-import core.UnitValue;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import lambda.SuspendLambda;
 import shared.Helpers;
-import suspension.CoroutineSingletons;
 
 /**
  * Opens the login screen and closes the caller when it is a BaseActivity.
  */
-public final class LoginRedirect extends SuspendLambda implements SuspendFunction2 {
+public final class LoginRedirect extends SuspendLambda implements Function2 {
     public final Context context;
 
     public LoginRedirect(Context disposed, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class LoginRedirect extends SuspendLambda implements SuspendFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginRedirect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoginRedirect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class LoginRedirect extends SuspendLambda implements SuspendFunctio
         if (context instanceof BaseActivity) {
             ((BaseActivity) context).finish();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

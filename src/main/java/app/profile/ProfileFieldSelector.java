@@ -1,12 +1,12 @@
 package app.profile;
 
-import core.UnitValue;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.SettingsNavigator;
 import runtime.MutableState;
 
 /**
- * Callback that selects one profile field for editing.
+ * Function0 that selects one profile field for editing.
  *
  * <p>
  * The four variants differ only by which {@link ContactInfo} enum
@@ -17,7 +17,7 @@ import runtime.MutableState;
  *   <li>Sets {@code visibleState} to {@code true}.</li>
  * </ol>
  */
-public final class ProfileFieldSelector implements Callback {
+public final class ProfileFieldSelector implements Function0 {
 
     // ── Fields ─────────────────────────────────────────────────────────────
     public final int mode;
@@ -38,7 +38,7 @@ public final class ProfileFieldSelector implements Callback {
         this.visibleState = writableVisible;
     }
 
-    // ── Callback invocation ────────────────────────────────────────────────
+    // ── Function0 invocation ────────────────────────────────────────────────
     @Override
     public final Object invoke() {
         // Any mode other than 0, 1 or 2 selects Weight, so an unexpected value edits weight
@@ -50,25 +50,25 @@ public final class ProfileFieldSelector implements Callback {
             SettingsNavigator.openSheet(scope);
             fieldState.setValue(ContactInfo.Gender);
             visibleState.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             SettingsNavigator.openSheet(scope);
             fieldState.setValue(ContactInfo.Birthday);
             visibleState.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
             SettingsNavigator.openSheet(scope);
             fieldState.setValue(ContactInfo.Height);
             visibleState.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             SettingsNavigator.openSheet(scope);
             fieldState.setValue(ContactInfo.Weight);
             visibleState.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 
 import app.actions.ActionCallback
 import app.repository.FunctionDispatcher
-import app.core.Callback
 import app.permission.ui.NavigationAction
 import app.pairing.PairingController
 import app.ble.DeviceScanViewModel
@@ -43,7 +42,7 @@ import r0.z0_2
  * 两种页面正文：mode 0 为设置页（头像、三个入口行、设备按钮与底部按钮），mode 1 为扫描页（标题与列表）。
  */
 class UserSettingsContent private constructor(
-    private val dataState: Callback,
+    private val dataState: (Any?, Any?, Any?) -> Any?,
     private val fileState: d0_2<*>,
     private val context: Context,
     private val activity: Any,
@@ -58,12 +57,12 @@ class UserSettingsContent private constructor(
 
     /**
      * Settings-page constructor. It fixes mode to 0, so the casts in content0 to
-     * UserSettingActivity, WatchHomeViewModel and Callback always hold.
+     * UserSettingActivity, WatchHomeViewModel and (Any?, Any?, Any?) -> Any? always hold.
      */
     constructor(
-        dataState: Callback, fileState: d0_2<*>, context: Context, activity: UserSettingActivity,
+        dataState: (Any?, Any?, Any?) -> Any?, fileState: d0_2<*>, context: Context, activity: UserSettingActivity,
         userState: d0_2<*>, controller: WatchHomeViewModel, loadingState: d0_2<*>,
-        deviceRepo: Callback, selectionState: d0_2<*>, coroutineScope: d0_2<*>,
+        deviceRepo: (Any?, Any?, Any?) -> Any?, selectionState: d0_2<*>, coroutineScope: d0_2<*>,
     ) : this(dataState, fileState, context, activity, userState, controller, loadingState, deviceRepo, selectionState, coroutineScope, 0)
 
     /**
@@ -72,7 +71,7 @@ class UserSettingsContent private constructor(
      * LeScanActivity.
      */
     constructor(
-        dataState: Callback, deviceRepo: ObjectHolder, selectionState: DeviceScanViewModel, context: Context,
+        dataState: (Any?, Any?, Any?) -> Any?, deviceRepo: ObjectHolder, selectionState: DeviceScanViewModel, context: Context,
         fileState: d0_2<*>, coroutineScope: CoroutineScope, activity: PairingController,
         controller: LeScanActivity, userState: d0_2<*>, loadingState: d0_2<*>,
     ) : this(
@@ -276,8 +275,8 @@ class UserSettingsContent private constructor(
             val user = userState.value as User?
             val deviceSn = user?.deviceSn
             // The cast runs even when no device button is shown. In mode 0, deviceRepo is always a
-            // Callback.
-            val repo = deviceRepo as Callback
+            // (Any?, Any?, Any?) -> Any?.
+            val repo = deviceRepo as (Any?, Any?, Any?) -> Any?
             // 仅在已绑定设备时显示设备按钮
             if (deviceSn != null && deviceSn.length != 0) {
                 val outline = ShapeDefinition.outline

@@ -1,11 +1,12 @@
 package app.qrcode;
 
-import D9.Function2;
-import o9.Unit;
-import s9.Continuation;
-import t9.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class ApplyScopeSuspend extends u9.SuspendLambda implements Function2 {
+public final class ApplyScopeSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final L2.d_2 target;
 
@@ -35,7 +36,7 @@ public final class ApplyScopeSuspend extends u9.SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a1.o_2.X(result);
+        ResultKt.throwOnFailure(result);
         ((L2.b_2) this.value).d(this.target);
         return Unit.INSTANCE;
     }

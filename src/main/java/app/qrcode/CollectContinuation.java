@@ -1,10 +1,10 @@
 package app.qrcode;
 
 import app.bluetooth.flow.MappingCollector;
-import s9.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation of MappingCollector.emit.
-public final class CollectContinuation extends u9.ContinuationImpl {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;

@@ -1,8 +1,8 @@
 package app.qrcode;
 
-import D9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import N0.o_2;
-import o9.Unit;
 
 // Composable singleton lambdas; kind selects the content.
 public final class ComposeSingletonLambda implements Function2 {

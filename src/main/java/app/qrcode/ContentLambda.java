@@ -1,19 +1,20 @@
 package app.qrcode;
 
-import D9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N0.o_2;
 import app.compose.ripple.ComposeHelpers;
 import app.wechat.util.AppUtils;
-import o9.Unit;
 
 // Composable content lambda; kind selects which row is rendered.
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final int key;
     public final int flags;
-    public final D9.a_2 content;
+    public final Function0 content;
 
-    public ContentLambda(int key, int flags, D9.a_2 content, int defaults, int kind) {
+    public ContentLambda(int key, int flags, Function0 content, int defaults, int kind) {
         this.kind = kind;
         this.key = key;
         this.flags = flags;

@@ -1,10 +1,10 @@
 package app.qrcode;
 
 import app.flow.DispatchingCollector;
-import s9.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation of DispatchingCollector.emit.
-public final class EmitContinuation extends u9.ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DispatchingCollector collector;

@@ -13,9 +13,9 @@ import app.repository.RenraRixRepository;
 import app.repository.WeatherRepository;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import o9.Unit;
-import s9.Continuation;
-import t9.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Flow operator; kind selects which collector wraps the downstream collector.
 public final class FlowOperator implements Flow {

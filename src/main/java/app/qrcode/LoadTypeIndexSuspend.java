@@ -1,13 +1,14 @@
 package app.qrcode;
 
-import D9.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import com.oblarel.dorvivel.activities.chat_qrcode.EditChatQrCodeActivity;
 import kotlinx.coroutines.CoroutineScope;
-import o9.Unit;
-import s9.Continuation;
-import t9.CoroutineSingletons;
 
-public final class LoadTypeIndexSuspend extends u9.SuspendLambda implements Function2 {
+public final class LoadTypeIndexSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final EditChatQrCodeActivity activity;
     public final QrCodeViewModel state;
 
@@ -36,7 +37,7 @@ public final class LoadTypeIndexSuspend extends u9.SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a1.o_2.X(result);
+        ResultKt.throwOnFailure(result);
         // A missing typeIndex extra reads as 0. The index comes from the intent each time this
         // coroutine runs.
         int index = activity.getIntent().getIntExtra("typeIndex", 0);

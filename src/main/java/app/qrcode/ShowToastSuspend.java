@@ -3,13 +3,14 @@ package app.qrcode;
 import android.content.Context;
 import android.widget.Toast;
 
-import D9.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import o9.Unit;
-import s9.Continuation;
-import t9.CoroutineSingletons;
 
-public final class ShowToastSuspend extends u9.SuspendLambda implements Function2 {
+public final class ShowToastSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Context context;
 
     public ShowToastSuspend(Context context, Continuation completion) {
@@ -36,7 +37,7 @@ public final class ShowToastSuspend extends u9.SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a1.o_2.X(result);
+        ResultKt.throwOnFailure(result);
         Context toastContext = context;
         // Duration 1 is Toast.LENGTH_LONG. Toast needs a thread with a Looper, so the dispatcher
         // this runs on must provide one.

@@ -1,18 +1,18 @@
 package app.repository;
 
-import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
-import app.functions.SuspendFunction2;
-import kotlin.internal.ResultKt;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.preferences.CoroutineScopeLike;
-import app.stdlib.UnitValue;
 
 /**
  * Suspend lambda that stores the fixed int under the owner's cityIndexKey as a boxed Integer,
  * completing without suspension.
  */
-public final class CityIndexCollector extends SuspendLambda implements SuspendFunction2 {
+public final class CityIndexCollector extends SuspendLambda implements Function2 {
     public Object collector;
     public final WeatherRepository owner;
     public final int value;
@@ -33,7 +33,7 @@ public final class CityIndexCollector extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CityIndexCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CityIndexCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class CityIndexCollector extends SuspendLambda implements SuspendFu
         // Rethrows a failure carried by the start result before writing.
         ResultKt.throwOnFailure(obj);
         ((CoroutineScopeLike) this.collector).set(this.owner.cityIndexKey, new Integer(this.value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.repository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectResumeContinuationM extends u9.c_2 {
+
+public final class CollectResumeContinuationM extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingCollector this$0;
 
-    public CollectResumeContinuationM(SwitchingCollector switchingCollector, s9.d_2 continuation) {
+    public CollectResumeContinuationM(SwitchingCollector switchingCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = switchingCollector;
     }

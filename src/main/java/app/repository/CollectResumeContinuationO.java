@@ -1,11 +1,14 @@
 package app.repository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectResumeContinuationO extends u9.c_2 {
+
+public final class CollectResumeContinuationO extends ContinuationImpl {
     public Object result;
     public int label;
     public final ParsedGoodsCollector this$0;
 
-    public CollectResumeContinuationO(ParsedGoodsCollector parsedGoodsCollector, s9.d_2 continuation) {
+    public CollectResumeContinuationO(ParsedGoodsCollector parsedGoodsCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = parsedGoodsCollector;
     }

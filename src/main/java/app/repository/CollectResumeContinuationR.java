@@ -1,11 +1,14 @@
 package app.repository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectResumeContinuationR extends u9.c_2 {
+
+public final class CollectResumeContinuationR extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceFlowMapper2 this$0;
 
-    public CollectResumeContinuationR(PreferenceFlowMapper2 preferenceFlowMapper2, s9.d_2 continuation) {
+    public CollectResumeContinuationR(PreferenceFlowMapper2 preferenceFlowMapper2, Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceFlowMapper2;
     }

@@ -1,12 +1,13 @@
 package app.repository;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import u9.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the progress of owner.emit so emit can be re-entered with this object.
  */
-public final class DialEmitContinuation extends c_2 {
+public final class DialEmitContinuation extends ContinuationImpl {
 
     public int stateBits;
 
@@ -15,7 +16,7 @@ public final class DialEmitContinuation extends c_2 {
 
     public final DialParamFlow owner;
 
-    public DialEmitContinuation(DialParamFlow owner, s9.d_2 resumption) {
+    public DialEmitContinuation(DialParamFlow owner, Continuation resumption) {
         super(resumption);
         this.owner = owner;
     }

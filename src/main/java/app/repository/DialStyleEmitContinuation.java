@@ -2,13 +2,14 @@ package app.repository;
 
 import com.oblarel.bluetooth.message.CustomDialParam;
 import kotlinx.coroutines.flow.FlowCollector;
-import u9.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds owner.emit's progress. collector and the five dial style fields start null and are not set
  * in this class.
  */
-public final class DialStyleEmitContinuation extends c_2 {
+public final class DialStyleEmitContinuation extends ContinuationImpl {
     public int stateBits;
 
     public CustomDialParam.FontStyle fontStyle;
@@ -21,7 +22,7 @@ public final class DialStyleEmitContinuation extends c_2 {
 
     public final DialParamFlow owner;
 
-    public DialStyleEmitContinuation(DialParamFlow owner, s9.d_2 resumption) {
+    public DialStyleEmitContinuation(DialParamFlow owner, Continuation resumption) {
         super(resumption);
         this.owner = owner;
     }

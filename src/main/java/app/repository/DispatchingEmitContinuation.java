@@ -1,7 +1,7 @@
 package app.repository;
 
-import app.continuation.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.DispatchingCollector;
 
 /**

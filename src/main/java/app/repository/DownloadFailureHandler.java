@@ -1,17 +1,17 @@
 package app.repository;
 
-import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
-import app.functions.SuspendFunction2;
-import kotlin.internal.ResultKt;
-import app.intrinsics.CoroutineSingletons;
-import app.stdlib.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that closes the held channel with an IllegalStateException, so its
  * receivers see a failure instead of a normal close.
  */
-public final class DownloadFailureHandler extends SuspendLambda implements SuspendFunction2 {
+public final class DownloadFailureHandler extends SuspendLambda implements Function2 {
     public final kotlinx.coroutines.channels.D_2 channel;
 
     public DownloadFailureHandler(kotlinx.coroutines.channels.D_2 d, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class DownloadFailureHandler extends SuspendLambda implements Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadFailureHandler) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DownloadFailureHandler) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class DownloadFailureHandler extends SuspendLambda implements Suspe
         // Rethrows a failure delivered as the start result before closing anything.
         ResultKt.throwOnFailure(obj);
         this.channel.close(new IllegalStateException("下载失败"));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.repository;
 
 import app.bluetooth.flow.MappingCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitResumeContinuation extends u9.c_2 {
+public final class EmitResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector this$0;
 
-    public EmitResumeContinuation(MappingCollector mappingCollector, s9.d_2 continuation) {
+    public EmitResumeContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = mappingCollector;
     }

@@ -1,16 +1,17 @@
 package app.repository;
 
-import u9.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves value in result, then re-enters emitter.emit with null and this object.
  */
-public final class EmitterContinuation extends c_2 {
+public final class EmitterContinuation extends ContinuationImpl {
     public int stateBits;
 
     public Object result;
     public final SwitchingCollector emitter;
-    public EmitterContinuation(SwitchingCollector emitter, s9.d_2 resumption) {
+    public EmitterContinuation(SwitchingCollector emitter, Continuation resumption) {
         super(resumption);
         this.emitter = emitter;
     }

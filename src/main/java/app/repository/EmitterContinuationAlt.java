@@ -1,16 +1,17 @@
 package app.repository;
 
-import u9.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves value in result, then re-enters emitter.emit with null and this object.
  */
-public final class EmitterContinuationAlt extends c_2 {
+public final class EmitterContinuationAlt extends ContinuationImpl {
     public int stateBits;
 
     public final SwitchingCollector emitter;
     public Object result;
-    public EmitterContinuationAlt(SwitchingCollector emitter, s9.d_2 resumption) {
+    public EmitterContinuationAlt(SwitchingCollector emitter, Continuation resumption) {
         super(resumption);
         this.emitter = emitter;
     }

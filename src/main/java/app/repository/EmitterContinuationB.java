@@ -1,17 +1,18 @@
 package app.repository;
 
-import u9.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves value in result, then re-enters emitter.emit with null and this object.
  */
-public final class EmitterContinuationB extends c_2 {
+public final class EmitterContinuationB extends ContinuationImpl {
     public int stateBits;
 
     public Object result;
     public final SwitchingCollector emitter;
 
-    public EmitterContinuationB(SwitchingCollector emitter, s9.d_2 resumption) {
+    public EmitterContinuationB(SwitchingCollector emitter, Continuation resumption) {
         super(resumption);
         this.emitter = emitter;
     }

@@ -7,7 +7,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 import kotlin.internal.ComposeHelpers;
-import app.common.ResultHelpers;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class FetchCustomDialFileJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object value) {
         Context ctx = context;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         try {
             // The file is only resolved, not checked for existence, so a URI can be returned for a
             // missing file.

@@ -1,7 +1,7 @@
 package app.repository;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.common.ResultHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class FlushHandshakeJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure.
-        ResultHelpers.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         ((MutablePreferences) result).remove(repository.currentUserKey);
         return Unit.INSTANCE;
     }

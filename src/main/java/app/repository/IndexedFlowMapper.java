@@ -1,8 +1,8 @@
 package app.repository;
 
-import app.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.stdlib.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -30,35 +30,35 @@ public final class IndexedFlowMapper implements Flow {
                 // result is reduced to Unit, so upstream return values never leak out.
                 Object collect = this.upstream.collect(mapper, continuation);
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    collect = UnitValue.INSTANCE;
+                    collect = Unit.INSTANCE;
                 }
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PreferenceFlowMapper mapper = new PreferenceFlowMapper(collector, this.transform, 1);
                 Object collect2 = this.upstream.collect(mapper, continuation);
                 if (collect2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    collect2 = UnitValue.INSTANCE;
+                    collect2 = Unit.INSTANCE;
                 }
                 if (collect2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect2;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Negative or out-of-range indexes also land here rather than failing.
             default: {
                 PreferenceFlowMapper mapper = new PreferenceFlowMapper(collector, this.transform, 2);
                 Object collect3 = this.upstream.collect(mapper, continuation);
                 if (collect3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    collect3 = UnitValue.INSTANCE;
+                    collect3 = Unit.INSTANCE;
                 }
                 if (collect3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect3;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.repository;
 
-import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
-import app.functions.SuspendFunction2;
-import kotlin.internal.ResultKt;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.preferences.CoroutineScopeLike;
-import app.stdlib.UnitValue;
 
 /**
  * Suspend lambda that writes the fixed int under the owner's cycleDaysKey as a boxed Integer; it
  * never suspends.
  */
-public final class IntFlowCollector extends SuspendLambda implements SuspendFunction2 {
+public final class IntFlowCollector extends SuspendLambda implements Function2 {
     public Object collector;
     public final HealthDataRepository owner;
     public final int value;
@@ -34,7 +34,7 @@ public final class IntFlowCollector extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IntFlowCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((IntFlowCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class IntFlowCollector extends SuspendLambda implements SuspendFunc
         // A failed start result is rethrown before any write happens.
         ResultKt.throwOnFailure(obj);
         ((CoroutineScopeLike) this.collector).set(this.owner.cycleDaysKey, new Integer(this.value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

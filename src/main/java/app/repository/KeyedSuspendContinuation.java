@@ -1,6 +1,6 @@
 package app.repository;
 
-import u9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Re-enters DeviceRepository2.cacheAppIcon with two nulls. key and value start null and are not
  * set here.
  */
-public final class KeyedSuspendContinuation extends c_2 {
+public final class KeyedSuspendContinuation extends ContinuationImpl {
     public int stateBits;
     public String key;
     public Serializable value;
@@ -16,7 +16,7 @@ public final class KeyedSuspendContinuation extends c_2 {
 
     public final DeviceRepository2 owner;
 
-    public KeyedSuspendContinuation(DeviceRepository2 owner, c_2 resumption) {
+    public KeyedSuspendContinuation(DeviceRepository2 owner, ContinuationImpl resumption) {
         super(resumption);
         this.owner = owner;
     }

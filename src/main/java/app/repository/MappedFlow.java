@@ -2,6 +2,9 @@ package app.repository;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps every collection in a fresh SwitchingCollector, so no collector state is shared between
@@ -19,31 +22,31 @@ public final class MappedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, s9.d_2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // The mode is passed on to SwitchingCollector to choose its mapping.
         switch (this.mode) {
             // Modes 0 to 4 are passed through unchanged; any other value, negatives and numbers
             // above 4 alike, becomes 5.
             case 0:
                 Object objCollect = this.upstream.collect(new SwitchingCollector(flowCollector, this.repository, 0), continuation);
-                // A finished upstream result is dropped in favour of o9.E_2.a; the suspension
+                // A finished upstream result is dropped in favour of Unit.INSTANCE; the suspension
                 // marker is returned as is so the caller suspends.
-                return objCollect == t9.a_2.COROUTINE_SUSPENDED ? objCollect : o9.E_2.a;
+                return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             case 1:
                 Object objCollect2 = this.upstream.collect(new SwitchingCollector(flowCollector, this.repository, 1), continuation);
-                return objCollect2 == t9.a_2.COROUTINE_SUSPENDED ? objCollect2 : o9.E_2.a;
+                return objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
             case 2:
                 Object objCollect3 = this.upstream.collect(new SwitchingCollector(flowCollector, this.repository, 2), continuation);
-                return objCollect3 == t9.a_2.COROUTINE_SUSPENDED ? objCollect3 : o9.E_2.a;
+                return objCollect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
             case 3:
                 Object objCollect4 = this.upstream.collect(new SwitchingCollector(flowCollector, this.repository, 3), continuation);
-                return objCollect4 == t9.a_2.COROUTINE_SUSPENDED ? objCollect4 : o9.E_2.a;
+                return objCollect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect4 : Unit.INSTANCE;
             case 4:
                 Object objCollect5 = this.upstream.collect(new SwitchingCollector(flowCollector, this.repository, 4), continuation);
-                return objCollect5 == t9.a_2.COROUTINE_SUSPENDED ? objCollect5 : o9.E_2.a;
+                return objCollect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect5 : Unit.INSTANCE;
             default:
                 Object objCollect6 = this.upstream.collect(new SwitchingCollector(flowCollector, this.repository, 5), continuation);
-                return objCollect6 == t9.a_2.COROUTINE_SUSPENDED ? objCollect6 : o9.E_2.a;
+                return objCollect6 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect6 : Unit.INSTANCE;
         }
     }
 }

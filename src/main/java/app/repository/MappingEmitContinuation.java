@@ -1,8 +1,8 @@
 package app.repository;
 
 import app.bluetooth.flow.MappingCollector;
-import app.continuation.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Emit state for MappingCollector; setting label's sign bit lets emit recognise a resumed call and

@@ -1,18 +1,18 @@
 package app.repository;
 
-import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
-import app.functions.SuspendFunction2;
-import kotlin.internal.ResultKt;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.preferences.CoroutineScopeLike;
-import app.stdlib.UnitValue;
 
 /**
  * Suspend lambda that stores the given string under the owner's myPositionKey and finishes without
  * suspending.
  */
-public final class MyPositionCollector extends SuspendLambda implements SuspendFunction2 {
+public final class MyPositionCollector extends SuspendLambda implements Function2 {
     public Object collector;
     public final WeatherRepository owner;
     public final String value;
@@ -34,7 +34,7 @@ public final class MyPositionCollector extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MyPositionCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MyPositionCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class MyPositionCollector extends SuspendLambda implements SuspendF
         // Rethrows a failure carried in the start result before the write.
         ResultKt.throwOnFailure(obj);
         ((CoroutineScopeLike) this.collector).set(this.owner.myPositionKey, this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.repository;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * 只读取收到的浮点值，不做其他处理。
@@ -19,16 +20,16 @@ public final class NoopFloatCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, s9.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // value must be a Number: null throws NullPointerException and any other type throws
         // ClassCastException. continuation is never used.
         switch (choice) {
             case 0:
                 ((Number) value).floatValue();
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) value).floatValue();
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 

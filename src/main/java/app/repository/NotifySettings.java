@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.datastore.AppDataStore;
 import app.preferences.PreferenceKey;
 import java.util.Set;

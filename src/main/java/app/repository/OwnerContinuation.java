@@ -1,16 +1,17 @@
 package app.repository;
 
-import u9.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves value in result, then re-enters owner.emit with null and this object.
  */
-public final class OwnerContinuation extends c_2 {
+public final class OwnerContinuation extends ContinuationImpl {
     public int stateBits;
     public final StatusMapFlowCollector owner;
     public Object result;
 
-    public OwnerContinuation(StatusMapFlowCollector owner, s9.d_2 resumption) {
+    public OwnerContinuation(StatusMapFlowCollector owner, Continuation resumption) {
         super(resumption);
         this.owner = owner;
     }

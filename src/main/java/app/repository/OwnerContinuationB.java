@@ -1,17 +1,18 @@
 package app.repository;
 
-import u9.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves value in result, then re-enters owner.emit with null and this object.
  */
-public final class OwnerContinuationB extends c_2 {
+public final class OwnerContinuationB extends ContinuationImpl {
     public int stateBits;
 
     public final StatusMapFlowCollector owner;
     public Object result;
 
-    public OwnerContinuationB(StatusMapFlowCollector owner, s9.d_2 resumption) {
+    public OwnerContinuationB(StatusMapFlowCollector owner, Continuation resumption) {
         super(resumption);
         this.owner = owner;
     }

@@ -1,19 +1,19 @@
 package app.repository;
 
-import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
-import app.functions.SuspendFunction2;
-import kotlin.internal.ResultKt;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.preferences.CoroutineScopeLike;
-import app.stdlib.UnitValue;
 import java.util.Set;
 
 /**
  * Suspend lambda that stores the package set under the owner's citiesKey on its receiver; it
  * finishes without suspending.
  */
-public final class PackagesFlowCollector extends SuspendLambda implements SuspendFunction2 {
+public final class PackagesFlowCollector extends SuspendLambda implements Function2 {
     public Object collector;
     public final WeatherRepository owner;
     public final Set packages;
@@ -35,7 +35,7 @@ public final class PackagesFlowCollector extends SuspendLambda implements Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PackagesFlowCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PackagesFlowCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class PackagesFlowCollector extends SuspendLambda implements Suspen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ((CoroutineScopeLike) this.collector).set(this.owner.citiesKey, this.packages);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

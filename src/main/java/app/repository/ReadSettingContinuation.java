@@ -1,19 +1,18 @@
 package app.repository;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters WeatherRepository.readSetting with a null argument and this object.
  */
-public final class ReadSettingContinuation extends c_2 {
+public final class ReadSettingContinuation extends ContinuationImpl {
     public final WeatherRepository repository;
 
     public int stateBits;
     public Object result;
 
-    public ReadSettingContinuation(WeatherRepository repository, c_2 resumption) {
+    public ReadSettingContinuation(WeatherRepository repository, ContinuationImpl resumption) {
         super(resumption);
         this.repository = repository;
     }
@@ -24,7 +23,7 @@ public final class ReadSettingContinuation extends c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         Object readValue = WeatherRepository.readSetting(this.repository, null, this);
         // The suspension marker is returned as is. Any other value is wrapped in a new q_2.
-        if (readValue == a_2.COROUTINE_SUSPENDED) return readValue;
-        return new q_2(readValue);
+        if (readValue == CoroutineSingletons.COROUTINE_SUSPENDED) return readValue;
+        return o9.q_2.a(readValue);
     }
 }

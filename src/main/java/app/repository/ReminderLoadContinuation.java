@@ -1,8 +1,7 @@
 package app.repository;
 
-import app.continuation.ContinuationImpl;
-import app.intrinsics.CoroutineSingletons;
-import app.stdlib.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for SedentaryRepository.fetchRemind. COROUTINE_SUSPENDED is returned as is; a
@@ -23,6 +22,6 @@ public final class ReminderLoadContinuation extends ContinuationImpl {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
       Object remind = this.owner.fetchRemind(this);
-      return remind == CoroutineSingletons.COROUTINE_SUSPENDED ? remind : new Result(remind);
+      return remind == CoroutineSingletons.COROUTINE_SUSPENDED ? remind : o9.q_2.a(remind);
    }
 }

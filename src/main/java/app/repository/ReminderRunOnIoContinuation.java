@@ -1,8 +1,7 @@
 package app.repository;
 
-import app.continuation.ContinuationImpl;
-import app.intrinsics.CoroutineSingletons;
-import app.stdlib.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for the static ReminderRepository.runOnIo. Label's sign bit marks a resumed
@@ -23,6 +22,6 @@ public final class ReminderRunOnIoContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object io = ReminderRepository.runOnIo(this.owner, this);
-        return io == CoroutineSingletons.COROUTINE_SUSPENDED ? io : new Result(io);
+        return io == CoroutineSingletons.COROUTINE_SUSPENDED ? io : o9.q_2.a(io);
     }
 }

@@ -1,8 +1,7 @@
 package app.repository;
 
-import app.continuation.ContinuationImpl;
-import app.intrinsics.CoroutineSingletons;
-import app.stdlib.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes SedentaryRepository.saveRemind with this object. A COROUTINE_SUSPENDED result passes
@@ -23,6 +22,6 @@ public final class ReminderSaveContinuation extends ContinuationImpl {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
       Object saved = this.owner.saveRemind(null, this);
-      return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : new Result(saved);
+      return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : o9.q_2.a(saved);
    }
 }

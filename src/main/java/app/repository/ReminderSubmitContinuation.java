@@ -1,8 +1,7 @@
 package app.repository;
 
-import app.continuation.ContinuationImpl;
-import app.intrinsics.CoroutineSingletons;
-import app.stdlib.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the static ReminderRepository.submit with this object. Label's sign bit marks
@@ -23,6 +22,6 @@ public final class ReminderSubmitContinuation extends ContinuationImpl {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
       Object submitted = ReminderRepository.submit(this.owner, 0, this);
-      return submitted == CoroutineSingletons.COROUTINE_SUSPENDED ? submitted : new Result(submitted);
+      return submitted == CoroutineSingletons.COROUTINE_SUSPENDED ? submitted : o9.q_2.a(submitted);
    }
 }

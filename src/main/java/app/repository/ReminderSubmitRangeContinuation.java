@@ -1,8 +1,7 @@
 package app.repository;
 
-import app.continuation.ContinuationImpl;
-import app.intrinsics.CoroutineSingletons;
-import app.stdlib.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters the static ReminderRepository.submitRange with this object. The suspension marker
@@ -23,6 +22,6 @@ public final class ReminderSubmitRangeContinuation extends ContinuationImpl {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
       Object submitted = ReminderRepository.submitRange(this.owner, 0, 0, this);
-      return submitted == CoroutineSingletons.COROUTINE_SUSPENDED ? submitted : new Result(submitted);
+      return submitted == CoroutineSingletons.COROUTINE_SUSPENDED ? submitted : o9.q_2.a(submitted);
    }
 }

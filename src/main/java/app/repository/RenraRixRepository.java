@@ -7,6 +7,7 @@ import app.state.AppGlobalState3;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
 
 /**
  * Holds one key per water reminder slot, KEY_REMIND_WATER_1 through KEY_REMIND_WATER_8.
@@ -56,11 +57,11 @@ public final class RenraRixRepository {
         try {
             decoded = (RenraRix) renraRixRepository.settingsCache.a(RenraRix.Companion.serializer(), str);
         } catch (Throwable th) {
-            decoded = a1.o_2.x(th);
+            decoded = ResultKt.createFailure(th);
         }
-        // Results of type o9.p_2 are discarded, so they, like a null decode, fall through to the
+        // Results of type kotlin.Result.Failure are discarded, so they, like a null decode, fall through to the
         // default below.
-        if (decoded instanceof o9.p_2) {
+        if (decoded instanceof kotlin.Result.Failure) {
             decoded = null;
         }
         RenraRix renraRix = (RenraRix) decoded;

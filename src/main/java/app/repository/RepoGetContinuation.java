@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the static WeatherRepository.get with this object; its result is returned unwrapped,

@@ -1,8 +1,7 @@
 package app.repository;
 
-import app.continuation.ContinuationImpl;
-import app.intrinsics.CoroutineSingletons;
-import app.stdlib.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for WeatherRepository.query. The suspension marker is returned untouched, and
@@ -23,6 +22,6 @@ public final class RepoQueryContinuation extends ContinuationImpl {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
       Object queried = this.repo.query(null, this);
-      return queried == CoroutineSingletons.COROUTINE_SUSPENDED ? queried : new Result(queried);
+      return queried == CoroutineSingletons.COROUTINE_SUSPENDED ? queried : o9.q_2.a(queried);
    }
 }

@@ -1,8 +1,7 @@
 package app.repository;
 
-import app.continuation.ContinuationImpl;
-import app.intrinsics.CoroutineSingletons;
-import app.stdlib.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for WeatherRepository.save. The COROUTINE_SUSPENDED marker passes through
@@ -23,6 +22,6 @@ public final class RepoSaveContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object save = this.repo.save(this);
-        return save == CoroutineSingletons.COROUTINE_SUSPENDED ? save : new Result(save);
+        return save == CoroutineSingletons.COROUTINE_SUSPENDED ? save : o9.q_2.a(save);
     }
 }

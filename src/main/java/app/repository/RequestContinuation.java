@@ -1,18 +1,18 @@
 package app.repository;
 
-import u9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters owner.findItemByName with null and this object. key starts null and is not set here.
  */
-public final class RequestContinuation extends c_2 {
+public final class RequestContinuation extends ContinuationImpl {
     public int stateBits;
 
     public final DeviceRepository2 owner;
     public Object result;
     public String key;
 
-    public RequestContinuation(DeviceRepository2 owner, c_2 resumption) {
+    public RequestContinuation(DeviceRepository2 owner, ContinuationImpl resumption) {
         super(resumption);
         this.owner = owner;
     }

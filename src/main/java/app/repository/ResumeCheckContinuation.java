@@ -1,11 +1,14 @@
 package app.repository;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeCheckContinuation extends u9.c_2 {
+
+public final class ResumeCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContactsRepository this$0;
 
-    public ResumeCheckContinuation(ContactsRepository contactsRepository, u9.c_2 continuation) {
+    public ResumeCheckContinuation(ContactsRepository contactsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = contactsRepository;
     }
@@ -17,6 +20,6 @@ public final class ResumeCheckContinuation extends u9.c_2 {
         // A null is passed on re-entry, so serializeContacts must rely on this continuation; only
         // a finished result gets wrapped.
         Object objSerializeContacts = this.this$0.serializeContacts(null, this);
-        return objSerializeContacts == t9.a_2.COROUTINE_SUSPENDED ? objSerializeContacts : new o9.q_2(objSerializeContacts);
+        return objSerializeContacts == CoroutineSingletons.COROUTINE_SUSPENDED ? objSerializeContacts : o9.q_2.a(objSerializeContacts);
     }
 }

@@ -1,11 +1,14 @@
 package app.repository;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeClearContinuation extends u9.c_2 {
+
+public final class ResumeClearContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherRepository this$0;
 
-    public ResumeClearContinuation(WeatherRepository weatherRepository, u9.c_2 continuation) {
+    public ResumeClearContinuation(WeatherRepository weatherRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = weatherRepository;
     }
@@ -17,6 +20,6 @@ public final class ResumeClearContinuation extends u9.c_2 {
         // A null is passed on re-entry, so refreshCity must rely on this continuation; only a
         // finished result gets wrapped.
         Object objRefreshCity = this.this$0.refreshCity(null, this);
-        return objRefreshCity == t9.a_2.COROUTINE_SUSPENDED ? objRefreshCity : new o9.q_2(objRefreshCity);
+        return objRefreshCity == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshCity : o9.q_2.a(objRefreshCity);
     }
 }

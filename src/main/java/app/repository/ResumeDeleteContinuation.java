@@ -1,11 +1,14 @@
 package app.repository;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeDeleteContinuation extends u9.c_2 {
+
+public final class ResumeDeleteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceRepository this$0;
 
-    public ResumeDeleteContinuation(DeviceRepository deviceRepository, u9.c_2 continuation) {
+    public ResumeDeleteContinuation(DeviceRepository deviceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = deviceRepository;
     }
@@ -17,6 +20,6 @@ public final class ResumeDeleteContinuation extends u9.c_2 {
         // Nulls are passed on re-entry, so queryDevice must rely on this continuation; only a
         // finished result is wrapped in o9.q_2.
         Object objQueryDevice = this.this$0.queryDevice(null, null, null, null, null, this);
-        return objQueryDevice == t9.a_2.COROUTINE_SUSPENDED ? objQueryDevice : new o9.q_2(objQueryDevice);
+        return objQueryDevice == CoroutineSingletons.COROUTINE_SUSPENDED ? objQueryDevice : o9.q_2.a(objQueryDevice);
     }
 }

@@ -1,11 +1,14 @@
 package app.repository;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeFetchContinuation extends u9.c_2 {
+
+public final class ResumeFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceRepository this$0;
 
-    public ResumeFetchContinuation(DeviceRepository deviceRepository, u9.c_2 continuation) {
+    public ResumeFetchContinuation(DeviceRepository deviceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = deviceRepository;
     }
@@ -17,6 +20,6 @@ public final class ResumeFetchContinuation extends u9.c_2 {
         // Nulls are passed on re-entry, so registerDevice must rely on this continuation; only a
         // finished result is wrapped in o9.q_2.
         Object objRegisterDevice = this.this$0.registerDevice(null, null, null, null, this);
-        return objRegisterDevice == t9.a_2.COROUTINE_SUSPENDED ? objRegisterDevice : new o9.q_2(objRegisterDevice);
+        return objRegisterDevice == CoroutineSingletons.COROUTINE_SUSPENDED ? objRegisterDevice : o9.q_2.a(objRegisterDevice);
     }
 }

@@ -1,11 +1,13 @@
 package app.repository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeLoadContinuation extends u9.c_2 {
+
+public final class ResumeLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceRepository this$0;
 
-    public ResumeLoadContinuation(DeviceRepository deviceRepository, u9.c_2 continuation) {
+    public ResumeLoadContinuation(DeviceRepository deviceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = deviceRepository;
     }

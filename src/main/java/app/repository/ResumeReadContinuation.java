@@ -1,11 +1,14 @@
 package app.repository;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeReadContinuation extends u9.c_2 {
+
+public final class ResumeReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkRepository this$0;
 
-    public ResumeReadContinuation(NetworkRepository networkRepository, u9.c_2 continuation) {
+    public ResumeReadContinuation(NetworkRepository networkRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = networkRepository;
     }
@@ -17,6 +20,6 @@ public final class ResumeReadContinuation extends u9.c_2 {
         // Only a finished requestOnIo result is wrapped in o9.q_2; the suspension marker passes
         // through unwrapped.
         Object objRequestOnIo = NetworkRepository.requestOnIo(this.this$0, this);
-        return objRequestOnIo == t9.a_2.COROUTINE_SUSPENDED ? objRequestOnIo : new o9.q_2(objRequestOnIo);
+        return objRequestOnIo == CoroutineSingletons.COROUTINE_SUSPENDED ? objRequestOnIo : o9.q_2.a(objRequestOnIo);
     }
 }

@@ -1,11 +1,14 @@
 package app.repository;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeSaveContinuation extends u9.c_2 {
+
+public final class ResumeSaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkRepository this$0;
 
-    public ResumeSaveContinuation(NetworkRepository networkRepository, u9.c_2 continuation) {
+    public ResumeSaveContinuation(NetworkRepository networkRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = networkRepository;
     }
@@ -17,6 +20,6 @@ public final class ResumeSaveContinuation extends u9.c_2 {
         // Only a finished fetchOnIo result is wrapped in o9.q_2; the suspension marker passes
         // through unwrapped.
         Object objFetchOnIo = this.this$0.fetchOnIo(this);
-        return objFetchOnIo == t9.a_2.COROUTINE_SUSPENDED ? objFetchOnIo : new o9.q_2(objFetchOnIo);
+        return objFetchOnIo == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchOnIo : o9.q_2.a(objFetchOnIo);
     }
 }

@@ -1,11 +1,13 @@
 package app.repository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeSyncContinuation extends u9.c_2 {
+
+public final class ResumeSyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherRepository this$0;
 
-    public ResumeSyncContinuation(WeatherRepository weatherRepository, u9.c_2 continuation) {
+    public ResumeSyncContinuation(WeatherRepository weatherRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = weatherRepository;
     }

@@ -1,11 +1,14 @@
 package app.repository;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeUpdateContinuation extends u9.c_2 {
+
+public final class ResumeUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceRepository this$0;
 
-    public ResumeUpdateContinuation(DeviceRepository deviceRepository, u9.c_2 continuation) {
+    public ResumeUpdateContinuation(DeviceRepository deviceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = deviceRepository;
     }
@@ -17,6 +20,6 @@ public final class ResumeUpdateContinuation extends u9.c_2 {
         // Nulls are passed on re-entry, so updateUser must rely on this continuation; only a
         // finished result gets wrapped.
         Object objUpdateUser = this.this$0.updateUser(null, null, null, null, null, this);
-        return objUpdateUser == t9.a_2.COROUTINE_SUSPENDED ? objUpdateUser : new o9.q_2(objUpdateUser);
+        return objUpdateUser == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateUser : o9.q_2.a(objUpdateUser);
     }
 }

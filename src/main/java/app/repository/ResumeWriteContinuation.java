@@ -1,11 +1,14 @@
 package app.repository;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeWriteContinuation extends u9.c_2 {
+
+public final class ResumeWriteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkRepository this$0;
 
-    public ResumeWriteContinuation(NetworkRepository networkRepository, u9.c_2 continuation) {
+    public ResumeWriteContinuation(NetworkRepository networkRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = networkRepository;
     }
@@ -17,6 +20,6 @@ public final class ResumeWriteContinuation extends u9.c_2 {
         // Only a finished queryOnIo result is wrapped in o9.q_2; the suspension marker passes
         // through unwrapped.
         Object objQueryOnIo = NetworkRepository.queryOnIo(this.this$0, this);
-        return objQueryOnIo == t9.a_2.COROUTINE_SUSPENDED ? objQueryOnIo : new o9.q_2(objQueryOnIo);
+        return objQueryOnIo == CoroutineSingletons.COROUTINE_SUSPENDED ? objQueryOnIo : o9.q_2.a(objQueryOnIo);
     }
 }

@@ -1,24 +1,30 @@
 package app.repository;
 
 import java.time.LocalDate;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes $date to e under lastPeriodStartKey as a Long count of days since the epoch, negative for
  * earlier dates; 365 days after it becomes 365L. A null $date throws NullPointerException.
  */
-public final class SaveEpochDayJob extends u9.i_2 implements D9.d_2 {
+public final class SaveEpochDayJob extends SuspendLambda implements Function2 {
     public Object L$0;
     public final LocalDate $date;
     public final HealthDataRepository this$0;
 
-    public SaveEpochDayJob(HealthDataRepository healthDataRepository, LocalDate localDate, s9.d_2 continuation) {
+    public SaveEpochDayJob(HealthDataRepository healthDataRepository, LocalDate localDate, Continuation continuation) {
         super(2, continuation);
         this.this$0 = healthDataRepository;
         this.$date = localDate;
     }
 
     @Override
-    public final s9.d_2 create(Object obj, s9.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SaveEpochDayJob saveEpochDayJob = new SaveEpochDayJob(this.this$0, this.$date, continuation);
         saveEpochDayJob.L$0 = obj;
         return saveEpochDayJob;
@@ -26,14 +32,14 @@ public final class SaveEpochDayJob extends u9.i_2 implements D9.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveEpochDayJob) create(obj, (s9.d_2) obj2)).invokeSuspend(o9.E_2.a);
+        return ((SaveEpochDayJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t9.a_2 suspended = t9.a_2.COROUTINE_SUSPENDED;
-        a1.o_2.X(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ((L2.b_2) this.L$0).e(this.this$0.lastPeriodStartKey, Long.valueOf(this.$date.toEpochDay()));
-        return o9.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,29 @@
 package app.repository;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Two-argument job that passes $value to e under the repository's remindKey, on the receiver that
  * create stored in L$0.
  */
-public final class SaveStringJob extends u9.i_2 implements D9.d_2 {
+public final class SaveStringJob extends SuspendLambda implements Function2 {
     public Object L$0;
     public final String $value;
     public final SedentaryRepository this$0;
 
-    public SaveStringJob(SedentaryRepository sedentaryRepository, String str, s9.d_2 continuation) {
+    public SaveStringJob(SedentaryRepository sedentaryRepository, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = sedentaryRepository;
         this.$value = str;
     }
 
     @Override
-    public final s9.d_2 create(Object obj, s9.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SaveStringJob saveStringJob = new SaveStringJob(this.this$0, this.$value, continuation);
         // The receiver must be an L2.b_2: invokeSuspend casts L$0 and throws ClassCastException
         // otherwise.
@@ -26,14 +33,14 @@ public final class SaveStringJob extends u9.i_2 implements D9.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveStringJob) create(obj, (s9.d_2) obj2)).invokeSuspend(o9.E_2.a);
+        return ((SaveStringJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t9.a_2 suspended = t9.a_2.COROUTINE_SUSPENDED;
-        a1.o_2.X(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ((L2.b_2) this.L$0).e(this.this$0.remindKey, this.$value);
-        return o9.E_2.a;
+        return Unit.INSTANCE;
     }
 }

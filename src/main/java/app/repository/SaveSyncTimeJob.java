@@ -1,20 +1,27 @@
 package app.repository;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Pairs currentUserKey with the repository's visitorAccount, read when the job runs rather than
  * when it is created.
  */
-public final class SaveSyncTimeJob extends u9.i_2 implements D9.d_2 {
+public final class SaveSyncTimeJob extends SuspendLambda implements Function2 {
     public Object L$0;
     public final DeviceRepository this$0;
 
-    public SaveSyncTimeJob(DeviceRepository deviceRepository, s9.d_2 continuation) {
+    public SaveSyncTimeJob(DeviceRepository deviceRepository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = deviceRepository;
     }
 
     @Override
-    public final s9.d_2 create(Object obj, s9.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Captures only the repository; the receiver arrives through create and must be an L2.b_2.
         SaveSyncTimeJob saveSyncTimeJob = new SaveSyncTimeJob(this.this$0, continuation);
         saveSyncTimeJob.L$0 = obj;
@@ -23,15 +30,15 @@ public final class SaveSyncTimeJob extends u9.i_2 implements D9.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveSyncTimeJob) create(obj, (s9.d_2) obj2)).invokeSuspend(o9.E_2.a);
+        return ((SaveSyncTimeJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t9.a_2 suspended = t9.a_2.COROUTINE_SUSPENDED;
-        a1.o_2.X(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         L2.b_2 prefs = (L2.b_2) this.L$0;
         prefs.e(this.this$0.currentUserKey, this.this$0.visitorAccount);
-        return o9.E_2.a;
+        return Unit.INSTANCE;
     }
 }

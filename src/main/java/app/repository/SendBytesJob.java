@@ -1,7 +1,7 @@
 package app.repository;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.common.ResultHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +43,7 @@ public final class SendBytesJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before anything is written.
-        ResultHelpers.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         ((MutablePreferences) result).set(fileStore.paramKey, bytes);
         return Unit.INSTANCE;
     }

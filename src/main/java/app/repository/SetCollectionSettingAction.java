@@ -1,17 +1,19 @@
 package app.repository;
 
 import L2.b_2;
-import kotlin.internal.o_2;
-import o9.E_2;
-import t9.a_2;
-import u9.i_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
 /**
  * Passes values to e under state.enablePackagesKey. An empty set still goes to e and never to d.
  */
-public final class SetCollectionSettingAction extends i_2 implements D9.d_2 {
+public final class SetCollectionSettingAction extends SuspendLambda implements Function2 {
     public final NotifySettings state;
     public final Set values;
 
@@ -20,16 +22,16 @@ public final class SetCollectionSettingAction extends i_2 implements D9.d_2 {
     public SetCollectionSettingAction(
             NotifySettings state,
             Set values,
-            s9.d_2 resumption) {
+            Continuation resumption) {
         super(2, resumption);
         this.state = state;
         this.values = values;
     }
 
     @Override
-    public final s9.d_2 create(
+    public final Continuation create(
             Object collector,
-            s9.d_2 resumption) {
+            Continuation resumption) {
         // Built fresh on every call, leaving the receiver's collector field as it was.
         SetCollectionSettingAction action = new SetCollectionSettingAction(state, values, resumption);
         action.collector = collector;
@@ -38,21 +40,21 @@ public final class SetCollectionSettingAction extends i_2 implements D9.d_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be a b_2 and p2 an s9.d_2, or the casts throw ClassCastException.
+        // p1 must be a b_2 and p2 an Continuation, or the casts throw ClassCastException.
         SetCollectionSettingAction action = (SetCollectionSettingAction) create(
                 (b_2) p1,
-                (s9.d_2) p2);
-        E_2 unit = E_2.a;
+                (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If X throws, enablePackagesKey is not touched.
-        o_2.X(result);
+        ResultKt.throwOnFailure(result);
         ((b_2) this.collector).e(state.enablePackagesKey, values);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

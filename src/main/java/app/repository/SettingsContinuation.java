@@ -1,8 +1,7 @@
 package app.repository;
 
-import app.continuation.ContinuationImpl;
-import app.intrinsics.CoroutineSingletons;
-import app.stdlib.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes bindRemote with this object as its state; the sign bit set on label marks a resumption
@@ -23,6 +22,6 @@ public final class SettingsContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object bindRemote = this.repo.bindRemote(null, null, null, null, this);
-        return bindRemote == CoroutineSingletons.COROUTINE_SUSPENDED ? bindRemote : new Result(bindRemote);
+        return bindRemote == CoroutineSingletons.COROUTINE_SUSPENDED ? bindRemote : o9.q_2.a(bindRemote);
     }
 }

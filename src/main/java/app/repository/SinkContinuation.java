@@ -1,16 +1,17 @@
 package app.repository;
 
-import u9.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves value in result, then re-enters owner.emit with null and this object.
  */
-public final class SinkContinuation extends c_2 {
+public final class SinkContinuation extends ContinuationImpl {
     public int stateBits;
     public final StatusMapFlowCollector owner;
     public Object result;
 
-    public SinkContinuation(StatusMapFlowCollector owner, s9.d_2 resumption) {
+    public SinkContinuation(StatusMapFlowCollector owner, Continuation resumption) {
         super(resumption);
         this.owner = owner;
     }

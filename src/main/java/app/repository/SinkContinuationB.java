@@ -1,18 +1,19 @@
 package app.repository;
 
 import app.flow.DispatchingCollector;
-import u9.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves value in result, then re-enters sink.emit with null and this object.
  */
-public final class SinkContinuationB extends c_2 {
+public final class SinkContinuationB extends ContinuationImpl {
     public int stateBits;
 
     public Object result;
 
     public final DispatchingCollector sink;
-    public SinkContinuationB(DispatchingCollector sink, s9.d_2 resumption) {
+    public SinkContinuationB(DispatchingCollector sink, Continuation resumption) {
         super(resumption);
         this.sink = sink;
     }

@@ -1,19 +1,19 @@
 package app.repository;
 
-import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
-import app.functions.SuspendFunction2;
-import kotlin.internal.ResultKt;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.preferences.CoroutineScopeLike;
 import app.preferences.PreferenceKey;
-import app.stdlib.UnitValue;
 
 /**
  * Suspend lambda that writes the string under the key it was built with. The key comes from the
  * caller, not from a repository.
  */
-public final class StringFlowCollector extends SuspendLambda implements SuspendFunction2 {
+public final class StringFlowCollector extends SuspendLambda implements Function2 {
     public Object collector;
     public final PreferenceKey owner;
     public final String value;
@@ -35,7 +35,7 @@ public final class StringFlowCollector extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StringFlowCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StringFlowCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class StringFlowCollector extends SuspendLambda implements SuspendF
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ((CoroutineScopeLike) this.collector).set(this.owner, this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

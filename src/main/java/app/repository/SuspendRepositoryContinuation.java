@@ -1,19 +1,18 @@
 package app.repository;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters repository.suspendRepository with two nulls, zero and this object.
  */
-public final class SuspendRepositoryContinuation extends c_2 {
+public final class SuspendRepositoryContinuation extends ContinuationImpl {
     public final WeatherRepository repository;
 
     public int stateBits;
 
     public Object result;
-    public SuspendRepositoryContinuation(WeatherRepository repository, c_2 resumption) {
+    public SuspendRepositoryContinuation(WeatherRepository repository, ContinuationImpl resumption) {
         super(resumption);
         this.repository = repository;
     }
@@ -25,7 +24,7 @@ public final class SuspendRepositoryContinuation extends c_2 {
         Object readValue = this.repository.suspendRepository(
                 null, null, 0, this);
         // The suspension marker is returned unchanged. Other results are wrapped in a new q_2.
-        if (readValue == a_2.COROUTINE_SUSPENDED) return readValue;
-        return new q_2(readValue);
+        if (readValue == CoroutineSingletons.COROUTINE_SUSPENDED) return readValue;
+        return o9.q_2.a(readValue);
     }
 }

@@ -1,19 +1,18 @@
 package app.repository;
 
-import o9.q_2;
-import t9.a_2;
-import u9.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters settings.checkUpdate with this object as its only argument.
  */
-public final class SuspendSettingsContinuation extends c_2 {
+public final class SuspendSettingsContinuation extends ContinuationImpl {
     public final DeviceRepository settings;
 
     public int stateBits;
 
     public Object result;
-    public SuspendSettingsContinuation(DeviceRepository settings, c_2 resumption) {
+    public SuspendSettingsContinuation(DeviceRepository settings, ContinuationImpl resumption) {
         super(resumption);
         this.settings = settings;
     }
@@ -24,7 +23,7 @@ public final class SuspendSettingsContinuation extends c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         Object checked = settings.checkUpdate(this);
         // The suspension marker passes through. Any other value is wrapped in a new q_2.
-        if (checked == a_2.COROUTINE_SUSPENDED) return checked;
-        return new q_2(checked);
+        if (checked == CoroutineSingletons.COROUTINE_SUSPENDED) return checked;
+        return o9.q_2.a(checked);
     }
 }

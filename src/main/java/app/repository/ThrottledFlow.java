@@ -2,9 +2,12 @@ package app.repository;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Each collect wraps the collector anew, and a finished upstream result is replaced by o9.E_2.a;
+ * Each collect wraps the collector anew, and a finished upstream result is replaced by Unit.INSTANCE;
  * only the suspension marker passes through.
  */
 public final class ThrottledFlow implements Flow {
@@ -19,20 +22,20 @@ public final class ThrottledFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, s9.d_2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // The mode picks which PreferenceFlowMapper2 variant wraps the collector.
         switch (this.mode) {
             // Variant 1 is never chosen: mode 0 gives 0, mode 1 gives 2, and any other mode,
             // negatives included, gives 3.
             case 0:
                 Object objCollect = this.upstream.collect(new PreferenceFlowMapper2(flowCollector, this.repository, 0), continuation);
-                return objCollect == t9.a_2.COROUTINE_SUSPENDED ? objCollect : o9.E_2.a;
+                return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             case 1:
                 Object objCollect2 = this.upstream.collect(new PreferenceFlowMapper2(flowCollector, this.repository, 2), continuation);
-                return objCollect2 == t9.a_2.COROUTINE_SUSPENDED ? objCollect2 : o9.E_2.a;
+                return objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
             default:
                 Object objCollect3 = this.upstream.collect(new PreferenceFlowMapper2(flowCollector, this.repository, 3), continuation);
-                return objCollect3 == t9.a_2.COROUTINE_SUSPENDED ? objCollect3 : o9.E_2.a;
+                return objCollect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,16 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import D9.d_2;
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class SequenceWrapper implements Sequence {
    public final int mode;
    public final Object source;
 
-   public SequenceWrapper(d_2 block) {
+   public SequenceWrapper(Function2 block) {
       this.mode = 0;
-      this.source = (u9.h_2)block;
+      this.source = (RestrictedSuspendLambda)block;
    }
 
    public SequenceWrapper(Object source, int mode) {
@@ -30,7 +31,7 @@ public final class SequenceWrapper implements Sequence {
       Iterator result;
       switch(this.mode) {
       case 0:
-         result = (Iterator)SequenceBuilder.buildSequence((d_2)((u9.h_2)this.source));
+         result = (Iterator)SequenceBuilder.buildSequence((Function2)((RestrictedSuspendLambda)this.source));
          break;
       case 1:
          result = (Iterator)this.source;

@@ -43,7 +43,7 @@ class MultiCaseLambda(
     /**
      * Kind 6 runs the else branch, as does any kind outside 0 to 5.
      */
-    constructor(state: d0_2<*>, items: List<*>, holder: d.h_2, scope: D_2, callback: D9.a_2) :
+    constructor(state: d0_2<*>, items: List<*>, holder: d.h_2, scope: D_2, callback: () -> Unit) :
         this(items, state, holder, scope, callback, 6)
 
     constructor(items: List<*>, holder: Ref.FloatRef, scope: P_2, state: List<*>, callback: j0_2) :
@@ -409,7 +409,7 @@ class MultiCaseLambda(
                 val source = scope as D_2
                 val itemContent = K6.g_2(2, entries, source)
                 listScope.f(size, keys, contentTypes, V0.e_2(itemContent, -1091073711, true))
-                val action = callback as D9.a_2
+                val action = callback as () -> Unit
                 val footer = G_2(1, action)
                 // The footer is added after all items.
                 t0.i_2.e(listScope, null, V0.e_2(footer, -358697322, true), 3)

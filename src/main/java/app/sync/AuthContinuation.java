@@ -2,8 +2,10 @@ package app.sync;
 
 import app.login.AutoAuthKeyRefresher;
 import quamevik.Wechat$ManualAuthResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthContinuation extends u9.c_2 {
+public final class AuthContinuation extends ContinuationImpl {
 
     public ChatClient owner;
     public byte[] payload;
@@ -21,7 +23,7 @@ public final class AuthContinuation extends u9.c_2 {
     public Object result;
     public int label;
 
-    public AuthContinuation(s9.d_2 continuation) {
+    public AuthContinuation(Continuation continuation) {
         super(continuation);
     }
 

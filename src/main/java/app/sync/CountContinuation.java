@@ -1,12 +1,14 @@
 package app.sync;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CountContinuation extends u9.c_2 {
+
+public final class CountContinuation extends ContinuationImpl {
     public final ChatClient owner;
 
     public Object result;
     public int label;
 
-    public CountContinuation(ChatClient chatClient, u9.c_2 continuation) {
+    public CountContinuation(ChatClient chatClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatClient;
     }

@@ -5,8 +5,9 @@ import com.zalvonex.android.storage.db.ContactDatabaseHelper;
 import com.zalvonex.android.storage.db.GroupMemberDao;
 
 import app.contact.ContactRepository;
+import kotlin.jvm.functions.Function0;
 
-public final class DaoFactory implements D9.a_2 {
+public final class DaoFactory implements Function0 {
     public final int kind;
     public final ChatClient owner;
 

@@ -1,14 +1,16 @@
 package app.sync;
 
 import app.login.AutoAuthKeyRefresher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeleteContinuation extends u9.c_2 {
+public final class DeleteContinuation extends ContinuationImpl {
     public ChatClient owner;
 
     public Object result;
     public int label;
 
-    public DeleteContinuation(s9.d_2 continuation) {
+    public DeleteContinuation(Continuation continuation) {
         super(continuation);
     }
 

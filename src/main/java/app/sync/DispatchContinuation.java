@@ -3,11 +3,14 @@ package app.sync;
 import app.login.AutoAuthKeyRefresher;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchContinuation extends u9.c_2 {
+public final class DispatchContinuation extends ContinuationImpl {
     public ChatClient owner;
     public String name;
-    public D9.a_2 callback;
+    public Function0 callback;
     public Serializable extra;
     /**
      * The name, callback, extra and mode fields carry loginShortConnection's values between
@@ -18,7 +21,7 @@ public final class DispatchContinuation extends u9.c_2 {
     public Object result;
     public int label;
 
-    public DispatchContinuation(s9.d_2 continuation) {
+    public DispatchContinuation(Continuation continuation) {
         super(continuation);
     }
 

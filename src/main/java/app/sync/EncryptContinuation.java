@@ -2,8 +2,10 @@ package app.sync;
 
 import app.longlink.mmtls.ConnectionState2;
 import app.login.AutoAuthKeyRefresher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EncryptContinuation extends u9.c_2 {
+public final class EncryptContinuation extends ContinuationImpl {
 
     public ChatClient owner;
     public String name;
@@ -20,7 +22,7 @@ public final class EncryptContinuation extends u9.c_2 {
     public Object result;
     public int label;
 
-    public EncryptContinuation(s9.d_2 continuation) {
+    public EncryptContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,8 @@
 package app.sync;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends u9.c_2 {
+
+public final class FetchContinuation extends ContinuationImpl {
     public final ChatClient owner;
 
     /**
@@ -11,7 +13,7 @@ public final class FetchContinuation extends u9.c_2 {
     public Object result;
     public int label;
 
-    public FetchContinuation(ChatClient chatClient, u9.c_2 continuation) {
+    public FetchContinuation(ChatClient chatClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatClient;
     }

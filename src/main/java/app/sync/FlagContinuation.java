@@ -1,6 +1,8 @@
 package app.sync;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlagContinuation extends u9.c_2 {
+
+public final class FlagContinuation extends ContinuationImpl {
     public final ChatClient owner;
 
     public boolean flag;
@@ -9,7 +11,7 @@ public final class FlagContinuation extends u9.c_2 {
     public Object result;
     public int label;
 
-    public FlagContinuation(ChatClient chatClient, u9.c_2 continuation) {
+    public FlagContinuation(ChatClient chatClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatClient;
     }

@@ -1,15 +1,17 @@
 package app.sync;
 
 import app.login.AutoAuthKeyRefresher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetAccountContinuation extends u9.c_2 {
+public final class GetAccountContinuation extends ContinuationImpl {
 
     public ChatClient owner;
 
     public Object result;
     public int label;
 
-    public GetAccountContinuation(s9.d_2 continuation) {
+    public GetAccountContinuation(Continuation continuation) {
         super(continuation);
     }
 

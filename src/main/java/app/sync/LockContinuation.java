@@ -1,6 +1,8 @@
 package app.sync;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LockContinuation extends u9.c_2 {
+
+public final class LockContinuation extends ContinuationImpl {
     public final ChatClient owner;
 
     /**
@@ -12,7 +14,7 @@ public final class LockContinuation extends u9.c_2 {
     public Object result;
     public int label;
 
-    public LockContinuation(ChatClient chatClient, u9.c_2 continuation) {
+    public LockContinuation(ChatClient chatClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatClient;
     }

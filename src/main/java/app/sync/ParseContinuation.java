@@ -4,15 +4,17 @@ import app.login.AutoAuthKeyRefresher;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.security.NoSuchAlgorithmException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ParseContinuation extends u9.c_2 {
+public final class ParseContinuation extends ContinuationImpl {
 
     public ChatClient owner;
 
     public Object result;
     public int label;
 
-    public ParseContinuation(s9.d_2 continuation) {
+    public ParseContinuation(Continuation continuation) {
         super(continuation);
     }
 

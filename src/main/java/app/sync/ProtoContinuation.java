@@ -1,8 +1,9 @@
 package app.sync;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProtoContinuation extends u9.c_2 {
+public final class ProtoContinuation extends ContinuationImpl {
     public final ChatClient owner;
 
     /**
@@ -15,7 +16,7 @@ public final class ProtoContinuation extends u9.c_2 {
     public Object result;
     public int label;
 
-    public ProtoContinuation(ChatClient chatClient, u9.c_2 continuation) {
+    public ProtoContinuation(ChatClient chatClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatClient;
     }

@@ -1,14 +1,16 @@
 package app.sync;
 
 import app.login.AutoAuthKeyRefresher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QueryContinuation extends u9.c_2 {
+public final class QueryContinuation extends ContinuationImpl {
     public ChatClient owner;
 
     public Object result;
     public int label;
 
-    public QueryContinuation(s9.d_2 continuation) {
+    public QueryContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,15 @@
 package app.sync;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadContinuation extends u9.c_2 {
+public final class ReadContinuation extends ContinuationImpl {
     public final ChatClient owner;
 
     public Object result;
     public int label;
 
-    public ReadContinuation(ChatClient chatClient, u9.c_2 continuation) {
+    public ReadContinuation(ChatClient chatClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatClient;
     }

@@ -1,12 +1,14 @@
 package app.sync;
 
 import app.wechat.util.AppUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiveContinuation extends u9.c_2 {
+public final class ReceiveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ReceiveContinuation(s9.d_2 continuation) {
+    public ReceiveContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,17 +1,23 @@
 package app.sync;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshAction extends u9.i_2 implements D9.d_2 {
+public final class RefreshAction extends SuspendLambda implements Function2 {
     public final ChatClient owner;
 
-    public RefreshAction(ChatClient chatClient, s9.d_2 continuation) {
+    public RefreshAction(ChatClient chatClient, Continuation continuation) {
         super(2, continuation);
         this.owner = chatClient;
     }
 
     @Override
-    public final s9.d_2 create(Object obj, s9.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshAction(this.owner, continuation);
     }
 
@@ -20,19 +26,19 @@ public final class RefreshAction extends u9.i_2 implements D9.d_2 {
      */
     @Override
     public final Object invoke(Object obj, Object completion) {
-        RefreshAction refreshAction = (RefreshAction) create((CoroutineScope) obj, (s9.d_2) completion);
-        Object unit = o9.E_2.a;
+        RefreshAction refreshAction = (RefreshAction) create((CoroutineScope) obj, (Continuation) completion);
+        Object unit = Unit.INSTANCE;
         refreshAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object r) {
-        t9.a_2 suspended = t9.a_2.COROUTINE_SUSPENDED;
-        a1.o_2.X(r);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(r);
         // startBackgroundServices runs right here with both arguments true. There is no suspension
         // point in this body.
         this.owner.startBackgroundServices(true, true);
-        return o9.E_2.a;
+        return Unit.INSTANCE;
     }
 }

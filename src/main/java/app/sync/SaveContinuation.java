@@ -1,12 +1,14 @@
 package app.sync;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveContinuation extends u9.c_2 {
+
+public final class SaveContinuation extends ContinuationImpl {
     public final ChatClient owner;
 
     public Object result;
     public int label;
 
-    public SaveContinuation(ChatClient chatClient, u9.c_2 continuation) {
+    public SaveContinuation(ChatClient chatClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatClient;
     }

@@ -1,12 +1,14 @@
 package app.sync;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation extends u9.c_2 {
+
+public final class SyncContinuation extends ContinuationImpl {
     public final ChatClient owner;
 
     public Object result;
     public int label;
 
-    public SyncContinuation(ChatClient chatClient, u9.c_2 continuation) {
+    public SyncContinuation(ChatClient chatClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatClient;
     }

@@ -1,6 +1,8 @@
 package app.sync;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TimeSpanContinuation extends u9.c_2 {
+
+public final class TimeSpanContinuation extends ContinuationImpl {
     public final ChatClient owner;
 
     /**
@@ -15,7 +17,7 @@ public final class TimeSpanContinuation extends u9.c_2 {
     public Object result;
     public int label;
 
-    public TimeSpanContinuation(ChatClient chatClient, u9.c_2 continuation) {
+    public TimeSpanContinuation(ChatClient chatClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatClient;
     }

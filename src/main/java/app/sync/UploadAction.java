@@ -3,13 +3,19 @@ package app.sync;
 import app.longlink.mmtls.ConnectionState2;
 import app.longlink.mmtls.ShortLinkHandshake;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class UploadAction extends u9.i_2 implements D9.d_2 {
+public final class UploadAction extends SuspendLambda implements Function2 {
     public final ConnectionState2 socket;
     public final String face;
     public final byte[] seed;
 
-    public UploadAction(ConnectionState2 socket, String face, byte[] seed, s9.d_2 continuation) {
+    public UploadAction(ConnectionState2 socket, String face, byte[] seed, Continuation continuation) {
         super(2, continuation);
         this.socket = socket;
         this.face = face;
@@ -17,7 +23,7 @@ public final class UploadAction extends u9.i_2 implements D9.d_2 {
     }
 
     @Override
-    public final s9.d_2 create(Object obj, s9.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UploadAction(this.socket, this.face, this.seed, continuation);
     }
 
@@ -25,13 +31,13 @@ public final class UploadAction extends u9.i_2 implements D9.d_2 {
     public final Object invoke(Object obj, Object completion) {
         // Each invoke builds a fresh instance through create, reusing the same socket, face and
         // seed.
-        return ((UploadAction) create((CoroutineScope) obj, (s9.d_2) completion)).invokeSuspend(o9.E_2.a);
+        return ((UploadAction) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object r) {
-        t9.a_2 suspended = t9.a_2.COROUTINE_SUSPENDED;
-        a1.o_2.X(r);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(r);
         int version = ShortLinkHandshake.version;
         // The decoded value is returned as is. Unlike StoreBytesAction, nothing catches exceptions
         // here, so they propagate to the caller.

@@ -2,8 +2,10 @@ package app.ui3;
 
 import app.devicesync.WatchHomeViewModel;
 import app.net.io.WatchHomeViews;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RequestHandler implements D9.d_2 {
+public final class RequestHandler implements Function2 {
     public final int mode;
     public final WatchHomeViewModel viewModel;
     public final z8.o_2 controller;
@@ -26,12 +28,12 @@ public final class RequestHandler implements D9.d_2 {
                 N0.o_2 composer = (N0.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 GoodPicViews.ShowGoodPager(this.viewModel, this.controller, composer, changedFlags);
-                return o9.E_2.a;
+                return Unit.INSTANCE;
             default:
                 N0.o_2 composer2 = (N0.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 WatchHomeViews.HomeContent(this.viewModel, this.controller, composer2, changedFlags);
-                return o9.E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,10 @@ package app.ui3;
 
 import N0.d0_2;
 import N0.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction implements D9.a_2 {
+public final class ResetFlagAction implements Function0 {
     public final int mode;
     public final j0_2 pageState;
     public final d0_2 visibleState;
@@ -22,11 +24,11 @@ public final class ResetFlagAction implements D9.a_2 {
             case 0:
                 GoodPicViews.setPage(this.pageState, -1);
                 this.visibleState.setValue(Boolean.FALSE);
-                return o9.E_2.a;
+                return Unit.INSTANCE;
             default:
                 GoodPicViews.setPage(this.pageState, -1);
                 this.visibleState.setValue(Boolean.FALSE);
-                return o9.E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

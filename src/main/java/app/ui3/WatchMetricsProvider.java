@@ -3,12 +3,13 @@ package app.ui3;
 import N0.d0_2;
 
 import com.oblarel.bluetooth.message.WatchFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes watch face layout values from the current screen size and a size input, using separate
  * proportions for square and non-square screens.
  */
-public final class WatchMetricsProvider implements D9.a_2 {
+public final class WatchMetricsProvider implements Function0 {
     public final d0_2 watchFunctionState;
     public final float size;
 

@@ -5,7 +5,7 @@ import io.ktor.utils.io.m_2;
 
 import kotlin.jvm.functions.Function1;
 
-import o9.E_2;
+import kotlin.Unit;
 
 public final class ChannelCloser implements Function1 {
     public final int kind;
@@ -27,14 +27,14 @@ public final class ChannelCloser implements Function1 {
                     P_2.d(primary, th);
                     P_2.d(secondary, th);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
                 if (th2 != null) {
                     primary.cancel(th2);
                     secondary.cancel(th2);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class SyncHeartRateHistoryContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new o9.q_2(outcome);
+        return o9.q_2.a(outcome);
     }
 }

@@ -4,8 +4,10 @@ import android.content.Intent;
 
 import com.oblarel.dorvivel.activities.weather.AddCityActivity;
 import com.oblarel.dorvivel.activities.weather.WeatherCityListActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityAction implements D9.a_2 {
+public final class ActivityAction implements Function0 {
    public final int kind;
    public final WeatherCityListActivity activity;
    public ActivityAction(final WeatherCityListActivity activity, final int kind) {
@@ -15,12 +17,12 @@ public final class ActivityAction implements D9.a_2 {
 
    @Override
    public Object invoke() {
-      o9.E_2 unit = o9.E_2.a;
+      Unit unit = Unit.INSTANCE;
       WeatherCityListActivity current = this.activity;
       Intent intent;
       Class target;
       // Kind 0 opens AddCityActivity on top of this list; any other kind finishes the activity.
-      // Both paths return o9.E_2.a.
+      // Both paths return Unit.INSTANCE.
       switch (this.kind) {
          case 0:
             target = AddCityActivity.class;

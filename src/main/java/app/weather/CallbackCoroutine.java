@@ -1,17 +1,24 @@
 package app.weather;
 
 import app.cache.network.ObjectHolder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CallbackCoroutine extends u9.i_2 implements D9.d_2 {
+public final class CallbackCoroutine extends SuspendLambda implements Function2 {
    public final ObjectHolder callback;
 
-   public CallbackCoroutine(ObjectHolder holder, s9.d_2 completion) {
+   public CallbackCoroutine(ObjectHolder holder, Continuation completion) {
       super(2, completion);
       this.callback = holder;
    }
 
    @Override
-   public final s9.d_2 create(Object value, s9.d_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Copies share the same holder, so each one invokes whatever callback the holder contains
       // when it runs.
       return new CallbackCoroutine(this.callback, completion);
@@ -19,14 +26,14 @@ public final class CallbackCoroutine extends u9.i_2 implements D9.d_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((CallbackCoroutine) this.create(p1, (s9.d_2) p2)).invokeSuspend(o9.E_2.a);
+      return ((CallbackCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      t9.a_2 suspended = t9.a_2.COROUTINE_SUSPENDED;
-      a1.o_2.X($result);
-      ((D9.a_2)this.callback.value).invoke();
-      return o9.E_2.a;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure($result);
+      ((Function0)this.callback.value).invoke();
+      return Unit.INSTANCE;
    }
 }

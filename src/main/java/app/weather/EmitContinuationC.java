@@ -1,14 +1,16 @@
 package app.weather;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuationC extends u9.c_2 {
+public final class EmitContinuationC extends ContinuationImpl {
    public final CityFlowMapper mapper;
    public Object result;
    public int state;
    public FlowCollector collector;
 
-   public EmitContinuationC(CityFlowMapper mapper, s9.d_2 completion) {
+   public EmitContinuationC(CityFlowMapper mapper, Continuation completion) {
       super(completion);
       this.mapper = mapper;
    }

@@ -2,8 +2,10 @@ package app.weather;
 
 import app.geometry.ComposeHelpersKt;
 import chart.ChartData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListUpdateAction implements D9.d_2 {
+public final class ListUpdateAction implements Function2 {
    public final int mode;
    public final ChartData matrix;
    public final java.util.List items;
@@ -19,7 +21,7 @@ public final class ListUpdateAction implements D9.d_2 {
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
       N0.o_2 composer = (N0.o_2)composerArg;
-      o9.E_2 result;
+      Unit result;
       // Mode 0 draws SectionWithList; any other mode draws MinMaxRangeChart with the same data and
       // items. Both ignore changedArg.
       switch (this.mode) {
@@ -27,14 +29,14 @@ public final class ListUpdateAction implements D9.d_2 {
             {
                int flags = N0.b_2.s(1);
                ComposeHelpersKt.SectionWithList(this.matrix, this.items, composer, flags);
-               result = o9.E_2.a;
+               result = Unit.INSTANCE;
                break;
             }
          default:
             {
                int flags = N0.b_2.s(1);
                ComposeHelpersKt.MinMaxRangeChart(this.matrix, this.items, composer, flags);
-               result = o9.E_2.a;
+               result = Unit.INSTANCE;
             }
       }
 

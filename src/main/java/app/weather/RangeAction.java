@@ -1,8 +1,10 @@
 package app.weather;
 
 import app.geometry.ComposeHelpersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RangeAction implements D9.d_2 {
+public final class RangeAction implements Function2 {
    public final J9.g_2 start;
    public final J9.g_2 end;
    public final long startOffset;
@@ -24,7 +26,7 @@ public final class RangeAction implements D9.d_2 {
       // same value.
       int flags = N0.b_2.s(55);
       ComposeHelpersKt.RangeBarChart(this.start, this.end, this.startOffset, this.endOffset, composer, flags);
-      o9.E_2 unit = o9.E_2.a;
+      Unit unit = Unit.INSTANCE;
       return unit;
    }
 }

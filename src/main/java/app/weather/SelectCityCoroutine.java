@@ -3,13 +3,19 @@ package app.weather;
 import java.util.List;
 
 import app.cloud.CityBean;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
-public final class SelectCityCoroutine extends u9.i_2 implements D9.e_2 {
+public final class SelectCityCoroutine extends SuspendLambda implements Function4 {
   public CityBean selected;
   public int index;
   public List items;
 
-  public SelectCityCoroutine(int arity, s9.d_2 completion) {
+  public SelectCityCoroutine(int arity, Continuation completion) {
     super(arity, completion);
   }
 
@@ -17,17 +23,17 @@ public final class SelectCityCoroutine extends u9.i_2 implements D9.e_2 {
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     // Each call builds a new instance, so its selected, index and items are its own. p2 must be a
     // Number.
-    SelectCityCoroutine coroutine = new SelectCityCoroutine(4, (s9.d_2)p4);
+    SelectCityCoroutine coroutine = new SelectCityCoroutine(4, (Continuation)p4);
     coroutine.selected = (CityBean)p1;
     coroutine.index = ((Number)p2).intValue();
     coroutine.items = (List)p3;
-    return coroutine.invokeSuspend(o9.E_2.a);
+    return coroutine.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    t9.a_2 suspended = t9.a_2.COROUTINE_SUSPENDED;
-    a1.o_2.X($result);
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure($result);
     CityBean city = selected;
     int position = index;
     List cities = items;

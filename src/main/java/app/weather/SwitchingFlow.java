@@ -3,6 +3,9 @@ package app.weather;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.W_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects the source through a CityFlowMapper chosen by kind. Kinds 0 and 1 pass through as they
@@ -19,7 +22,7 @@ public final class SwitchingFlow implements Flow {
    }
 
    @Override
-   public Object collect(final FlowCollector collector, final s9.d_2 continuation) {
+   public Object collect(final FlowCollector collector, final Continuation continuation) {
       Object result;
       switch (this.kind) {
          case 0:
@@ -27,22 +30,22 @@ public final class SwitchingFlow implements Flow {
                CityFlowMapper mapper = new CityFlowMapper(collector, this.action, 0);
                Object collected = this.flow.collect(mapper, continuation);
                // The suspension marker goes back to the caller so it suspends; otherwise
-               // collection has finished and o9.E_2.a is returned.
-               result = collected == t9.a_2.COROUTINE_SUSPENDED ? collected : o9.E_2.a;
+               // collection has finished and Unit.INSTANCE is returned.
+               result = collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
                break;
             }
          case 1:
             {
                CityFlowMapper mapper = new CityFlowMapper(collector, this.action, 1);
                Object collected = this.flow.collect(mapper, continuation);
-               result = collected == t9.a_2.COROUTINE_SUSPENDED ? collected : o9.E_2.a;
+               result = collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
                break;
             }
          default:
             {
                CityFlowMapper mapper = new CityFlowMapper(collector, this.action, 2);
                Object collected = this.flow.collect(mapper, continuation);
-               result = collected == t9.a_2.COROUTINE_SUSPENDED ? collected : o9.E_2.a;
+               result = collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
             }
       }
 

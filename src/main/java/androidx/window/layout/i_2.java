@@ -2,7 +2,7 @@ package androidx.window.layout;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import lazyinit.LazyFactory;
 import lazyinit.LazyValue;
 
@@ -21,7 +21,7 @@ public abstract class i_2 {
      * Runs the probe and returns its Boolean result. A missing class or method counts as false
      * instead of propagating, so callers can probe optional extension APIs.
      */
-    public static boolean b(Callback callback) {
+    public static boolean b(Function0 callback) {
         try {
             // Declares the checked exceptions the callback may raise so they can be caught below
             if (false) {

@@ -8,15 +8,15 @@ import app.media.CommonUtils;
 import kotlin.internal.PayloadTransform;
 import app.results.ResultScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import imaging.BitmapDecoder;
 import imaging.ByteUtils;
 
 import keys.ListUtils;
 
-import lambdas.BiCallback;
-import lambdas.Callback;
 
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
@@ -29,12 +29,12 @@ import viewmodel.BundleUtils;
  * This routes one captured action to a screen function chosen by variant. Every branch passes the
  * same fixed change mask of 1.
  */
-public final class ActionRouter implements BiCallback {
+public final class ActionRouter implements Function2 {
     public final int variant;
 
-    public final Callback action;
+    public final Function0 action;
 
-    public ActionRouter(int flags, int variant, Callback action) {
+    public ActionRouter(int flags, int variant, Function0 action) {
         this.variant = variant;
         this.action = action;
     }
@@ -49,43 +49,43 @@ public final class ActionRouter implements BiCallback {
                 {
                     int changed = ChangeFlags.update(1);
                     ComposeHelpersKt.HealthSettingsScreen(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = ChangeFlags.update(1);
                     SportComposeUtilsKt.DismissibleDialog(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = ChangeFlags.update(1);
                     ByteUtils.processBytes(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = ChangeFlags.update(1);
                     BitmapDecoder.renderBitmap(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int changed = ChangeFlags.update(1);
                     ComposeHelpersKt.SettingsScaffold(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int changed = ChangeFlags.update(1);
                     ComposeHelpers.ShowConfirmDialog(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int changed = ChangeFlags.update(1);
                     BundleUtils.bundleContent(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -93,50 +93,50 @@ public final class ActionRouter implements BiCallback {
                     // This is a different AppUtils from the imported one, which comes from
                     // app.chat.ui2. That is why it is written out in full.
                     app.wechat.util.AppUtils.CameraPermissionGate(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     int changed = ChangeFlags.update(1);
                     // This AppUtils is the imported one from app.chat.ui2.
                     AppUtils.EmptyStateContent(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     int changed = ChangeFlags.update(1);
                     CommonUtils.TimePickerScreen(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     int changed = ChangeFlags.update(1);
                     ListUtils.renderListContent(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     int changed = ChangeFlags.update(1);
                     ResultScreens.resultContent(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     int changed = ChangeFlags.update(1);
                     SportHelpersKt.ScreenWithBack(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     int changed = ChangeFlags.update(1);
                     ResultScreens.resultSection(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     int changed = ChangeFlags.update(1);
                     PayloadTransform.transformPayload(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 15 and every value not listed above, negatives included, end up in
             // ContextDialog.
@@ -144,7 +144,7 @@ public final class ActionRouter implements BiCallback {
                 {
                     int changed = ChangeFlags.update(1);
                     SportHelpersKt.ContextDialog(action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,10 +2,10 @@ package app.alarm.ui;
 
 import app.geometry.ComposeHelpersKt;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BiCallback;
-import lambdas.Callback;
 
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
@@ -16,8 +16,8 @@ import sport.ui.SportHelpersKt;
  * Variant 0 renders an ArrowActionRow and any other value renders an InfoRow. Both receive the
  * same padding, state, label and action.
  */
-public final class LabeledDispatchLambda implements BiCallback {
-    public LabeledDispatchLambda(int padding, int state, String label, Callback action, int flags, int variant) {
+public final class LabeledDispatchLambda implements Function2 {
+    public LabeledDispatchLambda(int padding, int state, String label, Function0 action, int flags, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.state = state;
@@ -29,7 +29,7 @@ public final class LabeledDispatchLambda implements BiCallback {
     public final int padding;
     public final int state;
     public final String label;
-    public final Callback action;
+    public final Function0 action;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -41,14 +41,14 @@ public final class LabeledDispatchLambda implements BiCallback {
                     // alone makes them differ.
                     int changed = ChangeFlags.update(3073);
                     ComposeHelpersKt.ArrowActionRow(padding, state, label, action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ComposeContext composer = (ComposeContext) obj;
                     int changed = ChangeFlags.update(3073);
                     SportHelpersKt.InfoRow(padding, state, label, action, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,14 +6,14 @@ import app.geometry.ComposeHelpersKt;
 import app.media.CommonUtils;
 import app.wechat.util.AppUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.BiCallback;
-import lambdas.Callback;
 
 import layout.ModifierChain;
 
@@ -28,7 +28,7 @@ import sport.ui.SportHelpersKt;
  * padding, state and action are untyped, and each variant casts them to different types. An
  * instance must be built with values matching its variant, or invoke throws ClassCastException.
  */
-public final class MultiDispatchLambda implements BiCallback {
+public final class MultiDispatchLambda implements Function2 {
     public final int variant;
     public final int handler;
     public final Object padding;
@@ -36,10 +36,10 @@ public final class MultiDispatchLambda implements BiCallback {
     public final Object action;
 
     /**
-     * This constructor always sets variant 0. padding is then a range, state a Callback and action
+     * This constructor always sets variant 0. padding is then a range, state a Function0 and action
      * a Function1.
      */
-    public MultiDispatchLambda(int handler, IntProgression2 padding, Callback state, Function1 action, int flags) {
+    public MultiDispatchLambda(int handler, IntProgression2 padding, Function0 state, Function1 action, int flags) {
         this.variant = 0;
         this.handler = handler;
         this.padding = padding;
@@ -55,10 +55,10 @@ public final class MultiDispatchLambda implements BiCallback {
                     ComposeContext composer = (ComposeContext) obj;
                     int changed = ChangeFlags.update(385);
                     IntProgression2 range = (IntProgression2) this.padding;
-                    Callback callback = (Callback) this.state;
+                    Function0 callback = (Function0) this.state;
                     Function1 function = (Function1) this.action;
                     ComposeHelpersKt.ListItemRow(this.handler, range, callback, function, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +69,7 @@ public final class MultiDispatchLambda implements BiCallback {
                     List xValues = (List) this.state;
                     Function1 graphicsLayerBlock = (Function1) this.action;
                     ComposeHelpers.DonutChart((ModifierChain) this.padding, xValues, graphicsLayerBlock, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,10 +78,10 @@ public final class MultiDispatchLambda implements BiCallback {
                     // padding.
                     int changed = ChangeFlags.update(3457);
                     List items = (List) this.padding;
-                    Callback callback = (Callback) this.state;
+                    Function0 callback = (Function0) this.state;
                     Function1 function = (Function1) this.action;
                     AppUtils.ItemGrid(items, this.handler, callback, function, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -92,16 +92,16 @@ public final class MultiDispatchLambda implements BiCallback {
                     // InfoRow takes the change mask and composer first and the modifier after
                     // them, unlike the other calls.
                     CommonUtils.InfoRow(changed, composer, (ModifierChain) this.padding, label, value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ComposeContext composer = (ComposeContext) obj;
                     int changed = ChangeFlags.update(385);
-                    Callback callback = (Callback) this.state;
+                    Function0 callback = (Function0) this.state;
                     Function1 function = (Function1) this.action;
                     SportHelpersKt.UnitSelector((SleepStagePercent) this.padding, this.handler, callback, function, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -121,7 +121,7 @@ public final class MultiDispatchLambda implements BiCallback {
     /**
      * This constructor fits variants 2 and 4. For variant 4, padding must be a SleepStagePercent.
      */
-    public MultiDispatchLambda(Object padding, int handler, Callback state, Function1 action, int flags, int variant) {
+    public MultiDispatchLambda(Object padding, int handler, Function0 state, Function1 action, int flags, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.handler = handler;

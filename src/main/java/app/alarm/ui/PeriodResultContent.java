@@ -2,9 +2,9 @@ package app.alarm.ui;
 
 import app.compose.UiHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BiCallback;
 
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
@@ -13,7 +13,7 @@ import runtime.ComposeContext;
  * This renders the chart bars for one PeriodResult at a captured start point. The second invoke
  * argument is never read.
  */
-public final class PeriodResultContent implements BiCallback {
+public final class PeriodResultContent implements Function2 {
 
     public final PeriodResult result;
     public final float startX;
@@ -31,6 +31,6 @@ public final class PeriodResultContent implements BiCallback {
         // The change mask is a fixed constant, not derived from the caller's arguments.
         int $changed = ChangeFlags.update(1);
         UiHelpers.renderChartBars(this.result, this.startX, this.startY, composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.alarm.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Callback;
 
 import playback.PlaybackEvent;
 
@@ -18,7 +18,7 @@ import service.ServiceCommand;
  * This reads the current state value and passes it to the callback, converting it only in variant
  * 2. Every variant returns unit.
  */
-public final class StateObserverLambda implements Callback {
+public final class StateObserverLambda implements Function0 {
     /**
      * This constructor always selects variant 2, the pause/start toggle.
      */
@@ -41,13 +41,13 @@ public final class StateObserverLambda implements Callback {
                     // callback runs.
                     LocalDate date = (LocalDate) this.state.getValue();
                     callback.invoke(date);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     PlaybackEvent userPlayPause = (PlaybackEvent) this.state.getValue();
                     callback.invoke(userPlayPause);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -62,20 +62,20 @@ public final class StateObserverLambda implements Callback {
                         nextState = ServiceCommand.PAUSE;
                     }
                     callback.invoke(nextState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Object value = this.state.getValue();
                     callback.invoke(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 3 and all other unlisted values forward the raw value without a cast.
             default:
                 {
                     Object value = this.state.getValue();
                     callback.invoke(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,11 +12,11 @@ import app.profile.SaveStatus;
 import app.sedentary.SedentaryActiveState;
 import app.sedentary.SedentaryIdleState;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import input.AccountInput;
 
-import lambdas.Callback;
 
 import runtime.ValueState;
 
@@ -25,7 +25,7 @@ import runtime.ValueState;
  * case. Variants 0–2 and 21 and above write the choice into stateHolder and TRUE into state. Most
  * others write the choice into state and the flag into stateHolder.
  */
-public final class StateUpdateLambda implements Callback {
+public final class StateUpdateLambda implements Function0 {
     public StateUpdateLambda(ValueState state, ValueState stateHolder, int variant) {
         this.variant = variant;
         this.state = state;
@@ -41,7 +41,7 @@ public final class StateUpdateLambda implements Callback {
         // Variants 3, 6, 15 and 16 return a value other than unit: a Bitmap for variant 3 and a
         // Boolean for the rest. Those Boolean results stay false unless their checks pass.
         boolean result = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueState state = this.state;
         ValueState holder = this.stateHolder;
         switch (variant) {

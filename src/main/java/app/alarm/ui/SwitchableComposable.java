@@ -4,10 +4,10 @@ import app.cloud.AppUtils;
 import app.compose.UiHelpers;
 import app.dashboard.HealthViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BiCallback;
-import lambdas.Callback;
 
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
@@ -15,15 +15,15 @@ import runtime.ComposeContext;
 /**
  * One class serves two screens, chosen by variant. Both take the same view model and callback.
  */
-public final class SwitchableComposable implements BiCallback {
+public final class SwitchableComposable implements Function2 {
 
     public final int variant;
 
     public final HealthViewModel state;
 
-    public final Callback callback;
+    public final Function0 callback;
 
-    public SwitchableComposable(HealthViewModel healthViewModel, Callback nextScreen, int flags, int variant) {
+    public SwitchableComposable(HealthViewModel healthViewModel, Function0 nextScreen, int flags, int variant) {
         this.variant = variant;
         this.state = healthViewModel;
         this.callback = nextScreen;
@@ -39,13 +39,13 @@ public final class SwitchableComposable implements BiCallback {
                 {
                     int $changed = ChangeFlags.update(1);
                     UiHelpers.renderMenstrualEntry(state, callback, composer, $changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int $changed = ChangeFlags.update(1);
                     AppUtils.NavigateToAimContent(state, callback, composer, $changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

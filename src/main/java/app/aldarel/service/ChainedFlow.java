@@ -1,9 +1,9 @@
 package app.aldarel.service;
 
 import app.bluetooth.flow.MappingCollector;
-import base.UnitValue;
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flows.SourceFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -29,12 +29,12 @@ public final class ChainedFlow implements Flow {
                 // Kind 0 needs a MappedFlow upstream and any other kind needs a SourceFlow. A
                 // mismatch throws ClassCastException when collect is called.
                 Object collected = ((MappedFlow) this.upstream).collect(mappingCollector, continuation);
-                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             default: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 13);
                 Object collected = ((SourceFlow) this.upstream).collect(mappingCollector, continuation);
-                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
         }
     }

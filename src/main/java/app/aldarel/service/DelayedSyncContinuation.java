@@ -1,6 +1,6 @@
 package app.aldarel.service;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelayedSyncContinuation extends ContinuationImpl {
     public int index;

@@ -1,18 +1,18 @@
 package app.aldarel.service;
 
-import base.UnitValue;
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.internal.ResultKt;
 
 /**
  * Flow-scoped coroutine body that writes the captured bytes once to the owner's device manager,
  * then completes.
  */
-public final class EmitBytesCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class EmitBytesCoroutine extends SuspendLambda implements Function2 {
     public final byte[] data;
     public final SportRecordSyncService owner;
 
@@ -31,7 +31,7 @@ public final class EmitBytesCoroutine extends SuspendLambda implements SuspendFu
     public final Object invoke(Object receiver, Object completion) {
         // The FlowCollector receiver is only cast and is otherwise unused. Each call creates a
         // fresh instance.
-        return ((EmitBytesCoroutine) create((FlowCollector) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EmitBytesCoroutine) create((FlowCollector) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class EmitBytesCoroutine extends SuspendLambda implements SuspendFu
         // The write happens when the body runs, not at construction. The array is not copied here,
         // so later changes to it are what gets sent.
         this.owner.deviceManager.writeBytes(this.data);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

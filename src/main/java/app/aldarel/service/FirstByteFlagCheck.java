@@ -1,18 +1,18 @@
 package app.aldarel.service;
 
-import base.UnitValue;
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import packets.ParsedPacket;
-import kotlin.internal.ResultKt;
 
 /**
  * Suspend predicate over ParsedPacket values. create stores the packet in value, so each
  * invocation tests its own packet.
  */
-public final class FirstByteFlagCheck extends SuspendLambda implements SuspendFunction2 {
+public final class FirstByteFlagCheck extends SuspendLambda implements Function2 {
     public Object value;
 
     public FirstByteFlagCheck(int arity, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class FirstByteFlagCheck extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((FirstByteFlagCheck) create((ParsedPacket) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FirstByteFlagCheck) create((ParsedPacket) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.aldarel.service;
 
 import app.bluetooth.flow.MappingCollector;
-import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MapEmitContinuation extends ContinuationImpl {
     public Object result;

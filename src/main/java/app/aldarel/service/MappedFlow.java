@@ -2,9 +2,9 @@ package app.aldarel.service;
 
 import app.bluetooth.flow.MappingCollector;
 import app.flow.ForwardingCollector;
-import base.UnitValue;
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -31,54 +31,54 @@ public final class MappedFlow implements Flow {
                 Object collected = this.upstream.collect(mappingCollector, continuation);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // is replaced by Unit.
-                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 1: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 7);
                 Object collected = this.upstream.collect(mappingCollector, continuation);
-                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 2: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 9);
                 Object collected = this.upstream.collect(mappingCollector, continuation);
-                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 3: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 10);
                 Object collected = this.upstream.collect(mappingCollector, continuation);
-                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 4: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 12);
                 Object collected = this.upstream.collect(mappingCollector, continuation);
-                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 5: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 14);
                 Object collected = this.upstream.collect(mappingCollector, continuation);
-                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 6: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 15);
                 Object collected = this.upstream.collect(mappingCollector, continuation);
-                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 7: {
                 ForwardingCollector forwardingCollector = new ForwardingCollector(collector, 0);
                 Object collected = this.upstream.collect(forwardingCollector, continuation);
-                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 8: {
                 ForwardingCollector forwardingCollector = new ForwardingCollector(collector, 1);
                 Object collected = this.upstream.collect(forwardingCollector, continuation);
-                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             default: {
                 // Covers kinds 9 and above and also negative ones, so an unexpected kind still
                 // collects instead of failing.
                 ForwardingCollector forwardingCollector = new ForwardingCollector(collector, 2);
                 Object collected = this.upstream.collect(forwardingCollector, continuation);
-                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.aldarel.service;
 
 import java.util.Iterator;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NameIteratorContinuation extends ContinuationImpl {
     public String name;

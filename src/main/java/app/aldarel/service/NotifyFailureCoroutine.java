@@ -1,19 +1,19 @@
 package app.aldarel.service;
 
 import app.alarm.ui.ScreenLambda;
-import base.UnitValue;
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.internal.ResultKt;
 
 /**
  * Coroutine body that reports failure. create carries the exception over, so every instance
  * reports the same error it was built with.
  */
-public final class NotifyFailureCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class NotifyFailureCoroutine extends SuspendLambda implements Function2 {
     public final Exception exception;
     public final ScreenLambda listener;
 
@@ -30,7 +30,7 @@ public final class NotifyFailureCoroutine extends SuspendLambda implements Suspe
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((NotifyFailureCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NotifyFailureCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class NotifyFailureCoroutine extends SuspendLambda implements Suspe
         // Uses the same listener call shape as the success path; only the flag and the exception
         // argument differ.
         this.listener.invoke(Boolean.FALSE, this.exception);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

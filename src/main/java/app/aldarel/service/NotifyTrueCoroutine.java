@@ -1,19 +1,19 @@
 package app.aldarel.service;
 
 import app.alarm.ui.ScreenLambda;
-import base.UnitValue;
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.internal.ResultKt;
 
 /**
  * Coroutine body that reports success to the listener, on whatever dispatcher the launching scope
  * uses.
  */
-public final class NotifyTrueCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class NotifyTrueCoroutine extends SuspendLambda implements Function2 {
     public final ScreenLambda listener;
 
     public NotifyTrueCoroutine(ScreenLambda screenLambda, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class NotifyTrueCoroutine extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((NotifyTrueCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NotifyTrueCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class NotifyTrueCoroutine extends SuspendLambda implements SuspendF
         // TRUE with a null exception signals success; NotifyFailureCoroutine sends FALSE together
         // with the captured exception.
         this.listener.invoke(Boolean.TRUE, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.aldarel.service;
 
 import android.os.SystemClock;
 
-import base.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import connection.Connected;
 import connection.ConnectionState;
-import coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import logging.Logger;
 
@@ -39,7 +39,7 @@ public final class SyncEventCollector implements FlowCollector {
                     sync.lastConnectedAt = elapsedRealtime;
                     GpsEphemerisSync.requestSync(sync, "\u84dd\u7259\u8fde\u63a5\u5c31\u7eea");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = (Boolean) value;
@@ -50,12 +50,12 @@ public final class SyncEventCollector implements FlowCollector {
                 if (booleanValue) {
                     GpsEphemerisSync.requestSync(this.this$0, "\u5e94\u7528\u5207\u6362\u5230\u524d\u53f0");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String deviceKey = (String) value;
                 this.this$0.clearSyncRecords(deviceKey);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // fraction to percent, capped at 100
@@ -64,7 +64,7 @@ public final class SyncEventCollector implements FlowCollector {
                 // to 100. Negative values pass through uncapped.
                 int capped = percent <= 100 ? percent : 100;
                 this.this$0.progress.setValue(new Integer(capped));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.aldarel.service;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.b_2;
 
 public final class SyncLockContinuation extends ContinuationImpl {

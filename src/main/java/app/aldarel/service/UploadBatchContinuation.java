@@ -2,7 +2,7 @@ package app.aldarel.service;
 
 import java.util.List;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UploadBatchContinuation extends ContinuationImpl {
     public Object target;

@@ -1,17 +1,17 @@
 package app.aldarel.service;
 
-import base.UnitValue;
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.internal.ResultKt;
 
 /**
  * Flow-scoped body that sends the captured bytes to the owner's device manager once when it runs.
  */
-public final class WriteBytesCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class WriteBytesCoroutine extends SuspendLambda implements Function2 {
     public final byte[] data;
     public final SportRecordSyncService owner;
 
@@ -30,7 +30,7 @@ public final class WriteBytesCoroutine extends SuspendLambda implements SuspendF
     public final Object invoke(Object receiver, Object completion) {
         // The collector receiver is only cast and is not used after that. A new instance is made
         // for every invocation.
-        return ((WriteBytesCoroutine) create((FlowCollector) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WriteBytesCoroutine) create((FlowCollector) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class WriteBytesCoroutine extends SuspendLambda implements SuspendF
         // Sends the same array object passed to the constructor, so any changes made to it before
         // this runs are included.
         this.owner.deviceManager.writeBytes(this.data);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

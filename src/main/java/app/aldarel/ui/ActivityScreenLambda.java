@@ -31,8 +31,9 @@ import app.wear2.WearComposables;
 
 import contacts.sync.ContactComposables;
 
-import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -41,7 +42,6 @@ import modifiers.ModifierCompanion;
 
 import colors.ColorUtils;
 
-import units.UnitValue;
 
 import webactions.WebLambda;
 
@@ -55,7 +55,7 @@ import helpers.ByteUtils;
  * id selects the screen content, and activity must have the matching type for that id, or the cast
  * throws ClassCastException.
  */
-public final class ActivityScreenLambda implements SuspendFunction2 {
+public final class ActivityScreenLambda implements Function2 {
     public final int id;
     public final Object activity;
 
@@ -64,7 +64,7 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
         this.activity = obj;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each case skips recomposition when nothing changed and the composer allows skipping.
         switch (this.id) {
@@ -86,14 +86,14 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                         remembered = new ActionTask(obj3, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    Function0 callback = (Function0) remembered;
                     // The group must close before clickable emits its own content, keeping the
                     // groups balanced.
                     composer.endGroup(false);
                     ComposeLambdas.INSTANCE.getClass();
                     CardSurface.clickable(callback, null, false, null, ComposeLambdas.lambda2, composer, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -110,12 +110,12 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                         remembered2 = new ActionTask(obj4, 12);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Callback callback2 = (Callback) remembered2;
+                    Function0 callback2 = (Function0) remembered2;
                     composer2.endGroup(false);
                     SecondComposables.INSTANCE.getClass();
                     CardSurface.clickable(callback2, null, false, null, SecondComposables.lambda1, composer2, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -125,7 +125,7 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     // every composition.
                     Button2.text(SportHelpersKt.stringResource(((HelpItem) this.activity).textRes, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
@@ -141,12 +141,12 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                         remembered4 = new ActionTask(obj5, 13);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    Callback callback3 = (Callback) remembered4;
+                    Function0 callback3 = (Function0) remembered4;
                     composer4.endGroup(false);
                     ThirdComposables.INSTANCE.getClass();
                     CardSurface.clickable(callback3, null, false, null, ThirdComposables.lambda1, composer4, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
@@ -155,7 +155,7 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     // The ChartSpec stats are passed straight through, with nothing remembered.
                     ByteUtils.statsPanel(((app.chart2.ChartSpec) this.activity).stats, null, composer5, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
@@ -171,12 +171,12 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                         remembered6 = new ActionTask(obj6, 16);
                         composer6.updateRememberedValue(remembered6);
                     }
-                    Callback callback4 = (Callback) remembered6;
+                    Function0 callback4 = (Function0) remembered6;
                     composer6.endGroup(false);
                     ContactComposables.INSTANCE.getClass();
                     CardSurface.clickable(callback4, null, false, null, ContactComposables.iconContent, composer6, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 // The test is inverted but the rule is the same: compose unless the flags say
@@ -192,14 +192,14 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                         remembered7 = new ActionDispatcher(obj7, 7);
                         composer7.updateRememberedValue(remembered7);
                     }
-                    Callback callback5 = (Callback) remembered7;
+                    Function0 callback5 = (Function0) remembered7;
                     composer7.endGroup(false);
                     ButtonStyles.INSTANCE.getClass();
                     CardSurface.clickable(callback5, null, false, null, ButtonStyles.secondaryStyle, composer7, 196608, 30);
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
@@ -215,12 +215,12 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                         remembered8 = new ActionDispatcher(obj8, 14);
                         composer8.updateRememberedValue(remembered8);
                     }
-                    Callback callback6 = (Callback) remembered8;
+                    Function0 callback6 = (Function0) remembered8;
                     composer8.endGroup(false);
                     app.chart.data.PictureComposables.instance.getClass();
                     CardSurface.clickable(callback6, null, false, null, app.chart.data.PictureComposables.secondComposable, composer8, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
@@ -232,7 +232,7 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     // is sized to 32.
                     Icon.draw(ByteUtils.painterResource(((PlayState) obj9) == playState ? 2131231038 : 2131231041, 0, composer9), null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 32), ColorUtils.playTint, composer9, 3504, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
@@ -248,12 +248,12 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                         remembered10 = new AgreementLinkAction(obj10, 2);
                         composer10.updateRememberedValue(remembered10);
                     }
-                    Callback callback7 = (Callback) remembered10;
+                    Function0 callback7 = (Function0) remembered10;
                     composer10.endGroup(false);
                     ComposableLambdasExtra.instance.getClass();
                     CardSurface.clickable(callback7, null, false, null, ComposableLambdasExtra.calorieRow, composer10, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.isSkipping()) {
@@ -269,12 +269,12 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                         remembered11 = new ActionDispatcher(obj11, 25);
                         composer11.updateRememberedValue(remembered11);
                     }
-                    Callback callback8 = (Callback) remembered11;
+                    Function0 callback8 = (Function0) remembered11;
                     composer11.endGroup(false);
                     app.ble.ComposeLambdas.INSTANCE.getClass();
                     CardSurface.clickable(callback8, null, false, null, app.ble.ComposeLambdas.styleTwo, composer11, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.isSkipping()) {
@@ -293,13 +293,13 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                         remembered12 = new ActionDispatcher(obj12, 28);
                         composer12.updateRememberedValue(remembered12);
                     }
-                    Callback callback9 = (Callback) remembered12;
+                    Function0 callback9 = (Function0) remembered12;
                     composer12.endGroup(false);
                     // Here the callback is attached through a modifier on the text rather than
                     // through CardSurface.
                     Button2.text(title, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(modifier, false, null, callback9, 7), 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131068);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
@@ -315,12 +315,12 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                         remembered13 = new WebLambda(obj13, 1);
                         composer13.updateRememberedValue(remembered13);
                     }
-                    Callback callback10 = (Callback) remembered13;
+                    Function0 callback10 = (Function0) remembered13;
                     composer13.endGroup(false);
                     WebComposables.INSTANCE.getClass();
                     CardSurface.clickable(callback10, null, false, null, WebComposables.iconContent, composer13, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.isSkipping()) {
@@ -336,12 +336,12 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                         remembered14 = new ConfigLambda(obj14, 6);
                         composer14.updateRememberedValue(remembered14);
                     }
-                    Callback callback11 = (Callback) remembered14;
+                    Function0 callback11 = (Function0) remembered14;
                     composer14.endGroup(false);
                     WearComposables.INSTANCE.getClass();
                     CardSurface.clickable(callback11, null, false, null, WearComposables.iconContent, composer14, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.isSkipping()) {
@@ -350,7 +350,7 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     // The icon depends only on AppModel.enabled and is sized to 16.
                     Icon.draw(ByteUtils.painterResource(((AppModel) this.activity).enabled ? 2131230981 : 2131231080, 0, composer15), null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 16), ColorUtils.toggleTint, composer15, 3504, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

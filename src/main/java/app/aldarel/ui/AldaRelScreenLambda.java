@@ -7,20 +7,20 @@ import com.oblarel.dorvivel.activities.book.AldaRelActivity;
 
 import app.io.ActionTask;
 
-import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import lambdas.ComposableLambdas;
 
-import units.UnitValue;
 
 /**
  * id 0 builds the clickable card, and any other id builds the top bar that hosts an id-0 instance.
  */
-public final class AldaRelScreenLambda implements SuspendFunction2 {
+public final class AldaRelScreenLambda implements Function2 {
     public final int id;
     public final AldaRelActivity activity;
 
@@ -29,7 +29,7 @@ public final class AldaRelScreenLambda implements SuspendFunction2 {
         this.activity = activity;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
@@ -47,12 +47,12 @@ public final class AldaRelScreenLambda implements SuspendFunction2 {
                         remembered = new ActionTask(this.activity, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.endGroup(false);
                     AldaRelLambdas.INSTANCE.getClass();
                     CardSurface.clickable(callback, null, false, null, AldaRelLambdas.lambda2, composer, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 // The test is inverted, but it still skips only when the flags say unchanged and
@@ -65,7 +65,7 @@ public final class AldaRelScreenLambda implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.aldarel.ui;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import units.UnitValue;
 
 /**
- * A shared no-op callback whose invoke only returns UnitValue.INSTANCE.
+ * A shared no-op callback whose invoke only returns Unit.INSTANCE.
  */
-public final class EmptyLambda implements Callback {
+public final class EmptyLambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
-    @Override // functions.Callback
+    @Override // Function0
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import com.oblarel.dorvivel.activities.book.BookActivity;
 import com.oblarel.dorvivel.activities.music.MusicActivity;
 import com.oblarel.dorvivel.activities.picture.PictureActivity;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import launchers.ActivityLauncher;
 
 import pickers.MediaRequests;
 
-import units.UnitValue;
 
 /**
  * id decides what is handed to the launcher: a MIME type string, a media request, an Intent or
- * UnitValue. The launcher must accept the input its id sends.
+ * Unit. The launcher must accept the input its id sends.
  */
-public final class PickerLauncher implements Callback {
+public final class PickerLauncher implements Function0 {
     public final int id;
     public final ActivityLauncher launcher;
 
@@ -27,9 +27,9 @@ public final class PickerLauncher implements Callback {
         this.launcher = activityLauncher;
     }
 
-    @Override // functions.Callback
+    @Override // Function0
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ActivityLauncher activityLauncher = this.launcher;
         switch (this.id) {
             case 0:
@@ -64,7 +64,7 @@ public final class PickerLauncher implements Callback {
                 activityLauncher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 break;
         }
-        // Always returns UnitValue.INSTANCE, whichever request was sent.
+        // Always returns Unit.INSTANCE, whichever request was sent.
         return unitValue;
     }
 }

@@ -6,20 +6,20 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import app.media.CommonUtils;
-import base.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import closeables.CloseUtils;
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.internal.ResultKt;
 
 /**
  * Coroutine body that reads every byte behind a content Uri. Every failure gives an empty array;
  * an exception never reaches the caller.
  */
-public final class ReadUriBytes extends SuspendLambda implements SuspendFunction2 {
+public final class ReadUriBytes extends SuspendLambda implements Function2 {
     public final Context context;
     public final Uri uri;
 
@@ -36,7 +36,7 @@ public final class ReadUriBytes extends SuspendLambda implements SuspendFunction
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((ReadUriBytes) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ReadUriBytes) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.aldarel.ui;
 
 import app.chart.data.DownloadItem;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Callback that returns the owner's progress field; kind 0 and every other kind value give the
+ * Function0 that returns the owner's progress field; kind 0 and every other kind value give the
  * same result.
  */
-public final class StateGetter implements Callback {
+public final class StateGetter implements Function0 {
     public final int kind;
     public final DownloadItem owner;
 

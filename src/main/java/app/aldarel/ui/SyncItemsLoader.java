@@ -6,20 +6,20 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import base.UnitValue;
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.internal.ResultKt;
 
 /**
  * Coroutine body that reads the launching intent's "items" string array, turns each entry into a
  * File and publishes the list on the activity's syncState.
  */
-public final class SyncItemsLoader extends SuspendLambda implements SuspendFunction2 {
+public final class SyncItemsLoader extends SuspendLambda implements Function2 {
     public final AldaRelActivity activity;
 
     public SyncItemsLoader(AldaRelActivity activity, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class SyncItemsLoader extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SyncItemsLoader) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SyncItemsLoader) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SyncItemsLoader extends SuspendLambda implements SuspendFunct
         ResultKt.throwOnFailure(result);
         AldaRelActivity aldaRelActivity = this.activity;
         String[] strArrayExtra = aldaRelActivity.getIntent().getStringArrayExtra("items");
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // With no "items" extra, syncState keeps its current value; it is not cleared.
         if (strArrayExtra == null) {
             return unitValue;

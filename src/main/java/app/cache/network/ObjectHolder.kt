@@ -89,7 +89,7 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, h_2, i_2,
         this.target = target
     }
 
-    constructor(check: D9.a_2) : this(check, 2)
+    constructor(check: () -> Unit) : this(check, 2)
 
     constructor(layout: FrameLayout?, view: AMapNaviView?) : this(view, 24)
 
@@ -474,7 +474,7 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, h_2, i_2,
         return (target as h_2).t()
     }
 
-    override fun q(collector: D9.d_2, continuation: s9.d_2): Any? {
+    override fun q(collector: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val cc = L2.c_2(collector, null)
         return (target as h_2).q(cc, continuation)
     }

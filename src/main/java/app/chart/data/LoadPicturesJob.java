@@ -8,41 +8,46 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import o9.E_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Load picture files from intent "items" extra into state flow
-public final class LoadPicturesJob extends u9.i_2 implements D9.d_2 {
+public final class LoadPicturesJob extends SuspendLambda implements Function2 {
 
     public final PictureSyncActivity activity;
 
     /**
      * The arity of 2 passed to the superclass matches the two arguments that invoke takes.
      */
-    public LoadPicturesJob(PictureSyncActivity activity, s9.d_2 completion) {
+    public LoadPicturesJob(PictureSyncActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public s9.d_2 create(Object value, s9.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new LoadPicturesJob(activity, completion);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
         return ((LoadPicturesJob) create((CoroutineScope) value,
-                (s9.d_2) completion)).invokeSuspend(E_2.a);
+                (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        t9.a_2 coroutineSingletons = t9.a_2.COROUTINE_SUSPENDED;
-        a1.o_2.X(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         PictureSyncActivity pictureActivity = activity;
         // A missing extra leaves state untouched, while an empty array still sets an empty list.
         String[] items = pictureActivity.getIntent().getStringArrayExtra("items");
         if (items == null) {
-            return E_2.a;
+            return Unit.INSTANCE;
         }
         MutableStateFlow state = pictureActivity.state;
         // Paths become File objects in array order, so two strings give a two-element list.
@@ -53,6 +58,6 @@ public final class LoadPicturesJob extends u9.i_2 implements D9.d_2 {
         }
         // The whole list replaces the state value in a single assignment.
         state.setValue(files);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

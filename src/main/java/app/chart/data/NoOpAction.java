@@ -1,16 +1,17 @@
 package app.chart.data;
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Does nothing and returns E_2.a. Use the shared instance rather than creating new ones.
+ * Does nothing and returns Unit.INSTANCE. Use the shared instance rather than creating new ones.
  */
-public final class NoOpAction implements D9.a_2 {
+public final class NoOpAction implements Function0 {
 
     public static final NoOpAction instance = new NoOpAction();
 
     @Override
     public Object invoke() {
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

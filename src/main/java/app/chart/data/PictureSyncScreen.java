@@ -5,7 +5,9 @@ import J0.x1_2;
 
 import com.oblarel.dorvivel.activities.picture.PictureSyncActivity;
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.home.ui.ActionDispatcher;
 
@@ -13,7 +15,7 @@ import app.home.ui.ActionDispatcher;
  * Mode 0 draws the action with a cached callback. Any other mode wraps a mode-0 instance inside
  * G_2.a.
  */
-public final class PictureSyncScreen implements D9.d_2 {
+public final class PictureSyncScreen implements Function2 {
 
     public final int mode;
     public final PictureSyncActivity activity;
@@ -38,7 +40,7 @@ public final class PictureSyncScreen implements D9.d_2 {
                         obj = new ActionDispatcher(activity, 15);
                         composer.f0(obj);
                     }
-                    D9.a_2 callback = (D9.a_2) obj;
+                    Function0 callback = (Function0) obj;
                     composer.q(false);
                     PictureActionComposables.instance.getClass();
                     x1_2.j(callback, null, false, null,
@@ -46,7 +48,7 @@ public final class PictureSyncScreen implements D9.d_2 {
                 } else {
                     composer.O();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N0.o_2 composer = (N0.o_2) p1;
@@ -60,7 +62,7 @@ public final class PictureSyncScreen implements D9.d_2 {
                 } else {
                     composer.O();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

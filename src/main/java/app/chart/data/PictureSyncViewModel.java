@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.EmptyList;
 
 /**
- * pictures is a read-only view of mutablePictures, which starts as p9.C_2.a. Updates go through
+ * pictures is a read-only view of mutablePictures, which starts as EmptyList.INSTANCE. Updates go through
  * mutablePictures only.
  */
 public final class PictureSyncViewModel extends i0_2 {
@@ -20,7 +21,7 @@ public final class PictureSyncViewModel extends i0_2 {
      * LinkedHashMap keeps entries in insertion order.
      */
     public final LinkedHashMap pictureCache = new LinkedHashMap();
-    public final MutableStateFlow mutablePictures = StateFlowKt.MutableStateFlow(p9.C_2.a);
+    public final MutableStateFlow mutablePictures = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final StateFlow pictures = FlowKt.asStateFlow(mutablePictures);
 
     public E0_2 loadJob;

@@ -3,13 +3,14 @@ package app.chart.data;
 import J0.K0_2;
 import J0.u2_2;
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs four content lambdas chosen by variant. The shared instances cover variants 0 to
  * 3.
  */
-public final class PreviewContent implements D9.d_2 {
+public final class PreviewContent implements Function2 {
 
     public static final PreviewContent firstVariant = new PreviewContent(0);
     public static final PreviewContent secondVariant = new PreviewContent(1);
@@ -31,7 +32,7 @@ public final class PreviewContent implements D9.d_2 {
                 N0.o_2 composer = (N0.o_2) p1;
                 // When the low two bits of p2 equal 2 and composer.y() is true, nothing is drawn
                 // and composer.O() runs instead. Every other combination draws. Either way the
-                // result is E_2.a.
+                // result is Unit.INSTANCE.
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.y()) {
                     u2_2.b(K.n_2.S(2131952192, composer),
                             null, 0L, 0L, null, null, 0L,
@@ -40,7 +41,7 @@ public final class PreviewContent implements D9.d_2 {
                 } else {
                     composer.O();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N0.o_2 composer = (N0.o_2) p1;
@@ -51,7 +52,7 @@ public final class PreviewContent implements D9.d_2 {
                 } else {
                     composer.O();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N0.o_2 composer = (N0.o_2) p1;
@@ -62,7 +63,7 @@ public final class PreviewContent implements D9.d_2 {
                 } else {
                     composer.O();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N0.o_2 composer = (N0.o_2) p1;
@@ -74,7 +75,7 @@ public final class PreviewContent implements D9.d_2 {
                 } else {
                     composer.O();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

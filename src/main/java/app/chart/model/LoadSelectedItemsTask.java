@@ -4,7 +4,7 @@ import app.geometry.ComposeHelpersKt;
 
 import com.oblarel.dorvivel.activities.music.MusicSyncActivity;
 
-import common.CoroutineSupport;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class LoadSelectedItemsTask extends SuspendLambda implements Functi
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CoroutineSupport.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     MusicSyncActivity musicSyncActivity = this.activity;
     // A missing "items" extra ends the task with the state untouched; an empty array sets an empty
     // list.

@@ -3,6 +3,7 @@ package app.chart.model;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.EmptyList;
 
 public final class PlayerViewModel extends ViewModel {
 
@@ -10,7 +11,7 @@ public final class PlayerViewModel extends ViewModel {
     // The flows are created but not kept.
     StateFlowKt.MutableStateFlow(null);
     // One static value seeds both of the flows created next.
-    p9.C_2 empty = p9.C_2.a;
+    EmptyList empty = EmptyList.INSTANCE;
     StateFlowKt.MutableStateFlow(empty);
     StateFlowKt.MutableStateFlow(empty);
   }

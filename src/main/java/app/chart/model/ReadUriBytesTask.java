@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.media.CommonUtils;
 
-import common.CoroutineSupport;
+import kotlin.ResultKt;
 
 import java.io.InputStream;
 
@@ -42,7 +42,7 @@ public final class ReadUriBytesTask extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object obj) {
     InputStream openInputStream;
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CoroutineSupport.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     try {
       // A null stream from the resolver yields an empty array instead of failing.
       openInputStream = this.context.getContentResolver().openInputStream(this.uri);

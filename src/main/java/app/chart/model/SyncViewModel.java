@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.EmptyList;
 
 public final class SyncViewModel extends ViewModel {
   public final MutableStateFlow syncState;
@@ -13,7 +14,7 @@ public final class SyncViewModel extends ViewModel {
    * Both flows start from shared static values, so every new instance begins in the same state.
    */
   public SyncViewModel() {
-    p9.C_2 state = p9.C_2.a;
+    EmptyList state = EmptyList.INSTANCE;
     p9.E_2 error = p9.E_2.a;
     syncState = StateFlowKt.MutableStateFlow(state);
     errorState = StateFlowKt.MutableStateFlow(error);

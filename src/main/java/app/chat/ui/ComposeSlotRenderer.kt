@@ -280,14 +280,14 @@ class ComposeSlotRenderer(
             composer.U(5004770)
             var cached = composer.I()
             // A ProgressProvider is built and handed to f0 only when I() returns N0.k.a. Any other
-            // value from I() is cast to D9.a_2 as it is.
+            // value from I() is cast to () -> Unit as it is.
             if (cached == N0.k.a) {
                 // For kind 5 the target must be a c1_2, and it is read only when a new provider is
                 // built.
                 cached = ProgressProvider(target as c1_2, 1)
                 composer.f0(cached)
             }
-            val progress = cached as D9.a_2
+            val progress = cached as () -> Unit
             composer.q(false)
             s1_2.a(progress, indicatorModifier, color, strokeWidth, 0L, 0, 0f, composer, 3126, 112)
             composer.q(true)

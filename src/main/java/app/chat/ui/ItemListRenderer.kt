@@ -38,7 +38,6 @@ import launchers.ScopeActions
 
 import listeners.ImageSizeListener
 
-import o9.E_2
 
 import r0.x_2
 import r0.z_2
@@ -58,7 +57,7 @@ class ItemListRenderer(
         @JvmField val loadingState: Any?,
         @JvmField val config: Any?,
         @JvmField val id: Int
-) : kotlin.jvm.internal.m_2(4), D9.e_2 {
+) : kotlin.jvm.internal.m_2(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     constructor(
             items: List<*>,
@@ -117,7 +116,7 @@ class ItemListRenderer(
                         composer.f0(callback)
                     }
 
-                    val onItemClick = callback as D9.d_2
+                    val onItemClick = callback as (Any?, Any?) -> Any?
                     // This closes the U(-1633490746) group. The q(false) after ItemCard closes the
                     // outer U(-906509438). Each U must be matched by exactly one q.
                     composer.q(false)
@@ -135,7 +134,7 @@ class ItemListRenderer(
                 } else {
                     composer.O()
                 }
-                return E_2.a
+                return Unit
             }
 
             1 -> {
@@ -163,7 +162,7 @@ class ItemListRenderer(
                 } else {
                     composer.O()
                 }
-                return E_2.a
+                return Unit
             }
 
             else -> {
@@ -272,7 +271,7 @@ class ItemListRenderer(
                             click = ScopeActions(6, launchScope, drawerState)
                             composer.f0(click)
                         }
-                        val onClick = click as D9.a_2
+                        val onClick = click as () -> Unit
                         composer.q(false)
                         // The click handler is applied after the padding, so the padded area is
                         // part of the clickable area.
@@ -297,12 +296,12 @@ class ItemListRenderer(
                         composer.q(true)
                         composer.q(false)
                     } else {
-                        // Any block type not handled above throws o9.l_2. The group opened just
+                        // Any block type not handled above throws NoWhenBranchMatchedException. The group opened just
                         // before it is closed first.
                         if (block !is PictureBlock) {
                             composer.U(1304998654)
                             composer.q(false)
-                            throw o9.l_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         composer.U(1802912102)
                         val builder = Y3.d_2(context)
@@ -331,7 +330,7 @@ class ItemListRenderer(
                 } else {
                     composer.O()
                 }
-                return E_2.a
+                return Unit
             }
         }
     }

@@ -18,7 +18,6 @@ import icons.IconContent
 
 import java.text.Format
 
-import o9.E_2
 
 import r0.q0_2
 import r0.w0_2
@@ -50,7 +49,7 @@ class PullRefreshContent private constructor(
      * or the header casts throw.
      */
     constructor(
-        action: D9.a_2,
+        action: () -> Unit,
         startValue: Float,
         listState: c1_2,
         endValue: Float,
@@ -140,7 +139,7 @@ class PullRefreshContent private constructor(
                     // a1.o_2.i.
                     a1.o_2.i(modifier, null, null, null, null, null, false, null, listContent, composer, 6, 510)
                 }
-                return E_2.a
+                return Unit
             }
 
             1 -> {
@@ -207,7 +206,7 @@ class PullRefreshContent private constructor(
                         6
                     )
                 }
-                return E_2.a
+                return Unit
             }
 
             else -> {
@@ -253,7 +252,7 @@ class PullRefreshContent private constructor(
                         composer, 200064, 0, 131024
                     )
                     val icon: V0.e_2 = IconContent.buttonContent
-                    x1_2.n(action as D9.a_2, null, false, null, null, null, icon, composer, 805306368, 510)
+                    x1_2.n(action as () -> Unit, null, false, null, null, null, icon, composer, 805306368, 510)
                     // This closes the header row opened by Y. Each row's Y must be closed before
                     // the next row starts.
                     composer.q(true)
@@ -331,7 +330,7 @@ class PullRefreshContent private constructor(
                     // own q(true).
                     composer.q(true)
                 }
-                return E_2.a
+                return Unit
             }
         }
     }

@@ -11,7 +11,6 @@ import J0.p0_2
 
 import components.Components
 
-import o9.E_2
 
 /**
  * Stateless content lambdas shared as singletons; [id] selects which one is drawn.
@@ -45,7 +44,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                     )
                     r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, height))
                 }
-                return E_2.a
+                return Unit
             }
 
             1 -> {
@@ -91,7 +90,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                             442
                     )
                 }
-                return E_2.a
+                return Unit
             }
 
             2 -> {
@@ -103,7 +102,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                     // This draws only a 24-high spacer with no content.
                     r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(Z0.p_2.b, 24f))
                 }
-                return E_2.a
+                return Unit
             }
 
             else -> {
@@ -126,7 +125,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                             0
                     )
                 }
-                return E_2.a
+                return Unit
             }
         }
     }

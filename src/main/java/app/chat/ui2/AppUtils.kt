@@ -389,7 +389,7 @@ object AppUtils {
         return false
     }
 
-    suspend fun runWithState(dataStore: I2.h_2, transform: D9.d_2): Any? {
+    suspend fun runWithState(dataStore: I2.h_2, transform: (Any?, Any?) -> Any?): Any? {
         return dataStore.q(L2.i_2(transform, null))
     }
 
@@ -761,8 +761,8 @@ object AppUtils {
         minDate: Calendar,
         maxDate: Calendar,
         monthsWithRecords: Set<String>,
-        onPrevYear: D9.a_2,
-        onNextYear: D9.a_2,
+        onPrevYear: () -> Unit,
+        onNextYear: () -> Unit,
         onMonthClick: (Int) -> Unit,
         modifier: s_2,
         composer: N0.o_2,
@@ -886,7 +886,7 @@ object AppUtils {
                         click = MonthClickHandler(onMonthClick, month, 0)
                         composer.f0(click)
                     }
-                    val onClick = click as D9.a_2
+                    val onClick = click as () -> Unit
                     composer.q(false)
                     val clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7)
                     val boxPolicy = r_2.d(Z0.c_2.e, false)
@@ -942,8 +942,8 @@ object AppUtils {
 
     fun TopBarWithDebug(
         title: String,
-        onBack: D9.a_2,
-        onDebugClick: D9.a_2,
+        onBack: () -> Unit,
+        onDebugClick: () -> Unit,
         composer: N0.o_2,
         changed: Int,
     ) {
@@ -1151,7 +1151,7 @@ object AppUtils {
             effectValue = PermissionCheckEffect(firstCheck, context, null)
             composer.f0(effectValue)
         }
-        val checkEffect = effectValue as D9.d_2
+        val checkEffect = effectValue as (Any?, Any?) -> Any?
         composer.q(false)
         J_2.e(checkEffect, composer, Unit)
         val checking = firstCheck.value
@@ -1174,7 +1174,7 @@ object AppUtils {
                 dismissValue = StateToggleAction(5, showDialog)
                 composer.f0(dismissValue)
             }
-            val onDismiss = dismissValue as D9.a_2
+            val onDismiss = dismissValue as () -> Unit
             composer.q(false)
             val confirmButton = V0.f_2.d(
                 1041279749,
@@ -1201,7 +1201,7 @@ object AppUtils {
             composer.f0(action)
             requestValue = action
         }
-        val onRequest = requestValue as D9.a_2
+        val onRequest = requestValue as () -> Unit
         composer.q(false)
         val requester = PermissionRequester(onRequest)
         composer.q(false)
@@ -1210,7 +1210,7 @@ object AppUtils {
 
     fun rememberScrollController(
         lazyListState: y_2,
-        onScroll: D9.d_2,
+        onScroll: (Any?, Any?) -> Any?,
         composer: N0.o_2,
         defaults: Int,
     ): B8.b_2 {
@@ -1235,7 +1235,7 @@ object AppUtils {
         return controller
     }
 
-    fun EmptyStateContent(onClick: D9.a_2, composer: N0.o_2, changed: Int) {
+    fun EmptyStateContent(onClick: () -> Unit, composer: N0.o_2, changed: Int) {
         composer.W(-610452820)
         val dirty = changed or (if (composer.i(onClick)) 4 else 2)
         if ((dirty and 3) == 2 && composer.y()) {
@@ -1439,7 +1439,7 @@ object AppUtils {
         state.value = value
     }
 
-    fun SecondaryIconButton(onClick: D9.a_2, modifier: s_2, composer: N0.o_2, changed: Int) {
+    fun SecondaryIconButton(onClick: () -> Unit, modifier: s_2, composer: N0.o_2, changed: Int) {
         composer.W(-741374946)
         val dirty = (if (composer.i(onClick)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16)
         if ((dirty and 0x13) == 18 && composer.y()) {
@@ -1461,7 +1461,7 @@ object AppUtils {
         }
     }
 
-    fun ActionIconButton(onClick: D9.a_2, modifier: s_2, composer: N0.o_2, changed: Int) {
+    fun ActionIconButton(onClick: () -> Unit, modifier: s_2, composer: N0.o_2, changed: Int) {
         composer.W(1977823317)
         if ((((if (composer.g(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.y()) {
             composer.O()
@@ -1481,7 +1481,7 @@ object AppUtils {
 
     fun ListPageScaffold(
         title: String,
-        onBack: D9.a_2,
+        onBack: () -> Unit,
         topContent: V0.e_2?,
         dialogState: d0_2<Boolean>,
         listContent: Function1<Any?, Unit>,
@@ -1532,7 +1532,7 @@ object AppUtils {
                 dismissValue = DialogDismissAction(15, dialogState)
                 composer.f0(dismissValue)
             }
-            val onDismiss = dismissValue as D9.a_2
+            val onDismiss = dismissValue as () -> Unit
             composer.q(false)
             a5.d_2.b(showDialog, onDismiss, composer, 0, 0)
             e2_2.a(

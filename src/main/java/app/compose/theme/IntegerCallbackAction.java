@@ -1,12 +1,12 @@
 package app.compose.theme;
 
-import D9.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import N0.j0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import o9.Unit;
 
 /**
  * Action that passes the current value of state to callback. Every kind behaves the same way.

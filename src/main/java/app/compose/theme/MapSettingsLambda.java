@@ -1,7 +1,8 @@
 package app.compose.theme;
 
-import D9.Function0;
-import D9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import N0.o_2;
 
@@ -11,7 +12,6 @@ import app.home.ui.ScreenState;
 
 import app.wechat.util.AppUtils;
 
-import o9.Unit;
 
 import sport.ui.SportHelpersKt;
 

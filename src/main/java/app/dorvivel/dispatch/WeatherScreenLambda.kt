@@ -36,7 +36,6 @@ import kotlinx.coroutines.N_2
 import labels.StateContent
 import lists.ListContent
 import models.ScreenModel
-import o9.E_2
 import pages.PageComposables
 import pages.PageData
 import pages.PageModel
@@ -103,7 +102,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         remembered = StateAction(capture0 as d0_2, capture1 as d0_2, 14)
         composer.f0(remembered)
       }
-      val onClick = remembered as D9.a_2
+      val onClick = remembered as () -> Unit
       composer.q(false)
       val rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base, false, null, onClick,
         7), 16f)
@@ -142,7 +141,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         432, 8)
       composer.q(true)
     }
-    return E_2.a
+    return Unit
   }
 
   private fun buildCityItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -164,12 +163,12 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         remembered = ItemAction(11, city, activity)
         composer.f0(remembered)
       }
-      val onClick = remembered as D9.a_2
+      val onClick = remembered as () -> Unit
       composer.q(false)
       x1_2.e(onClick, androidx.compose.foundation.layout.d_2.e(p_2.b, 1.0f), false, null, null, null,
         V0.f_2.d(5190810, StateContent(7, capture2 as d0_2), composer), composer, 100663344, 252)
     }
-    return E_2.a
+    return Unit
   }
 
   private fun buildHeaderItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -212,7 +211,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         remembered = CapturedAction(onBack, controller, capture2 as d0_2)
         composer.f0(remembered)
       }
-      val onClick = remembered as D9.a_2
+      val onClick = remembered as () -> Unit
       composer.q(false)
       val aligned = boxScope.a(base, Z0.c_2.d)
       // The same 27 value is the start padding of the back icon and the end padding of the
@@ -227,7 +226,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
       composer.q(true)
     }
-    return E_2.a
+    return Unit
   }
 
   private fun buildMediumTopBar(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -251,11 +250,11 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         remembered = CapturedAction(coroutineScope, pageModel, navigator, 19)
         composer.f0(remembered)
       }
-      val onClick = remembered as D9.a_2
+      val onClick = remembered as () -> Unit
       composer.q(false)
       x1_2.n(onClick, null, false, null, null, null, PageComposables.actionContent, composer, 805306368, 510)
     }
-    return E_2.a
+    return Unit
   }
 
   private fun buildContent(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -273,14 +272,14 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         null, null, V0.f_2.d(-221872228, StateListContent(14, capture1 as d0_2, capture2 as X0.t_2), composer), composer,
         24576, 12)
     }
-    return E_2.a
+    return Unit
   }
 
   @Suppress("UNCHECKED_CAST")
   override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
     val base = p_2.b
     val empty = k.a
-    val unit = E_2.a
+    val unit = Unit
     val captured0 = capture0
     val captured2 = capture2
     val captured1 = capture1
@@ -391,7 +390,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             imageClick = PairAction(1, settingsModel, context)
             composer.f0(imageClick)
           }
-          val onImageClick = imageClick as D9.a_2
+          val onImageClick = imageClick as () -> Unit
           composer.q(false)
           K0_2.a(painter, description,
             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(base, false,
@@ -418,7 +417,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             firstClick = ContextAction(context, 0)
             composer.f0(firstClick)
           }
-          val onFirstClick = firstClick as D9.a_2
+          val onFirstClick = firstClick as () -> Unit
           composer.q(false)
           ta.d_2.j(firstLabel, onFirstClick, composer, 48)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 16f))
@@ -430,7 +429,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             secondClick = ContextAction(context, 1)
             composer.f0(secondClick)
           }
-          val onSecondClick = secondClick as D9.a_2
+          val onSecondClick = secondClick as () -> Unit
           composer.q(false)
           ta.d_2.j(secondLabel, onSecondClick, composer, 48)
           composer.q(true)
@@ -493,7 +492,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             buttonClick = PairAction(13, cities, context)
             composer.f0(buttonClick)
           }
-          val onClick = buttonClick as D9.a_2
+          val onClick = buttonClick as () -> Unit
           composer.q(false)
           val buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base,
             1.0f), 50f)
@@ -577,7 +576,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             iconClick = ContextAction(context, 5)
             composer.f0(iconClick)
           }
-          val onIconClick = iconClick as D9.a_2
+          val onIconClick = iconClick as () -> Unit
           composer.q(false)
           val clickableIcon = androidx.compose.foundation.a_2.e(iconModifier, false, null, onIconClick, 7)
           val iconSize = 48f
@@ -592,7 +591,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             imageClick = ContextAction(context, 6)
             composer.f0(imageClick)
           }
-          val onImageClick = imageClick as D9.a_2
+          val onImageClick = imageClick as () -> Unit
           composer.q(false)
           val imageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(itemBase,
             false, null, onImageClick, 7), 0.9f)
@@ -638,7 +637,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             firstItemClick = ContextAction(context, 7)
             composer.f0(firstItemClick)
           }
-          val onFirstItemClick = firstItemClick as D9.a_2
+          val onFirstItemClick = firstItemClick as () -> Unit
           composer.q(false)
           p1.c_2.f(2131231073, 2131952402, null, onFirstItemClick, composer, 0, 4)
           val itemGap = 8f
@@ -650,7 +649,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             secondItemClick = ContextAction(context, 8)
             composer.f0(secondItemClick)
           }
-          val onSecondItemClick = secondItemClick as D9.a_2
+          val onSecondItemClick = secondItemClick as () -> Unit
           composer.q(false)
           p1.c_2.f(2131231060, 2131952186, null, onSecondItemClick, composer, 0, 4)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, itemGap))
@@ -661,7 +660,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             thirdItemClick = ContextAction(context, 9)
             composer.f0(thirdItemClick)
           }
-          val onThirdItemClick = thirdItemClick as D9.a_2
+          val onThirdItemClick = thirdItemClick as () -> Unit
           composer.q(false)
           p1.c_2.f(2131230952, 2131951643, null, onThirdItemClick, composer, 0, 4)
           // iconSize (48) is reused as the spacer before the second section, so changing the icon
@@ -684,7 +683,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             lastItemClick = ContextAction(context, 10)
             composer.f0(lastItemClick)
           }
-          val onLastItemClick = lastItemClick as D9.a_2
+          val onLastItemClick = lastItemClick as () -> Unit
           composer.q(false)
           p1.c_2.f(2131230963, 2131951824, subtitleRes, onLastItemClick, composer, 0, 0)
         }
@@ -804,7 +803,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             firstClick = ActivityAction(activity, 1)
             composer.f0(firstClick)
           }
-          val onFirstClick = firstClick as D9.a_2
+          val onFirstClick = firstClick as () -> Unit
           composer.q(false)
           val buttonWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
           // 56 is shared by both step buttons so they keep equal heights.
@@ -854,7 +853,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             secondClick = PairAction(29, activity, launcher)
             composer.f0(secondClick)
           }
-          val onSecondClick = secondClick as D9.a_2
+          val onSecondClick = secondClick as () -> Unit
           composer.q(false)
           x1_2.n(onSecondClick,
             androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base,
@@ -884,7 +883,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             remembered = CapturedAction(launcher, holder, captured2 as d0_2, 16)
             composer.f0(remembered)
           }
-          val onClick = remembered as D9.a_2
+          val onClick = remembered as () -> Unit
           composer.q(false)
           x1_2.j(onClick, null, false, null, TopBarComposables.navigationIcon, composer, 196608, 30)
         }
@@ -932,7 +931,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             remembered = d3.x_2(navigator, 7)
             composer.f0(remembered)
           }
-          val onClick = remembered as D9.a_2
+          val onClick = remembered as () -> Unit
           composer.q(false)
           Z3.d_2.f(listModifier, captured0 as PageData, items, onClick, composer, 0)
         }

@@ -1,6 +1,7 @@
 package app.home.ui;
 
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 import compose.MutableState;
@@ -9,7 +10,6 @@ import app.login.AutoAuthKeyRefresher;
 
 import com.oblarel.dorvivel.activities.home.HomeActivity;
 
-import unit.UnitValue;
 
 import sport.ui.SportHelpersKt;
 
@@ -18,7 +18,7 @@ import bitmap.BitmapDecoder;
 /**
  * Content for one home tab chosen by index 0 through 3. Any other index emits an empty group.
  */
-public final class HomeContentComposable implements SuspendFunction2 {
+public final class HomeContentComposable implements Function2 {
     public final int index;
     public final MutableState state;
 
@@ -64,6 +64,6 @@ public final class HomeContentComposable implements SuspendFunction2 {
                 composer.endGroup(false);
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

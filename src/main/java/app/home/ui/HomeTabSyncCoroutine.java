@@ -6,25 +6,25 @@ import metrics.AnalyticsHub;
 
 import com.oblarel.dorvivel.activities.home.HomeActivity;
 
-import kotlin.internal.ResultKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unit.UnitValue;
 
-import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
 
-import functions.SuspendFunction2;
 
 /**
  * For each tab change, stores the current tab name on the activity, reports the previous tab as a
  * property and the current tab as a screen, then records the current tab as previous.
  */
-public final class HomeTabSyncCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class HomeTabSyncCoroutine extends SuspendLambda implements Function2 {
 
     public final HomeActivity activity;
     public final MutableState previousTab;
@@ -45,7 +45,7 @@ public final class HomeTabSyncCoroutine extends SuspendLambda implements Suspend
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation runs on a fresh instance built by create.
-        return ((HomeTabSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.instance);
+        return ((HomeTabSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class HomeTabSyncCoroutine extends SuspendLambda implements Suspend
         // This must come after both tracking calls, or the previous tab would already equal the
         // current one.
         mutableState2.setValue((ScreenState) mutableState.getValue());
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import app.diskcache.DiskCacheBuilder
 import app.diskcache.SizedDiskCache
 import app.fetch.ClientCallFactory
 import app.files.PathRoots
-import app.functions.Callback
 import app.httpclient.HttpEngineClient
 import app.image.ImageDefaults
 import app.image.ImageLocals
@@ -35,7 +34,7 @@ import io.ktor.utils.io.m_2
 import kotlinx.coroutines.sync.Mutex
 
 /** Supplies one of several values, chosen by [i]. */
-class ProviderLambda(@JvmField val i: Int) : Callback {
+class ProviderLambda(@JvmField val i: Int) : () -> Unit {
     override fun invoke(): Any? {
         // Any i outside 0–28 yields the city-list serializer.
         return when (i) {

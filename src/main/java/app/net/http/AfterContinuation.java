@@ -2,7 +2,7 @@ package app.net.http;
 
 import app.wechat.model.HttpRequestCall;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AfterContinuation extends ContinuationImpl {
 

@@ -6,7 +6,7 @@ import protocol.HttpStatusCode;
 
 import app.http2.SportComposeUtilsKt;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import io.ktor.utils.io.ByteReadChannel;
 

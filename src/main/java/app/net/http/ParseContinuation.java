@@ -1,12 +1,12 @@
 package app.net.http;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.http2.SportComposeUtilsKt;
 
 import java.nio.charset.CharsetDecoder;
 
-import lambdas.ContinuationImpl;
 
 public final class ParseContinuation extends ContinuationImpl {
 

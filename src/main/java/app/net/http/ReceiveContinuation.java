@@ -1,10 +1,10 @@
 package app.net.http;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.http2.SportComposeUtilsKt;
 
-import lambdas.ContinuationImpl;
 
 public final class ReceiveContinuation extends ContinuationImpl {
 

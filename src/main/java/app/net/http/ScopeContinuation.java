@@ -1,12 +1,12 @@
 package app.net.http;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.wechat.model.HttpRequestCall;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ContinuationImpl;
 
 public final class ScopeContinuation extends ContinuationImpl {
 

@@ -1,8 +1,8 @@
 package app.permission.ui;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import results.UnitValue;
 
 import permissions.PermissionRequester;
 
@@ -10,7 +10,7 @@ import permissions.PermissionRequester;
  * Every kind does the same thing: it calls request() on the held requester. The kind value never
  * changes behaviour.
  */
-public final class ActionRunner implements Callback {
+public final class ActionRunner implements Function0 {
     public final int kind;
 
     public final PermissionRequester listener;
@@ -25,13 +25,13 @@ public final class ActionRunner implements Callback {
         switch (this.kind) {
             case 0:
                 this.listener.request();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 this.listener.request();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 this.listener.request();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,27 +1,27 @@
 package app.permission.ui;
 
-import functions.Callback;
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composing.ChangeFlags;
 import composing.UiComposer;
 
 import app.geometry.ComposeHelpersKt;
 
-import results.UnitValue;
 
 /**
  * Calls PermissionItem again with the captured arguments so the same item can be recomposed later.
  */
-public final class ComposeRecomposeContent implements Callback2 {
+public final class ComposeRecomposeContent implements Function2 {
     public final int $$changed;
     public final boolean $enabled;
 
     public final Integer $label;
-    public final Callback $onClick;
+    public final Function0 $onClick;
     public final int $status;
 
-    public ComposeRecomposeContent(int status, Integer label, boolean enabled, Callback onClick, int changed) {
+    public ComposeRecomposeContent(int status, Integer label, boolean enabled, Function0 onClick, int changed) {
         this.$status = status;
         this.$label = label;
         this.$enabled = enabled;
@@ -34,6 +34,6 @@ public final class ComposeRecomposeContent implements Callback2 {
         UiComposer uiComposer = (UiComposer) composer;
         // Sets bit 0 of the captured flags before the update: 4 becomes 5, and 5 stays 5.
         ComposeHelpersKt.PermissionItem(this.$status, this.$label, this.$enabled, this.$onClick, uiComposer, ChangeFlags.update(this.$$changed | 1));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

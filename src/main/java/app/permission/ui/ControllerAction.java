@@ -1,8 +1,8 @@
 package app.permission.ui;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import results.UnitValue;
 
 import permissions.LocationPermissionState;
 
@@ -10,7 +10,7 @@ import permissions.LocationPermissionState;
  * Both kinds call request() on the same state object, so the kind value has no effect on
  * behaviour.
  */
-public final class ControllerAction implements Callback {
+public final class ControllerAction implements Function0 {
     public final int kind;
 
     public final LocationPermissionState controller;
@@ -25,10 +25,10 @@ public final class ControllerAction implements Callback {
         switch (this.kind) {
             case 0:
                 this.controller.request();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 this.controller.request();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

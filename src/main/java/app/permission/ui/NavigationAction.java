@@ -1,6 +1,7 @@
 package app.permission.ui;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,9 +16,8 @@ import com.oblarel.dorvivel.activities.permission_setting.OptimizeConnectionActi
 import com.oblarel.dorvivel.activities.user.setting.UserProfileActivity;
 import com.oblarel.dorvivel.activities.web.WebActivity;
 
-import results.UnitValue;
 
-public final class NavigationAction implements Callback {
+public final class NavigationAction implements Function0 {
     public final int kind;
 
     public final Context context;
@@ -82,6 +82,6 @@ public final class NavigationAction implements Callback {
                 this.context.startActivity(new Intent(this.context, UserProfileActivity.class));
                 break;
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.permission.ui;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Intent;
 import android.net.Uri;
 
 import com.oblarel.dorvivel.activities.permission_setting.OptimizeConnectionActivity;
 
-import results.UnitValue;
 
 /**
  * Kind 0 closes the activity. Every other kind opens the system request to exempt this app from
  * battery optimisation.
  */
-public final class OptimizeConnectionCallback implements Callback {
+public final class OptimizeConnectionCallback implements Function0 {
     public final int kind;
 
     public final OptimizeConnectionActivity activity;
@@ -28,7 +28,7 @@ public final class OptimizeConnectionCallback implements Callback {
         switch (this.kind) {
             case 0:
                 this.activity.finish();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 OptimizeConnectionActivity optimizeConnectionActivity = this.activity;
                 Intent intent = new Intent();
@@ -37,7 +37,7 @@ public final class OptimizeConnectionCallback implements Callback {
                 // targets this app.
                 intent.setData(Uri.parse("package:" + optimizeConnectionActivity.getPackageName()));
                 optimizeConnectionActivity.startActivity(intent);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.permission.ui;
 
-import functions.Callback;
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import widgets.AppBarWidget;
 import widgets.ButtonWidget;
@@ -13,13 +14,12 @@ import lambdas.ComposableLambdas;
 
 import com.oblarel.dorvivel.activities.permission_setting.OptimizeConnectionActivity;
 
-import results.UnitValue;
 
 /**
  * Kind 0 is the app bar's navigation slot: a text button that finishes the activity. Every other
  * kind builds the app bar, with a kind-0 instance as its navigation content.
  */
-public final class OptimizeConnectionContent implements Callback2 {
+public final class OptimizeConnectionContent implements Function2 {
     public final int kind;
 
     public final OptimizeConnectionActivity activity;
@@ -55,9 +55,9 @@ public final class OptimizeConnectionContent implements Callback2 {
                             remembered = callback;
                         }
                         uiComposer.endReplaceGroup(false);
-                        ButtonWidget.textButton((Callback) remembered, null, false, null, ComposableSingletons.lambdaTwo, uiComposer, 196608, 30);
+                        ButtonWidget.textButton((Function0) remembered, null, false, null, ComposableSingletons.lambdaTwo, uiComposer, 196608, 30);
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class OptimizeConnectionContent implements Callback2 {
                         // instead of rebuilding it on each pass.
                         AppBarWidget.appBar(ComposableSingletons.lambdaOne, null, ComposableLambdas.rememberLambda(-17010086, new OptimizeConnectionContent(optimizeConnectionActivity, 0), uiComposer), null, 0.0F, null, null, uiComposer, 390, 250);
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }

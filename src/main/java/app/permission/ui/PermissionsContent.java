@@ -1,7 +1,8 @@
 package app.permission.ui;
 
-import functions.Callback;
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import widgets.AppBarWidget;
 import widgets.ButtonWidget;
@@ -15,13 +16,12 @@ import app.home.ui.ActionDispatcher;
 
 import com.oblarel.dorvivel.activities.permission_setting.PermissionsActivity;
 
-import results.UnitValue;
 
 /**
  * Kind 0 is the navigation slot: a text button backed by an ActionDispatcher for this activity.
  * Every other kind builds the app bar around it.
  */
-public final class PermissionsContent implements Callback2 {
+public final class PermissionsContent implements Function2 {
     public final int kind;
 
     public final PermissionsActivity activity;
@@ -57,9 +57,9 @@ public final class PermissionsContent implements Callback2 {
                             remembered = dispatcher;
                         }
                         uiComposer.endReplaceGroup(false);
-                        ButtonWidget.textButton((Callback) remembered, null, false, null, PermissionComposables.permissionContentTwo, uiComposer, 196608, 30);
+                        ButtonWidget.textButton((Function0) remembered, null, false, null, PermissionComposables.permissionContentTwo, uiComposer, 196608, 30);
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class PermissionsContent implements Callback2 {
                         // rather than creating it anew each time.
                         AppBarWidget.appBar(PermissionComposables.permissionContentOne, null, ComposableLambdas.rememberLambda(800566960, new PermissionsContent(permissionsActivity, 0), uiComposer), null, 0.0F, null, null, uiComposer, 390, 250);
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import composing.UiComposer;
 
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ModifierCompanion;
 
 import resources.ResourceStrings;
 
-import results.UnitValue;
 
 import util.ByteUtils;
 
@@ -21,7 +21,7 @@ import widgets.TextWidget;
  * Each instance is one composable body chosen by kind. Kinds 0 and 2 emit the same text, and kinds
  * 3 and 4 the same icon.
  */
-public final class PreviewContent implements Callback2 {
+public final class PreviewContent implements Function2 {
     public static final PreviewContent variantVideo = new PreviewContent(0);
     public static final PreviewContent variantText = new PreviewContent(1);
     public static final PreviewContent variantVideoAlt = new PreviewContent(2);
@@ -48,7 +48,7 @@ public final class PreviewContent implements Callback2 {
                     } else {
                         TextWidget.text("Video", PaddingKt.padding(ModifierCompanion.INSTANCE, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 54, 0, 131068);
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class PreviewContent implements Callback2 {
                         // it is read at composition time rather than stored.
                         TextWidget.text(ResourceStrings.string(2131952186, uiComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 0, 0, 131070);
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -72,7 +72,7 @@ public final class PreviewContent implements Callback2 {
                     } else {
                         TextWidget.text("Video", PaddingKt.padding(ModifierCompanion.INSTANCE, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 54, 0, 131068);
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -85,7 +85,7 @@ public final class PreviewContent implements Callback2 {
                         // description.
                         Icon.draw(ByteUtils.loadPainter(2131230964, 0, uiComposer), null, null, 0L, uiComposer, 48, 12);
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -96,7 +96,7 @@ public final class PreviewContent implements Callback2 {
                     } else {
                         Icon.draw(ByteUtils.loadPainter(2131230964, 0, uiComposer), null, null, 0L, uiComposer, 48, 12);
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
             // Kind 5 and any value outside 0 to 4 land here.
             default:
@@ -108,7 +108,7 @@ public final class PreviewContent implements Callback2 {
                     } else {
                         TextWidget.text(ResourceStrings.string(2131952179, uiComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 0, 0, 131070);
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }

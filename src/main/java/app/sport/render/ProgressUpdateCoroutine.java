@@ -1,18 +1,18 @@
 package app.sport.render;
 
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.UnitValue;
 
-import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
 
 import shared.ResultChecks;
 
@@ -20,7 +20,7 @@ import shared.ResultChecks;
  * Sets the progress state to (percent + 1) / 100. Example: percent 49 gives 0.5 and percent 99
  * gives 1.0.
  */
-public final class ProgressUpdateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ProgressUpdateCoroutine extends SuspendLambda implements Function2 {
 
     public final int percent;
     public final MutableState progressState;
@@ -45,7 +45,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Susp
     public Object invoke(Object scope, Object completion) {
         // Runs the body directly and always returns Unit, since the body never suspends.
         ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Susp
         ResultChecks.throwOnFailure(result);
         Float progress = Float.valueOf((float) (this.percent + 1) / 100.0F);
         this.progressState.setValue(progress);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

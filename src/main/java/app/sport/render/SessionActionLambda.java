@@ -1,8 +1,9 @@
 package app.sport.render;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import functions.SuspendFunction2;
 
 import runtime.Composer;
 
@@ -36,7 +37,6 @@ import kotlin.internal.PayloadTransform;
 
 import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
 
 import profile.ByteUtils;
 
@@ -46,7 +46,7 @@ import app.wear2.NotificationSettingsViewModel;
  * One class serves five render calls. mode picks the call and how the four slots are cast, so each
  * constructor must fill the slots in the order its mode reads them.
  */
-public final class SessionActionLambda implements SuspendFunction2 {
+public final class SessionActionLambda implements Function2 {
 
     public final int mode;
     public final Object first;
@@ -70,7 +70,7 @@ public final class SessionActionLambda implements SuspendFunction2 {
      * Mode 4 puts handlers in third and bindings in fourth, matching how the default branch reads
      * them.
      */
-    public SessionActionLambda(Modifier modifier, NotificationSettingsViewModel vm, List bindings, Callback handlers, int unusedFlags) {
+    public SessionActionLambda(Modifier modifier, NotificationSettingsViewModel vm, List bindings, Function0 handlers, int unusedFlags) {
         this.mode = 4;
         this.first = modifier;
         this.second = vm;
@@ -99,7 +99,7 @@ public final class SessionActionLambda implements SuspendFunction2 {
         switch (this.mode) {
             case 0:
                 flags = Updater.updateChangedFlags(9);
-                UiHelpers.renderStatsScreen((StatsViewModel) this.first, (Function1) this.second, (Callback) this.third, (Callback) this.fourth, composer, flags);
+                UiHelpers.renderStatsScreen((StatsViewModel) this.first, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, composer, flags);
                 break;
             case 1:
                 flags = Updater.updateChangedFlags(1);
@@ -111,13 +111,13 @@ public final class SessionActionLambda implements SuspendFunction2 {
                 break;
             case 3:
                 flags = Updater.updateChangedFlags(1);
-                PayloadTransform.renderFirmware((FirmwareData) this.first, (MutableState) this.second, (Callback) this.third, (Callback) this.fourth, composer, flags);
+                PayloadTransform.renderFirmware((FirmwareData) this.first, (MutableState) this.second, (Function0) this.third, (Function0) this.fourth, composer, flags);
                 break;
             default:
                 flags = Updater.updateChangedFlags(1);
-                ComposeHelpersKt.renderNotificationSettings((Modifier) this.first, (NotificationSettingsViewModel) this.second, (List) this.fourth, (Callback) this.third, composer, flags);
+                ComposeHelpersKt.renderNotificationSettings((Modifier) this.first, (NotificationSettingsViewModel) this.second, (List) this.fourth, (Function0) this.third, composer, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

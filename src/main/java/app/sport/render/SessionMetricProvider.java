@@ -1,6 +1,6 @@
 package app.sport.render;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ActionCallback;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Kind 0 returns distance as a Long; any other kind returns calories as an Integer, so callers
  * must unbox according to kind.
  */
-public final class SessionMetricProvider implements Callback {
+public final class SessionMetricProvider implements Function0 {
     public final int kind;
     public final MutableState stateHolder;
     public final SportSessionEntity session;

@@ -1,8 +1,9 @@
 package app.sport.render;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import functions.SuspendFunction2;
 
 import runtime.Composer;
 
@@ -22,7 +23,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
 
 import keys.ListUtils;
 
@@ -36,7 +36,7 @@ import watchui.WatchHomeComposables;
  * mode picks one of three render calls. startTime is passed as the long argument in every mode; in
  * mode 2 it holds the id.
  */
-public final class SessionRenderLambda implements SuspendFunction2 {
+public final class SessionRenderLambda implements Function2 {
 
     public final int mode;
 
@@ -44,7 +44,7 @@ public final class SessionRenderLambda implements SuspendFunction2 {
      * Used for modes 0 and 1. Any other mode falls to the default branch, which casts the slots to
      * the chart types.
      */
-    public SessionRenderLambda(ViewModel viewModel, long startTime, Object dialogState, Callback onDismiss, int unusedFlags, int mode) {
+    public SessionRenderLambda(ViewModel viewModel, long startTime, Object dialogState, Function0 onDismiss, int unusedFlags, int mode) {
         this.mode = mode;
         this.first = viewModel;
         this.startTime = startTime;
@@ -74,18 +74,18 @@ public final class SessionRenderLambda implements SuspendFunction2 {
         switch (this.mode) {
             case 0:
                 flags = Updater.updateChangedFlags(9);
-                SportHelpersKt.renderRecordDetail((RecordDetailViewModel) this.first, id, (Function1) options, (Callback) label, composer, flags);
+                SportHelpersKt.renderRecordDetail((RecordDetailViewModel) this.first, id, (Function1) options, (Function0) label, composer, flags);
                 break;
             case 1:
                 flags = Updater.updateChangedFlags(24583);
-                WatchHomeComposables.renderWatchHome((WatchHomeViewModel) this.first, id, (WatchHomeState) options, (Callback) label, composer, flags);
+                WatchHomeComposables.renderWatchHome((WatchHomeViewModel) this.first, id, (WatchHomeState) options, (Function0) label, composer, flags);
                 break;
             default:
                 flags = Updater.updateChangedFlags(1);
                 ListUtils.renderSessionChart((Modifier) this.first, (List) options, id, (ChartStyle) label, composer, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object first;

@@ -1,8 +1,9 @@
 package app.sport.render;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import functions.SuspendFunction2;
 
 import material.CardSurface;
 
@@ -22,13 +23,12 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.UnitValue;
 
 /**
  * Composable body that builds the session card's click action once and remembers it, then renders
  * the card with SessionDetailComposables.splitStyle.
  */
-public final class SessionSummaryContent implements SuspendFunction2 {
+public final class SessionSummaryContent implements Function2 {
 
     public final List items;
     public final float spacing;
@@ -131,7 +131,7 @@ public final class SessionSummaryContent implements SuspendFunction2 {
                 composer.updateRememberedValue(newAction);
                 nextValue = newAction;
             }
-            Callback clickAction = (Callback) nextValue;
+            Function0 clickAction = (Function0) nextValue;
 
             // Closes the group opened above. The skipping branch opens none.
             composer.endReplaceGroup(false);
@@ -151,6 +151,6 @@ public final class SessionSummaryContent implements SuspendFunction2 {
                 510
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.sport.render;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
 
 /**
  * Each call hands the fixed timestamp to the wrapped callback, boxed as Long. The callback's
  * result is discarded.
  */
-public final class TimestampCallback implements Callback {
+public final class TimestampCallback implements Function0 {
 
     public final Function1 callback;
     public final long timestampMs;
@@ -23,6 +23,6 @@ public final class TimestampCallback implements Callback {
     @Override
     public Object invoke() {
         callback.invoke(Long.valueOf(timestampMs));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

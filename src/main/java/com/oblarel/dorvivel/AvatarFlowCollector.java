@@ -4,18 +4,18 @@ import android.util.Log;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import s9.d_2;
 
 public final class AvatarFlowCollector implements FlowCollector {
 	public static final AvatarFlowCollector INSTANCE = new AvatarFlowCollector();
 	@Override
-	public final Object emit( final Object value, d_2 continuation) {
+	public final Object emit( final Object value, Continuation continuation) {
 		// The value must be a Number: anything else throws ClassCastException, and null throws
 		// NullPointerException.
 		Log.d("TAG", "sendAvatar: " + ((Number) value).floatValue());
-		return E_2.a;
+		return Unit.INSTANCE;
 	}
 	
 }

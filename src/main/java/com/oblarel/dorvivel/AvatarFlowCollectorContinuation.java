@@ -2,13 +2,14 @@ package com.oblarel.dorvivel;
 
 import app.bluetooth.flow.MappingCollector;
 
-import s9.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AvatarFlowCollectorContinuation extends u9.c_2 {
+public final class AvatarFlowCollectorContinuation extends ContinuationImpl {
 	public int label;
 	public java.lang.Object result;
 	public final  MappingCollector collector;
-	public AvatarFlowCollectorContinuation(final  MappingCollector builder, final d_2 examinee) {
+	public AvatarFlowCollectorContinuation(final  MappingCollector builder, final Continuation examinee) {
 		super(examinee);
 		this.collector = builder;
 	}

@@ -2,11 +2,12 @@ package com.oblarel.bluetooth.core;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that forwards to one of three targets, chosen by kind.
  */
-public final class CallbackInvoker implements D9.a_2 {
+public final class CallbackInvoker implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,9 +4,9 @@ import com.oblarel.bluetooth.message.base.MultiReplyCommand;
 
 import kotlinx.coroutines.flow.i_2;
 
-import o9.m_2;
+import kotlin.NotImplementedError;
+import kotlin.coroutines.Continuation;
 
-import s9.d_2;
 
 public final class CustomDataCommand extends MultiReplyCommand {
    /**
@@ -22,15 +22,15 @@ public final class CustomDataCommand extends MultiReplyCommand {
    @Override
    public byte[] buildPayload() {
       // TODO: Not yet implemented
-      throw new m_2("An operation is not implemented: Not yet implemented");
+      throw new NotImplementedError("An operation is not implemented: Not yet implemented");
    }
 
    @Override
    public Object run(
            final i_2 collector,
-           final d_2 continuation
+           final Continuation continuation
    ) {
       // TODO: Not yet implemented
-      throw new m_2("An operation is not implemented: Not yet implemented");
+      throw new NotImplementedError("An operation is not implemented: Not yet implemented");
    }
 }

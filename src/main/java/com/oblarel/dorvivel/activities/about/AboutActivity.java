@@ -11,6 +11,7 @@ import N0.w0_2;
 import imaging.BitmapDecoder;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class AboutActivity extends BaseActivity   {
 
@@ -33,7 +34,7 @@ public final class AboutActivity extends BaseActivity   {
                 remembered = new ActionTask(this, 2);
                 composer.f0(remembered);
             }
-            D9.a_2 action = (D9.a_2) remembered;
+            Function0 action = (Function0) remembered;
             composer.q(false);
             BitmapDecoder.decode(action, composer, 0);
         }

@@ -6,7 +6,7 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -33,12 +33,12 @@ public final class AppStoreActivity extends BaseActivity {
             // The callback is built only on first composition or when this activity changed;
             // otherwise the cached one is reused.
             if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
-                Callback function0 = new ActionTask(this, 3);
+                Function0 function0 = new ActionTask(this, 3);
                 it$iv = function0;
                 $composer.updateRememberedValue(function0);
             }
             $composer.endReplaceableGroup(false);
-            AppStoreScreen.bindCallback((Callback) it$iv, $composer, 0);
+            AppStoreScreen.bindCallback((Function0) it$iv, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

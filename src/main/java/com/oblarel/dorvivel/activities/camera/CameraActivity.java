@@ -6,7 +6,7 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -32,12 +32,12 @@ public final class CameraActivity extends BaseActivity {
             // The callback is built only on first composition or when this activity changed;
             // otherwise the cached one is reused.
             if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
-                Callback function0 = new ActionTask(this, 8);
+                Function0 function0 = new ActionTask(this, 8);
                 it$iv = function0;
                 $composer.updateRememberedValue(function0);
             }
             $composer.endReplaceableGroup(false);
-            AppUtils.CameraPermissionGate((Callback) it$iv, $composer, 0);
+            AppUtils.CameraPermissionGate((Function0) it$iv, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -20,7 +20,8 @@ import extras.EmptyCreationExtras;
 
 import factories.ViewModelFactory;
 
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.permission.SportActionHandler;
 
@@ -52,7 +53,6 @@ import app.alarm.ui.StateUpdateLambda;
 
 import ui.ModifierCompanion;
 
-import units.UnitValue;
 
 import viewmodel.BundleUtils;
 import viewmodel.LocalViewModelStores;
@@ -113,21 +113,21 @@ public final class EditChatQrCodeActivity extends BaseActivity {
                 $composer.updateRememberedValue(rememberDerivedState);
             }
             $composer.endReplaceableGroup(false);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             $composer.startReplaceableGroup(-1633490746);
             // The effect block captures this activity and the view model, so it is rebuilt only
             // when either changes.
             boolean invalid$iv3 = $composer.changed(this) | $composer.changed(viewModel);
             Object it$iv3 = $composer.rememberedValue();
             if (invalid$iv3 || it$iv3 == ComposerEmpty.EMPTY) {
-                SuspendFunction2 function2 = new LoadTypeIndexSuspend(this, viewModel, null);
+                Function2 function2 = new LoadTypeIndexSuspend(this, viewModel, null);
                 it$iv3 = function2;
                 $composer.updateRememberedValue(function2);
             }
             $composer.endReplaceableGroup(false);
             // Keyed on the constant unit value, so the effect starts once on entering composition
             // and is not restarted by later recompositions.
-            ComposeEffectUtils.LaunchedEffect((SuspendFunction2) it$iv3, $composer, unitValue);
+            ComposeEffectUtils.LaunchedEffect((Function2) it$iv3, $composer, unitValue);
             // The content slot receives the launcher and the derived bitmap state, so both must be
             // built before this call.
             ScaffoldKt.Scaffold(d_2.d(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(-2020950144, new ScreenLambda(4, isLoginBind$delegate, this), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1797711989, new SleepPageContent(launcher, context, isLoginBind$delegate, qrCode$delegate, viewModel, (ActionCallback) it$iv2), $composer), $composer, 805306422, 508);

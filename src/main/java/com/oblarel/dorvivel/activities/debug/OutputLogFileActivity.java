@@ -2,7 +2,9 @@ package com.oblarel.dorvivel.activities.debug;
 
 import app.sleep.HashUtils;
 
-import D9.d_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 import app.dorvivel.dispatch.UiActionFunction;
 import app.dorvivel.dispatch.WeatherScreenLambda;
@@ -29,9 +31,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import o9.E_2;
 
-import p9.C_2;
 
 public final class OutputLogFileActivity extends BaseActivity {
     // Stability marker of the Compose compiler
@@ -50,10 +50,10 @@ public final class OutputLogFileActivity extends BaseActivity {
             composer.U(1849434622);
             Object rememberedLogs = composer.I();
             Y_2 empty = k.a;
-            // The log state is created once with C_2.a as its start value. Later passes keep
+            // The log state is created once with EmptyList.INSTANCE as its start value. Later passes keep
             // whatever the job stored.
             if (rememberedLogs == empty) {
-                rememberedLogs = b_2.l(C_2.a);
+                rememberedLogs = b_2.l(EmptyList.INSTANCE);
                 composer.f0(rememberedLogs);
             }
             d0_2 logs = (d0_2) rememberedLogs;
@@ -65,7 +65,7 @@ public final class OutputLogFileActivity extends BaseActivity {
             t_2 fileList = (t_2) rememberedList;
             composer.q(false);
             // The same object is used on every pass, so this key never changes between passes.
-            E_2 effectKey = E_2.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.U(-1633490746);
             boolean contextChanged = composer.i(context);
             Object rememberedJob = composer.I();
@@ -74,7 +74,7 @@ public final class OutputLogFileActivity extends BaseActivity {
                 rememberedJob = new ExportLogJob(logs, context, null);
                 composer.f0(rememberedJob);
             }
-            d_2 onExportClicked = (d_2) rememberedJob;
+            Function2 onExportClicked = (Function2) rememberedJob;
             composer.q(false);
             // Runs the export job once for this composition
             J_2.e(onExportClicked, composer, effectKey);

@@ -1,6 +1,7 @@
 package com.oblarel.dorvivel.activities.recording;
 
-import D9.d_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import J0.D1_2;
 
@@ -31,7 +32,6 @@ import audio.RecordingViewModel;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import o9.E_2;
 
 import app.sleep.SleepPageContent;
 
@@ -87,7 +87,7 @@ public final class RecordingActivity extends BaseActivity {
             d0_2 isSampling = N0.b_2.e(playerVm.state, $composer);
             d0_2 sampleTimeIndex = N0.b_2.e(playerVm.progress, $composer);
             // 固定 key：副作用在进入组合时启动一次
-            E_2 effectKey = E_2.a;
+            Unit effectKey = Unit.INSTANCE;
             $composer.U(-1633490746);
             boolean changed = $composer.i(playerVm) | $composer.i(ctx);
             Object rememberedValue = $composer.I();
@@ -97,7 +97,7 @@ public final class RecordingActivity extends BaseActivity {
                 rememberedValue = new RecordingLoadEffect(ctx, playerVm, null);
                 $composer.f0(rememberedValue);
             }
-            d_2 effect = (d_2) rememberedValue;
+            Function2 effect = (Function2) rememberedValue;
             $composer.q(false);
             J_2.e(effect, $composer, effectKey);
             D1_2.a(androidx.compose.foundation.layout.d_2.d(p_2.b, 1.0F),

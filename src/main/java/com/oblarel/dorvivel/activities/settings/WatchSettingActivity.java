@@ -22,6 +22,7 @@ import app.permission.ui.ContentLambda;
 import app.util.AppHelpersKt;
 
 import wrappers.ActionWrapper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 手表设置 Activity：按 Intent 参数 path 渲染对应的设置子页,缺省为 ALARM。
@@ -66,7 +67,7 @@ public final class WatchSettingActivity extends BaseActivity {
                 it = new ActivityAction(this, 18);
                 $composer.f0(it);
             }
-            D9.a_2 function0 = (D9.a_2) it;
+            Function0 function0 = (Function0) it;
             $composer.q(false);
             // Matching is exact and case-sensitive, and "SedentaryRemind" differs in case from the
             // other keys. Every branch opens one U group and closes it before break. An unknown
@@ -89,7 +90,7 @@ public final class WatchSettingActivity extends BaseActivity {
                             it2 = new ActionWrapper(12, function0);
                             $composer.f0(it2);
                         }
-                        D9.a_2 function0TrackBackFinish = (D9.a_2) it2;
+                        Function0 function0TrackBackFinish = (Function0) it2;
                         $composer.q(false);
                         AppHelpersKt.PermissionListScreen(null, function0TrackBackFinish, $composer, 0);
                         $composer.q(false);

@@ -39,9 +39,9 @@ import kotlin.jvm.functions.Function1;
 
 import composables.ComposableLambdas;
 
-import coroutines.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import units.UnitValue;
 
 import callbacks.FinishedListener;
 
@@ -95,7 +95,7 @@ public final class WelcomeActivity extends BaseActivity {
             }
             MutableFloatHolder mutableFloatHolder = (MutableFloatHolder) objRememberedValue;
             composer.end(false);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             zChanged = composer.changed(splashViewModel) | composer.changed(context);
             objRememberedValue = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class WelcomeActivity extends BaseActivity {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.end(false);
-            ComposeEffectUtils.runEffect((SuspendFunction2) objRememberedValue, composer, unitValue);
+            ComposeEffectUtils.runEffect((Function2) objRememberedValue, composer, unitValue);
             // The holder's current float is the animation target, so each change animates toward
             // the new value.
             float fFloatValue = mutableFloatHolder.getFloatValue();

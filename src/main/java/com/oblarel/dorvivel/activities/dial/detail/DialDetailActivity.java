@@ -44,6 +44,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.oblarel.dorvivel.activities.BaseActivity;
 
 import v8.e_2;
+import kotlin.jvm.functions.Function0;
 
 public final class DialDetailActivity extends BaseActivity {
     // Stability marker of the Compose compiler
@@ -127,7 +128,7 @@ public final class DialDetailActivity extends BaseActivity {
                 rememberedOnBack = new ActionLambda(11);
                 composer.f0(rememberedOnBack);
             }
-            D9.a_2 onBack = (D9.a_2) rememberedOnBack;
+            Function0 onBack = (Function0) rememberedOnBack;
             composer.q(false);
             // Back handler, enabled by the derived ui state
             a5.d_2.b(booleanValue, onBack, composer, 48, 0);

@@ -50,7 +50,8 @@ import launchers.LaunchHolder;
 import callbacks.Callback;
 
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -66,7 +67,6 @@ import app.ble.DeviceScanViewModel;
 import app.ble.LazyProvider;
 import app.ble.ScanCoroutine;
 
-import units.UnitValue;
 
 import pairing.PairingFunction;
 
@@ -209,7 +209,7 @@ public final class LeScanActivity extends BaseActivity {
             Function1 permissionResultCallback = (Function1) objRememberKey2;
             composer.endReplaceableGroup(false);
             ObjectHolder objectHolderRememberLocationPermission = AutoAuthKeyRefresher.rememberLocationPermission(context, permissionResultCallback, composer, 48, 0);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             composer.startReplaceableGroup(-1224400529);
             // The scan effect object is replaced when the permission holder, view model or context
             // changes.
@@ -219,9 +219,9 @@ public final class LeScanActivity extends BaseActivity {
                 objRememberedValue3 = new ScanCoroutine(deviceScanViewModel, context, objectHolderRememberLocationPermission, mutableState2, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            SuspendFunction2 scanEffect = (SuspendFunction2) objRememberedValue3;
+            Function2 scanEffect = (Function2) objRememberedValue3;
             composer.endReplaceableGroup(false);
-            // The effect is keyed on the single UnitValue instance, so the key itself never
+            // The effect is keyed on the single Unit instance, so the key itself never
             // changes.
             ComposeEffectUtils.collectEffect(scanEffect, composer, unitValue);
             LaunchHolder launchHolder = new LaunchHolder();

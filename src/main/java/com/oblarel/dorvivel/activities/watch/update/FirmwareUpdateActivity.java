@@ -29,9 +29,9 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import composables.ComposableLambdas;
 
-import coroutines.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import units.UnitValue;
 
 import app.update.UpdateStarter;
 
@@ -83,7 +83,7 @@ public final class FirmwareUpdateActivity extends BaseActivity {
             final MutableState mutableStateCollectAsState = FlowStates.collectAsState(updateViewModel.status, composer);
             final MutableState mutableStateCollectAsState2 = FlowStates.collectAsState(updateViewModel.updateState, composer);
             MutableState mutableStateCollectAsState3 = FlowStates.collectAsState(updateViewModel.busy, composer);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             // The starter is rebuilt only on first composition or when the view model or context
             // changes.
             composer.startReplaceGroup(-1633490746);
@@ -94,9 +94,9 @@ public final class FirmwareUpdateActivity extends BaseActivity {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.end(false);
-            // The effect key is the single UnitValue instance, which is the same on every
+            // The effect key is the single Unit instance, which is the same on every
             // composition.
-            ComposeEffectUtils.runEffect((SuspendFunction2) objRememberedValue, composer, unitValue);
+            ComposeEffectUtils.runEffect((Function2) objRememberedValue, composer, unitValue);
             // Both lambdas capture the collected states, so they read current values when they
             // recompose.
             ScaffoldKt.Scaffold(

@@ -1,0 +1,243 @@
+#!/usr/bin/env python3
+"""Points the files' names for Kotlin runtime and coroutine classes (obfuscated `o9.E_2`, or renamed
+`core.UnitValue`...) at the real classes. Idempotent. Rows: LIBRARY-NAMES.md, first section.
+Usage: python3 build/names/kotlin.py [files or folders...]   (default: the whole src/main/java)
+
+TYPES: name in the files -> real class (Java); KT_TYPES overrides it in Kotlin files (function types).
+MEMBERS: (name in the files, member) -> real expression, for static members and calls whose class or
+member differs; NEW: `new Name(x)` -> a call. Only the names listed are touched; a merged class (one
+name holding members of several libraries, e.g. a1.o_2) keeps its other members."""
+import os
+import re
+import sys
+
+UNIT = "kotlin.Unit"
+CONT = "kotlin.coroutines.Continuation"
+CONT_IMPL = "kotlin.coroutines.jvm.internal.ContinuationImpl"
+SUSPEND_LAMBDA = "kotlin.coroutines.jvm.internal.SuspendLambda"
+SINGLETONS = "kotlin.coroutines.intrinsics.CoroutineSingletons"
+F0, F1, F2, F3, F4 = ("kotlin.jvm.functions.Function%d" % i for i in range(5))
+
+TYPES = {}
+for n in ["o9.E_2", "o9.Unit", "kotlinbase.Unit", "core.UnitValue", "app.core.UnitValue", "base.UnitValue",
+          "app.stdlib.UnitValue", "results.UnitValue", "units.UnitValue", "app.lang.UnitValue",
+          "unit.UnitValue", "common.UnitValue"]:
+    TYPES[n] = UNIT
+for n in ["s9.d_2", "s9.Continuation", "app.coroutines.Continuation", "coroutine.Continuation",
+          "coroutines.Continuation", "continuation.Continuation", "app.continuation.Continuation",
+          "suspension.Continuation"]:
+    TYPES[n] = CONT
+for n in ["u9.c_2", "u9.ContinuationImpl", "app.continuation.ContinuationImpl", "coroutines.impl.ContinuationImpl",
+          "lambdas.ContinuationImpl", "suspendimpl.ContinuationImpl", "app.coroutines.internal.ContinuationImpl",
+          "coroutineimpl.ContinuationImpl"]:
+    TYPES[n] = CONT_IMPL
+for n in ["u9.i_2", "u9.SuspendLambda", "app.continuation.SuspendLambda", "coroutines.impl.SuspendLambda",
+          "app.suspend.SuspendLambda", "lambda.SuspendLambda", "coroutineimpl.SuspendLambda",
+          "app.coroutines.internal.SuspendLambda", "lambdas.SuspendLambda", "suspendimpl.SuspendLambda",
+          "app.coroutines.jvm.SuspendLambda"]:
+    TYPES[n] = SUSPEND_LAMBDA
+for n in ["t9.a_2", "t9.CoroutineSingletons", "app.intrinsics.CoroutineSingletons", "intrinsics.CoroutineSingletons",
+          "coroutines.intrinsics.CoroutineSingletons", "suspension.CoroutineSingletons",
+          "app.coroutines.intrinsics.CoroutineSingletons"]:
+    TYPES[n] = SINGLETONS
+# function interfaces, by the arity of the invoke the files implement or call
+for n in ["D9.a_2", "D9.Function0", "functions.Function0", "functions.Callback", "app.functions.Callback",
+          "lambdas.Callback"]:
+    TYPES[n] = F0
+for n in ["D9.d_2", "D9.Function2", "functions.Function2", "functions.SuspendFunction2",
+          "app.functions.SuspendFunction2", "coroutines.SuspendFunction2", "lambdas.BiCallback",
+          "functions.Callback2"]:
+    TYPES[n] = F2
+TYPES["app.core.Callback"] = F3
+TYPES["D9.e_2"] = F4
+TYPES.update({
+    "u9.h_2": "kotlin.coroutines.jvm.internal.RestrictedSuspendLambda",
+    "s9.i_2": "kotlin.coroutines.CoroutineContext",
+    "context.CoroutineContext": "kotlin.coroutines.CoroutineContext",
+    "o9.p_2": "kotlin.Result.Failure",
+    "o9.n_2": "kotlin.Pair",
+    "o9.l_2": "kotlin.NoWhenBranchMatchedException",
+    "o9.m_2": "kotlin.NotImplementedError",
+    "o9.i_2": "kotlin.Lazy",
+    "o9.f_2": "kotlin.Function",
+    "p9.C_2": "kotlin.collections.EmptyList",
+    "p9.B_2": "kotlin.collections.EmptyIterator",
+})
+
+# Kotlin spells function types and generic classes with their type arguments
+KT_TYPES = {F0: "() -> Unit", F2: "(Any?, Any?) -> Any?", F3: "(Any?, Any?, Any?) -> Any?",
+            CONT: "kotlin.coroutines.Continuation<Any?>"}
+KT_SUPER = {F4: "Function4<Any?, Any?, Any?, Any?, Any?>"}
+
+MEMBERS = {}
+for n, m in [("o9.E_2", "a"), ("app.lang.UnitValue", "instance"), ("unit.UnitValue", "instance"),
+             ("results.UnitValue", "VALUE")]:
+    MEMBERS[(n, m)] = UNIT + ".INSTANCE"
+for n in [k for k, v in TYPES.items() if v == UNIT]:
+    MEMBERS.setdefault((n, "a"), UNIT + ".INSTANCE")
+KT_UNIT_MEMBERS = {"a", "INSTANCE", "instance", "VALUE", "value"}
+for n in [k for k, v in TYPES.items() if v == SINGLETONS]:
+    MEMBERS[(n, "COROUTINE_SUSPENDED")] = SINGLETONS + ".COROUTINE_SUSPENDED"
+MEMBERS.update({
+    ("p9.C_2", "a"): "kotlin.collections.EmptyList.INSTANCE",
+    ("p9.B_2", "a"): "kotlin.collections.EmptyIterator.INSTANCE",
+    # Result helpers (ResultKt's @PublishedApi functions) under merged names
+    ("a1.o_2", "X"): "kotlin.ResultKt.throwOnFailure",
+    ("a1.o_2", "x"): "kotlin.ResultKt.createFailure",
+    ("kotlin.internal.o_2", "X"): "kotlin.ResultKt.throwOnFailure",
+    ("kotlin.internal.ResultKt", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
+    ("kotlin.internal.ResultKt", "createFailure"): "kotlin.ResultKt.createFailure",
+    ("common.CoroutineSupport", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
+    ("app.common.ResultHelpers", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
+    # boxing a raw result into kotlin.Result (box-impl has no Java name): the bridge o9/q_2.kt
+    ("t9.h_2", "a"): "kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted",
+})
+NEW = {n: "o9.q_2.a" for n in ["o9.q_2", "o9.Result", "app.stdlib.Result", "core.Result"]}
+
+BRIDGES = {"o9"}  # packages of the bridges this script points at, left as they are
+
+ROOT = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
+SRC = os.path.join(ROOT, "src/main/java")
+
+
+def simple(fqn):
+    return fqn.rsplit(".", 1)[1]
+
+
+def rewrite(text, kotlin):
+    pkg_m = re.search(r"^\s*package\s+([\w.]+)", text, re.M)
+    pkg = pkg_m.group(1) if pkg_m else ""
+    semi = "" if kotlin else ";"
+    imports = dict()  # simple name -> fqn imported by the file
+    for m in re.finditer(r"^import\s+([\w.]+)\s*;?[ \t]*$", text, re.M):
+        imports[m.group(1).rsplit(".", 1)[-1]] = m.group(1)
+    olds = set(TYPES) | {n for n, _ in MEMBERS} | set(NEW)
+    # the old names this file reaches: qualified, imported, or same package
+    reach = {}
+    for old in olds:
+        s = simple(old)
+        qual = re.search(r"(?<![\w.])" + re.escape(old) + r"\b", text)
+        short = imports.get(s) == old or (old.rsplit(".", 1)[0] == pkg and s not in imports and pkg not in BRIDGES)
+        if qual or short:
+            reach[old] = short
+    if not reach:
+        return text
+    body_start = 0
+    for m in re.finditer(r"^(?:package|import)\s.*$", text, re.M):
+        body_start = m.end()
+    head, body = text[:body_start], text[body_start:]
+    code = re.sub(r"//[^\n]*|/\*.*?\*/|\"(?:\\.|[^\"\\\n])*\"", " ", body, flags=re.S)
+    words = set(re.findall(r"\w+", code))
+    new_imports = set()
+    # an old name's import goes when every use of it is rewritten: all uses of a class in TYPES, only
+    # the listed members of a merged class
+    drop = set()
+    for old, short in reach.items():
+        if old in TYPES:
+            drop.add(old)
+            continue
+        mapped = {m for n, m in MEMBERS if n == old}
+        alts = re.escape(old) + ("|" + re.escape(simple(old)) if short else "")
+        uses = re.findall(r"(?<![\w.$])(?:new\s+)?(?:" + alts + r")\b(\s*\.\s*\w+)?", body)
+        if all(u and u.split(".")[-1].strip() in mapped for u in uses) or old in NEW:
+            drop.add(old)
+    taken = {s: f for s, f in imports.items() if f not in drop}
+
+    def ref(fqn):
+        """How this file names fqn: its simple name with an import when free, else the full name."""
+        if kotlin and fqn.startswith("kotlin.") and fqn.count(".") == 1:
+            return simple(fqn)
+        s = simple(fqn)
+        parts = fqn.rsplit(".", 2)
+        if len(parts) == 3 and parts[1][0].isupper():
+            return fqn  # nested class: full name
+        if taken.get(s, fqn) != fqn or (s in words and s not in {simple(o) for o, sh in reach.items() if sh}
+                                         and taken.get(s) != fqn):
+            return fqn
+        taken[s] = fqn
+        new_imports.add(fqn)
+        return s
+
+    def name_pat(old):
+        alts = [re.escape(old)]
+        if reach[old]:
+            alts.append(re.escape(simple(old)))
+        return r"(?<![\w.$])(?:" + "|".join(alts) + r")\b"
+
+    for old in sorted(reach, key=len, reverse=True):
+        pat = name_pat(old)
+        # new X(v) -> bridge call
+        if old in NEW:
+            body = re.sub(r"\bnew\s+" + pat + r"\s*\(", lambda m: NEW_REF(old, ref) + "(", body)
+        # members
+        for (n, mem), repl in MEMBERS.items():
+            if n != old:
+                continue
+            cls, member = repl.rsplit(".", 1)
+            def mrepl(m, cls=cls, member=member):
+                return ref(cls) + "." + member
+            if kotlin and TYPES.get(old) == UNIT:
+                continue
+            body = re.sub(pat + r"\s*\.\s*" + re.escape(mem) + r"\b", mrepl, body)
+        if kotlin and TYPES.get(old) == UNIT:
+            body = re.sub(pat + r"\s*\.\s*(?:" + "|".join(KT_UNIT_MEMBERS) + r")\b", "Unit", body)
+        if old in TYPES:
+            new = TYPES[old]
+            if kotlin:
+                def trepl(m, new=new):
+                    before = body_ref[0][max(0, m.start() - 40):m.start()]
+                    if new in KT_SUPER and re.search(r"(\)\s*:|,)\s*(?:[\w.]+\([^()]*\)\s*,\s*)?$", before):
+                        return KT_SUPER[new]
+                    return KT_TYPES.get(new) or ref(new)
+                body_ref = [body]
+                body = re.sub(pat, trepl, body)
+            else:
+                body = re.sub(pat, lambda m, new=new: ref(new), body)
+    # drop the imports of old names no longer used, add the new ones
+    present = set(re.findall(r"^import\s+([\w.]+)", head, re.M))
+    add = ["import %s%s" % (f, semi) for f in sorted(new_imports - present)]
+    lines = []
+    for line in head.split("\n"):
+        m = re.match(r"^import\s+([\w.]+)\s*;?[ \t]*$", line)
+        if m and m.group(1) in drop:
+            lines += add  # the new imports take the place of the first old one
+            add = []
+            continue
+        lines.append(line)
+    head = "\n".join(lines)
+    if add:
+        ims = list(re.finditer(r"^import\s.*$", head, re.M))
+        at = ims[-1].end() if ims else (re.search(r"^package\s.*$", head, re.M).end() + 1 if pkg else 0)
+        head = head[:at] + "\n" + "\n".join(add) + ("\n" if not ims else "") + head[at:]
+    return head + body
+
+
+def NEW_REF(old, ref):
+    cls, member = NEW[old].rsplit(".", 1)
+    return cls + "." + member
+
+
+def files(args):
+    for a in args or [SRC]:
+        if os.path.isdir(a):
+            for d, _, fs in os.walk(a):
+                for f in sorted(fs):
+                    if f.endswith((".java", ".kt")):
+                        yield os.path.join(d, f)
+        elif a.endswith((".java", ".kt")):
+            yield a
+
+
+def main():
+    changed = 0
+    for path in files(sys.argv[1:]):
+        text = open(path, encoding="utf-8").read()
+        new = rewrite(text, path.endswith(".kt"))
+        if new != text:
+            open(path, "w", encoding="utf-8").write(new)
+            changed += 1
+    print("kotlin.py: %d files changed" % changed)
+
+
+if __name__ == "__main__":
+    main()
