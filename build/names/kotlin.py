@@ -145,7 +145,7 @@ def rewrite(text, kotlin):
 
     def ref(fqn):
         """How this file names fqn: its simple name with an import when free, else the full name."""
-        if kotlin and fqn.startswith("kotlin.") and fqn.count(".") == 1:
+        if kotlin and (fqn.startswith("kotlin.") and fqn.count(".") == 1 or fqn.startswith("kotlin.jvm.functions.")):
             return simple(fqn)
         s = simple(fqn)
         parts = fqn.rsplit(".", 2)
@@ -188,6 +188,8 @@ def rewrite(text, kotlin):
                     before = body_ref[0][max(0, m.start() - 40):m.start()]
                     if new in KT_SUPER and re.search(r"(\)\s*:|,)\s*(?:[\w.]+\([^()]*\)\s*,\s*)?$", before):
                         return KT_SUPER[new]
+                    if re.match(r"\s*<", body_ref[0][m.end():]):
+                        return ref(new)  # type arguments given: the class name
                     return KT_TYPES.get(new) or ref(new)
                 body_ref = [body]
                 body = re.sub(pat, trepl, body)

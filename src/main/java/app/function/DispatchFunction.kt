@@ -13,7 +13,7 @@ import s9.g_2
  * Which branch invoke runs is fixed at construction by kind; any kind other than 0 or 1 falls
  * through to the last branch.
  */
-class DispatchFunction : (Any?, Any?) -> Any?<Any?, Any?, Any?> {
+class DispatchFunction : Function2<Any?, Any?, Any?> {
     val target: Any
     // 0: 重组时再次调用 c_2.g  1: 折叠协程上下文中的元素  2: 重组时再次调用 u7.b_2.a
     val kind: Int
@@ -28,7 +28,7 @@ class DispatchFunction : (Any?, Any?) -> Any?<Any?, Any?, Any?> {
         this.flag = b
     }
 
-    constructor(z: Boolean, d: (Any?, Any?) -> Any?<*, *, *>, i: Int, index: Int) {
+    constructor(z: Boolean, d: Function2<*, *, *>, i: Int, index: Int) {
         this.kind = index
         this.flag = z
         this.target = d
@@ -43,7 +43,7 @@ class DispatchFunction : (Any?, Any?) -> Any?<Any?, Any?, Any?> {
             0 -> {
                 val composer = p1 as o_2
                 val d = b_2.s(1)
-                c_2.g(flag, target as (Any?, Any?) -> Any?<*, *, *>, composer, d)
+                c_2.g(flag, target as Function2<*, *, *>, composer, d)
             }
             1 -> {
                 val context = p1 as CoroutineContext
