@@ -62,7 +62,30 @@ TYPES.update({
     "o9.f_2": "kotlin.Function",
     "p9.C_2": "kotlin.collections.EmptyList",
     "p9.B_2": "kotlin.collections.EmptyIterator",
+    # kotlinx-serialization
+    "V9.a_2": "kotlinx.serialization.KSerializer",
+    "V9.e_2": "kotlinx.serialization.Serializable",
+    "V9.i_2": "kotlinx.serialization.UnknownFieldException",
+    "X9.g_2": "kotlinx.serialization.descriptors.SerialDescriptor",
+    # DataStore (preferences)
+    "I2.h_2": "androidx.datastore.core.DataStore",
+    "L2.b_2": "androidx.datastore.preferences.core.MutablePreferences",
+    "L2.d_2": "androidx.datastore.preferences.core.Preferences.Key",
+    "L2.f_2": "androidx.datastore.preferences.core.Preferences",
+    # Timber: the files' Tree-typed variables all hold Timber.Forest
+    "Zb.d_2": "timber.log.Timber.Forest",
+    "Zb.b_2": "timber.log.Timber.Tree",
 })
+TIMBER = {"k": "tag", "c": "d", "a": "i", "f": "i", "d": "e"}
+
+# members renamed per receiver type: calls on variables, parameters and fields declared with the
+# real type (or cast to it) in a file where this script rewrote the type
+RECV = {
+    "androidx.datastore.preferences.core.MutablePreferences": {"e": "set", "d": "remove"},
+    "androidx.datastore.preferences.core.Preferences": {"b": "get"},
+    "androidx.datastore.core.DataStore": {"t": "getData", "q": "updateData"},
+    "timber.log.Timber.Forest": TIMBER,
+}
 
 # Kotlin spells function types and generic classes with their type arguments
 KT_TYPES = {F0: "() -> Unit", F2: "(Any?, Any?) -> Any?", F3: "(Any?, Any?, Any?) -> Any?",
@@ -92,6 +115,9 @@ MEMBERS.update({
     # boxing a raw result into kotlin.Result (box-impl has no Java name): the bridge o9/q_2.kt
     ("t9.h_2", "a"): "kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted",
 })
+MEMBERS[("Zb.d_2", "a")] = "timber.log.Timber.Forest"
+for m in set(TIMBER.values()):
+    MEMBERS[("Zb.d_2", m)] = "timber.log.Timber." + m
 NEW = {n: "o9.q_2.a" for n in ["o9.q_2", "o9.Result", "app.stdlib.Result", "core.Result"]}
 
 BRIDGES = {"o9"}  # packages of the bridges this script points at, left as they are
@@ -104,7 +130,32 @@ def simple(fqn):
     return fqn.rsplit(".", 1)[1]
 
 
+def timber(text):
+    """Zb.d_2.a (Timber.Forest) calls: `Zb.d_2.a.k(` -> `Zb.d_2.tag(`, which MEMBERS then maps."""
+    text = re.sub(r"\bZb\.d_2\.a\.apply\s*\{[^{}]*\}", lambda m: re.sub(
+        r"(?<![\w.])(\w+)\s*\(", lambda c: TIMBER.get(c.group(1), c.group(1)) + "(", m.group(0)), text)
+    text = re.sub(r"\bZb\.d_2\.a\s*\.\s*(\w+)\s*\(", lambda m: "Zb.d_2.%s(" % TIMBER.get(m.group(1), m.group(1)), text)
+    return re.sub(r"\bZb\.b_2(\s+\w+\s*=\s*Zb\.d_2\.a\b|\s*=\s*Zb\.d_2\.a\b)", r"Zb.d_2\1", text)
+
+
+def recv(body, kotlin, real, names):
+    """Renames the members of RECV[real] called on receivers of that type (written as names)."""
+    t = r"(?:" + "|".join(re.escape(n) for n in names) + r")"
+    if kotlin:
+        vs = set(re.findall(r"(\w+)\s*:\s*" + t + r"\b(?!\.)", body))
+    else:
+        vs = set(re.findall(r"(?<![\w.])" + t + r"(?:<[^<>;]*>)?\s+(\w+)\s*[;=,)]", body))
+    ms = "|".join(re.escape(m) for m in RECV[real])
+    ren = lambda m: m.group(1) + RECV[real][m.group(2)] + "("
+    if vs:
+        body = re.sub(r"((?<![\w.])(?:this\.)?(?:" + "|".join(vs) + r")\s*\.\s*)(" + ms + r")\s*\(", ren, body)
+    cast = (r"(\(\s*[\w.]+\s+as\??\s+" + t + r"\s*\)\s*\.\s*)" if kotlin
+            else r"(\(\s*\(\s*" + t + r"\s*\)\s*[\w.]+\s*\)\s*\.\s*)")
+    return re.sub(cast + "(" + ms + r")\s*\(", ren, body)
+
+
 def rewrite(text, kotlin):
+    text = timber(text)
     pkg_m = re.search(r"^\s*package\s+([\w.]+)", text, re.M)
     pkg = pkg_m.group(1) if pkg_m else ""
     semi = "" if kotlin else ";"
@@ -150,7 +201,7 @@ def rewrite(text, kotlin):
         s = simple(fqn)
         parts = fqn.rsplit(".", 2)
         if len(parts) == 3 and parts[1][0].isupper():
-            return fqn  # nested class: full name
+            return ref(fqn.rsplit(".", 1)[0]) + "." + parts[2]  # nested class: through its outer class
         if taken.get(s, fqn) != fqn or (s in words and s not in {simple(o) for o, sh in reach.items() if sh}
                                          and taken.get(s) != fqn):
             return fqn
@@ -196,6 +247,11 @@ def rewrite(text, kotlin):
             else:
                 body = re.sub(pat, lambda m, new=new: ref(new), body)
     # drop the imports of old names no longer used, add the new ones
+    for real in RECV:
+        if real in {TYPES.get(o) for o in reach}:
+            names = {real} | {s for s, f in taken.items() if f == real}
+            names |= {"Timber.Forest"} if real == "timber.log.Timber.Forest" else set()
+            body = recv(body, kotlin, real, names)
     present = set(re.findall(r"^import\s+([\w.]+)", head, re.M))
     add = ["import %s%s" % (f, semi) for f in sorted(new_imports - present)]
     lines = []
@@ -230,7 +286,38 @@ def files(args):
             yield a
 
 
+def table():
+    """The rows of LIBRARY-NAMES.md for these names (between the kotlin.py markers)."""
+    rows, by = [], {}
+    for old, new in TYPES.items():
+        by.setdefault(new, []).append(old)
+    for new, olds in by.items():
+        extra = []
+        if new in KT_TYPES:
+            extra.append("Kotlin: `%s`" % KT_TYPES[new])
+        if new in RECV:
+            extra.append("members on receivers: " + ", ".join("%s→%s" % kv for kv in RECV[new].items()))
+        rows.append("| %s | `%s`%s | kotlin.py |" % (", ".join("`%s`" % o for o in olds), new,
+                                                    " (%s)" % "; ".join(extra) if extra else ""))
+    for (n, m), r in MEMBERS.items():
+        if not (TYPES.get(n) == UNIT or m == "COROUTINE_SUSPENDED" or (n == "Zb.d_2" and m != "a")):
+            rows.append("| `%s.%s` | `%s` | kotlin.py |" % (n, m, r))
+    rows.append("| `Zb.d_2.a.k/c/a/f/d(...)` | `Timber.%s` | kotlin.py |" % "/".join(TIMBER[k] for k in "kcafd"))
+    rows.append("| `o9.E_2.a` and the Unit names' `INSTANCE`/`instance`/`VALUE`/`value`; `*.COROUTINE_SUSPENDED` "
+                "| `kotlin.Unit.INSTANCE` (Kotlin: `Unit`); `CoroutineSingletons.COROUTINE_SUSPENDED` | kotlin.py |")
+    for n, r in NEW.items():
+        how = "bridge `src/main/java/o9/q_2.kt` (box-impl)" if r == "o9.q_2.a" else "kotlin.py"
+        rows.append("| `new %s(x)` | `%s(x)` | %s |" % (n, r, how))
+    return "\n".join(rows) + "\n"
+
+
 def main():
+    if sys.argv[1:] == ["--table"]:
+        path = os.path.join(ROOT, "LIBRARY-NAMES.md")
+        text = open(path).read()
+        a, b = "<!-- kotlin.py rows begin -->\n", "<!-- kotlin.py rows end -->"
+        open(path, "w").write(text[:text.index(a) + len(a)] + table() + text[text.index(b):])
+        return
     changed = 0
     for path in files(sys.argv[1:]):
         text = open(path, encoding="utf-8").read()

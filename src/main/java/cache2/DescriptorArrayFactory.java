@@ -1,5 +1,6 @@
 package cache2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 
 public final class DescriptorArrayFactory implements Function0 {
@@ -15,12 +16,12 @@ public final class DescriptorArrayFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        final X9.g_2[] descriptors = new X9.g_2[this.size];
+        final SerialDescriptor[] descriptors = new SerialDescriptor[this.size];
         // names.elementNames must hold at least size entries. Each name is prefix, a dot, then the
         // element, so "a" and "b" give "a.b".
         for (int i = 0; i < this.size; i++) {
             String str = this.prefix + "." + this.names.elementNames[i];
-            descriptors[i] = ta.d_2.t(str, X9.k.i, new X9.g_2[0]);
+            descriptors[i] = ta.d_2.t(str, X9.k.i, new SerialDescriptor[0]);
         }
         return descriptors;
     }

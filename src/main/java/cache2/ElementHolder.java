@@ -1,12 +1,14 @@
 package cache2;
+import kotlinx.serialization.KSerializer;
+
 
 public final class ElementHolder {
     /**
      * Final, so the wrapped element is fixed at construction.
      */
-    public final V9.a_2 element;
+    public final KSerializer element;
 
-    public ElementHolder(V9.a_2 element) {
+    public ElementHolder(KSerializer element) {
         this.element = element;
     }
 }

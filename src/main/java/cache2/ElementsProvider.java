@@ -1,12 +1,14 @@
 package cache2;
+import kotlinx.serialization.KSerializer;
 
-public interface ElementsProvider extends V9.a_2 {
-    V9.a_2[] getChildren();
+
+public interface ElementsProvider extends KSerializer {
+    KSerializer[] getChildren();
 
     /**
      * This is empty unless overridden, so implementers need only supply getChildren.
      */
-    default V9.a_2[] getDefaultChildren() {
+    default KSerializer[] getDefaultChildren() {
         return HttpClients.EMPTY_CHILDREN;
     }
 }

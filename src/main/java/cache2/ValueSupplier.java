@@ -3,6 +3,8 @@ package cache2;
 import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ValueSupplier implements Function0 {
     // Selects which value invoke() computes from the owner.
@@ -29,9 +31,9 @@ public final class ValueSupplier implements Function0 {
                 // This stays null when there is no provider and is passed on as null.
                 ArrayList arrayList = null;
                 if (elementsProvider != null) {
-                    V9.a_2[] defaultChildren = elementsProvider.getDefaultChildren();
+                    KSerializer[] defaultChildren = elementsProvider.getDefaultChildren();
                     arrayList = new ArrayList(defaultChildren.length);
-                    for (V9.a_2 classLookup : defaultChildren) {
+                    for (KSerializer classLookup : defaultChildren) {
                         arrayList.add(classLookup.e());
                     }
                 }
@@ -39,7 +41,7 @@ public final class ValueSupplier implements Function0 {
             }
             default: {
                 PluginDescriptor descriptor = this.owner;
-                return HttpClients.combine(descriptor, (X9.g_2[]) ((Lazy) descriptor.descriptorsLazy).getValue());
+                return HttpClients.combine(descriptor, (SerialDescriptor[]) ((Lazy) descriptor.descriptorsLazy).getValue());
             }
         }
     }

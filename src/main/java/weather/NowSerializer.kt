@@ -1,11 +1,15 @@
 package weather
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 
 /**
  * Serializer for Now with 22 elements. One element index is shared by the descriptor, the array
  * from b(), and the index cases in c() and d(), so all four must stay in the same order.
  */
 object NowSerializer : Z9.E_2<weather.Now> {
-    private val descriptor: X9.g_2 = Z9.e0_2(
+    private val descriptor: SerialDescriptor = Z9.e0_2(
         "com.oblarel.foundation.repository.weather.Now",
         this,
         22
@@ -40,7 +44,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
     // 为每个属性提供其对应的序列化器。
     // 对于 String?，使用 ta.l_2.C(p0_2.a)
     // 对于 String，直接使用 p0_2.a
-    override fun b(): kotlin.Array<V9.a_2<*>> {
+    override fun b(): kotlin.Array<KSerializer<*>> {
         // 提前获取常用的序列化器实例
         val stringSer: Z9.p0_2 = Z9.p0_2.a
         // The nullable variants are built once and reused for every nullable slot in the array
@@ -79,7 +83,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
 
     // --- c(): 反序列化 ---
     override fun c(decoder: Y9.d_2): weather.Now {
-            val desc: X9.g_2 = descriptor
+            val desc: SerialDescriptor = descriptor
             // Every read goes through dec, the composite decoder opened for this descriptor, and
             // dec.n closes it after the loop.
             val dec: Y9.c_2 = decoder.t(desc)
@@ -118,7 +122,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                 // o() 返回字段索引，-1 表示解码结束
                 val index =
                     dec.o(desc)
-                // Any index other than -1 or 0 to 21 throws V9.i_2, so an unknown field aborts
+                // Any index other than -1 or 0 to 21 throws UnknownFieldException, so an unknown field aborts
                 // decoding.
                 when (index) {
                     -1 -> keepReading =
@@ -329,7 +333,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                             status = status or (1 shl index)
                         } // 21: aqiAlpha (nullable)
 
-                    else -> throw V9.i_2(index)
+                    else -> throw UnknownFieldException(index)
                 }
             }
             // This runs only after the loop has seen -1, and it ends the structure opened by
@@ -369,7 +373,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
     override fun d(encoder: Y9.b_2, value: weather.Now) {
             // Every element is written in index order, including the nullable ones, and the
             // structure is then closed with x.
-            val desc: X9.g_2 = descriptor
+            val desc: SerialDescriptor = descriptor
             // 开始编码
             val composite: Y9.b_2 = encoder.a(desc)
 
@@ -457,7 +461,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
     /**
      * This returns the same descriptor instance that c() and d() use.
      */
-    override fun e(): X9.g_2 {
+    override fun e(): SerialDescriptor {
         return descriptor
     }
 }

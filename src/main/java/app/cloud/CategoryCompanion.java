@@ -1,12 +1,12 @@
 package app.cloud;
 
-import V9.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class CategoryCompanion {
     /**
      * Hands out the shared CategorySerializer.INSTANCE instead of a new serializer.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return CategorySerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.cloud;
 
-import V9.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class CloudBoundDeviceCompanion {
     /**
      * Hands out the shared CloudBoundDeviceSerializer.INSTANCE instead of a new serializer.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return CloudBoundDeviceSerializer.INSTANCE;
     }
 }

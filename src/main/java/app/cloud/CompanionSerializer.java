@@ -1,12 +1,12 @@
 package app.cloud;
 
-import V9.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class CompanionSerializer {
     /**
      * Envelope's serializer lookup; it reuses EmptyDataSerializer, not an Envelope-specific one.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return EmptyDataSerializer.INSTANCE;
     }
 }

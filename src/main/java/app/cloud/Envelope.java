@@ -1,8 +1,8 @@
 package app.cloud;
 
-import V9.e_2;
+import kotlinx.serialization.Serializable;
 
-@e_2
+@Serializable
 public final class Envelope {
     public static final CompanionSerializer Companion = new CompanionSerializer();
 

@@ -5,12 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class ApplyScopeSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
-    public final L2.d_2 target;
+    public final Preferences.Key target;
 
-    public ApplyScopeSuspend(L2.d_2 target, Continuation completion) {
+    public ApplyScopeSuspend(Preferences.Key target, Continuation completion) {
         super(2, completion);
         this.target = target;
     }
@@ -27,7 +29,7 @@ public final class ApplyScopeSuspend extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object settings, Object result) {
         ApplyScopeSuspend continuation =
-                (ApplyScopeSuspend) this.create((L2.b_2) settings, (Continuation) result);
+                (ApplyScopeSuspend) this.create((MutablePreferences) settings, (Continuation) result);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -37,7 +39,7 @@ public final class ApplyScopeSuspend extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((L2.b_2) this.value).d(this.target);
+        ((MutablePreferences) this.value).remove(this.target);
         return Unit.INSTANCE;
     }
 }

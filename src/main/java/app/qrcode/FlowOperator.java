@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.datastore.preferences.core.Preferences;
 
 // Flow operator; kind selects which collector wraps the downstream collector.
 public final class FlowOperator implements Flow {
@@ -41,7 +42,7 @@ public final class FlowOperator implements Flow {
         switch (kind) {
             case 0: {
                 DispatchingCollector dispatcher =
-                        new DispatchingCollector(7, collector, (L2.d_2) argument);
+                        new DispatchingCollector(7, collector, (Preferences.Key) argument);
                 Object result = upstream.collect(dispatcher, continuation);
                 // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends too. Any
                 // other completion result collapses to Unit, so upstream values never leak out as

@@ -1,9 +1,11 @@
 package app.repository
+import kotlinx.serialization.Serializable
+
 
 /**
  * Only uid, appId and title are required; the other fields default to null.
  */
-@V9.e_2
+@Serializable
 data class AppGoods(
     val uid: String,
     val appId: Int,

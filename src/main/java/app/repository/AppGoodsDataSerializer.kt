@@ -1,10 +1,14 @@
 package app.repository
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 
 // Serializer for AppGoodsData, which has a single optional "list" element.
 object AppGoodsDataSerializer : Z9.E_2<AppGoodsData> {
-    private val descriptor: X9.g_2 = Z9.e0_2("com.oblarel.foundation.repository.AppGoodsData", this, 1).apply { j("list", true) }
+    private val descriptor: SerialDescriptor = Z9.e0_2("com.oblarel.foundation.repository.AppGoodsData", this, 1).apply { j("list", true) }
 
-    override fun b(): Array<V9.a_2<*>> = arrayOf(AppGoodsData.childSerializers[0].value)
+    override fun b(): Array<KSerializer<*>> = arrayOf(AppGoodsData.childSerializers[0].value)
 
     override fun c(decoder: Y9.d_2): AppGoodsData {
         val descriptor = descriptor
@@ -17,7 +21,7 @@ object AppGoodsDataSerializer : Z9.E_2<AppGoodsData> {
             when (val decodeElementIndex = input.o(descriptor)) {
                 -1 -> done = true
                 0 -> list = input.d(descriptor, 0, serializers[0].value, list)
-                else -> throw V9.i_2(decodeElementIndex)
+                else -> throw UnknownFieldException(decodeElementIndex)
             }
         }
         input.n(descriptor)
@@ -38,5 +42,5 @@ object AppGoodsDataSerializer : Z9.E_2<AppGoodsData> {
         output.x(descriptor)
     }
 
-    override fun e(): X9.g_2 = descriptor
+    override fun e(): SerialDescriptor = descriptor
 }

@@ -6,6 +6,7 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * 手表 app 商店配置与图标同步。
@@ -65,14 +66,14 @@ internal class AppIconSync(
         val appStore = AppStoreInDevice(categories)
 
         categories.forEach { category ->
-            Zb.d_2.a.c(category.title)
+            Timber.d(category.title)
             category.items.forEach { item ->
-                Zb.d_2.a.f(item.toString())
+                Timber.i(item.toString())
             }
         }
 
         val storeJson = repo.json.encodeToString(AppStoreInDevice.serializer(), appStore)
-        Zb.d_2.a.c(storeJson)
+        Timber.d(storeJson)
         val bytes = storeJson.toByteArray(Charsets.UTF_8)
         val iconDir = File(WearApp.instance.cacheDir, "app_icons")
         if (!iconDir.exists()) iconDir.mkdirs()

@@ -6,6 +6,7 @@ import com.oblarel.bluetooth.message.WatchFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import timber.log.Timber
 
 /**
  * App 商店加载链路。
@@ -31,8 +32,8 @@ internal class AppStoreLoader(
 
         val isOversea = assistant.oversea.value
 
-        Zb.d_2.a.k("AppStoreRepo")
-        Zb.d_2.a.c("是否是外贸版: $isOversea")
+        Timber.tag("AppStoreRepo")
+        Timber.d("是否是外贸版: $isOversea")
 
         // A failed category request gives an empty list, so both states below are cleared.
         val resp = repo.runOnDefault(resolutionType)

@@ -1,7 +1,9 @@
 package app.repository;
+import kotlinx.serialization.KSerializer;
+
 
 public final class BloodPressureSerializerHolder {
-    public final V9.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared CategoryInDeviceSerializer singleton, so every call yields the same
         // instance.
         return CategoryInDeviceSerializer.INSTANCE;

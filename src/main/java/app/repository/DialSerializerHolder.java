@@ -1,12 +1,12 @@
 package app.repository;
 
-import V9.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class DialSerializerHolder {
     /**
      * Always returns the shared DescJsonSerializer.INSTANCE and never builds a new one.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return DescJsonSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.feature.items.BaseItem
 import app.wear2.AppInfo
 import com.zalvonex.android.service.VelviVanService
 import com.zalvonex.android.storage.db.ContactDao
+import timber.log.Timber
 
 /**
  * 多个单参数 lambda 合在一个类里，按 index 选择要执行的分支
@@ -67,7 +68,7 @@ class FunctionDispatcher(private val index: Int) : (Any?) -> Any? {
             }
             9 -> {
                 val state = o as L3.d_2
-                val tree = Zb.d_2.a
+                val tree = Timber.Forest
                 tree.k("TAG")
                 tree.c("AsyncImage: $state")
                 Unit
@@ -79,35 +80,35 @@ class FunctionDispatcher(private val index: Int) : (Any?) -> Any? {
             14 -> kotlinx.coroutines.flow.y_2.a(o as Throwable)
             15 -> {
                 val state = o as L3.d_2
-                val tree = Zb.d_2.a
+                val tree = Timber.Forest
                 tree.k("TAG")
                 tree.c("AsyncImage: $state")
                 Unit
             }
             16 -> {
                 val state = o as L3.d_2
-                val tree = Zb.d_2.a
+                val tree = Timber.Forest
                 tree.k("TAG")
                 tree.c("AsyncImage: $state")
                 Unit
             }
             17 -> {
                 val state = o as L3.d_2
-                val tree = Zb.d_2.a
+                val tree = Timber.Forest
                 tree.k("TAG")
                 tree.c("AsyncImage: $state")
                 Unit
             }
             18 -> {
                 val state = o as L3.d_2
-                val tree = Zb.d_2.a
+                val tree = Timber.Forest
                 tree.k("TAG")
                 tree.c("AsyncImage: $state")
                 Unit
             }
             19 -> {
                 val result = o as Boolean
-                Zb.d_2.a.f("[WeChatUseCase] 初始化后尝试恢复会话结果: $result")
+                Timber.i("[WeChatUseCase] 初始化后尝试恢复会话结果: $result")
                 Unit
             }
             20 -> {

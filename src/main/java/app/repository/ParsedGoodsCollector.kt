@@ -1,6 +1,7 @@
 package app.repository
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Mode 0 forwards the stored preference value. Any other mode decodes a set of JSON strings
@@ -13,7 +14,7 @@ class ParsedGoodsCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> downstream.emit((value as L2.f_2).b(source.key))
+            0 -> downstream.emit((value as Preferences).get(source.key))
             else -> {
                 val set = value as Set<String>?
                 var parsed: List<LeContact> = emptyList()

@@ -8,25 +8,27 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.ResultKt;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Holds one key per water reminder slot, KEY_REMIND_WATER_1 through KEY_REMIND_WATER_8.
  */
 public final class RenraRixRepository {
-    public final I2.h_2 dataSource;
+    public final DataStore dataSource;
     public final Flow remindFlow;
     public final Flow remindStateFlow;
     public final aa.r_2 settingsCache;
-    public final L2.d_2 waterKey1;
-    public final L2.d_2 waterKey2;
-    public final L2.d_2 waterKey3;
-    public final L2.d_2 waterKey4;
-    public final L2.d_2 waterKey5;
-    public final L2.d_2 waterKey6;
-    public final L2.d_2 waterKey7;
-    public final L2.d_2 waterKey8;
+    public final Preferences.Key waterKey1;
+    public final Preferences.Key waterKey2;
+    public final Preferences.Key waterKey3;
+    public final Preferences.Key waterKey4;
+    public final Preferences.Key waterKey5;
+    public final Preferences.Key waterKey6;
+    public final Preferences.Key waterKey7;
+    public final Preferences.Key waterKey8;
 
-    public RenraRixRepository(I2.h_2 dataSource) {
+    public RenraRixRepository(DataStore dataSource) {
         this.dataSource = dataSource;
         this.waterKey1 = U3.g_2.O("KEY_REMIND_WATER_1");
         this.waterKey2 = U3.g_2.O("KEY_REMIND_WATER_2");
@@ -37,9 +39,9 @@ public final class RenraRixRepository {
         this.waterKey7 = U3.g_2.O("KEY_REMIND_WATER_7");
         this.waterKey8 = U3.g_2.O("KEY_REMIND_WATER_8");
         this.settingsCache = CommonUtils.buildJsonConfig(new ConfigBlockCommonUtils(24));
-        // Both flows start from dataSource.t(); remindStateFlow is built on remindFlow, so
+        // Both flows start from dataSource.getData(); remindStateFlow is built on remindFlow, so
         // everything upstream of it runs on the IO dispatcher.
-        Flow flowDataFlow = dataSource.t();
+        Flow flowDataFlow = dataSource.getData();
         this.remindFlow = FlowKt.flowOn(new FlowOperator(flowDataFlow, this, 8), Dispatchers.getIO());
         this.remindStateFlow = FlowKt.flowOn(new AppGlobalState3(this.remindFlow, 5), Dispatchers.getIO());
     }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import L2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * On the b_2 it receives, passes smsKey with Boolean.FALSE to e, then passes enablePackagesKey to
+ * On the MutablePreferences it receives, passes smsKey with Boolean.FALSE to e, then passes enablePackagesKey to
  * d.
  */
 public final class ResetStatusAction extends SuspendLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class ResetStatusAction extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object p1, Object p2) {
         ResetStatusAction action = (ResetStatusAction) create(
-                (b_2) p1,
+                (MutablePreferences) p1,
                 (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
@@ -47,9 +47,9 @@ public final class ResetStatusAction extends SuspendLambda implements Function2 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If X throws, neither key below is touched.
         ResultKt.throwOnFailure(value);
-        b_2 prefs = (b_2) this.collector;
-        prefs.e(state.smsKey, Boolean.FALSE);
-        prefs.d(state.enablePackagesKey);
+        MutablePreferences prefs = (MutablePreferences) this.collector;
+        prefs.set(state.smsKey, Boolean.FALSE);
+        prefs.remove(state.enablePackagesKey);
         return Unit.INSTANCE;
     }
 }

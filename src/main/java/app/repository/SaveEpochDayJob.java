@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Passes $date to e under lastPeriodStartKey as a Long count of days since the epoch, negative for
@@ -39,7 +40,7 @@ public final class SaveEpochDayJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((L2.b_2) this.L$0).e(this.this$0.lastPeriodStartKey, Long.valueOf(this.$date.toEpochDay()));
+        ((MutablePreferences) this.L$0).e(this.this$0.lastPeriodStartKey, Long.valueOf(this.$date.toEpochDay()));
         return Unit.INSTANCE;
     }
 }

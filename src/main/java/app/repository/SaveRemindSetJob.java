@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Passes the whole $set to e under the repository field named logger, on the receiver that create
@@ -41,7 +42,7 @@ public final class SaveRemindSetJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((L2.b_2) this.L$0).e(this.this$0.logger, this.$set);
+        ((MutablePreferences) this.L$0).e(this.this$0.logger, this.$set);
         return Unit.INSTANCE;
     }
 }

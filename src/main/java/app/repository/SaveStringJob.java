@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 
 /**
@@ -25,7 +26,7 @@ public final class SaveStringJob extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SaveStringJob saveStringJob = new SaveStringJob(this.this$0, this.$value, continuation);
-        // The receiver must be an L2.b_2: invokeSuspend casts L$0 and throws ClassCastException
+        // The receiver must be an MutablePreferences: invokeSuspend casts L$0 and throws ClassCastException
         // otherwise.
         saveStringJob.L$0 = obj;
         return saveStringJob;
@@ -40,7 +41,7 @@ public final class SaveStringJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((L2.b_2) this.L$0).e(this.this$0.remindKey, this.$value);
+        ((MutablePreferences) this.L$0).e(this.this$0.remindKey, this.$value);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 
 /**
@@ -22,7 +23,7 @@ public final class SaveSyncTimeJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // Captures only the repository; the receiver arrives through create and must be an L2.b_2.
+        // Captures only the repository; the receiver arrives through create and must be an MutablePreferences.
         SaveSyncTimeJob saveSyncTimeJob = new SaveSyncTimeJob(this.this$0, continuation);
         saveSyncTimeJob.L$0 = obj;
         return saveSyncTimeJob;
@@ -37,8 +38,8 @@ public final class SaveSyncTimeJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        L2.b_2 prefs = (L2.b_2) this.L$0;
-        prefs.e(this.this$0.currentUserKey, this.this$0.visitorAccount);
+        MutablePreferences prefs = (MutablePreferences) this.L$0;
+        prefs.set(this.this$0.currentUserKey, this.this$0.visitorAccount);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 
 /**
@@ -39,7 +40,7 @@ public final class SaveTokenJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((L2.b_2) this.L$0).e(this.this$0.currentUserKey, this.$token);
+        ((MutablePreferences) this.L$0).e(this.this$0.currentUserKey, this.$token);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import L2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes enabled to e under state.smsKey, on the b_2 received as collector.
+ * Passes enabled to e under state.smsKey, on the MutablePreferences received as collector.
  */
 public final class SetBooleanFlagAction extends SuspendLambda implements Function2 {
     public final NotifySettings state;
@@ -38,9 +38,9 @@ public final class SetBooleanFlagAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be a b_2 and p2 an Continuation, or the casts throw ClassCastException.
+        // p1 must be a MutablePreferences and p2 an Continuation, or the casts throw ClassCastException.
         SetBooleanFlagAction action = (SetBooleanFlagAction) create(
-                (b_2) p1,
+                (MutablePreferences) p1,
                 (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
@@ -52,7 +52,7 @@ public final class SetBooleanFlagAction extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // X runs before the write, so a throw here leaves smsKey untouched.
         ResultKt.throwOnFailure(value);
-        ((b_2) this.collector).e(state.smsKey, enabled);
+        ((MutablePreferences) this.collector).set(state.smsKey, enabled);
         return Unit.INSTANCE;
     }
 }

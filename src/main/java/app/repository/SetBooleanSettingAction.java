@@ -1,6 +1,6 @@
 package app.repository;
 
-import L2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes enabled to e under settings.agreementKey, on the b_2 received as collector.
+ * Passes enabled to e under settings.agreementKey, on the MutablePreferences received as collector.
  */
 public final class SetBooleanSettingAction extends SuspendLambda implements Function2 {
     public final DeviceRepository settings;
@@ -35,9 +35,9 @@ public final class SetBooleanSettingAction extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be a b_2 and p2 an Continuation, or the casts throw ClassCastException.
+        // p1 must be a MutablePreferences and p2 an Continuation, or the casts throw ClassCastException.
         SetBooleanSettingAction action = (SetBooleanSettingAction) create(
-                (b_2) p1,
+                (MutablePreferences) p1,
                 (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
@@ -49,8 +49,8 @@ public final class SetBooleanSettingAction extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // X runs before the write, so if it throws, agreementKey is never passed to e.
         ResultKt.throwOnFailure(value);
-        b_2 prefs = (b_2) this.collector;
-        prefs.e(settings.agreementKey, enabled);
+        MutablePreferences prefs = (MutablePreferences) this.collector;
+        prefs.set(settings.agreementKey, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import L2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes enabled to e under state.phoneCallKey, on the b_2 received as collector.
+ * Passes enabled to e under state.phoneCallKey, on the MutablePreferences received as collector.
  */
 public final class SetBooleanValueAction extends SuspendLambda implements Function2 {
     public final NotifySettings state;
@@ -38,9 +38,9 @@ public final class SetBooleanValueAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // The casts throw ClassCastException unless p1 is a b_2 and p2 an Continuation.
+        // The casts throw ClassCastException unless p1 is a MutablePreferences and p2 an Continuation.
         SetBooleanValueAction action = (SetBooleanValueAction) create(
-                (b_2) p1,
+                (MutablePreferences) p1,
                 (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
@@ -52,7 +52,7 @@ public final class SetBooleanValueAction extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // X runs before the write, so a throw here leaves phoneCallKey untouched.
         ResultKt.throwOnFailure(value);
-        ((b_2) this.collector).e(state.phoneCallKey, enabled);
+        ((MutablePreferences) this.collector).set(state.phoneCallKey, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import L2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,9 +40,9 @@ public final class SetCollectionSettingAction extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be a b_2 and p2 an Continuation, or the casts throw ClassCastException.
+        // p1 must be a MutablePreferences and p2 an Continuation, or the casts throw ClassCastException.
         SetCollectionSettingAction action = (SetCollectionSettingAction) create(
-                (b_2) p1,
+                (MutablePreferences) p1,
                 (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
@@ -54,7 +54,7 @@ public final class SetCollectionSettingAction extends SuspendLambda implements F
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If X throws, enablePackagesKey is not touched.
         ResultKt.throwOnFailure(result);
-        ((b_2) this.collector).e(state.enablePackagesKey, values);
+        ((MutablePreferences) this.collector).set(state.enablePackagesKey, values);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import L2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,9 +35,9 @@ public final class SetIntegerSettingAction extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Throws ClassCastException unless p1 is a b_2 and p2 an Continuation.
+        // Throws ClassCastException unless p1 is a MutablePreferences and p2 an Continuation.
         SetIntegerSettingAction action = (SetIntegerSettingAction) create(
-                (b_2) p1,
+                (MutablePreferences) p1,
                 (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
@@ -50,7 +50,7 @@ public final class SetIntegerSettingAction extends SuspendLambda implements Func
         // X runs first, so if it throws, genderKey is never passed on. new Integer always
         // allocates a new box.
         ResultKt.throwOnFailure(result);
-        ((b_2) this.collector).e(settings.genderKey, new Integer(value));
+        ((MutablePreferences) this.collector).set(settings.genderKey, new Integer(value));
         return Unit.INSTANCE;
     }
 }

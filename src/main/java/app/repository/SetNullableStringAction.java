@@ -1,6 +1,6 @@
 package app.repository;
 
-import L2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,9 +35,9 @@ public final class SetNullableStringAction extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Throws ClassCastException unless p1 is a b_2 and p2 an Continuation.
+        // Throws ClassCastException unless p1 is a MutablePreferences and p2 an Continuation.
         SetNullableStringAction action = (SetNullableStringAction) create(
-                (b_2) p1,
+                (MutablePreferences) p1,
                 (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
@@ -48,11 +48,11 @@ public final class SetNullableStringAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
-        b_2 prefs = (b_2) this.collector;
+        MutablePreferences prefs = (MutablePreferences) this.collector;
         // A null value goes only to d, so e never receives null. Any non-null string, even an
         // empty one, goes to e.
-        if (this.value == null) prefs.d(settings.pendingUnbindSnKey);
-        else prefs.e(settings.pendingUnbindSnKey, this.value);
+        if (this.value == null) prefs.remove(settings.pendingUnbindSnKey);
+        else prefs.set(settings.pendingUnbindSnKey, this.value);
         return Unit.INSTANCE;
     }
 }

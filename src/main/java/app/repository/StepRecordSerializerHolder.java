@@ -1,7 +1,9 @@
 package app.repository;
+import kotlinx.serialization.KSerializer;
+
 
 public final class StepRecordSerializerHolder {
-    public final V9.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared AppCategoryDataSerializer singleton; repeated calls give the same
         // object.
         return AppCategoryDataSerializer.INSTANCE;

@@ -2,6 +2,7 @@ package app.repository
 
 import com.oblarel.foundation.database.entity.User
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Maps each upstream emission according to [mode] and forwards the result downstream.
@@ -18,13 +19,13 @@ class SwitchingCollector(
      */
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> downstream.emit((value as L2.f_2).b(source.currentUserKey))
+            0 -> downstream.emit((value as Preferences).get(source.currentUserKey))
             // A missing gender value emits 0.
-            1 -> downstream.emit((value as L2.f_2).b(source.genderKey) ?: 0)
+            1 -> downstream.emit((value as Preferences).get(source.genderKey) ?: 0)
             // Emits true only when the stored value is true; a missing value emits false.
-            2 -> downstream.emit((value as L2.f_2).b(source.agreementKey) == true)
-            3 -> downstream.emit((value as L2.f_2).b(source.currentUserKey))
-            4 -> downstream.emit((value as L2.f_2).b(source.pendingUnbindSnKey))
+            2 -> downstream.emit((value as Preferences).get(source.agreementKey) == true)
+            3 -> downstream.emit((value as Preferences).get(source.currentUserKey))
+            4 -> downstream.emit((value as Preferences).get(source.pendingUnbindSnKey))
             else -> {
                 val user = value as User?
                 downstream.emit(user ?: source.defaultUser)

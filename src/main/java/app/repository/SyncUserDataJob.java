@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 public final class SyncUserDataJob extends SuspendLambda implements Function2 {
     public final CityBean $city;
@@ -39,13 +40,13 @@ public final class SyncUserDataJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        L2.b_2 prefs = (L2.b_2) this.L$0;
+        MutablePreferences prefs = (MutablePreferences) this.L$0;
         WeatherRepository weatherRepository = this.this$0;
         // Store the city as JSON together with the time it was saved.
-        prefs.e(weatherRepository.cityNameKey, weatherRepository.json.b(CityBean.Companion.serializer(), this.$city));
+        prefs.set(weatherRepository.cityNameKey, weatherRepository.json.b(CityBean.Companion.serializer(), this.$city));
         // The time is read after the city JSON is built, in epoch milliseconds, and stored boxed
         // as a Long under cityTimestampKey.
-        prefs.e(this.this$0.cityTimestampKey, new Long(System.currentTimeMillis()));
+        prefs.set(this.this$0.cityTimestampKey, new Long(System.currentTimeMillis()));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import L2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,9 +39,9 @@ public final class WatchFunctionSyncAction extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Throws ClassCastException unless p1 is a b_2 and p2 an Continuation.
+        // Throws ClassCastException unless p1 is a MutablePreferences and p2 an Continuation.
         WatchFunctionSyncAction action = (WatchFunctionSyncAction) create(
-                (b_2) p1,
+                (MutablePreferences) p1,
                 (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
@@ -52,15 +52,15 @@ public final class WatchFunctionSyncAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
-        b_2 prefs = (b_2) this.collector;
+        MutablePreferences prefs = (MutablePreferences) this.collector;
         // function must not be null. Gson turns null into the text "null", and the getter on the
         // next line would then throw after that entry was already passed on.
-        prefs.e(state.watchFunctionKey, state.gson.toJson(function));
+        prefs.set(state.watchFunctionKey, state.gson.toJson(function));
         // The order is fixed: screen width, screen height, thumb width, then thumb height.
-        prefs.e(state.screenWidthKey, new Integer(function.getScreenWidth()));
-        prefs.e(state.screenHeightKey, new Integer(function.getScreenHeight()));
-        prefs.e(state.thumbWidthKey, new Integer(function.getThumbWidth()));
-        prefs.e(state.thumbHeightKey, new Integer(function.getThumbHeight()));
+        prefs.set(state.screenWidthKey, new Integer(function.getScreenWidth()));
+        prefs.set(state.screenHeightKey, new Integer(function.getScreenHeight()));
+        prefs.set(state.thumbWidthKey, new Integer(function.getThumbWidth()));
+        prefs.set(state.thumbHeightKey, new Integer(function.getThumbHeight()));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.repository;
+import kotlinx.serialization.KSerializer;
+
 
 public final class WaterRecordSerializerHolder {
     /**
      * Returns the shared WeatherForecastSerializer singleton; repeated calls give the same object.
      */
-    public final V9.a_2 serializer() {
+    public final KSerializer serializer() {
         return WeatherForecastSerializer.INSTANCE;
     }
 }

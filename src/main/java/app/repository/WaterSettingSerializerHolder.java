@@ -1,10 +1,12 @@
 package app.repository;
+import kotlinx.serialization.KSerializer;
+
 
 public final class WaterSettingSerializerHolder {
     /**
      * Returns the shared AqiDataSerializer singleton, so every call yields the same instance.
      */
-    public final V9.a_2 serializer() {
+    public final KSerializer serializer() {
         return AqiDataSerializer.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import timber.log.Timber;
 
 /**
  * Suspend lambda that splits a framed byte message into seven sections, logs the rebuilt message
@@ -88,10 +89,10 @@ public final class ParseWearMessage extends SuspendLambda implements Function2 {
             // Sections are joined in the order they were read before conversion, so the logged
             // text follows the wire order.
             byte[] message = ByteCodec.convert(byteWriter.toByteArray());
-            Zb.b_2 logger = Zb.d_2.a;
-            logger.k("WearAssistant");
+            Timber.Forest logger = Timber.Forest;
+            logger.tag("WearAssistant");
             Charset charset = M9.c_2.a;
-            logger.c("buildMessage: ".concat(new String(message, charset)));
+            logger.d("buildMessage: ".concat(new String(message, charset)));
             // Section 4 is used unless its length is 0, in which case section 6 is used. An empty
             // section 6 then yields an empty string.
             String firstText = new String(length4 <= 0 ? part6 : part4, charset);

@@ -1,6 +1,6 @@
 package app.wear
 
-import Zb.d_2
+import timber.log.Timber
 import android.graphics.BitmapFactory
 import android.util.Log
 import app.navi.ErrorLogFunction
@@ -58,8 +58,8 @@ internal suspend fun WearAssistantManager.sendWeChatMessageAction(
             if (incoming.image != null) {
                 // 两次发送之间留出间隔
                 delay(100)
-                d_2.a.k("WearAssistant")
-                d_2.a.f("发送微信图片给手表")
+                Timber.Forest.k("WearAssistant")
+                Timber.Forest.f("发送微信图片给手表")
                 // decodeByteArray returns null for undecodable bytes. The image is then skipped
                 // and only the text is sent.
                 val bitmap = BitmapFactory.decodeByteArray(incoming.image, 0, incoming.image.size)
@@ -76,8 +76,8 @@ internal suspend fun WearAssistantManager.sendWeChatMessageAction(
 
                 // 两次发送之间留出间隔
                 delay(100)
-                d_2.a.k("WearAssistant")
-                d_2.a.f("发送微信语音给手表")
+                Timber.Forest.k("WearAssistant")
+                Timber.Forest.f("发送微信语音给手表")
                 // This is reached only when image is null, so a message with both image and voice
                 // uploads just the image.
                 flow { uploadVoice(voiceSender, incoming.voice, "wxvoc${incoming.voiceName}") }

@@ -1,6 +1,6 @@
 package app.wear
 
-import Zb.d_2
+import timber.log.Timber
 import android.media.MediaMetadataRetriever
 import com.oblarel.bluetooth.model.PassiveCommand
 import com.oblarel.bluetooth.model.SendWeChatVoiceMessage
@@ -17,7 +17,7 @@ internal suspend fun WearAssistantManager.sendWeChatVoiceAction(
 ) {
     runCatching {
         val cmd = passive as SendWeChatVoiceMessage
-        val log = d_2.a
+        val log = Timber.Forest
         log.k("WearAssistant")
         log.c("[VOICE_SEND] === START === received mp3 bytes=${cmd.bytes.size}, toWxId=${cmd.toWxId}")
 
@@ -115,7 +115,7 @@ internal suspend fun WearAssistantManager.sendWeChatVoiceAction(
         log.k("WearAssistant")
         log.c("[VOICE_SEND] === END ===")
     }.onFailure { e ->
-        d_2.a.k("WearAssistant")
-        d_2.a.d(e, "[VOICE_SEND] SendWeChatVoiceMessage failed to convert or send")
+        Timber.Forest.k("WearAssistant")
+        Timber.Forest.d(e, "[VOICE_SEND] SendWeChatVoiceMessage failed to convert or send")
     }
 }

@@ -1,7 +1,9 @@
 package watch.params;
+import kotlinx.serialization.Serializable;
+
 
 // Watch screen and thumbnail dimensions.
-@V9.e_2
+@Serializable
 public final class WatchScreenParam {
 
     /**

@@ -1,4 +1,6 @@
 package watch.params;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Holder that hands out the serializer for WatchScreenParam.
@@ -8,7 +10,7 @@ public final class WatchScreenParamCompanion {
     /**
      * Every call returns the same CacheFormat.INSTANCE object.
      */
-    public final V9.a_2 serializer() {
+    public final KSerializer serializer() {
         return CacheFormat.INSTANCE;
     }
 }

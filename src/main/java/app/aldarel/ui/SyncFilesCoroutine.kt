@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import java.io.File
+import timber.log.Timber
 
 /**
  * Sends each file to the watch one after another and keeps the per-file
@@ -46,7 +47,7 @@ suspend fun syncFiles(
                 }
             }
         }.onSuccess {
-            val log = Zb.d_2.a
+            val log = Timber.Forest
             log.k("MusicSync")
             log.c("onSuccess:")
             cache[file]?.let { entry ->
@@ -54,7 +55,7 @@ suspend fun syncFiles(
                 state.value = cache.values.toList()
             }
         }.onFailure { e ->
-            val log = Zb.d_2.a
+            val log = Timber.Forest
             log.k("MusicSync")
             log.c("onFailure: ${e.message}")
             cache[file]?.let { entry ->

@@ -1,4 +1,6 @@
 package app.chart.model
+import timber.log.Timber
+
 
 /**
  * 图片加载事件回调
@@ -12,14 +14,14 @@ class AsyncImageLogger(private val variant: Int) : Function1<L3.d_2, Unit> {
         // Both variants log identically; the variant only tells the two companion instances apart.
         when (variant) {
             0 -> {
-                val logger: Zb.b_2 = Zb.d_2.a
-                logger.k("TAG")
-                logger.c("AsyncImage: $event")
+                val logger: Timber.Forest = Timber.Forest
+                logger.tag("TAG")
+                logger.d("AsyncImage: $event")
             }
             else -> {
-                val logger: Zb.b_2 = Zb.d_2.a
-                logger.k("TAG")
-                logger.c("AsyncImage: $event")
+                val logger: Timber.Forest = Timber.Forest
+                logger.tag("TAG")
+                logger.d("AsyncImage: $event")
             }
         }
     }

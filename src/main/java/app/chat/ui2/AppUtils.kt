@@ -71,6 +71,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import r0.r_2
 import t0.y_2
+import androidx.datastore.core.DataStore
 
 object AppUtils {
 
@@ -389,8 +390,8 @@ object AppUtils {
         return false
     }
 
-    suspend fun runWithState(dataStore: I2.h_2, transform: (Any?, Any?) -> Any?): Any? {
-        return dataStore.q(L2.i_2(transform, null))
+    suspend fun runWithState(dataStore: DataStore, transform: (Any?, Any?) -> Any?): Any? {
+        return dataStore.updateData(L2.i_2(transform, null))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -35,6 +35,7 @@ import app.config.v_2
 import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Runs one of several small actions on [target], picked by [caseIndex].
@@ -53,7 +54,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val caseIndex: Int)
                 val descriptor = ta.d_2.s(
                     "kotlinx.serialization.Polymorphic",
                     X9.c_2.f,
-                    emptyArray<X9.g_2>(),
+                    emptyArray<SerialDescriptor>(),
                     SwitchLambda(serializer, 11)
                 )
                 val baseClass = serializer.a
@@ -78,7 +79,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val caseIndex: Int)
             6 -> ta.d_2.s(
                 "kotlin.Unit",
                 X9.k.i,
-                emptyArray<X9.g_2>(),
+                emptyArray<SerialDescriptor>(),
                 SwitchLambda(target as a0_2, 14)
             )
             // Each finish branch returns Unit, so invoke never returns null from these cases.

@@ -18,6 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.wear.WearAssistantManager
+import timber.log.Timber
 
 /**
  * 协程函数：处理验证码登录与设备绑定逻辑
@@ -36,8 +37,8 @@ internal suspend fun CoroutineScope.bindDeviceCoroutine(context: Context, viewMo
         snRef = context.intent.getStringExtra("sn")
     }
     
-    Zb.d_2.a.k("TAG")
-    Zb.d_2.a.c("pendingBindAddress: $addressRef; $snRef")
+    Timber.tag("TAG")
+    Timber.d("pendingBindAddress: $addressRef; $snRef")
     
     // These early returns happen before loading is set, so the loading flag is left as it was.
     if (!(viewModel.agreementChecked.value as Boolean)) {

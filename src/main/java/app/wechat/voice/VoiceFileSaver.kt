@@ -4,12 +4,13 @@ import com.oblarel.bluetooth.core.CRC16Util
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import timber.log.Timber
 
 internal suspend fun saveVoiceFile(session: VoiceSession) {
     runCatching {
         session.mutex.withLock {
-            Zb.d_2.a.k("WeChatVoice")
-            Zb.d_2.a.c("fileBuffer size - ${session.chunks?.size()}")
+            Timber.tag("WeChatVoice")
+            Timber.d("fileBuffer size - ${session.chunks?.size()}")
             val buffer = session.chunks
             // A missing or empty buffer fails the same way as a CRC mismatch, so the peer gets
             // reply status 1.
@@ -22,10 +23,10 @@ internal suspend fun saveVoiceFile(session: VoiceSession) {
             }
             val audio = assembled.toByteArray()
             val crc = CRC16Util.calcCrc16(audio)
-            Zb.d_2.a.k("WeChatVoice")
-            Zb.d_2.a.c("bytes: ${audio.size}")
-            Zb.d_2.a.k("WeChatVoice")
-            Zb.d_2.a.c("crc: $crc")
+            Timber.tag("WeChatVoice")
+            Timber.d("bytes: ${audio.size}")
+            Timber.tag("WeChatVoice")
+            Timber.d("crc: $crc")
             // A mismatch rejects the whole recording, and no file is written.
             if (crc != session.expectedCrc) throw IllegalStateException("crc failed")
             // A null file from an IOException throws nothing, so success is still replied with no
@@ -35,13 +36,13 @@ internal suspend fun saveVoiceFile(session: VoiceSession) {
             }
         }
     }.onSuccess {
-        Zb.d_2.a.k("WeChatVoice")
-        Zb.d_2.a.c("saveVoice: onSuccess")
+        Timber.tag("WeChatVoice")
+        Timber.d("saveVoice: onSuccess")
         // Status 0 means saved and status 1 means any exception inside runCatching.
         session.peripheral.sendWeChatVoiceReply(3, 0)
     }.onFailure { e ->
-        Zb.d_2.a.k("WeChatVoice")
-        Zb.d_2.a.c("saveVoice: onFailure => ${e.message}")
+        Timber.tag("WeChatVoice")
+        Timber.d("saveVoice: onFailure => ${e.message}")
         session.peripheral.sendWeChatVoiceReply(3, 1)
     }
 }

@@ -10,6 +10,7 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
+import timber.log.Timber
 
 internal class VoiceSession(
     val peripheral: LePeripheral,
@@ -34,8 +35,8 @@ internal class VoiceSession(
             return try {
                 // The fixed name means each save overwrites the previous recording.
                 val file = File(context.cacheDir, "WeChatVoiceTmp.mp3")
-                Zb.d_2.a.k("WeChatVoice")
-                Zb.d_2.a.c("file: ${file.path}")
+                Timber.tag("WeChatVoice")
+                Timber.d("file: ${file.path}")
                 FileOutputStream(file).use { it.write(bytes) }
                 file
             } catch (e: IOException) {

@@ -7,6 +7,7 @@ import app.cache.network.ObjectHolder
 import kotlinx.coroutines.flow.first
 import storage.getInternalDataStore2
 import app.wear.WearAssistantManager
+import timber.log.Timber
 
 class ReconnectLastDevice(private val myApp: MyApp) {
 
@@ -22,8 +23,8 @@ class ReconnectLastDevice(private val myApp: MyApp) {
             // first() suspends until the flow emits once and then uses only that value.
             val lastLogin = MappedFlow(internalDataStore.dataFlow(), 4).first()
             if (lastLogin == null) {
-                Zb.d_2.a.k("MyApp")
-                Zb.d_2.a.a("没有历史登录账号, 跳过重连")
+                Timber.tag("MyApp")
+                Timber.i("没有历史登录账号, 跳过重连")
                 return
             }
 
@@ -34,8 +35,8 @@ class ReconnectLastDevice(private val myApp: MyApp) {
 
             val deviceSn = userInfo.deviceSn
             if (deviceSn == null) {
-                Zb.d_2.a.k("MyApp")
-                Zb.d_2.a.a("用户未绑定设备, 跳过重连")
+                Timber.tag("MyApp")
+                Timber.i("用户未绑定设备, 跳过重连")
                 return
             }
 
@@ -46,14 +47,14 @@ class ReconnectLastDevice(private val myApp: MyApp) {
                 return
             }
 
-            Zb.d_2.a.k("MyApp")
-            Zb.d_2.a.a("App 启动, 尝试重连设备: ${deviceInfo.mac}")
+            Timber.tag("MyApp")
+            Timber.i("App 启动, 尝试重连设备: ${deviceInfo.mac}")
 
             WearAssistantManager.getInstance().startAutoConnect(deviceInfo.mac)
 
         } catch (t: Throwable) {
-            Zb.d_2.a.k("MyApp")
-            Zb.d_2.a.d(t, "启动重连失败")
+            Timber.tag("MyApp")
+            Timber.e(t, "启动重连失败")
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.oblarel.bluetooth.core
 
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 private class AppstoreListErrorHandler {
     suspend operator fun invoke(
@@ -8,7 +9,7 @@ private class AppstoreListErrorHandler {
         e: Throwable
     ) {
         // Only logs the error; nothing is emitted to flow.
-        val logger = Zb.d_2.a
+        val logger = Timber.Forest
         logger.k("DfuUseCase")
         logger.c("sync icon: $e")
     }

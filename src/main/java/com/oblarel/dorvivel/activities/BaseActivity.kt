@@ -29,6 +29,7 @@ import storage.getInternalDataStore2
 import ui.ActivityResumeCoroutine
 import ui.NavCallbacks
 import app.address.TransientTipCoroutine
+import timber.log.Timber
 
 /**
  * Base activity that hosts Compose UI plus companion-device pairing helpers.
@@ -75,7 +76,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
                 startService(serviceIntent)
             }
         } catch (exception: Exception) {
-            Zb.d_2.a.d(exception, "Start MainForegroundService failed")
+            Timber.e(exception, "Start MainForegroundService failed")
         }
 
         // Pairing is set up only on O and above; below that pairingHandler stays null, so callers
