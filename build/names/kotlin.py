@@ -265,8 +265,12 @@ def rewrite(text, kotlin):
     head = "\n".join(lines)
     if add:
         ims = list(re.finditer(r"^import\s.*$", head, re.M))
-        at = ims[-1].end() if ims else (re.search(r"^package\s.*$", head, re.M).end() + 1 if pkg else 0)
-        head = head[:at] + "\n" + "\n".join(add) + ("\n" if not ims else "") + head[at:]
+        if ims:
+            at = ims[-1].end()
+            head = head[:at] + "\n" + "\n".join(add) + head[at:]
+        else:
+            at = re.search(r"^package\s.*$", head, re.M).end() if pkg else 0
+            head = head[:at] + ("\n\n" if pkg else "") + "\n".join(add) + ("" if pkg else "\n") + head[at:]
     return head + body
 
 

@@ -1,6 +1,6 @@
 package c9;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class e_2 extends ContinuationImpl {
 

@@ -1,7 +1,7 @@
 package c9;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 
 public final class f_2 extends ContinuationImpl {
 

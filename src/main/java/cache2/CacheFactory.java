@@ -1,6 +1,6 @@
 package cache2;
-import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 
 public final class CacheFactory implements Function0 {
     @Override

@@ -1,7 +1,7 @@
 package cache2;
+
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
 
 public final class DescriptorArrayFactory implements Function0 {
     public final int size;

@@ -1,6 +1,6 @@
 package cache2;
-import kotlinx.serialization.KSerializer;
 
+import kotlinx.serialization.KSerializer;
 
 public final class ElementHolder {
     /**

@@ -1,6 +1,6 @@
 package cache2;
-import kotlinx.serialization.KSerializer;
 
+import kotlinx.serialization.KSerializer;
 
 public interface ElementsProvider extends KSerializer {
     KSerializer[] getChildren();

@@ -1,6 +1,6 @@
 package reflection;
-import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 
 /**
  * Property read without a receiver: get takes no argument, unlike PropertyFunction.get.

@@ -1,6 +1,6 @@
 package reflection;
-import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 
 /**
  * Getter type returned by Property.getGetter; declares nothing itself.

@@ -1,8 +1,8 @@
 package weather
+
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
-
 
 /**
  * Serializer for Now with 22 elements. One element index is shared by the descriptor, the array

@@ -1,7 +1,7 @@
 package app.address;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 
 public final class SuspendStateA extends ContinuationImpl {
     public String result;

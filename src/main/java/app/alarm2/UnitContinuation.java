@@ -1,7 +1,7 @@
 package app.alarm2;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 
 public final class UnitContinuation extends ContinuationImpl {
     public int state;

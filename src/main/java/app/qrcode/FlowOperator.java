@@ -13,10 +13,10 @@ import app.repository.RenraRixRepository;
 import app.repository.WeatherRepository;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.datastore.preferences.core.Preferences;
 
 // Flow operator; kind selects which collector wraps the downstream collector.
 public final class FlowOperator implements Flow {

@@ -1,6 +1,6 @@
 package app.repository
-import kotlinx.serialization.Serializable
 
+import kotlinx.serialization.Serializable
 
 /**
  * Only uid, appId and title are required; the other fields default to null.

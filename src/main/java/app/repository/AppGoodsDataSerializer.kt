@@ -1,8 +1,8 @@
 package app.repository
+
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
-
 
 // Serializer for AppGoodsData, which has a single optional "list" element.
 object AppGoodsDataSerializer : Z9.E_2<AppGoodsData> {

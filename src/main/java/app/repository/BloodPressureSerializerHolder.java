@@ -1,6 +1,6 @@
 package app.repository;
-import kotlinx.serialization.KSerializer;
 
+import kotlinx.serialization.KSerializer;
 
 public final class BloodPressureSerializerHolder {
     public final KSerializer serializer() {

@@ -1,7 +1,7 @@
 package app.repository;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 
 public final class CollectResumeContinuationP extends ContinuationImpl {
     public Object result;

@@ -7,9 +7,10 @@ import app.state.AppGlobalState3;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlin.ResultKt;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Holds one key per water reminder slot, KEY_REMIND_WATER_1 through KEY_REMIND_WATER_8.
@@ -61,9 +62,9 @@ public final class RenraRixRepository {
         } catch (Throwable th) {
             decoded = ResultKt.createFailure(th);
         }
-        // Results of type kotlin.Result.Failure are discarded, so they, like a null decode, fall through to the
+        // Results of type Result.Failure are discarded, so they, like a null decode, fall through to the
         // default below.
-        if (decoded instanceof kotlin.Result.Failure) {
+        if (decoded instanceof Result.Failure) {
             decoded = null;
         }
         RenraRix renraRix = (RenraRix) decoded;

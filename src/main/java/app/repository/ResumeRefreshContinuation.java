@@ -1,7 +1,7 @@
 package app.repository;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 
 public final class ResumeRefreshContinuation extends ContinuationImpl {
     public Object result;

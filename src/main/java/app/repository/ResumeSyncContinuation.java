@@ -1,6 +1,6 @@
 package app.repository;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeSyncContinuation extends ContinuationImpl {
     public Object result;

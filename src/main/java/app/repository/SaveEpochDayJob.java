@@ -1,13 +1,13 @@
 package app.repository;
 
 import java.time.LocalDate;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Passes $date to e under lastPeriodStartKey as a Long count of days since the epoch, negative for

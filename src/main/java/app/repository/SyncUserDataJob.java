@@ -1,13 +1,13 @@
 package app.repository;
 
 import app.cloud.CityBean;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import androidx.datastore.preferences.core.MutablePreferences;
 
 public final class SyncUserDataJob extends SuspendLambda implements Function2 {
     public final CityBean $city;

@@ -1,6 +1,6 @@
 package app.sequence;
-import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.Continuation;
 
 public abstract class SequenceWriter {
    /**

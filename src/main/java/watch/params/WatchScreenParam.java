@@ -1,6 +1,6 @@
 package watch.params;
-import kotlinx.serialization.Serializable;
 
+import kotlinx.serialization.Serializable;
 
 // Watch screen and thumbnail dimensions.
 @Serializable

@@ -1,6 +1,6 @@
 package watch.params;
-import kotlinx.serialization.KSerializer;
 
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holder that hands out the serializer for WatchScreenParam.

@@ -1,6 +1,6 @@
 package app.chart.model
-import timber.log.Timber
 
+import timber.log.Timber
 
 /**
  * 图片加载事件回调
