@@ -75,6 +75,11 @@ TYPES.update({
     # Timber: the files' Tree-typed variables all hold Timber.Forest
     "Zb.d_2": "timber.log.Timber.Forest",
     "Zb.b_2": "timber.log.Timber.Tree",
+    # Hilt / Dagger
+    "y8.a_2": "dagger.hilt.internal.GeneratedComponent",
+    "y8.b_2": "dagger.hilt.internal.GeneratedComponentManager",
+    "w8.f_2": "dagger.hilt.android.internal.managers.ApplicationComponentManager",
+    "dagger.internal.a_2": "java.util.Map",
 })
 TIMBER = {"k": "tag", "c": "d", "a": "i", "f": "i", "d": "e"}
 
@@ -85,12 +90,17 @@ RECV = {
     "androidx.datastore.preferences.core.Preferences": {"b": "get"},
     "androidx.datastore.core.DataStore": {"t": "getData", "q": "updateData"},
     "timber.log.Timber.Forest": TIMBER,
+    "dagger.hilt.android.internal.managers.ApplicationComponentManager": {"a": "generatedComponent"},
 }
+# methods renamed in the classes that implement the type (the files' overrides of library interfaces)
+IMPL = {"dagger.hilt.internal.GeneratedComponentManager": {"a": "generatedComponent"}}
 
 # Kotlin spells function types and generic classes with their type arguments
 KT_TYPES = {F0: "() -> Unit", F2: "(Any?, Any?) -> Any?", F3: "(Any?, Any?, Any?) -> Any?",
             CONT: "kotlin.coroutines.Continuation<Any?>"}
-KT_SUPER = {F4: "Function4<Any?, Any?, Any?, Any?, Any?>"}
+KT_SUPER = {F4: "Function4<Any?, Any?, Any?, Any?, Any?>",
+            "dagger.hilt.internal.GeneratedComponentManager": "{dagger.hilt.internal.GeneratedComponentManager}<Any>"}
+KT_TYPES["dagger.hilt.internal.GeneratedComponentManager"] = "{dagger.hilt.internal.GeneratedComponentManager}<*>"
 
 MEMBERS = {}
 for n, m in [("o9.E_2", "a"), ("app.lang.UnitValue", "instance"), ("unit.UnitValue", "instance"),
@@ -118,7 +128,18 @@ MEMBERS.update({
 MEMBERS[("Zb.d_2", "a")] = "timber.log.Timber.Forest"
 for m in set(TIMBER.values()):
     MEMBERS[("Zb.d_2", m)] = "timber.log.Timber." + m
+MEMBERS.update({
+    ("M9.c_2", "a"): "kotlin.text.Charsets.UTF_8",
+    ("M9.a_2", "a"): "kotlin.text.CharsKt.checkRadix",
+    ("J9.j_2", "c"): "kotlin.ranges.RangesKt.coerceIn",
+    ("J9.j_2", "d"): "kotlin.ranges.RangesKt.coerceAtMost",
+    ("p9.s_2", "f"): "kotlin.collections.CollectionsKt.getLastIndex",
+    ("p9.o_2", "k"): "kotlin.collections.ArraysKt.copyOfRange",
+    ("p9.o_2", "p"): "kotlin.collections.ArraysKt.plus",
+    ("p9.p_2", "B"): "kotlin.collections.ArraysKt.toList",
+})
 NEW = {n: "o9.q_2.a" for n in ["o9.q_2", "o9.Result", "app.stdlib.Result", "core.Result"]}
+NEW["dagger.internal.a_2"] = "dagger.internal.LazyClassKeyMap.of"
 
 BRIDGES = {"o9"}  # packages of the bridges this script points at, left as they are
 
@@ -154,6 +175,22 @@ def recv(body, kotlin, real, names):
     return re.sub(cast + "(" + ms + r")\s*\(", ren, body)
 
 
+def usable(repl, kotlin):
+    """A Java facade class (FooKt) and @PublishedApi internals are not callable from Kotlin."""
+    return not kotlin or not re.search(r"Kt\.\w+$|CharsKt|EmptyList|EmptyIterator", repl)
+
+
+def impl(body, kotlin, real):
+    """Renames the methods of IMPL[real] that a class implementing real declares."""
+    for old, new in IMPL[real].items():
+        if kotlin:
+            body = re.sub(r"(\boverride\s+fun\s+)" + old + r"(\s*\()", r"\g<1>" + new + r"\2", body)
+        else:
+            body = re.sub(r"(@Override\s+(?:public\s+)?(?:final\s+)?[\w.<>\[\]]+\s+)" + old + r"(\s*\()",
+                          r"\g<1>" + new + r"\2", body)
+    return body
+
+
 def rewrite(text, kotlin):
     text = timber(text)
     pkg_m = re.search(r"^\s*package\s+([\w.]+)", text, re.M)
@@ -187,7 +224,7 @@ def rewrite(text, kotlin):
         if old in TYPES:
             drop.add(old)
             continue
-        mapped = {m for n, m in MEMBERS if n == old}
+        mapped = {m for (n, m), r in MEMBERS.items() if n == old and usable(r, kotlin)}
         alts = re.escape(old) + ("|" + re.escape(simple(old)) if short else "")
         uses = re.findall(r"(?<![\w.$])(?:new\s+)?(?:" + alts + r")\b(\s*\.\s*\w+)?", body)
         if all(u and u.split(".")[-1].strip() in mapped for u in uses) or old in NEW:
@@ -209,6 +246,9 @@ def rewrite(text, kotlin):
         new_imports.add(fqn)
         return s
 
+    def fill(t):
+        return re.sub(r"\{([\w.]+)\}", lambda m: ref(m.group(1)), t)
+
     def name_pat(old):
         alts = [re.escape(old)]
         if reach[old]:
@@ -222,7 +262,7 @@ def rewrite(text, kotlin):
             body = re.sub(r"\bnew\s+" + pat + r"\s*\(", lambda m: NEW_REF(old, ref) + "(", body)
         # members
         for (n, mem), repl in MEMBERS.items():
-            if n != old:
+            if n != old or not usable(repl, kotlin):
                 continue
             cls, member = repl.rsplit(".", 1)
             def mrepl(m, cls=cls, member=member):
@@ -238,15 +278,18 @@ def rewrite(text, kotlin):
                 def trepl(m, new=new):
                     before = body_ref[0][max(0, m.start() - 40):m.start()]
                     if new in KT_SUPER and re.search(r"(\)\s*:|,)\s*(?:[\w.]+\([^()]*\)\s*,\s*)?$", before):
-                        return KT_SUPER[new]
+                        return fill(KT_SUPER[new])
                     if re.match(r"\s*<", body_ref[0][m.end():]):
                         return ref(new)  # type arguments given: the class name
-                    return KT_TYPES.get(new) or ref(new)
+                    return fill(KT_TYPES[new]) if new in KT_TYPES else ref(new)
                 body_ref = [body]
                 body = re.sub(pat, trepl, body)
             else:
                 body = re.sub(pat, lambda m, new=new: ref(new), body)
     # drop the imports of old names no longer used, add the new ones
+    for real in IMPL:
+        if real in {TYPES.get(o) for o in reach}:
+            body = impl(body, kotlin, real)
     for real in RECV:
         if real in {TYPES.get(o) for o in reach}:
             names = {real} | {s for s, f in taken.items() if f == real}

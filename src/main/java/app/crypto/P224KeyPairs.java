@@ -8,7 +8,7 @@ import Wa.g_2;
 import java.security.SecureRandom;
 import java.security.Security;
 import kotlin.Pair;
-import p9.o_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds P-224 key pairs as raw bytes.
@@ -48,9 +48,9 @@ public abstract class P224KeyPairs {
         // Trim or left-pad the private scalar to exactly 28 bytes
         if (byteArray.length != 28) {
             if (byteArray.length > 28) {
-                byteArray = o_2.k(byteArray, byteArray.length - 28, byteArray.length);
+                byteArray = ArraysKt.copyOfRange(byteArray, byteArray.length - 28, byteArray.length);
             } else {
-                byteArray = o_2.p(new byte[28 - byteArray.length], byteArray);
+                byteArray = ArraysKt.plus(new byte[28 - byteArray.length], byteArray);
             }
         }
         return new Pair(publicBytes, byteArray);

@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import com.oblarel.dorvivel.activities.chat_qrcode.EditChatQrCodeActivity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class LoadTypeIndexSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final EditChatQrCodeActivity activity;
@@ -44,7 +46,7 @@ public final class LoadTypeIndexSuspend extends kotlin.coroutines.jvm.internal.S
         QrCodeViewModel model = state;
         v9.b_2 types = QrCodeType.entries;
         // Clamp the passed index to the available entries.
-        Object value = types.get(J9.j_2.d(index, p9.s_2.f(types)));
+        Object value = types.get(RangesKt.coerceAtMost(index, CollectionsKt.getLastIndex(types)));
         // Writes the chosen entry into platform, so whatever observes it sees the selection once
         // this runs.
         model.platform.setValue(value);

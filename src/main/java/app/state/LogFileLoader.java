@@ -16,7 +16,7 @@ import java.io.File;
 import java.util.List;
 
 
-import p9.p_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Coroutine body that publishes the files in the cache "log" directory to logState.
@@ -56,7 +56,7 @@ public final class LogFileLoader extends SuspendLambda implements Function2 {
          // listFiles returns null when the path is not a directory or cannot be read, so fall back
          // to EmptyList.INSTANCE.
          if (entries != null) {
-            files = p_2.B((Object[])entries);
+            files = ArraysKt.toList((Object[])entries);
          } else {
             files = (List)EmptyList.INSTANCE;
          }

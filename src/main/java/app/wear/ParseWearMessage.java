@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import timber.log.Timber;
+import kotlin.text.Charsets;
 
 /**
  * Suspend lambda that splits a framed byte message into seven sections, logs the rebuilt message
@@ -91,7 +92,7 @@ public final class ParseWearMessage extends SuspendLambda implements Function2 {
             byte[] message = ByteCodec.convert(byteWriter.toByteArray());
             Timber.Forest logger = Timber.Forest;
             logger.tag("WearAssistant");
-            Charset charset = M9.c_2.a;
+            Charset charset = Charsets.UTF_8;
             logger.d("buildMessage: ".concat(new String(message, charset)));
             // Section 4 is used unless its length is 0, in which case section 6 is used. An empty
             // section 6 then yields an empty string.

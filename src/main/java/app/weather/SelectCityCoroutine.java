@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class SelectCityCoroutine extends SuspendLambda implements Function4 {
   public CityBean selected;
@@ -42,7 +44,7 @@ public final class SelectCityCoroutine extends SuspendLambda implements Function
       int size = cities.size();
       int previous = position - 1;
       if (previous >= 0 && previous < size) {
-        city = (CityBean)cities.get(J9.j_2.d(previous, p9.s_2.f(cities)));
+        city = (CityBean)cities.get(RangesKt.coerceAtMost(previous, CollectionsKt.getLastIndex(cities)));
       }
     }
 

@@ -30,6 +30,7 @@ import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.max
 import kotlin.math.sign
+import kotlin.text.Charsets
 
 /**
  * One object implementing many interfaces; kind records which constructor built it and so which
@@ -186,7 +187,7 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
 
     constructor(source: I8.q_2) {
         kind = 9
-        target = ba.i_2(source, M9.c_2.a)
+        target = ba.i_2(source, Charsets.UTF_8)
     }
 
     constructor(threadFactory: ka.c_2) {

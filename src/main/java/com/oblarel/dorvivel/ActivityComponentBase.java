@@ -1,8 +1,10 @@
 package com.oblarel.dorvivel;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
- * Only groups interfaces; y8.a_2 is shared by every component base.
+ * Only groups interfaces; GeneratedComponent is shared by every component base.
  */
-public abstract class ActivityComponentBase implements v8.d_2, y8.a_2 {
+public abstract class ActivityComponentBase implements v8.d_2, GeneratedComponent {
 
 }

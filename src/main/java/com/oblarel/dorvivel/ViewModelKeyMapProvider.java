@@ -13,7 +13,7 @@ public final class ViewModelKeyMapProvider extends ViewModelComponentBase {
 		this.activityRetainedComponent = activityRetainedComponent;
 	}
 	// ViewModel 类名作为键
-	public final dagger.internal.a_2 createViewModelKeyMap() {
+	public final Map createViewModelKeyMap() {
 		// Sized for the 38 entries: 38 / 0.75 + 1 = 51 buckets requested, so no rehash while
 		// filling. Update 38 when entries change.
 		Map map = new LinkedHashMap<>((int) (38 /0.75f + 1.0f));
@@ -59,6 +59,6 @@ public final class ViewModelKeyMapProvider extends ViewModelComponentBase {
 		map.put("s7.d", Boolean.TRUE);
 		// The map handed out is read-only; callers cannot add or remove keys.
 		Map keyMap = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
-		return new dagger.internal.a_2(keyMap);
+		return dagger.internal.LazyClassKeyMap.of(keyMap);
 	}
 }

@@ -1,6 +1,7 @@
 package com.oblarel.bluetooth.core;
 
 import java.util.Arrays;
+import kotlin.text.CharsKt;
 
 public final class ByteExtensionKt {
    /**
@@ -32,7 +33,7 @@ public final class ByteExtensionKt {
     */
    public static final byte bcd2Byte(int value) {
       String digits = String.valueOf(value);
-      M9.a_2.a(16);
+      CharsKt.checkRadix(16);
       return (byte)Integer.parseInt(digits, 16);
    }
 }

@@ -10,12 +10,12 @@ import l3.u_2
 import app.address.ActivityInitializer
 import v8.e_2
 import w8.d_2
-import y8.b_2
+import dagger.hilt.internal.GeneratedComponentManager
 
 /**
  * Hilt base class of [BaseActivity]: component manager, saved-state holder and ViewModel factory.
  */
-abstract class Hilt_BaseActivity : ComponentActivity(), b_2 {
+abstract class Hilt_BaseActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     var savedStateHolder: u_2? = null
     @Volatile var componentManager: w8.b_2? = null
@@ -28,7 +28,7 @@ abstract class Hilt_BaseActivity : ComponentActivity(), b_2 {
         addOnContextAvailableListener(ActivityInitializer(this))
     }
 
-    final override fun a(): Any {
+    final override fun generatedComponent(): Any {
         return componentManager().a()
     }
 
@@ -62,7 +62,7 @@ abstract class Hilt_BaseActivity : ComponentActivity(), b_2 {
 
         // Saved-state setup runs only when the application implements the same interface as this
         // activity.
-        if (application is b_2) {
+        if (application is GeneratedComponentManager<*>) {
             val manager = componentManager().d as w8.b_2
             val store = (
                 w8.b_2.c(manager.c, manager.d as ComponentActivity)
