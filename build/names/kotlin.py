@@ -75,6 +75,17 @@ TYPES.update({
     # Timber: the files' Tree-typed variables all hold Timber.Forest
     "Zb.d_2": "timber.log.Timber.Forest",
     "Zb.b_2": "timber.log.Timber.Tree",
+    # kotlinx-coroutines
+    "kotlinx.coroutines.E0_2": "kotlinx.coroutines.Job",
+    "kotlinx.coroutines.N_2": "kotlinx.coroutines.CoroutineScope",
+    "kotlinx.coroutines.y_2": "kotlinx.coroutines.CompletableDeferred",
+    "kotlinx.coroutines.flow.F_2": "kotlinx.coroutines.flow.MutableStateFlow",
+    "kotlinx.coroutines.channels.D_2": "kotlinx.coroutines.channels.SendChannel",
+    # lifecycle
+    "androidx.lifecycle.i0_2": "androidx.lifecycle.ViewModel",
+    "androidx.lifecycle.p_2": "androidx.lifecycle.Lifecycle.State",
+    "androidx.lifecycle.J_2": "androidx.lifecycle.MutableLiveData",
+    "androidx.lifecycle.K_2": "androidx.lifecycle.Observer",
     # Hilt / Dagger
     "y8.a_2": "dagger.hilt.internal.GeneratedComponent",
     "y8.b_2": "dagger.hilt.internal.GeneratedComponentManager",
@@ -92,6 +103,8 @@ RECV = {
     "timber.log.Timber.Forest": TIMBER,
     "dagger.hilt.android.internal.managers.ApplicationComponentManager": {"a": "generatedComponent"},
 }
+# calls on expressions of a real type, in the files that reach the name: (name, pattern, replacement)
+EXPR = [("androidx.lifecycle.p_2", r"\bgetLifecycle\(\)\.b\(\)", "getLifecycle().getCurrentState()")]
 # methods renamed in the classes that implement the type (the files' overrides of library interfaces)
 IMPL = {"dagger.hilt.internal.GeneratedComponentManager": {"a": "generatedComponent"}}
 
@@ -287,6 +300,9 @@ def rewrite(text, kotlin):
             else:
                 body = re.sub(pat, lambda m, new=new: ref(new), body)
     # drop the imports of old names no longer used, add the new ones
+    for name, pat, repl in EXPR:
+        if name in reach:
+            body = re.sub(pat, repl, body)
     for real in IMPL:
         if real in {TYPES.get(o) for o in reach}:
             body = impl(body, kotlin, real)

@@ -8,7 +8,7 @@ import com.amap.api.maps.model.LatLng;
 
 import java.lang.ref.WeakReference;
 
-import kotlinx.coroutines.E0_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -53,7 +53,7 @@ public final class MapViewModel extends ViewModel {
     public final StateFlow zoomFlowAlt;
 
     public LatLng center;
-    public E0_2 loadJob;
+    public Job loadJob;
 
 
     public MapViewModel() {

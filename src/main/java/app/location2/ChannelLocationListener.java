@@ -3,7 +3,7 @@ package app.location2;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 
-import kotlinx.coroutines.channels.D_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 import app.location.CoordinateSystem;
 import app.location.LocationResult;
@@ -13,10 +13,10 @@ import app.location.LocationResult;
  * client.
  */
 public final class ChannelLocationListener implements AMapLocationListener {
-    public final D_2 channel;
+    public final SendChannel channel;
     public final AmapLocationProvider owner;
 
-    public ChannelLocationListener(D_2 sendChannel, AmapLocationProvider amapLocationProvider) {
+    public ChannelLocationListener(SendChannel sendChannel, AmapLocationProvider amapLocationProvider) {
         this.channel = sendChannel;
         this.owner = amapLocationProvider;
     }

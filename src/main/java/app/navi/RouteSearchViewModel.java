@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RouteSearchViewModel extends ViewModel {
 
-    public final kotlinx.coroutines.flow.F_2 searchQuery;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchQuery;
 
-    public final kotlinx.coroutines.flow.F_2 city;
+    public final kotlinx.coroutines.flow.MutableStateFlow city;
 
     public final J_2 searchResults;
 
@@ -32,9 +32,9 @@ public final class RouteSearchViewModel extends ViewModel {
         // The query starts empty. searchResults, built below, waits 300 ms after the last change
         // and skips repeated values. transformLatest drops an older search once a newer query
         // arrives.
-        kotlinx.coroutines.flow.F_2 query = StateFlowKt.MutableStateFlow("");
+        kotlinx.coroutines.flow.MutableStateFlow query = StateFlowKt.MutableStateFlow("");
         this.searchQuery = query;
-        kotlinx.coroutines.flow.F_2 cityFlow = StateFlowKt.MutableStateFlow("全国");
+        kotlinx.coroutines.flow.MutableStateFlow cityFlow = StateFlowKt.MutableStateFlow("全国");
         this.city = cityFlow;
         this.naviType = AmapNaviType.WALK;
         this.editingStart = true;

@@ -6,15 +6,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Two-argument suspend lambda that closes the held channel with an IllegalStateException, so its
  * receivers see a failure instead of a normal close.
  */
 public final class DownloadFailureHandler extends SuspendLambda implements Function2 {
-    public final kotlinx.coroutines.channels.D_2 channel;
+    public final SendChannel channel;
 
-    public DownloadFailureHandler(kotlinx.coroutines.channels.D_2 d, Continuation continuation) {
+    public DownloadFailureHandler(SendChannel d, Continuation continuation) {
         super(2, continuation);
         this.channel = d;
     }

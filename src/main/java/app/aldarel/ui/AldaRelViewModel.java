@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 
 import collections.EmptyList;
-import kotlinx.coroutines.E0_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class AldaRelViewModel extends ViewModel {
     public final LinkedHashMap cache = new LinkedHashMap<>();
-    public E0_2 job;
+    public Job job;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
 

@@ -1,10 +1,10 @@
 package app.chart.data;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
 
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.E0_2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
  * pictures is a read-only view of mutablePictures, which starts as EmptyList.INSTANCE. Updates go through
  * mutablePictures only.
  */
-public final class PictureSyncViewModel extends i0_2 {
+public final class PictureSyncViewModel extends ViewModel {
 
     /**
      * LinkedHashMap keeps entries in insertion order.
@@ -24,7 +24,7 @@ public final class PictureSyncViewModel extends i0_2 {
     public final MutableStateFlow mutablePictures = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final StateFlow pictures = FlowKt.asStateFlow(mutablePictures);
 
-    public E0_2 loadJob;
+    public Job loadJob;
 
     public PictureSyncViewModel() {
     }

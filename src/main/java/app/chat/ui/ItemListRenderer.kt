@@ -32,7 +32,7 @@ import components.Components
 import app.feature.items.ContentItem
 import content.ContentSelection
 
-import kotlinx.coroutines.N_2
+import kotlinx.coroutines.CoroutineScope
 
 import launchers.ScopeActions
 
@@ -260,7 +260,7 @@ class ItemListRenderer(
                         composer.U(-1633490746)
                         // In this branch selectedState and loadingState hold the launch scope and
                         // the O1_2, not list state.
-                        val launchScope = selectedState as N_2
+                        val launchScope = selectedState as CoroutineScope
                         val changedScope = composer.i(launchScope)
                         val drawerState = loadingState as O1_2
                         // The scope is checked with i and the O1_2 with g. The click action is

@@ -32,7 +32,7 @@ import connection.ConnectionComposables
 import entries.ItemData
 import g1.K_2
 import header.HeaderComposables
-import kotlinx.coroutines.N_2
+import kotlinx.coroutines.CoroutineScope
 import labels.StateContent
 import lists.ListContent
 import models.ScreenModel
@@ -237,7 +237,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       composer.O()
     } else {
       composer.U(-1746271574)
-      val coroutineScope = capture0 as N_2
+      val coroutineScope = capture0 as CoroutineScope
       val scopeChanged = composer.i(coroutineScope)
       val pageModel = capture1 as PageModel
       val invalid = scopeChanged or composer.i(pageModel)

@@ -8,7 +8,7 @@ import android.content.Intent
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.r0_2
 import app.http.flow.SwitchLambda
 import app.privacy.ui.LoginViewModel
@@ -119,7 +119,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val caseIndex: Int)
             16 -> {
                 val stateProvider = (target as v_2).h
                 check(stateProvider.i) { "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)." }
-                check(stateProvider.j.d != p_2.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
+                check(stateProvider.j.d != Lifecycle.State.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
                 val owner = stateProvider.m.value as l0_2
                 (Ya.a_2.l(stateProvider.a, owner, 4).a(g3.b_2::class) as g3.b_2).b
             }

@@ -7,7 +7,7 @@ import L.h_2;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.Observer;
 
 import com.oblarel.camera.qrcode.QRCodeScanActivity;
 import com.king.camera.scan.BaseCameraScanActivity;
@@ -21,10 +21,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Handles camera frames and scan results.
  * 
  * Implements:
- * - K_2 - observes scan results
+ * - Observer - observes scan results
  * - D.K_2 - decodes camera frames
  */
-public final class CameraScanObserver  implements K_2, D.K_2 {
+public final class CameraScanObserver  implements Observer, D.K_2 {
     /**
      * One scanner is shared by the frame analyzer and the result observer; its monitor guards the
      * analyzing flag during delivery.

@@ -11,8 +11,8 @@ import androidx.core.app.ComponentActivity;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.F_2;
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MutableLiveData;
 
 import com.king.camera.scan.BaseCameraScanActivity;
 
@@ -29,7 +29,7 @@ public final class CameraScanner extends NavCallbacks {
 	public BaseCameraScanActivity scanActivity;
 	public final PreviewView previewView;
 	public M.b_2 cameraProvider;
-	public final J_2 resultLiveData;
+	public final MutableLiveData resultLiveData;
 	public final ObjectHolder resultHandler;
 	public View torchView;
 	public final S7.b_2 beeper;
@@ -52,16 +52,16 @@ public final class CameraScanner extends NavCallbacks {
 		this.context = activity;
 		this.previewView = previewView;
 
-		this.resultLiveData = new J_2();
+		this.resultLiveData = new MutableLiveData();
 
 		CameraScanObserver scanObserver = new CameraScanObserver( this);
 
 		// Register the result observer bound to the activity lifecycle
 		F_2.a("observe");
-		p_2 state = activity.getLifecycle().b();
+		Lifecycle.State state = activity.getLifecycle().getCurrentState();
 		// The result observer is registered only if the activity's lifecycle is not already
 		// destroyed.
-		if (state != p_2.DESTROYED) {
+		if (state != Lifecycle.State.DESTROYED) {
 			D_2 lifecycleBoundObserver = new D_2( this.resultLiveData, activity, scanObserver);
 			r.f_2 observerMap = this.resultLiveData.b;
 			// Registering the same observer twice adds no second entry. The existing binding is

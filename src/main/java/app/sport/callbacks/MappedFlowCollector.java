@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MappedFlowCollector implements Flow {
     public final int kind;
-    public final F_2 callback;
+    public final MutableStateFlow callback;
 
-    public MappedFlowCollector(F_2 c, int kind) {
+    public MappedFlowCollector(MutableStateFlow c, int kind) {
         this.kind = kind;
         this.callback = c;
     }

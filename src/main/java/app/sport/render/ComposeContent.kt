@@ -26,6 +26,7 @@ import contacts.sync.ContactComposables
 import contacts.sync.ContactSyncState
 import sport.ui.SegmentedSelector
 import sport.ui.getStringResource
+import kotlinx.coroutines.CoroutineScope
 
 // 多个 Composable 内容回调合并在一起，按 kind 区分
 class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
@@ -352,7 +353,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     composer.O()
                 } else {
                     composer.U(-1224400529)
-                    val scope = secondary as kotlinx.coroutines.N_2
+                    val scope = secondary as CoroutineScope
                     val changedScope = composer.i(scope)
                     val list = primary as List<*>
                     val changedList = changedScope or composer.i(list)

@@ -28,7 +28,7 @@ import com.amap.api.navi.model.AimLessModeCongestionInfo
 import com.amap.api.navi.model.AimLessModeStat
 import com.amap.api.navi.model.NaviInfo
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.E0_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
@@ -50,7 +50,7 @@ class NaviActivity : AppCompatActivity(), AMapNaviListener, AMapNaviViewListener
      */
     val channel = Channel<Unit>(Channel.RENDEZVOUS)
     val pendingFlag = AtomicBoolean(false)
-    var job: E0_2? = null
+    var job: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,7 +2,7 @@ package com.oblarel.bluetooth.core;
 
 import android.bluetooth.BluetoothDevice;
 
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Request callbacks for bonding, bond removal and descriptor reads; the kind picks the target.
@@ -11,14 +11,14 @@ public final class BondEventCallbacks implements
         da.d_2,
         da.c_2,
         da.b_2 {
-    public final y_2 scope;
+    public final CompletableDeferred scope;
     public final int onBondStateChanged;
 
     /**
      * The kind picks which handler each callback reaches, so one class serves bonding, bond
      * removal and descriptor reads.
      */
-    public BondEventCallbacks(final y_2 scope, int onBondStateChanged) {
+    public BondEventCallbacks(final CompletableDeferred scope, int onBondStateChanged) {
         this.onBondStateChanged = onBondStateChanged;
         this.scope = scope;
     }

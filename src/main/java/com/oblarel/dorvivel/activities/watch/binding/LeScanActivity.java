@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.login.AutoAuthKeyRefresher;
 
@@ -124,7 +124,7 @@ public final class LeScanActivity extends BaseActivity {
                 scopeValueRememberCoroutineScope = ComposeEffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValueRememberCoroutineScope);
             }
-            N_2 coroutineScope = (N_2) scopeValueRememberCoroutineScope;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValueRememberCoroutineScope;
             MutableState mutableStateRememberMutableState = Updater.rememberMutableState(deviceScanViewModel.devices, composer);
             composer.startReplaceableGroup(1919936223);
             // This stays null below API 26. Every consumer further down must accept a null
