@@ -78,6 +78,7 @@ TYPES.update({
     # kotlinx-coroutines
     "kotlinx.coroutines.E0_2": "kotlinx.coroutines.Job",
     "kotlinx.coroutines.N_2": "kotlinx.coroutines.CoroutineScope",
+    "app.preferences.CoroutineScopeLike": "kotlinx.coroutines.CoroutineScope",
     "kotlinx.coroutines.y_2": "kotlinx.coroutines.CompletableDeferred",
     "kotlinx.coroutines.flow.F_2": "kotlinx.coroutines.flow.MutableStateFlow",
     "kotlinx.coroutines.channels.D_2": "kotlinx.coroutines.channels.SendChannel",
@@ -86,7 +87,17 @@ TYPES.update({
     "androidx.lifecycle.p_2": "androidx.lifecycle.Lifecycle.State",
     "androidx.lifecycle.J_2": "androidx.lifecycle.MutableLiveData",
     "androidx.lifecycle.K_2": "androidx.lifecycle.Observer",
+    "extras.CreationExtras": "androidx.lifecycle.viewmodel.CreationExtras",
+    # activity
+    "d.h_2": "androidx.activity.result.ActivityResultLauncher",
+    "f.ActivityResultLauncher": "androidx.activity.result.ActivityResultLauncher",
+    "f.ActivityResult": "androidx.activity.result.ActivityResult",
+    "f.IntentSenderRequest": "androidx.activity.result.IntentSenderRequest",
+    # Kotlin internals under project-looking names
+    "collections.EmptyList": "kotlin.collections.EmptyList",
+    "app.coroutines.SafeContinuation": "kotlin.coroutines.SafeContinuation",
     # Hilt / Dagger
+    "address.ViewModelComponent": "dagger.hilt.android.components.ViewModelComponent",
     "y8.a_2": "dagger.hilt.internal.GeneratedComponent",
     "y8.b_2": "dagger.hilt.internal.GeneratedComponentManager",
     "w8.f_2": "dagger.hilt.android.internal.managers.ApplicationComponentManager",
@@ -113,6 +124,7 @@ KT_TYPES = {F0: "() -> Unit", F2: "(Any?, Any?) -> Any?", F3: "(Any?, Any?, Any?
             CONT: "kotlin.coroutines.Continuation<Any?>"}
 KT_SUPER = {F4: "Function4<Any?, Any?, Any?, Any?, Any?>",
             "dagger.hilt.internal.GeneratedComponentManager": "{dagger.hilt.internal.GeneratedComponentManager}<Any>"}
+KT_TYPES["androidx.activity.result.ActivityResultLauncher"] = "{androidx.activity.result.ActivityResultLauncher}<Any?>"
 KT_TYPES["dagger.hilt.internal.GeneratedComponentManager"] = "{dagger.hilt.internal.GeneratedComponentManager}<*>"
 
 MEMBERS = {}
@@ -135,6 +147,13 @@ MEMBERS.update({
     ("kotlin.internal.ResultKt", "createFailure"): "kotlin.ResultKt.createFailure",
     ("common.CoroutineSupport", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
     ("app.common.ResultHelpers", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
+    ("common.Helpers", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
+    ("common.Helpers", "createFailure"): "kotlin.ResultKt.createFailure",
+    ("shared.Helpers", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
+    ("results.ResultChecks", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
+    ("shared.ResultChecks", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
+    ("collections.CollectionUtilsKt", "first"): "kotlin.collections.CollectionsKt.first",
+    ("collections.CollectionUtilsKt", "singleOrNull"): "kotlin.collections.CollectionsKt.singleOrNull",
     # boxing a raw result into kotlin.Result (box-impl has no Java name): the bridge o9/q_2.kt
     ("t9.h_2", "a"): "kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted",
 })

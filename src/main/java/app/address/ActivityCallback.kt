@@ -56,6 +56,7 @@ import app.update.UpdateViewModel
 import app.devicesync.ConnectDelayed
 import watch.LoadByIdTask
 import kotlin.coroutines.CoroutineContext
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * Zero-argument action whose behaviour is picked by caseIndex. subject and extra are cast per
@@ -334,7 +335,7 @@ class ActivityCallback(
             }
 
             22 -> run {
-                (subject as d.h_2<Intent>).a(
+                (subject as ActivityResultLauncher<Intent>).a(
                     Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                 )
                 (extra as () -> Any?).invoke()
@@ -421,7 +422,7 @@ class ActivityCallback(
                         )
                     }
 
-                (extra as d.h_2<Intent>).a(intent)
+                (extra as ActivityResultLauncher<Intent>).a(intent)
                 Unit
             }
         }

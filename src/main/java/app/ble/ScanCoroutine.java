@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
@@ -59,7 +59,7 @@ public final class ScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure, before any state is written.
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         DeviceDaoImpl callbackOne = new DeviceDaoImpl(owner, context, 0);
         ObjectHolder callback = this.callback;
         int defaultValue = LeScanActivity.DEFAULT_VALUE;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A size-bounded map that evicts least recently used entries first and hands each evicted value to
@@ -96,7 +96,7 @@ public final class LruCache {
                 }
                 return;
             }
-            Map.Entry entry = (Map.Entry) CollectionUtilsKt.first(linkedHashMap.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionsKt.first(linkedHashMap.entrySet());
             Object key = entry.getKey();
             Object value = entry.getValue();
             linkedHashMap.remove(key);

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each key to a list of weak entries, ordered largest size first by track.
@@ -34,7 +34,7 @@ public final class WeakRefTracker {
                 // A list with zero or one entry loses its key when it is empty or its referent has
                 // been collected.
                 if (arrayList.size() <= 1) {
-                    WeakCacheValue weakCacheValue = (WeakCacheValue) CollectionUtilsKt.singleOrNull(arrayList);
+                    WeakCacheValue weakCacheValue = (WeakCacheValue) CollectionsKt.singleOrNull(arrayList);
                     DrawableResult drawableResult = null;
                     if (weakCacheValue != null) {
                         WeakReference weakReference = weakCacheValue.reference;

@@ -47,6 +47,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.activity.result.ActivityResultLauncher
 
 /** Single-argument callbacks for several screens; [opcode] selects the behaviour. */
 class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val opcode: Int) : Function1<Any?, Any?> {
@@ -196,7 +197,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                     // result comes back.
                     if (uri != null) {
                         (arg1 as MutableState<Uri?>).value = uri
-                        (arg2 as d.h_2).a(uri)
+                        (arg2 as ActivityResultLauncher<Any?>).a(uri)
                     }
                 }
                 Unit
@@ -288,7 +289,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                         viewModel.requestPermission(context, true)
                     } else {
                         val intent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
-                        (arg2 as d.h_2).a(intent)
+                        (arg2 as ActivityResultLauncher<Any?>).a(intent)
                     }
                 } else {
                     // Disabling always calls requestPermission with false, without checking

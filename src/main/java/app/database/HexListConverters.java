@@ -6,7 +6,7 @@ import app.media.CommonUtils;
 import app.serialization2.JsonNumberElement;
 import app.sync.LambdaRouter;
 
-import common.Helpers;
+import kotlin.ResultKt;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class HexListConverters {
             try {
                 obj = CollectionUtilsKt.joinToString(list, "", null, null, new LambdaRouter(12), 30);
             } catch (Throwable e) {
-                obj = Helpers.createFailure(e);
+                obj = ResultKt.createFailure(e);
             }
         }
         return obj instanceof FailureResult ? null : (String) obj;
@@ -58,7 +58,7 @@ public final class HexListConverters {
             }
             obj = arrayList;
         } catch (Throwable e) {
-            obj = Helpers.createFailure(e);
+            obj = ResultKt.createFailure(e);
         }
         return obj instanceof FailureResult ? null : (List) obj;
     }

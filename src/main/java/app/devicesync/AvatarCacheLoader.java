@@ -3,7 +3,7 @@ package app.devicesync;
 import android.content.Context;
 
 import collections.ArrayUtils;
-import common.Helpers;
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ public final class AvatarCacheLoader extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Stays null when the folder is missing, empty or unreadable, and that null is still
         // written below.
         File file_ = null;

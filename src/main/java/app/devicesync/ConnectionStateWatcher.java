@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import com.oblarel.bluetooth.model.ConnectionState;
 
-import common.Helpers;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class ConnectionStateWatcher extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The state is read once. Any other value skips the refresh, and this lambda does not wait
         // for a later change.
         if ( ((ConnectionState)this.connectionState.getValue()) == ConnectionState.CONNECTED) {

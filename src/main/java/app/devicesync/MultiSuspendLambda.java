@@ -1,6 +1,6 @@
 package app.devicesync;
 
-import common.Helpers;
+import kotlin.ResultKt;
 
 import geometry.Offset;
 
@@ -71,38 +71,38 @@ public final class MultiSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (loc_) {
             case 0:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return kotlin.Unit.INSTANCE ;
             
             case 1:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 
                 return kotlin.Unit.INSTANCE ;
             
             case 2:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 
                 return kotlin.Unit.INSTANCE ;
             
             case 3:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 
                 return kotlin.Unit.INSTANCE ;
             
             case 4:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 
                 return Boolean.FALSE;
             case 5:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 
                 return kotlin.Unit.INSTANCE ;
             case 6:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                
                 return kotlin.Unit.INSTANCE ;
             default:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                return kotlin.Unit.INSTANCE ;
         }
     }

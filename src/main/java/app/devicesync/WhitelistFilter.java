@@ -4,7 +4,7 @@ import app.bluetooth.peripheral.NotifyApp;
 import app.bluetooth.peripheral.TlsPlatform;
 
 import collections.CollectionUtils;
-import common.Helpers;
+import kotlin.ResultKt;
 
 import java.util.Collection;
 import java.util.Set;
@@ -57,12 +57,12 @@ public final class WhitelistFilter extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (flag) {
             case 0:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // False only when the flag is false and the set is empty, e.g. (false, {}) gives
                 // false and (false, {"a"}) gives true.
                 return this.active || !((Collection)packages).isEmpty();
             default:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // works on a copy so the incoming set stays untouched
                 Set set = CollectionUtils.toMutableSet((Iterable) packages);
                 if (active) {

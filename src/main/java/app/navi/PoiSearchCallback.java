@@ -2,7 +2,7 @@ package app.navi;
 
 import android.util.Log;
 
-import app.coroutines.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 import kotlin.ResultKt;
 import app.strings.Hashing;
 

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.bluetooth.BluetoothDevice
 import android.content.Context
 import com.oblarel.bluetooth.core.cdm.CompanionDeviceParingUseCase
-import f.ActivityResult
-import f.ActivityResultLauncher
-import f.IntentSenderRequest
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.core.content.edit
 import app.cloud.AppUtils
-import d.h_2
+import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ internal class PermissionRequestAction3(
     private val loading: d0_2<Boolean>,
     private val showRationale: d0_2<Boolean>,
     private val checker: g_2,
-    private val launcher: h_2,
+    private val launcher: ActivityResultLauncher<Any?>,
     private val onGranted: (Boolean) -> Unit,
     private val kind: Int
 ) : () -> Unit {

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.Helpers;
+import kotlin.ResultKt;
 
 // Publishes the first file of the avatar cache folder, or null when there is none.
 public final class AvatarCacheLoader extends SuspendLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class AvatarCacheLoader extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         File cached;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // AvatarCopier clears this folder before each write, so taking the first listed file
             // is enough.

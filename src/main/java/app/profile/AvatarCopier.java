@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import io.CloseUtils;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.CountTracker;
-import shared.Helpers;
+import kotlin.ResultKt;
 
 // Replaces the cached avatar with a copy of the picked image and publishes the new file.
 public final class AvatarCopier extends SuspendLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class AvatarCopier extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // This is the folder AvatarCacheLoader reads, and it takes whichever file is listed
             // first.

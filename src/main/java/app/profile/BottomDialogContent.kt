@@ -5,7 +5,7 @@ import N0.d0_2
 import N0.j0_2
 import V0.e_2
 import android.content.Context
-import d.h_2
+import androidx.activity.result.ActivityResultLauncher
 
 // ============================================================
 // 文件: app/profile/BottomDialogContent.kt
@@ -25,7 +25,7 @@ class BottomDialogContent(
     private val dialogController: e1.i_2,
     private val context: Context,
     private val state2: d0_2,
-    private val callback: h_2,
+    private val callback: ActivityResultLauncher<Any?>,
     private val state3: d0_2,
     private val composer: c1_2,
     private val state4: d0_2,

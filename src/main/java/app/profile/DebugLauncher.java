@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Opens DebugActivity and leaves the caller running.
@@ -37,7 +37,7 @@ public final class DebugLauncher extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // No new-task flag is added, so the context must be an Activity; Android rejects this
         // launch from other contexts.

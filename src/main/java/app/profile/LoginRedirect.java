@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Opens the login screen and closes the caller when it is a BaseActivity.
@@ -38,7 +38,7 @@ public final class LoginRedirect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         Intent intent = new Intent(context, LoginActivity.class);
         // Flags must be on the intent before startActivity, or they have no effect.

@@ -26,6 +26,7 @@ import r1.x_2
 import y1.M0_2
 import app.wear2.D_2
 import app.wear2.w_2
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * Holds the captured values of several lambdas; [kind] selects which body [invoke] runs.
@@ -43,7 +44,7 @@ class MultiCaseLambda(
     /**
      * Kind 6 runs the else branch, as does any kind outside 0 to 5.
      */
-    constructor(state: d0_2<*>, items: List<*>, holder: d.h_2, scope: D_2, callback: () -> Unit) :
+    constructor(state: d0_2<*>, items: List<*>, holder: ActivityResultLauncher<Any?>, scope: D_2, callback: () -> Unit) :
         this(items, state, holder, scope, callback, 6)
 
     constructor(items: List<*>, holder: Ref.FloatRef, scope: P_2, state: List<*>, callback: j0_2) :
@@ -396,7 +397,7 @@ class MultiCaseLambda(
                 val listScope = arg as t0.i_2
                 // The header is added only while the state value is false.
                 if (!((state as d0_2<*>).value as Boolean)) {
-                    val owner = holder as d.h_2
+                    val owner = holder as ActivityResultLauncher<Any?>
                     val header = z7.v_2(owner, 1)
                     t0.i_2.e(listScope, null, V0.e_2(header, -1669179023, true), 3)
                 }

@@ -56,6 +56,7 @@ import transfer.TransferViewModel
 import app.sync.WxClient
 import y1.M0_2
 import y1.i0_2
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * A single callable whose caseId picks one of the branches below. What primary, secondary and
@@ -97,7 +98,7 @@ class WatchActionTask(
                 Unit
             }
             1 -> {
-                val launcher = this.tertiary as d.h_2
+                val launcher = this.tertiary as ActivityResultLauncher<Any?>
                 var enabled = false
                 // A missing Bluetooth service or adapter counts as disabled and leads to the
                 // enable request.
@@ -319,7 +320,7 @@ class WatchActionTask(
                 Unit
             }
             16 -> {
-                val action = LauncherAction(this.primary as d.h_2, 7)
+                val action = LauncherAction(this.primary as ActivityResultLauncher<Any?>, 7)
                 val dialogState = this.secondary as DialogState
                 val st = this.tertiary as MutableState<LauncherAction>
                 // The action is stored before onConfirm runs.

@@ -52,6 +52,7 @@ import topbar.TopBarComposables
 import weather.City
 import x1.j_2
 import y1.M0_2
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * 多个界面共用的 Compose lambda：dispatcher 选择分支，capture0..capture2 为捕获的值。
@@ -846,7 +847,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // Rebuilt when the activity or the launcher changes. doneState does not take part in
           // this action.
           val activityChangedAgain = composer.i(activity)
-          val launcher = captured2 as d.h_2
+          val launcher = captured2 as ActivityResultLauncher<Any?>
           val invalid = activityChangedAgain or composer.i(launcher)
           var secondClick = composer.I()
           if (invalid || secondClick === empty) {
@@ -874,7 +875,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           composer.U(-1746271574)
           val holder = captured0 as o4.d_2
           val holderChanged = composer.i(holder)
-          val launcher = captured1 as d.h_2
+          val launcher = captured1 as ActivityResultLauncher<Any?>
           val invalid = holderChanged or composer.i(launcher)
           var remembered = composer.I()
           // Rebuilt on a change of holder or launcher only. captured2 is taken as it stands at

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 
-import shared.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Sets the progress state to (percent + 1) / 100. Example: percent 49 gives 0.5 and percent 99
@@ -54,7 +54,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Func
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, before any state is touched.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Float progress = Float.valueOf((float) (this.percent + 1) / 100.0F);
         this.progressState.setValue(progress);
         return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import app.wear2.NotificationSettingsViewModel
 import wear.NotifyScreenSingletons
 import app.wear2.NotifySettingsViewModel
 import widgets.TabBars
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * Composable content lambdas shared by several screens; [caseIndex] selects the one that runs.
@@ -253,7 +254,7 @@ class SportScreenLambda(
                     val activity = owner as LeScanActivity
                     val content = V0.f_2.d(1429752118, ActivityScreenLambda(activity, 10), composer)
                     val permissions = context as o4.d_2
-                    val launcher = session as d.h_2
+                    val launcher = session as ActivityResultLauncher<Any?>
                     val state = stateHolder as MutableState<*>
                     val dialogContent = V0.f_2.d(
                         -1550751393, WeatherScreenLambda(permissions, launcher, state, 7), composer

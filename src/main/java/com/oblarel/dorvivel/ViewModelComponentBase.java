@@ -1,6 +1,6 @@
 package com.oblarel.dorvivel;
 
-import address.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**

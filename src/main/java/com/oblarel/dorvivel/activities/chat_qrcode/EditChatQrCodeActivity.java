@@ -15,7 +15,7 @@ import contracts.ResultContract;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factories.ViewModelFactory;

@@ -19,7 +19,7 @@ import contracts.ContactPickContract;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factories.ViewModelFactory;

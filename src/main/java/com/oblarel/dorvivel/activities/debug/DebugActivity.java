@@ -37,6 +37,7 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 import kotlin.jvm.functions.Function1;
 
 import v8.e_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class DebugActivity extends BaseActivity {
     // Stability marker of the Compose compiler
@@ -105,7 +106,7 @@ public final class DebugActivity extends BaseActivity {
             }
             Function1 onResult = (Function1) rememberedCallback;
             composer.q(false);
-            d.h_2 launcher = a3.c_2.W(contract, onResult, composer, 0);
+            ActivityResultLauncher launcher = a3.c_2.W(contract, onResult, composer, 0);
             D1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     f_2.d(-230432555, new ScreenLambda2(logs, context, launcher, viewModel, showError, 1), composer), composer, 805306368, 511);
         }
