@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.JSLoginResponseBuilder;
+import wechat.proto.builders.JSLoginResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

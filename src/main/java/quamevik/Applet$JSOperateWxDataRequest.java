@@ -1,8 +1,8 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.JSOperateWxDataRequestBuilder;
-import builders.WxaExternalInfoBuilder;
+import wechat.proto.builders.JSOperateWxDataRequestBuilder;
+import wechat.proto.builders.WxaExternalInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

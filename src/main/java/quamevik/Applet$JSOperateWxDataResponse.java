@@ -1,9 +1,9 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.JSAPIBaseResponseBuilder;
-import builders.JSOperateWxDataResponseBuilder;
-import builders.ScopeInfoBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.JSAPIBaseResponseBuilder;
+import wechat.proto.builders.JSOperateWxDataResponseBuilder;
+import wechat.proto.builders.ScopeInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

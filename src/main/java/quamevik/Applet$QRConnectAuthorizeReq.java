@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.QRConnectAuthorizeReqBuilder;
+import wechat.proto.builders.QRConnectAuthorizeReqBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,8 @@
 package quamevik;
 
-import builders.DeviceDaoImpl;
-import wechat.proto.builders.ProtoBuilderGolf;
+import wechat.proto.builders.BaseResponseBuilder;
+
+import wechat.proto.builders.DeviceDaoImpl;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -175,7 +176,7 @@ public final class Applet$QRConnectAuthorizeResp extends GeneratedMessageLite<Ap
         if (wechat$BaseResponse2 == null || wechat$BaseResponse2 == Wechat$BaseResponse.getDefaultInstance()) {
             this.baseResponse_ = wechat$BaseResponse;
         } else {
-            this.baseResponse_ = (Wechat$BaseResponse) ((ProtoBuilderGolf) Wechat$BaseResponse.newBuilder(this.baseResponse_).mergeFrom(wechat$BaseResponse)).buildPartial();
+            this.baseResponse_ = (Wechat$BaseResponse) ((BaseResponseBuilder) Wechat$BaseResponse.newBuilder(this.baseResponse_).mergeFrom(wechat$BaseResponse)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

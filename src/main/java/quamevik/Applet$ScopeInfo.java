@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.ScopeInfoBuilder;
+import wechat.proto.builders.ScopeInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

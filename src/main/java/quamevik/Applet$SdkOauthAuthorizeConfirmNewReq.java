@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.SdkOauthAuthorizeConfirmNewReqBuilder;
+import wechat.proto.builders.SdkOauthAuthorizeConfirmNewReqBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

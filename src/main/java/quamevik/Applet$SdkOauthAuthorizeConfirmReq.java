@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.SdkOauthAuthorizeConfirmReqBuilder;
+import wechat.proto.builders.SdkOauthAuthorizeConfirmReqBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.SdkOauthAuthorizeConfirmRespBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.SdkOauthAuthorizeConfirmRespBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

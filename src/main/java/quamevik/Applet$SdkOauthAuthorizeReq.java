@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.SdkOauthAuthorizeReqBuilder;
+import wechat.proto.builders.SdkOauthAuthorizeReqBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,8 +1,9 @@
 package quamevik;
 
+import wechat.proto.builders.BaseResponseBuilder;
+
 import wechat.proto.builders.LiteBuilder40;
 import wechat.proto.builders.LiteBuilder48;
-import wechat.proto.builders.ProtoBuilderGolf;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -111,7 +112,7 @@ public final class Applet$SdkOauthAuthorizeResp extends GeneratedMessageLite<App
             if (current == null || current == Wechat$BaseResponse.getDefaultInstance()) {
                 this.baseResponse_ = value;
             } else {
-                this.baseResponse_ = (Wechat$BaseResponse) ((ProtoBuilderGolf) Wechat$BaseResponse.newBuilder(this.baseResponse_).mergeFrom(value)).buildPartial();
+                this.baseResponse_ = (Wechat$BaseResponse) ((BaseResponseBuilder) Wechat$BaseResponse.newBuilder(this.baseResponse_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 1;
             return;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.WxaExternalInfoBuilder;
+import wechat.proto.builders.WxaExternalInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.AddChatRoomAdminRequestBuilder;
+import wechat.proto.builders.AddChatRoomAdminRequestBuilder;
 import wechat.proto.builders.BaseRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.AddChatRoomAdminResponseBuilder;
-import builders.BaseResponseBuilder;
+import wechat.proto.builders.AddChatRoomAdminResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.DelChatRoomAdminRequestBuilder;
+import wechat.proto.builders.DelChatRoomAdminRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.ModChatRoomAccessVerifyRequestBuilder;
+import wechat.proto.builders.ModChatRoomAccessVerifyRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,8 +1,9 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.GetBoundHardDevicesResponseBuilder;
-import builders.ModHardDeviceOrBuilder;
+import wechat.proto.builders.ProtoView06;
+
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.GetBoundHardDevicesResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -200,7 +201,7 @@ public final class Exercise$GetBoundHardDevicesResponse extends GeneratedMessage
         return this.deviceList_;
     }
 
-    public List<? extends ModHardDeviceOrBuilder> getDeviceListOrBuilderList() {
+    public List<? extends ProtoView06> getDeviceListOrBuilderList() {
         return this.deviceList_;
     }
 
@@ -212,7 +213,7 @@ public final class Exercise$GetBoundHardDevicesResponse extends GeneratedMessage
         return this.deviceList_.get(i);
     }
 
-    public ModHardDeviceOrBuilder getDeviceListOrBuilder(int i) {
+    public ProtoView06 getDeviceListOrBuilder(int i) {
         return this.deviceList_.get(i);
     }
 

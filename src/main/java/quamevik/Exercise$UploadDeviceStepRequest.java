@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.UploadDeviceStepRequestBuilder;
+import wechat.proto.builders.UploadDeviceStepRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,8 +1,9 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.SportDeviceInfoBuilder;
-import builders.UploadDeviceStepResponseBuilder;
+import wechat.proto.builders.ProtoBuilder15;
+
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.UploadDeviceStepResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -86,7 +87,7 @@ public final class Exercise$UploadDeviceStepResponse extends GeneratedMessageLit
         if (current == null || current == Exercise$SportDeviceInfo.getDefaultInstance()) {
             this.deviceInfo_ = deviceInfo;
         } else {
-            this.deviceInfo_ = (Exercise$SportDeviceInfo) ((SportDeviceInfoBuilder) Exercise$SportDeviceInfo.newBuilder(this.deviceInfo_).mergeFrom(deviceInfo)).buildPartial();
+            this.deviceInfo_ = (Exercise$SportDeviceInfo) ((ProtoBuilder15) Exercise$SportDeviceInfo.newBuilder(this.deviceInfo_).mergeFrom(deviceInfo)).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.ExtDeviceLoginConfirmOkRequestBuilder;
+import wechat.proto.builders.ExtDeviceLoginConfirmOkRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

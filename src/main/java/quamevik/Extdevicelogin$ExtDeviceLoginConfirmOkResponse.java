@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.ExtDeviceLoginConfirmOkResponseBuilder;
+import wechat.proto.builders.ExtDeviceLoginConfirmOkResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

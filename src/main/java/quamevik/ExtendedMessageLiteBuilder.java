@@ -1,15 +1,15 @@
 package quamevik;
 
-import builders.ProtoOrBuilder;
+import wechat.proto.builders.ProtoOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ExtendedMessageLiteBuilder extends GeneratedMessageLite.Builder implements ProtoOrBuilder {
+public final class ExtendedMessageLiteBuilder extends GeneratedMessageLite.Builder<Wechat$GetA8KeyResp.header, ExtendedMessageLiteBuilder> implements ProtoOrBuilder {
     /**
      * Pass the default instance; builds start empty, like MessageLiteBuilder but typed
      * ProtoOrBuilder.
      */
-    public ExtendedMessageLiteBuilder(GeneratedMessageLite defaultInstance) {
+    public ExtendedMessageLiteBuilder(Wechat$GetA8KeyResp.header defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.PatModBuilder;
+import wechat.proto.builders.PatModBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

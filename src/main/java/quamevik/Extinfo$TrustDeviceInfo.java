@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.TrustDeviceInfoBuilder;
-import builders.TrustDeviceInfoOrBuilder;
+import wechat.proto.builders.TrustDeviceInfoBuilder;
+import wechat.proto.builders.TrustDeviceInfoOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.TrustDataBuilder;
-import builders.TrustReqBuilder;
+import wechat.proto.builders.TrustDataBuilder;
+import wechat.proto.builders.TrustReqBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

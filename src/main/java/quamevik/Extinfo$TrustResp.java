@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.TrustRespBuilder;
-import builders.TrustResponseDataBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.TrustRespBuilder;
+import wechat.proto.builders.TrustResponseDataBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

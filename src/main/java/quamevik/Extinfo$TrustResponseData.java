@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.TrustResponseDataBuilder;
-import builders.TrustSoftDataBuilder;
+import wechat.proto.builders.TrustResponseDataBuilder;
+import wechat.proto.builders.TrustSoftDataBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

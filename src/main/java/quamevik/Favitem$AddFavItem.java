@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.AddFavItemBuilder;
+import wechat.proto.builders.AddFavItemBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

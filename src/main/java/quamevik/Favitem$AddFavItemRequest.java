@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.AddFavItemRequestBuilder;
+import wechat.proto.builders.AddFavItemRequestBuilder;
 import wechat.proto.builders.BaseRequestBuilder;
 
 import com.google.protobuf.ByteString;

@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.BatchDelFavItemResponseBuilder;
-import builders.DelFavItemRspOrBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.BatchDelFavItemResponseBuilder;
+import wechat.proto.builders.DelFavItemRspOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

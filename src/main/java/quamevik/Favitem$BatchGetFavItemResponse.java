@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.BatchGetFavItemResponseBuilder;
-import builders.FavObjectOrBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.BatchGetFavItemResponseBuilder;
+import wechat.proto.builders.FavObjectOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

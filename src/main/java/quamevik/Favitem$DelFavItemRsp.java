@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.DelFavItemRspBuilder;
-import builders.DelFavItemRspOrBuilder;
+import wechat.proto.builders.DelFavItemRspBuilder;
+import wechat.proto.builders.DelFavItemRspOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

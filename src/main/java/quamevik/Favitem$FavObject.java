@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.FavObjectBuilder;
-import builders.FavObjectOrBuilder;
+import wechat.proto.builders.FavObjectBuilder;
+import wechat.proto.builders.FavObjectOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.FavSyncRequestBuilder;
+import wechat.proto.builders.FavSyncRequestBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.FavSyncResponseBuilder;
+import wechat.proto.builders.FavSyncResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.GetFavInfoRequestBuilder;
+import wechat.proto.builders.GetFavInfoRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

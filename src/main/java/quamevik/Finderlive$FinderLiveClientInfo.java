@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.FinderLiveClientInfoBuilder;
+import wechat.proto.builders.FinderLiveClientInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.FinderLiveMsgInfoBuilder;
+import wechat.proto.builders.FinderLiveMsgInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

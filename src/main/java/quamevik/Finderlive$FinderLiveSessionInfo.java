@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.FinderLiveSessionInfoBuilder;
+import wechat.proto.builders.FinderLiveSessionInfoBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,10 +1,11 @@
 package quamevik;
 
-import builders.FinderLiveClientInfoBuilder;
-import builders.FinderLiveMsgInfoBuilder;
-import builders.FinderLiveSessionInfoBuilder;
-import builders.FinderLiveUserInfoBuilder;
-import builders.FinderPostLiveMsgRequestBuilder;
+import wechat.proto.builders.WechatProtoBuilder40;
+
+import wechat.proto.builders.FinderLiveClientInfoBuilder;
+import wechat.proto.builders.FinderLiveMsgInfoBuilder;
+import wechat.proto.builders.FinderLiveSessionInfoBuilder;
+import wechat.proto.builders.FinderPostLiveMsgRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -117,7 +118,7 @@ public final class Finderlive$FinderPostLiveMsgRequest extends GeneratedMessageL
             if (current == null || current == Finderlive$FinderLiveUserInfo.getDefaultInstance()) {
                 this.userInfo_ = value;
             } else {
-                this.userInfo_ = (Finderlive$FinderLiveUserInfo) ((FinderLiveUserInfoBuilder) Finderlive$FinderLiveUserInfo.newBuilder(this.userInfo_).mergeFrom(value)).buildPartial();
+                this.userInfo_ = (Finderlive$FinderLiveUserInfo) ((WechatProtoBuilder40) Finderlive$FinderLiveUserInfo.newBuilder(this.userInfo_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 8;
             return;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.FinderPostLiveMsgResponseBuilder;
-import builders.BaseResponseBuilder;
+import wechat.proto.builders.FinderPostLiveMsgResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.FinderAqtBuilder;
-import builders.FinderContactBuilder;
+import wechat.proto.builders.FinderAqtBuilder;
+import wechat.proto.builders.FinderContactBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

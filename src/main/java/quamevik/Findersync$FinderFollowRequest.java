@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.FinderFollowRequestBuilder;
-import builders.FinderTxRequestBuilder;
+import wechat.proto.builders.FinderFollowRequestBuilder;
+import wechat.proto.builders.FinderTxRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

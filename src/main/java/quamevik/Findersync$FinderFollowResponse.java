@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.FinderContactBuilder;
-import builders.FinderFollowResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.FinderContactBuilder;
+import wechat.proto.builders.FinderFollowResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.FinderNicknameVerifyInfoBuilder;
+import wechat.proto.builders.FinderNicknameVerifyInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.FinderObjectBuilder;
+import wechat.proto.builders.FinderObjectBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,8 +1,8 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.FinderSearchRequestBuilder;
-import builders.FinderTxRequestBuilder;
+import wechat.proto.builders.FinderSearchRequestBuilder;
+import wechat.proto.builders.FinderTxRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

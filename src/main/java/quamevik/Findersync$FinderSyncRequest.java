@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.FinderSyncRequestBuilder;
+import wechat.proto.builders.FinderSyncRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.FinderTxRequestBuilder;
-import builders.FinderZdBuilder;
+import wechat.proto.builders.FinderTxRequestBuilder;
+import wechat.proto.builders.FinderZdBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,8 +1,8 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.FinderTxRequestBuilder;
-import builders.FinderUserPrepareRequestBuilder;
+import wechat.proto.builders.FinderTxRequestBuilder;
+import wechat.proto.builders.FinderUserPrepareRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.FinderContactBuilder;
-import builders.FinderVtmBuilder;
-import builders.FinderVtmOrBuilder;
+import wechat.proto.builders.FinderContactBuilder;
+import wechat.proto.builders.FinderVtmBuilder;
+import wechat.proto.builders.FinderVtmOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.FinderZdBuilder;
+import wechat.proto.builders.FinderZdBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,10 +1,10 @@
 package quamevik;
 
-import builders.AdvertiseObjectBuilder;
-import builders.AdvertiseObjectOrBuilder;
-import builders.RemindFriendsInfoBuilder;
+import wechat.proto.builders.AdvertiseObjectBuilder;
+import wechat.proto.builders.AdvertiseObjectOrBuilder;
+import wechat.proto.builders.RemindFriendsInfoBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
-import builders.SnsADObjectBuilder;
+import wechat.proto.builders.SnsADObjectBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

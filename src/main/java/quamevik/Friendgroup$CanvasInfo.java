@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.CanvasInfoBuilder;
+import wechat.proto.builders.CanvasInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

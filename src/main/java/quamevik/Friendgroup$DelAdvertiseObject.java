@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.DelAdvertiseObjectBuilder;
-import builders.DelAdvertiseObjectOrBuilder;
+import wechat.proto.builders.DelAdvertiseObjectBuilder;
+import wechat.proto.builders.DelAdvertiseObjectOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

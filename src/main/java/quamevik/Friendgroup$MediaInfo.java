@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.MediaInfoBuilder;
-import builders.MediaInfoOrBuilder;
+import wechat.proto.builders.MediaInfoBuilder;
+import wechat.proto.builders.MediaInfoOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.ModSnsBlackListBuilder;
+import wechat.proto.builders.ModSnsBlackListBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.PreDownloadInfoBuilder;
+import wechat.proto.builders.ProtoBuilderN1;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Friendgroup$PreDownloadInfo extends GeneratedMessageLite<Friendgroup$PreDownloadInfo, PreDownloadInfoBuilder> implements MessageLiteOrBuilder {
+public final class Friendgroup$PreDownloadInfo extends GeneratedMessageLite<Friendgroup$PreDownloadInfo, ProtoBuilderN1> implements MessageLiteOrBuilder {
     private static final Friendgroup$PreDownloadInfo DEFAULT_INSTANCE;
     private static volatile Parser<Friendgroup$PreDownloadInfo> PARSER;
     private int bitField0_;
@@ -100,12 +100,12 @@ public final class Friendgroup$PreDownloadInfo extends GeneratedMessageLite<Frie
         return DEFAULT_INSTANCE;
     }
 
-    public static PreDownloadInfoBuilder newBuilder() {
-        return (PreDownloadInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderN1 newBuilder() {
+        return (ProtoBuilderN1) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PreDownloadInfoBuilder newBuilder(Friendgroup$PreDownloadInfo prototype) {
-        return (PreDownloadInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ProtoBuilderN1 newBuilder(Friendgroup$PreDownloadInfo prototype) {
+        return (ProtoBuilderN1) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -114,7 +114,7 @@ public final class Friendgroup$PreDownloadInfo extends GeneratedMessageLite<Frie
             case NEW_MUTABLE_INSTANCE:
                 return new Friendgroup$PreDownloadInfo();
             case NEW_BUILDER:
-                return new PreDownloadInfoBuilder(defaultInstance());
+                return new ProtoBuilderN1(defaultInstance());
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "preDownloadPercent_", "preDownloadNetType_", "noPreDownloadRange_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u100b\0\u0002\u100b\u0001\u0003\u1008\u0002", objects);

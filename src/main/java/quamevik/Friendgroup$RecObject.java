@@ -1,9 +1,9 @@
 package quamevik;
 
-import builders.RecObjectBuilder;
-import builders.RecObjectOrBuilder;
+import wechat.proto.builders.RecObjectBuilder;
+import wechat.proto.builders.RecObjectOrBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
-import builders.SnsRecommendObjectBuilder;
+import wechat.proto.builders.SnsRecommendObjectBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SnsADObjectBuilder;
+import wechat.proto.builders.SnsADObjectBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 

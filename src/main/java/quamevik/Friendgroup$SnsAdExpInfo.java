@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SnsAdExpInfoBuilder;
+import wechat.proto.builders.SnsAdExpInfoBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.SnsCommentInfoBuilder;
-import builders.SnsCommentInfoOrBuilder;
+import wechat.proto.builders.SnsCommentInfoBuilder;
+import wechat.proto.builders.SnsCommentInfoOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

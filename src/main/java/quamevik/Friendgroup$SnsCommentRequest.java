@@ -1,8 +1,8 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.SnsActionGroupBuilder;
-import builders.SnsCommentRequestBuilder;
+import wechat.proto.builders.SnsActionGroupBuilder;
+import wechat.proto.builders.SnsCommentRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SnsCommentResponseBuilder;
+import wechat.proto.builders.SnsCommentResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

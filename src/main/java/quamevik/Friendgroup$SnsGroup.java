@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.SnsGroupBuilder;
-import builders.SnsGroupOrBuilder;
+import wechat.proto.builders.SnsGroupBuilder;
+import wechat.proto.builders.SnsGroupOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

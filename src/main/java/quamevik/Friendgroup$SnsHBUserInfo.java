@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.SnsHBUserInfoBuilder;
-import builders.SnsHBUserInfoOrBuilder;
+import wechat.proto.builders.SnsHBUserInfoBuilder;
+import wechat.proto.builders.SnsHBUserInfoOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,14 +1,16 @@
 package quamevik;
 
-import builders.PreDownloadInfoBuilder;
-import builders.SKBuiltinStringOrBuilder;
+import wechat.proto.builders.ManualAuthAesRequestMarker;
+
+import wechat.proto.builders.ProtoBuilder08;
+import wechat.proto.builders.ProtoBuilderN1;
+
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.SnsCommentInfoOrBuilder;
-import builders.SnsGroupOrBuilder;
-import builders.SnsObjectBuilder;
-import builders.SnsObjectOrBuilder;
-import builders.SnsRedEnvelopsBuilder;
-import builders.SnsWeAppInfoBuilder;
+import wechat.proto.builders.SnsCommentInfoOrBuilder;
+import wechat.proto.builders.SnsGroupOrBuilder;
+import wechat.proto.builders.SnsObjectBuilder;
+import wechat.proto.builders.SnsObjectOrBuilder;
+import wechat.proto.builders.SnsWeAppInfoBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -395,7 +397,7 @@ public final class Friendgroup$SnsObject extends
         value.getClass();
         Friendgroup$PreDownloadInfo current = this.preDownloadInfo_;
         if (current != null && current != Friendgroup$PreDownloadInfo.getDefaultInstance()) {
-            this.preDownloadInfo_ = ((PreDownloadInfoBuilder)Friendgroup$PreDownloadInfo.newBuilder(this.preDownloadInfo_).mergeFrom(value)).buildPartial();
+            this.preDownloadInfo_ = ((ProtoBuilderN1)Friendgroup$PreDownloadInfo.newBuilder(this.preDownloadInfo_).mergeFrom(value)).buildPartial();
         } else {
             this.preDownloadInfo_ = value;
         }
@@ -407,7 +409,7 @@ public final class Friendgroup$SnsObject extends
         value.getClass();
         Friendgroup$SnsRedEnvelops current = this.snsRedEnvelops_;
         if (current != null && current != Friendgroup$SnsRedEnvelops.getDefaultInstance()) {
-            this.snsRedEnvelops_ = ((SnsRedEnvelopsBuilder)Friendgroup$SnsRedEnvelops.newBuilder(this.snsRedEnvelops_).mergeFrom(value)).buildPartial();
+            this.snsRedEnvelops_ = ((ProtoBuilder08)Friendgroup$SnsRedEnvelops.newBuilder(this.snsRedEnvelops_).mergeFrom(value)).buildPartial();
         } else {
             this.snsRedEnvelops_ = value;
         }
@@ -706,11 +708,11 @@ public final class Friendgroup$SnsObject extends
         return this.blackList24_;
     }
 
-    public SKBuiltinStringOrBuilder getBlackList24OrBuilder(int index) {
+    public ManualAuthAesRequestMarker getBlackList24OrBuilder(int index) {
         return this.blackList24_.get(index);
     }
 
-    public List<? extends SKBuiltinStringOrBuilder> getBlackList24OrBuilderList() {
+    public List<? extends ManualAuthAesRequestMarker> getBlackList24OrBuilderList() {
         return this.blackList24_;
     }
 
@@ -794,11 +796,11 @@ public final class Friendgroup$SnsObject extends
         return this.groupUser27_;
     }
 
-    public SKBuiltinStringOrBuilder getGroupUser27OrBuilder(int index) {
+    public ManualAuthAesRequestMarker getGroupUser27OrBuilder(int index) {
         return this.groupUser27_.get(index);
     }
 
-    public List<? extends SKBuiltinStringOrBuilder> getGroupUser27OrBuilderList() {
+    public List<? extends ManualAuthAesRequestMarker> getGroupUser27OrBuilderList() {
         return this.groupUser27_;
     }
 

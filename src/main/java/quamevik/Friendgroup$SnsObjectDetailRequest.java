@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SnsObjectDetailRequestBuilder;
+import wechat.proto.builders.SnsObjectDetailRequestBuilder;
 import wechat.proto.builders.BaseRequestBuilder;
 
 import com.google.protobuf.ByteString;

@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.SnsObjectBuilder;
-import builders.SnsObjectDetailResponseBuilder;
-import builders.BaseResponseBuilder;
+import wechat.proto.builders.SnsObjectBuilder;
+import wechat.proto.builders.SnsObjectDetailResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

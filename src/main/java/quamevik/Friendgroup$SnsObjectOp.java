@@ -1,8 +1,9 @@
 package quamevik;
 
-import builders.LiteMessageBuilder;
-import builders.SnsObjectOpBuilder;
-import builders.SnsObjectOpOrBuilder;
+import wechat.proto.builders.SkBuiltinStringBuilder;
+
+import wechat.proto.builders.SnsObjectOpBuilder;
+import wechat.proto.builders.SnsObjectOpOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -72,7 +73,7 @@ public final class Friendgroup$SnsObjectOp
     Wechat$SKBuiltinString_ current = this.ext_;
     if ((current != null) && (current != Wechat$SKBuiltinString_.getDefaultInstance()))
     {
-      this.ext_ = (Wechat$SKBuiltinString_)((LiteMessageBuilder)Wechat$SKBuiltinString_.newBuilder(this.ext_).mergeFrom(value)).buildPartial();
+      this.ext_ = (Wechat$SKBuiltinString_)((SkBuiltinStringBuilder)Wechat$SKBuiltinString_.newBuilder(this.ext_).mergeFrom(value)).buildPartial();
     }
     else
     {

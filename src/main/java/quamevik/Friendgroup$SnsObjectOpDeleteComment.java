@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SnsObjectOpDeleteCommentBuilder;
+import wechat.proto.builders.SnsObjectOpDeleteCommentBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

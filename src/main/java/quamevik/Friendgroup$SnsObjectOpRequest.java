@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.SnsObjectOpOrBuilder;
-import builders.SnsObjectOpRequestBuilder;
+import wechat.proto.builders.SnsObjectOpOrBuilder;
+import wechat.proto.builders.SnsObjectOpRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

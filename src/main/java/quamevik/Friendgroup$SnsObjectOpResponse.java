@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SnsObjectOpResponseBuilder;
+import wechat.proto.builders.SnsObjectOpResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

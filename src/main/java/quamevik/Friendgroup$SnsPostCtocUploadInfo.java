@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SnsPostCtocUploadInfoBuilder;
+import wechat.proto.builders.SnsPostCtocUploadInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

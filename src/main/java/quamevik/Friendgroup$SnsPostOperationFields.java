@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SnsPostOperationFieldsBuilder;
+import wechat.proto.builders.SnsPostOperationFieldsBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,13 +1,15 @@
 package quamevik;
 
+import wechat.proto.builders.ManualAuthAesRequestMarker;
+
+import wechat.proto.builders.ProtoBuilder08;
+
 import wechat.proto.builders.SnsPostCtocUploadInfoBuilder;
 import wechat.proto.builders.SnsPostOperationFieldsBuilder;
 import wechat.proto.builders.SnsPostRequestBuilder;
-import wechat.proto.builders.SnsRedEnvelopsBuilder;
 import wechat.proto.builders.BaseRequestBuilder;
 import wechat.proto.builders.SnsWeAppInfoBuilder;
 import wechat.proto.builders.TwitterInfoBuilder;
-import wechat.proto.builders.SkBuiltinStringOrBuilder;
 import wechat.proto.builders.CanvasInfoBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
 import wechat.proto.builders.MediaInfoOrBuilder;
@@ -97,7 +99,7 @@ public final class Friendgroup$SnsPostRequest extends GeneratedMessageLite<Frien
         return DEFAULT_INSTANCE;
     }
 
-    public SkBuiltinStringOrBuilder getBlackList14OrBuilder(int i) {
+    public ManualAuthAesRequestMarker getBlackList14OrBuilder(int i) {
         return this.blackList14_.get(i);
     }
 
@@ -105,7 +107,7 @@ public final class Friendgroup$SnsPostRequest extends GeneratedMessageLite<Frien
         return this.groupIds_.get(i);
     }
 
-    public SkBuiltinStringOrBuilder getGroupUser17OrBuilder(int i) {
+    public ManualAuthAesRequestMarker getGroupUser17OrBuilder(int i) {
         return this.groupUser17_.get(i);
     }
 
@@ -113,7 +115,7 @@ public final class Friendgroup$SnsPostRequest extends GeneratedMessageLite<Frien
         return this.mediaInfo25_.get(i);
     }
 
-    public SkBuiltinStringOrBuilder getWithUserList4OrBuilder(int i) {
+    public ManualAuthAesRequestMarker getWithUserList4OrBuilder(int i) {
         return this.withUserList4_.get(i);
     }
 
@@ -205,7 +207,7 @@ public final class Friendgroup$SnsPostRequest extends GeneratedMessageLite<Frien
         return this.withUserList4_;
     }
 
-    public List<? extends SkBuiltinStringOrBuilder> getWithUserList4OrBuilderList() {
+    public List<? extends ManualAuthAesRequestMarker> getWithUserList4OrBuilderList() {
         return this.withUserList4_;
     }
 
@@ -471,7 +473,7 @@ public final class Friendgroup$SnsPostRequest extends GeneratedMessageLite<Frien
         return this.blackList14_;
     }
 
-    public List<? extends SkBuiltinStringOrBuilder> getBlackList14OrBuilderList() {
+    public List<? extends ManualAuthAesRequestMarker> getBlackList14OrBuilderList() {
         return this.blackList14_;
     }
 
@@ -576,7 +578,7 @@ public final class Friendgroup$SnsPostRequest extends GeneratedMessageLite<Frien
         return this.groupUser17_;
     }
 
-    public List<? extends SkBuiltinStringOrBuilder> getGroupUser17OrBuilderList() {
+    public List<? extends ManualAuthAesRequestMarker> getGroupUser17OrBuilderList() {
         return this.groupUser17_;
     }
 
@@ -711,7 +713,7 @@ public final class Friendgroup$SnsPostRequest extends GeneratedMessageLite<Frien
         if (current == null || current == Friendgroup$SnsRedEnvelops.getDefaultInstance()) {
             this.snsRedEnvelops_ = value;
         } else {
-            this.snsRedEnvelops_ = (Friendgroup$SnsRedEnvelops) ((SnsRedEnvelopsBuilder) Friendgroup$SnsRedEnvelops.newBuilder(this.snsRedEnvelops_).mergeFrom(value)).buildPartial();
+            this.snsRedEnvelops_ = (Friendgroup$SnsRedEnvelops) ((ProtoBuilder08) Friendgroup$SnsRedEnvelops.newBuilder(this.snsRedEnvelops_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32768;
     }

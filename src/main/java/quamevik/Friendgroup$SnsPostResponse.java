@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SnsPostResponseBuilder;
+import wechat.proto.builders.SnsPostResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SnsRecommendObjectBuilder;
+import wechat.proto.builders.SnsRecommendObjectBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
 import wechat.proto.builders.CmdListBuilder;
-import builders.SnsSyncResponseBuilder;
+import wechat.proto.builders.SnsSyncResponseBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

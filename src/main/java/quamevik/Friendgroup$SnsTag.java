@@ -1,8 +1,8 @@
 package quamevik;
 
 import wechat.proto.builders.ManualAuthAesRequestMarker;
-import builders.SnsTagBuilder;
-import builders.SnsTagOrBuilder;
+import wechat.proto.builders.SnsTagBuilder;
+import wechat.proto.builders.SnsTagOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

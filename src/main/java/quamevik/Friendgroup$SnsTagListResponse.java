@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.SnsTagListResponseBuilder;
-import builders.SnsTagOrBuilder;
-import builders.BaseResponseBuilder;
+import wechat.proto.builders.SnsTagListResponseBuilder;
+import wechat.proto.builders.SnsTagOrBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SnsTagMemberOptionRequestBuilder;
+import wechat.proto.builders.SnsTagMemberOptionRequestBuilder;
 import wechat.proto.builders.BaseRequestBuilder;
 import wechat.proto.builders.ManualAuthAesRequestMarker;
 

@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.SnsTagBuilder;
-import builders.SnsTagMemberOptionResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.SnsTagBuilder;
+import wechat.proto.builders.SnsTagMemberOptionResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -2,8 +2,8 @@ package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.SnsAdExpInfoBuilder;
-import builders.SnsTimeLineRequestBuilder;
+import wechat.proto.builders.SnsAdExpInfoBuilder;
+import wechat.proto.builders.SnsTimeLineRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,10 +1,10 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.SnsObjectOrBuilder;
-import builders.SnsServerConfigBuilder;
-import builders.SnsUserInfoBuilder;
-import builders.SnsUserPageResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.SnsObjectOrBuilder;
+import wechat.proto.builders.SnsServerConfigBuilder;
+import wechat.proto.builders.SnsUserInfoBuilder;
+import wechat.proto.builders.SnsUserPageResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SnsWeAppInfoBuilder;
+import wechat.proto.builders.SnsWeAppInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

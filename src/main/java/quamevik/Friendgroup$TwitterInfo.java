@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.TwitterInfoBuilder;
+import wechat.proto.builders.TwitterInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.GetAddressResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.GetAddressResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -2,8 +2,8 @@ package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.GetLbsLifeListRequestBuilder;
-import builders.LbsLocationBuilder;
+import wechat.proto.builders.GetLbsLifeListRequestBuilder;
+import wechat.proto.builders.LbsLocationBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

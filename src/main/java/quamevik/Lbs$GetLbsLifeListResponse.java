@@ -1,9 +1,9 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.GetLbsLifeListResponseBuilder;
-import builders.LbsLifeOrBuilder;
+import wechat.proto.builders.GetLbsLifeListResponseBuilder;
+import wechat.proto.builders.LbsLifeOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

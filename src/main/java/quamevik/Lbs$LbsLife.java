@@ -1,9 +1,10 @@
 package quamevik;
 
-import builders.SkBuiltinStringOrBuilder;
+import wechat.proto.builders.ManualAuthAesRequestMarker;
+
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.LbsLifeBuilder;
-import builders.LbsLifeOrBuilder;
+import wechat.proto.builders.LbsLifeBuilder;
+import wechat.proto.builders.LbsLifeOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -221,7 +222,7 @@ public final class Lbs$LbsLife extends GeneratedMessageLite<Lbs$LbsLife, LbsLife
         return this.descList_;
     }
 
-    public List<? extends SkBuiltinStringOrBuilder> getDescListOrBuilderList() {
+    public List<? extends ManualAuthAesRequestMarker> getDescListOrBuilderList() {
         return this.descList_;
     }
 
@@ -233,7 +234,7 @@ public final class Lbs$LbsLife extends GeneratedMessageLite<Lbs$LbsLife, LbsLife
         return this.descList_.get(i);
     }
 
-    public SkBuiltinStringOrBuilder getDescListOrBuilder(int i) {
+    public ManualAuthAesRequestMarker getDescListOrBuilder(int i) {
         return this.descList_.get(i);
     }
 

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.LbsLocationBuilder;
+import wechat.proto.builders.LbsLocationBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

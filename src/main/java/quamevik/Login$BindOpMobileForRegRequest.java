@@ -2,7 +2,7 @@ package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.BindOpMobileForRegRequestBuilder;
+import wechat.proto.builders.BindOpMobileForRegRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

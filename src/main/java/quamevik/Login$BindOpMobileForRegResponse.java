@@ -1,12 +1,12 @@
 package quamevik;
 
-import builders.NetworkControlBuilder;
-import builders.HostListBuilder;
-import builders.BaseResponseBuilder;
-import builders.BuiltinIPListBuilder;
-import builders.BindOpMobileForRegResponseBuilder;
-import builders.SafeDeviceListVBuilder;
-import builders.ShowStyleKeyBuilder;
+import wechat.proto.builders.NetworkControlBuilder;
+import wechat.proto.builders.HostListBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.BuiltinIPListBuilder;
+import wechat.proto.builders.BindOpMobileForRegResponseBuilder;
+import wechat.proto.builders.SafeDeviceListVBuilder;
+import wechat.proto.builders.ShowStyleKeyBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

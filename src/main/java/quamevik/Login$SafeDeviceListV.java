@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.SafeDeviceListVBuilder;
-import builders.SafeDeviceVOrBuilder;
+import wechat.proto.builders.SafeDeviceListVBuilder;
+import wechat.proto.builders.SafeDeviceVOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.SafeDeviceVBuilder;
-import builders.SafeDeviceVOrBuilder;
+import wechat.proto.builders.SafeDeviceVBuilder;
+import wechat.proto.builders.SafeDeviceVOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

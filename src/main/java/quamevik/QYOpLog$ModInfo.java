@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.ModInfoBuilder;
+import wechat.proto.builders.ModInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

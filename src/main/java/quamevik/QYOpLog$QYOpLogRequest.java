@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.QYOpLogRequestBuilder;
+import wechat.proto.builders.QYOpLogRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,10 +1,11 @@
 package quamevik;
 
-import builders.AffectedUserOrBuilder;
-import builders.BaseResponseBuilder;
-import builders.FriendLikeOrBuilder;
-import builders.GetUserRankLikeCountResponseBuilder;
-import builders.LikeUserOrBuilder;
+import wechat.proto.builders.ProtoView52;
+
+import wechat.proto.builders.AffectedUserOrBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.FriendLikeOrBuilder;
+import wechat.proto.builders.GetUserRankLikeCountResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -519,7 +520,7 @@ public final class Rests$GetUserRankLikeCountResponse extends GeneratedMessageLi
         return this.likeUserList_;
     }
 
-    public List<? extends LikeUserOrBuilder> getLikeUserListOrBuilderList() {
+    public List<? extends ProtoView52> getLikeUserListOrBuilderList() {
         return this.likeUserList_;
     }
 
@@ -531,7 +532,7 @@ public final class Rests$GetUserRankLikeCountResponse extends GeneratedMessageLi
         return this.likeUserList_.get(index);
     }
 
-    public LikeUserOrBuilder getLikeUserListOrBuilder(int index) {
+    public ProtoView52 getLikeUserListOrBuilder(int index) {
         return this.likeUserList_.get(index);
     }
 

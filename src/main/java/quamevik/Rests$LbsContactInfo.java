@@ -1,9 +1,9 @@
 package quamevik;
 
-import builders.CustomizedInfosBuilder;
-import builders.LbsContactInfoBuilder;
-import builders.LbsContactInfoOrBuilder;
-import builders.SnsUserInfoBuilder;
+import wechat.proto.builders.CustomizedInfosBuilder;
+import wechat.proto.builders.LbsContactInfoBuilder;
+import wechat.proto.builders.LbsContactInfoOrBuilder;
+import wechat.proto.builders.SnsUserInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

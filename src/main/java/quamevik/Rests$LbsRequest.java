@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.LbsRequestBuilder;
+import wechat.proto.builders.LbsRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.LbsContactInfoOrBuilder;
-import builders.LbsResponseBuilder;
+import wechat.proto.builders.LbsContactInfoOrBuilder;
+import wechat.proto.builders.LbsResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

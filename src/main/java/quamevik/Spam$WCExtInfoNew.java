@@ -1,6 +1,7 @@
 package quamevik;
 
-import wechat.proto.builders.BufferBuilder;
+import wechat.proto.builders.BufferTBuilder;
+
 import wechat.proto.builders.WCExtInfoNewBuilder;
 
 import com.google.protobuf.ByteString;
@@ -80,7 +81,7 @@ public final class Spam$WCExtInfoNew extends GeneratedMessageLite<Spam$WCExtInfo
         if (current == null || current == Wechat$Buffer_t.getDefaultInstance()) {
             this.wcstf_ = value;
         } else {
-            this.wcstf_ = (Wechat$Buffer_t) ((BufferBuilder) Wechat$Buffer_t.newBuilder(this.wcstf_).mergeFrom(value)).buildPartial();
+            this.wcstf_ = (Wechat$Buffer_t) ((BufferTBuilder) Wechat$Buffer_t.newBuilder(this.wcstf_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -111,7 +112,7 @@ public final class Spam$WCExtInfoNew extends GeneratedMessageLite<Spam$WCExtInfo
         if (current == null || current == Wechat$Buffer_t.getDefaultInstance()) {
             this.wcste_ = value;
         } else {
-            this.wcste_ = (Wechat$Buffer_t) ((BufferBuilder) Wechat$Buffer_t.newBuilder(this.wcste_).mergeFrom(value)).buildPartial();
+            this.wcste_ = (Wechat$Buffer_t) ((BufferTBuilder) Wechat$Buffer_t.newBuilder(this.wcste_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -142,7 +143,7 @@ public final class Spam$WCExtInfoNew extends GeneratedMessageLite<Spam$WCExtInfo
         if (current == null || current == Wechat$Buffer_t.getDefaultInstance()) {
             this.ccData_ = value;
         } else {
-            this.ccData_ = (Wechat$Buffer_t) ((BufferBuilder) Wechat$Buffer_t.newBuilder(this.ccData_).mergeFrom(value)).buildPartial();
+            this.ccData_ = (Wechat$Buffer_t) ((BufferTBuilder) Wechat$Buffer_t.newBuilder(this.ccData_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -173,7 +174,7 @@ public final class Spam$WCExtInfoNew extends GeneratedMessageLite<Spam$WCExtInfo
         if (current == null || current == Wechat$Buffer_t.getDefaultInstance()) {
             this.userAttrInfo_ = value;
         } else {
-            this.userAttrInfo_ = (Wechat$Buffer_t) ((BufferBuilder) Wechat$Buffer_t.newBuilder(this.userAttrInfo_).mergeFrom(value)).buildPartial();
+            this.userAttrInfo_ = (Wechat$Buffer_t) ((BufferTBuilder) Wechat$Buffer_t.newBuilder(this.userAttrInfo_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -204,7 +205,7 @@ public final class Spam$WCExtInfoNew extends GeneratedMessageLite<Spam$WCExtInfo
         if (current == null || current == Wechat$Buffer_t.getDefaultInstance()) {
             this.acgiDeviceInfo_ = value;
         } else {
-            this.acgiDeviceInfo_ = (Wechat$Buffer_t) ((BufferBuilder) Wechat$Buffer_t.newBuilder(this.acgiDeviceInfo_).mergeFrom(value)).buildPartial();
+            this.acgiDeviceInfo_ = (Wechat$Buffer_t) ((BufferTBuilder) Wechat$Buffer_t.newBuilder(this.acgiDeviceInfo_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -235,7 +236,7 @@ public final class Spam$WCExtInfoNew extends GeneratedMessageLite<Spam$WCExtInfo
         if (current == null || current == Wechat$Buffer_t.getDefaultInstance()) {
             this.acgiTuring_ = value;
         } else {
-            this.acgiTuring_ = (Wechat$Buffer_t) ((BufferBuilder) Wechat$Buffer_t.newBuilder(this.acgiTuring_).mergeFrom(value)).buildPartial();
+            this.acgiTuring_ = (Wechat$Buffer_t) ((BufferTBuilder) Wechat$Buffer_t.newBuilder(this.acgiTuring_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -266,7 +267,7 @@ public final class Spam$WCExtInfoNew extends GeneratedMessageLite<Spam$WCExtInfo
         if (current == null || current == Wechat$Buffer_t.getDefaultInstance()) {
             this.deviceToken_ = value;
         } else {
-            this.deviceToken_ = (Wechat$Buffer_t) ((BufferBuilder) Wechat$Buffer_t.newBuilder(this.deviceToken_).mergeFrom(value)).buildPartial();
+            this.deviceToken_ = (Wechat$Buffer_t) ((BufferTBuilder) Wechat$Buffer_t.newBuilder(this.deviceToken_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -297,7 +298,7 @@ public final class Spam$WCExtInfoNew extends GeneratedMessageLite<Spam$WCExtInfo
         if (current == null || current == Wechat$Buffer_t.getDefaultInstance()) {
             this.iosturingHuman_ = value;
         } else {
-            this.iosturingHuman_ = (Wechat$Buffer_t) ((BufferBuilder) Wechat$Buffer_t.newBuilder(this.iosturingHuman_).mergeFrom(value)).buildPartial();
+            this.iosturingHuman_ = (Wechat$Buffer_t) ((BufferTBuilder) Wechat$Buffer_t.newBuilder(this.iosturingHuman_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -328,7 +329,7 @@ public final class Spam$WCExtInfoNew extends GeneratedMessageLite<Spam$WCExtInfo
         if (current == null || current == Wechat$Buffer_t.getDefaultInstance()) {
             this.iosturingOwner_ = value;
         } else {
-            this.iosturingOwner_ = (Wechat$Buffer_t) ((BufferBuilder) Wechat$Buffer_t.newBuilder(this.iosturingOwner_).mergeFrom(value)).buildPartial();
+            this.iosturingOwner_ = (Wechat$Buffer_t) ((BufferTBuilder) Wechat$Buffer_t.newBuilder(this.iosturingOwner_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 256;
     }

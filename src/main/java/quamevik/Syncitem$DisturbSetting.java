@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.DisturbSettingBuilder;
-import builders.DisturbTimeSpanBuilder;
+import wechat.proto.builders.DisturbSettingBuilder;
+import wechat.proto.builders.DisturbTimeSpanBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

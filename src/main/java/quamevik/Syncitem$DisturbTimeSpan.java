@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.DisturbTimeSpanBuilder;
+import wechat.proto.builders.DisturbTimeSpanBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.FunctionSwitchBuilder;
+import wechat.proto.builders.FunctionSwitchBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.ModBottleContactBuilder;
+import wechat.proto.builders.ModBottleContactBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,10 +1,11 @@
 package quamevik;
 
-import builders.CustomizedInfoBuilder;
-import builders.ModChatRoomMemberBuilder;
-import builders.SKBuiltinBufferBuilder;
+import wechat.proto.builders.SkBuiltinStringBuilder;
+import wechat.proto.builders.WechatProtoBuilder05;
+
+import wechat.proto.builders.ModChatRoomMemberBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
-import builders.SnsUserInfoBuilder;
+import wechat.proto.builders.SnsUserInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -285,7 +286,7 @@ public final class Syncitem$ModChatRoomMember extends
         if (existing == null || existing == quamevik.Wechat$CustomizedInfo.getDefaultInstance()) {
             this.customizedInfo_ = customizedInfo;
         } else {
-            this.customizedInfo_ = (quamevik.Wechat$CustomizedInfo) ((CustomizedInfoBuilder) quamevik.Wechat$CustomizedInfo.newBuilder(this.customizedInfo_).mergeFrom(customizedInfo)).buildPartial();
+            this.customizedInfo_ = (quamevik.Wechat$CustomizedInfo) ((WechatProtoBuilder05) quamevik.Wechat$CustomizedInfo.newBuilder(this.customizedInfo_).mergeFrom(customizedInfo)).buildPartial();
         }
         this.bitField0_ |= 1073741824;
     }
@@ -296,7 +297,7 @@ public final class Syncitem$ModChatRoomMember extends
         if (existing == null || existing == quamevik.Wechat$SKBuiltinString_.getDefaultInstance()) {
             this.imgBuf_ = imgBuf;
         } else {
-            this.imgBuf_ = (quamevik.Wechat$SKBuiltinString_) ((SKBuiltinBufferBuilder) quamevik.Wechat$SKBuiltinString_.newBuilder(this.imgBuf_).mergeFrom(imgBuf)).buildPartial();
+            this.imgBuf_ = (quamevik.Wechat$SKBuiltinString_) ((SkBuiltinStringBuilder) quamevik.Wechat$SKBuiltinString_.newBuilder(this.imgBuf_).mergeFrom(imgBuf)).buildPartial();
         }
         this.bitField0_ |= 32;
     }

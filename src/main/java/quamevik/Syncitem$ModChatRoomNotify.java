@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.SKBuiltinStringBuilder;
-import builders.ModChatRoomNotifyBuilder;
+import wechat.proto.builders.ModChatRoomNotifyBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

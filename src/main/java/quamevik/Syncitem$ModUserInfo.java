@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.DisturbSettingBuilder;
-import builders.GmailListBuilder;
-import builders.ModUserInfoBuilder;
+import wechat.proto.builders.DisturbSettingBuilder;
+import wechat.proto.builders.GmailListBuilder;
+import wechat.proto.builders.ModUserInfoBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

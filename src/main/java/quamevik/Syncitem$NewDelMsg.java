@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.NewDelMsgBuilder;
+import wechat.proto.builders.NewDelMsgBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.PatternLockInfoBuilder;
+import wechat.proto.builders.PatternLockInfoBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

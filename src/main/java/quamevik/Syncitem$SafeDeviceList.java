@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SafeDeviceListBuilder;
+import wechat.proto.builders.SafeDeviceListBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,8 +1,8 @@
 package quamevik;
 
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.RemindFriendsInfoBuilder;
-import builders.SnsActionBuilder;
+import wechat.proto.builders.RemindFriendsInfoBuilder;
+import wechat.proto.builders.SnsActionBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,11 +1,11 @@
 package quamevik;
 
-import builders.LinkedinContactItemBuilder;
-import builders.PatternLockInfoBuilder;
+import wechat.proto.builders.LinkedinContactItemBuilder;
+import wechat.proto.builders.PatternLockInfoBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
-import builders.SafeDeviceListBuilder;
-import builders.SnsUserInfoBuilder;
-import builders.UserInfoExtBuilder;
+import wechat.proto.builders.SafeDeviceListBuilder;
+import wechat.proto.builders.SnsUserInfoBuilder;
+import wechat.proto.builders.UserInfoExtBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

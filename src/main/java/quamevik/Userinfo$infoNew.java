@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.InfoNewBuilder;
+import wechat.proto.builders.InfoNewBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.OplogUserNameRequestBuilder;
+import wechat.proto.builders.OplogUserNameRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

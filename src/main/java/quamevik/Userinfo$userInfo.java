@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.InfoNewBuilder;
-import builders.UserInfoBuilder;
+import wechat.proto.builders.InfoNewBuilder;
+import wechat.proto.builders.UserInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.AccountInfoBuilder;
+import wechat.proto.builders.AccountInfoBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.AcctSectRespBuilder;
+import wechat.proto.builders.AcctSectRespBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;

@@ -1,9 +1,9 @@
 package quamevik;
 
-import builders.AddChatRoomMemberRequestBuilder;
+import wechat.proto.builders.AddChatRoomMemberRequestBuilder;
 import wechat.proto.builders.BaseRequestBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
-import builders.MemberReqOrBuilder;
+import wechat.proto.builders.MemberReqOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.AddChatRoomMemberResponseBuilder;
-import builders.BaseResponseBuilder;
-import builders.MemberRespOrBuilder;
+import wechat.proto.builders.AddChatRoomMemberResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.MemberRespOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.AddContactLabelRequestBuilder;
+import wechat.proto.builders.AddContactLabelRequestBuilder;
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.LabelPairOrBuilder;
+import wechat.proto.builders.LabelPairOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

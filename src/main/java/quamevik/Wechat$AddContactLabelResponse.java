@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.AddContactLabelResponseBuilder;
-import builders.BaseResponseBuilder;
-import builders.LabelPairOrBuilder;
+import wechat.proto.builders.AddContactLabelResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.LabelPairOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

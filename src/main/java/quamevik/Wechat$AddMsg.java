@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.AddMsgBuilder;
+import wechat.proto.builders.AddMsgBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
 

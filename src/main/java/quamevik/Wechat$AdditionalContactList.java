@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.AdditionalContactListBuilder;
-import builders.LinkedinContactItemBuilder;
+import wechat.proto.builders.AdditionalContactListBuilder;
+import wechat.proto.builders.LinkedinContactItemBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

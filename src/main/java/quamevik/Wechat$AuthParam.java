@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.AuthParamBuilder;
+import wechat.proto.builders.AuthParamBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,11 +1,11 @@
 package quamevik;
 
-import builders.AuthSectRespBuilder;
+import wechat.proto.builders.AuthSectRespBuilder;
 import wechat.proto.builders.ECDHKeyBuilder;
-import builders.ShowStyleKeyBuilder;
+import wechat.proto.builders.ShowStyleKeyBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.WTLoginImgRespInfoBuilder;
-import builders.WxVerifyCodeRespInfoBuilder;
+import wechat.proto.builders.WTLoginImgRespInfoBuilder;
+import wechat.proto.builders.WxVerifyCodeRespInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

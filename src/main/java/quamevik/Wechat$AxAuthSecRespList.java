@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.AxAuthSecRespListBuilder;
+import wechat.proto.builders.AxAuthSecRespListBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -2,8 +2,8 @@ package quamevik;
 
 import wechat.proto.builders.BaseAuthReqInfoBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.WTLoginImgReqInfoBuilder;
-import builders.WxVerifyCodeReqInfoBuilder;
+import wechat.proto.builders.WTLoginImgReqInfoBuilder;
+import wechat.proto.builders.WxVerifyCodeReqInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.BatchGetContactBriefInfoReqBuilder;
+import wechat.proto.builders.BatchGetContactBriefInfoReqBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,8 +1,9 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.BatchGetContactBriefInfoRespBuilder;
-import builders.ContactBriefInfoOrBuilder;
+import wechat.proto.builders.ProtoBuilderMarkerE;
+
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.BatchGetContactBriefInfoRespBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -69,7 +70,7 @@ public final class Wechat$BatchGetContactBriefInfoResp extends GeneratedMessageL
         return this.contactList_;
     }
 
-    public List<? extends ContactBriefInfoOrBuilder> getContactListOrBuilderList() {
+    public List<? extends ProtoBuilderMarkerE> getContactListOrBuilderList() {
         return this.contactList_;
     }
 
@@ -81,7 +82,7 @@ public final class Wechat$BatchGetContactBriefInfoResp extends GeneratedMessageL
         return this.contactList_.get(i);
     }
 
-    public ContactBriefInfoOrBuilder getContactListOrBuilder(int i) {
+    public ProtoBuilderMarkerE getContactListOrBuilder(int i) {
         return this.contactList_.get(i);
     }
 

@@ -1,8 +1,9 @@
 package quamevik;
 
-import builders.BizApiInfoOrBuilder;
-import builders.BizScopeInfoBuilder;
-import builders.BizScopeInfoOrBuilder;
+import wechat.proto.builders.ProtoBuilderMarkerG;
+
+import wechat.proto.builders.BizScopeInfoBuilder;
+import wechat.proto.builders.BizScopeInfoOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -144,7 +145,7 @@ public final class Wechat$BizScopeInfo extends GeneratedMessageLite<Wechat$BizSc
         return this.apiList_;
     }
 
-    public List<? extends BizApiInfoOrBuilder> getApiListOrBuilderList() {
+    public List<? extends ProtoBuilderMarkerG> getApiListOrBuilderList() {
         return this.apiList_;
     }
 
@@ -156,7 +157,7 @@ public final class Wechat$BizScopeInfo extends GeneratedMessageLite<Wechat$BizSc
         return this.apiList_.get(index);
     }
 
-    public BizApiInfoOrBuilder getApiListOrBuilder(int index) {
+    public ProtoBuilderMarkerG getApiListOrBuilder(int index) {
         return this.apiList_.get(index);
     }
 

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.BuiltinIPBuilder;
-import builders.BuiltinIPOrBuilder;
+import wechat.proto.builders.BuiltinIPBuilder;
+import wechat.proto.builders.BuiltinIPOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.BuiltinIPListBuilder;
-import builders.BuiltinIPOrBuilder;
+import wechat.proto.builders.BuiltinIPListBuilder;
+import wechat.proto.builders.BuiltinIPOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

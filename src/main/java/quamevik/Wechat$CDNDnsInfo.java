@@ -1,9 +1,10 @@
 package quamevik;
 
+import wechat.proto.builders.CDNDnsPortInfoOrBuilder;
+
 import wechat.proto.builders.ManualAuthAesRequestMarker;
 import wechat.proto.builders.SkBuiltinStringBuilder;
 import wechat.proto.builders.ProtoBuilderO4;
-import wechat.proto.builders.ProtoOrBuilderQ4;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -509,11 +510,11 @@ public final class Wechat$CDNDnsInfo extends
         return this.frontIpportList_;
     }
 
-    public ProtoOrBuilderQ4 getFrontIpportListOrBuilder(int index) {
+    public CDNDnsPortInfoOrBuilder getFrontIpportListOrBuilder(int index) {
         return this.frontIpportList_.get(index);
     }
 
-    public List<? extends ProtoOrBuilderQ4> getFrontIpportListOrBuilderList() {
+    public List<? extends CDNDnsPortInfoOrBuilder> getFrontIpportListOrBuilderList() {
         return this.frontIpportList_;
     }
 
@@ -582,11 +583,11 @@ public final class Wechat$CDNDnsInfo extends
         return this.zoneIpportList_;
     }
 
-    public ProtoOrBuilderQ4 getZoneIpportListOrBuilder(int index) {
+    public CDNDnsPortInfoOrBuilder getZoneIpportListOrBuilder(int index) {
         return this.zoneIpportList_.get(index);
     }
 
-    public List<? extends ProtoOrBuilderQ4> getZoneIpportListOrBuilderList() {
+    public List<? extends CDNDnsPortInfoOrBuilder> getZoneIpportListOrBuilderList() {
         return this.zoneIpportList_;
     }
 

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.CDNDnsPortInfoBuilder;
-import builders.CDNDnsPortInfoOrBuilder;
+import wechat.proto.builders.CDNDnsPortInfoBuilder;
+import wechat.proto.builders.CDNDnsPortInfoOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.CDNUploadMsgImgPrepareRequestBuilder;
+import wechat.proto.builders.CDNUploadMsgImgPrepareRequestBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

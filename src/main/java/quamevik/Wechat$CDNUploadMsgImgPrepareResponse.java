@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.CDNUploadMsgImgPrepareResponseBuilder;
+import wechat.proto.builders.CDNUploadMsgImgPrepareResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.CdnSyncKeyBuilder;
-import builders.KeyValOrBuilder;
+import wechat.proto.builders.CdnSyncKeyBuilder;
+import wechat.proto.builders.KeyValOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

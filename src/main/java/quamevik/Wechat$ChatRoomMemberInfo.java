@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.ChatRoomMemberInfoBuilder;
-import builders.ChatRoomMemberInfoOrBuilder;
+import wechat.proto.builders.ChatRoomMemberInfoBuilder;
+import wechat.proto.builders.ChatRoomMemberInfoOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -2,7 +2,7 @@ package quamevik;
 
 import wechat.proto.builders.AesKeyBuilder;
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.CheckLoginQRCodeRequestBuilder;
+import wechat.proto.builders.CheckLoginQRCodeRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.CheckLoginQRCodeResponseBuilder;
-import builders.LoginQRCodeNotifyPkgBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.CheckLoginQRCodeResponseBuilder;
+import wechat.proto.builders.LoginQRCodeNotifyPkgBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

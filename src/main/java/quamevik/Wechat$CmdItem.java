@@ -1,8 +1,9 @@
 package quamevik;
 
-import builders.CmdItemBuilder;
-import builders.CmdItemOrBuilder;
-import builders.DataBuilder;
+import wechat.proto.builders.WechatProtoBuilder15;
+
+import wechat.proto.builders.CmdItemBuilder;
+import wechat.proto.builders.CmdItemOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -68,7 +69,7 @@ public final class Wechat$CmdItem extends GeneratedMessageLite<Wechat$CmdItem, C
         wechat$DATA.getClass();
         Wechat$DATA wechat$DATA2 = this.cmdBuf_;
         if (wechat$DATA2 != null && wechat$DATA2 != Wechat$DATA.getDefaultInstance()) {
-            this.cmdBuf_ = (Wechat$DATA) ((DataBuilder) Wechat$DATA.newBuilder(this.cmdBuf_).mergeFrom(wechat$DATA)).buildPartial();
+            this.cmdBuf_ = (Wechat$DATA) ((WechatProtoBuilder15) Wechat$DATA.newBuilder(this.cmdBuf_).mergeFrom(wechat$DATA)).buildPartial();
         } else {
             this.cmdBuf_ = wechat$DATA;
         }

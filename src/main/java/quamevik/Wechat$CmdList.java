@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.CmdItemOrBuilder;
+import wechat.proto.builders.CmdItemOrBuilder;
 import wechat.proto.builders.CmdListBuilder;
 
 import com.google.protobuf.AbstractMessageLite;

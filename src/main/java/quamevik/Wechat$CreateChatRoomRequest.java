@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.CreateChatRoomRequestBuilder;
-import builders.MemberReqOrBuilder;
+import wechat.proto.builders.CreateChatRoomRequestBuilder;
+import wechat.proto.builders.MemberReqOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

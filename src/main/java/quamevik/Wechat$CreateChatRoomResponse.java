@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.CreateChatRoomResponseBuilder;
-import builders.MemberReqOrBuilder;
+import wechat.proto.builders.CreateChatRoomResponseBuilder;
+import wechat.proto.builders.MemberReqOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.DelChatRoomMemberRequestBuilder;
-import builders.DelMemberReqOrBuilder;
+import wechat.proto.builders.DelChatRoomMemberRequestBuilder;
+import wechat.proto.builders.DelMemberReqOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

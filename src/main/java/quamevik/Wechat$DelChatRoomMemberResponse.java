@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.DelChatRoomMemberResponseBuilder;
-import builders.DelMemberRespOrBuilder;
+import wechat.proto.builders.DelChatRoomMemberResponseBuilder;
+import wechat.proto.builders.DelMemberRespOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

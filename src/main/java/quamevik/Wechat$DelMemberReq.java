@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.DelMemberReqBuilder;
-import builders.DelMemberReqOrBuilder;
+import wechat.proto.builders.DelMemberReqBuilder;
+import wechat.proto.builders.DelMemberReqOrBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

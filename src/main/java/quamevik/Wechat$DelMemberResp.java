@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.DelMemberRespBuilder;
-import builders.DelMemberRespOrBuilder;
+import wechat.proto.builders.DelMemberRespBuilder;
+import wechat.proto.builders.DelMemberRespOrBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.DeviceRunningInfoBuilder;
+import wechat.proto.builders.DeviceRunningInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

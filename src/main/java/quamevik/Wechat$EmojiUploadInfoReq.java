@@ -1,8 +1,8 @@
 package quamevik;
 
 import wechat.proto.builders.BufferTBuilder;
-import builders.EmojiUploadInfoReqBuilder;
-import builders.EmojiUploadInfoReqOrBuilder;
+import wechat.proto.builders.EmojiUploadInfoReqBuilder;
+import wechat.proto.builders.EmojiUploadInfoReqOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

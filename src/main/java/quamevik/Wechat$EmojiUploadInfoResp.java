@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.EmojiUploadInfoRespBuilder;
-import builders.EmojiUploadInfoRespOrBuilder;
+import wechat.proto.builders.EmojiUploadInfoRespBuilder;
+import wechat.proto.builders.EmojiUploadInfoRespOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

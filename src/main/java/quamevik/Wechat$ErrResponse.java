@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.ErrResponseBuilder;
+import wechat.proto.builders.ErrResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.FBFriendBuilder;
+import wechat.proto.builders.FBFriendBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

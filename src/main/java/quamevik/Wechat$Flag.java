@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.FlagBuilder;
+import wechat.proto.builders.FlagBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.GeneralControlBitSetBuilder;
+import wechat.proto.builders.GeneralControlBitSetBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;

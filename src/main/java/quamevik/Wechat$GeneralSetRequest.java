@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.GeneralSetRequestBuilder;
+import wechat.proto.builders.GeneralSetRequestBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;

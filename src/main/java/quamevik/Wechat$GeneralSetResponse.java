@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.GeneralSetResponseBuilder;
+import wechat.proto.builders.GeneralSetResponseBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;

@@ -1,5 +1,7 @@
 package quamevik;
 
+import wechat.proto.builders.SkBuiltinStringBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,7 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import wechat.proto.builders.ProtoBuilderLantern;
 import wechat.proto.builders.ProtoBuilderTimber;
 import wechat.proto.builders.SKBuiltinStringBuilder;
 
@@ -46,13 +47,13 @@ public final class Wechat$GetA8KeyRequest extends GeneratedMessageLite<Wechat$Ge
     public static final int WALLETREGION_FIELD_NUMBER = 22;
     private static final Wechat$GetA8KeyRequest DEFAULT_INSTANCE;
     private static volatile Parser<Wechat$GetA8KeyRequest> PARSER;
-    private Wechat$SKBuiltinBuffer_t a2Key_;
+    private Wechat$SKBuiltinString_ a2Key_;
     private Wechat$SKBuiltinString appID_;
     private Wechat$BaseRequest baseRequest_;
     private int bitField0_;
     private int codeType_;
     private int codeVersion_;
-    private Wechat$SKBuiltinBuffer_t cookie_;
+    private Wechat$SKBuiltinString_ cookie_;
     private int flag_;
     private int fontScale_;
     private int friendQq_;
@@ -223,24 +224,24 @@ public final class Wechat$GetA8KeyRequest extends GeneratedMessageLite<Wechat$Ge
         return (this.bitField0_ & 4) != 0;
     }
 
-    public Wechat$SKBuiltinBuffer_t getA2Key() {
-        Wechat$SKBuiltinBuffer_t a2Key = this.a2Key_;
-        return a2Key == null ? Wechat$SKBuiltinBuffer_t.getDefaultInstance() : a2Key;
+    public Wechat$SKBuiltinString_ getA2Key() {
+        Wechat$SKBuiltinString_ a2Key = this.a2Key_;
+        return a2Key == null ? Wechat$SKBuiltinString_.getDefaultInstance() : a2Key;
     }
 
-    private void setA2Key(Wechat$SKBuiltinBuffer_t value) {
+    private void setA2Key(Wechat$SKBuiltinString_ value) {
         value.getClass();
         this.a2Key_ = value;
         this.bitField0_ |= 4;
     }
 
-    private void mergeA2Key(Wechat$SKBuiltinBuffer_t value) {
+    private void mergeA2Key(Wechat$SKBuiltinString_ value) {
         value.getClass();
-        Wechat$SKBuiltinBuffer_t a2Key = this.a2Key_;
-        if (a2Key == null || a2Key == Wechat$SKBuiltinBuffer_t.getDefaultInstance()) {
+        Wechat$SKBuiltinString_ a2Key = this.a2Key_;
+        if (a2Key == null || a2Key == Wechat$SKBuiltinString_.getDefaultInstance()) {
             this.a2Key_ = value;
         } else {
-            this.a2Key_ = (Wechat$SKBuiltinBuffer_t) ((ProtoBuilderLantern) Wechat$SKBuiltinBuffer_t.newBuilder(this.a2Key_).mergeFrom(value)).buildPartial();
+            this.a2Key_ = (Wechat$SKBuiltinString_) ((SkBuiltinStringBuilder) Wechat$SKBuiltinString_.newBuilder(this.a2Key_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -699,24 +700,24 @@ public final class Wechat$GetA8KeyRequest extends GeneratedMessageLite<Wechat$Ge
         return (this.bitField0_ & 4194304) != 0;
     }
 
-    public Wechat$SKBuiltinBuffer_t getCookie() {
-        Wechat$SKBuiltinBuffer_t cookie = this.cookie_;
-        return cookie == null ? Wechat$SKBuiltinBuffer_t.getDefaultInstance() : cookie;
+    public Wechat$SKBuiltinString_ getCookie() {
+        Wechat$SKBuiltinString_ cookie = this.cookie_;
+        return cookie == null ? Wechat$SKBuiltinString_.getDefaultInstance() : cookie;
     }
 
-    private void setCookie(Wechat$SKBuiltinBuffer_t value) {
+    private void setCookie(Wechat$SKBuiltinString_ value) {
         value.getClass();
         this.cookie_ = value;
         this.bitField0_ |= 4194304;
     }
 
-    private void mergeCookie(Wechat$SKBuiltinBuffer_t value) {
+    private void mergeCookie(Wechat$SKBuiltinString_ value) {
         value.getClass();
-        Wechat$SKBuiltinBuffer_t cookie = this.cookie_;
-        if (cookie == null || cookie == Wechat$SKBuiltinBuffer_t.getDefaultInstance()) {
+        Wechat$SKBuiltinString_ cookie = this.cookie_;
+        if (cookie == null || cookie == Wechat$SKBuiltinString_.getDefaultInstance()) {
             this.cookie_ = value;
         } else {
-            this.cookie_ = (Wechat$SKBuiltinBuffer_t) ((ProtoBuilderLantern) Wechat$SKBuiltinBuffer_t.newBuilder(this.cookie_).mergeFrom(value)).buildPartial();
+            this.cookie_ = (Wechat$SKBuiltinString_) ((SkBuiltinStringBuilder) Wechat$SKBuiltinString_.newBuilder(this.cookie_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4194304;
     }

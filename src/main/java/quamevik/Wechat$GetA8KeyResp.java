@@ -1,12 +1,13 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.BizScopeInfoOrBuilder;
-import builders.DeepLinkBitSetBuilder;
-import builders.GeneralControlBitSetBuilder;
-import builders.HeaderOrBuilder;
-import builders.JSAPIPermissionBitSetBuilder;
-import builders.SKBuiltinBufferBuilder;
+import wechat.proto.builders.SkBuiltinStringBuilder;
+import wechat.proto.builders.WechatProtoBuilder24;
+
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.BizScopeInfoOrBuilder;
+import wechat.proto.builders.GeneralControlBitSetBuilder;
+import wechat.proto.builders.HeaderOrBuilder;
+import wechat.proto.builders.JSAPIPermissionBitSetBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -55,14 +56,14 @@ public final class Wechat$GetA8KeyResp extends GeneratedMessageLite<Wechat$GetA8
     private Wechat$BaseResponse baseResponse_;
     private int bitField0_;
     private String content_ = "";
-    private Wechat$SKBuiltinBuffer_t cookie_;
+    private Wechat$SKBuiltinString_ cookie_;
     private Wechat$DeepLinkBitSet deepLinkBitSet_;
     private String fullURL_ = "";
     private Wechat$GeneralControlBitSet generalControlBitSet_;
     private String headimg_ = "";
     private int httpHeaderCount24_;
     private Internal.ProtobufList<header> httpHeader25_ = emptyProtobufList();
-    private Wechat$SKBuiltinBuffer_t jSAPIControlBytes_;
+    private Wechat$SKBuiltinString_ jSAPIControlBytes_;
     private Wechat$JSAPIPermissionBitSet jSAPIPermission_;
     private String mID_ = "";
     private String menuWording_ = "";
@@ -787,7 +788,7 @@ public final class Wechat$GetA8KeyResp extends GeneratedMessageLite<Wechat$GetA8
             this.deepLinkBitSet_ = value;
         } else {
             Wechat$DeepLinkBitSet existing = this.deepLinkBitSet_;
-            this.deepLinkBitSet_ = (Wechat$DeepLinkBitSet) ((DeepLinkBitSetBuilder) Wechat$DeepLinkBitSet.newBuilder(existing).mergeFrom(value)).buildPartial();
+            this.deepLinkBitSet_ = (Wechat$DeepLinkBitSet) ((WechatProtoBuilder24) Wechat$DeepLinkBitSet.newBuilder(existing).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16384;
     }
@@ -801,12 +802,12 @@ public final class Wechat$GetA8KeyResp extends GeneratedMessageLite<Wechat$GetA8
         return (this.bitField0_ & 32768) != 0;
     }
 
-    public Wechat$SKBuiltinBuffer_t getJSAPIControlBytes() {
-        Wechat$SKBuiltinBuffer_t current = this.jSAPIControlBytes_;
-        return current == null ? Wechat$SKBuiltinBuffer_t.getDefaultInstance() : current;
+    public Wechat$SKBuiltinString_ getJSAPIControlBytes() {
+        Wechat$SKBuiltinString_ current = this.jSAPIControlBytes_;
+        return current == null ? Wechat$SKBuiltinString_.getDefaultInstance() : current;
     }
 
-    private void setJSAPIControlBytes(Wechat$SKBuiltinBuffer_t value) {
+    private void setJSAPIControlBytes(Wechat$SKBuiltinString_ value) {
         if (value != null) {
             this.jSAPIControlBytes_ = value;
             this.bitField0_ |= 32768;
@@ -815,14 +816,14 @@ public final class Wechat$GetA8KeyResp extends GeneratedMessageLite<Wechat$GetA8
         throw new NullPointerException();
     }
 
-    private void mergeJSAPIControlBytes(Wechat$SKBuiltinBuffer_t value) {
+    private void mergeJSAPIControlBytes(Wechat$SKBuiltinString_ value) {
         value.getClass();
-        Wechat$SKBuiltinBuffer_t current = this.jSAPIControlBytes_;
-        if (current == null || current == Wechat$SKBuiltinBuffer_t.getDefaultInstance()) {
+        Wechat$SKBuiltinString_ current = this.jSAPIControlBytes_;
+        if (current == null || current == Wechat$SKBuiltinString_.getDefaultInstance()) {
             this.jSAPIControlBytes_ = value;
         } else {
-            Wechat$SKBuiltinBuffer_t existing = this.jSAPIControlBytes_;
-            this.jSAPIControlBytes_ = (Wechat$SKBuiltinBuffer_t) ((SKBuiltinBufferBuilder) Wechat$SKBuiltinBuffer_t.newBuilder(existing).mergeFrom(value)).buildPartial();
+            Wechat$SKBuiltinString_ existing = this.jSAPIControlBytes_;
+            this.jSAPIControlBytes_ = (Wechat$SKBuiltinString_) ((SkBuiltinStringBuilder) Wechat$SKBuiltinString_.newBuilder(existing).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32768;
     }
@@ -984,12 +985,12 @@ public final class Wechat$GetA8KeyResp extends GeneratedMessageLite<Wechat$GetA8
         return (this.bitField0_ & 524288) != 0;
     }
 
-    public Wechat$SKBuiltinBuffer_t getCookie() {
-        Wechat$SKBuiltinBuffer_t current = this.cookie_;
-        return current == null ? Wechat$SKBuiltinBuffer_t.getDefaultInstance() : current;
+    public Wechat$SKBuiltinString_ getCookie() {
+        Wechat$SKBuiltinString_ current = this.cookie_;
+        return current == null ? Wechat$SKBuiltinString_.getDefaultInstance() : current;
     }
 
-    private void setCookie(Wechat$SKBuiltinBuffer_t value) {
+    private void setCookie(Wechat$SKBuiltinString_ value) {
         if (value != null) {
             this.cookie_ = value;
             this.bitField0_ |= 524288;
@@ -998,14 +999,14 @@ public final class Wechat$GetA8KeyResp extends GeneratedMessageLite<Wechat$GetA8
         throw new NullPointerException();
     }
 
-    private void mergeCookie(Wechat$SKBuiltinBuffer_t value) {
+    private void mergeCookie(Wechat$SKBuiltinString_ value) {
         value.getClass();
-        Wechat$SKBuiltinBuffer_t current = this.cookie_;
-        if (current == null || current == Wechat$SKBuiltinBuffer_t.getDefaultInstance()) {
+        Wechat$SKBuiltinString_ current = this.cookie_;
+        if (current == null || current == Wechat$SKBuiltinString_.getDefaultInstance()) {
             this.cookie_ = value;
         } else {
-            Wechat$SKBuiltinBuffer_t existing = this.cookie_;
-            this.cookie_ = (Wechat$SKBuiltinBuffer_t) ((SKBuiltinBufferBuilder) Wechat$SKBuiltinBuffer_t.newBuilder(existing).mergeFrom(value)).buildPartial();
+            Wechat$SKBuiltinString_ existing = this.cookie_;
+            this.cookie_ = (Wechat$SKBuiltinString_) ((SkBuiltinStringBuilder) Wechat$SKBuiltinString_.newBuilder(existing).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 524288;
     }

@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.GetCertRequestBuilder;
+import wechat.proto.builders.GetCertRequestBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

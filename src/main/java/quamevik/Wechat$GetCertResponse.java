@@ -1,8 +1,9 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.GetCertResponseBuilder;
-import builders.RsaInfoBuilder;
+import wechat.proto.builders.RSAInfoBuilder;
+
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.GetCertResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -70,7 +71,7 @@ public final class Wechat$GetCertResponse extends GeneratedMessageLite<Wechat$Ge
         if (current == null || current == Wechat$RSAInfo.getDefaultInstance()) {
             this.rsaInfo_ = rsaInfo;
         } else {
-            this.rsaInfo_ = (Wechat$RSAInfo) ((RsaInfoBuilder) Wechat$RSAInfo.newBuilder(this.rsaInfo_).mergeFrom(rsaInfo)).buildPartial();
+            this.rsaInfo_ = (Wechat$RSAInfo) ((RSAInfoBuilder) Wechat$RSAInfo.newBuilder(this.rsaInfo_).mergeFrom(rsaInfo)).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.GetChatRoomInfoDetailRequestBuilder;
+import wechat.proto.builders.GetChatRoomInfoDetailRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

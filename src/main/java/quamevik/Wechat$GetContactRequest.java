@@ -472,7 +472,7 @@ public final class Wechat$GetContactRequest extends GeneratedMessageLite<Wechat$
     }
 
     // Static accessors that let the builder reach the private mutators
-    public static void addAllUserNameList2(Wechat$GetContactRequest request, ArrayList list) {
+    public static void addAllUserNameList2(Wechat$GetContactRequest request, Iterable<? extends Wechat$SKBuiltinString> list) {
         request.addAllUserNameList(list);
     }
 

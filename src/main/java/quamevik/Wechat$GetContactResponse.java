@@ -1,9 +1,9 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.GetContactResponseBuilder;
-import builders.ModContactOrBuilder;
-import builders.VerifyUserValidTicketOrBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.GetContactResponseBuilder;
+import wechat.proto.builders.ModContactOrBuilder;
+import wechat.proto.builders.VerifyUserValidTicketOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

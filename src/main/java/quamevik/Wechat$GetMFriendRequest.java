@@ -1,9 +1,9 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.GetMFriendRequestBuilder;
-import builders.MEmailOrBuilder;
-import builders.MobileOrBuilder;
+import wechat.proto.builders.GetMFriendRequestBuilder;
+import wechat.proto.builders.MEmailOrBuilder;
+import wechat.proto.builders.MobileOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

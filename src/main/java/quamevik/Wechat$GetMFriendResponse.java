@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.GetMFriendResponseBuilder;
-import builders.MFriendOrBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.GetMFriendResponseBuilder;
+import wechat.proto.builders.MFriendOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.GetMsgImgRequestBuilder;
+import wechat.proto.builders.GetMsgImgRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

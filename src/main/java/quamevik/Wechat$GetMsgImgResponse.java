@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.GetMsgImgResponseBuilder;
+import wechat.proto.builders.GetMsgImgResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

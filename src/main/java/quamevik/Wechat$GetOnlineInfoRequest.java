@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.GetOnlineInfoRequestBuilder;
+import wechat.proto.builders.GetOnlineInfoRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

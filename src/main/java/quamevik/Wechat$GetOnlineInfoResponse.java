@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.OnlineInfoOrBuilder;
-import builders.BaseResponseBuilder;
-import builders.GetOnlineInfoResponseBuilder;
+import wechat.proto.builders.OnlineInfoOrBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.GetOnlineInfoResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -2,7 +2,7 @@ package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
-import builders.GetQRCodeRequestBuilder;
+import wechat.proto.builders.GetQRCodeRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

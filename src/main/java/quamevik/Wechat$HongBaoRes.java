@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.HongBaoResBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.HongBaoResBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.HostBuilder;
-import builders.HostOrBuilder;
+import wechat.proto.builders.HostBuilder;
+import wechat.proto.builders.HostOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.HostListBuilder;
-import builders.HostOrBuilder;
+import wechat.proto.builders.HostListBuilder;
+import wechat.proto.builders.HostOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

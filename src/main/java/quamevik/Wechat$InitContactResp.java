@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.InitContactRespBuilder;
+import wechat.proto.builders.InitContactRespBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.JSAPIPermissionBitSetBuilder;
+import wechat.proto.builders.JSAPIPermissionBitSetBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

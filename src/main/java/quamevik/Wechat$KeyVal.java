@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.KeyValBuilder;
-import builders.KeyValOrBuilder;
+import wechat.proto.builders.KeyValBuilder;
+import wechat.proto.builders.KeyValOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

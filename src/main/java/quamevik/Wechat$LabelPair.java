@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.LabelPairBuilder;
-import builders.LabelPairOrBuilder;
+import wechat.proto.builders.LabelPairBuilder;
+import wechat.proto.builders.LabelPairOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

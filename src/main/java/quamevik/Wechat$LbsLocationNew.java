@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.LbsLocationNewBuilder;
+import wechat.proto.builders.LbsLocationNewBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.LinkedinContactItemBuilder;
+import wechat.proto.builders.LinkedinContactItemBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

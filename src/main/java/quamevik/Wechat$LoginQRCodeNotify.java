@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.LoginQRCodeNotifyBuilder;
+import wechat.proto.builders.LoginQRCodeNotifyBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.LoginQRCodeNotifyPkgBuilder;
+import wechat.proto.builders.LoginQRCodeNotifyPkgBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

@@ -1,8 +1,9 @@
 package quamevik;
 
+import wechat.proto.builders.RSAPemBuilder;
+
 import wechat.proto.builders.AesKeyBuilder;
 import wechat.proto.builders.LoginQRCodeRequestBuilder;
-import builders.RsaPemBuilder;
 import wechat.proto.builders.BaseRequestBuilder;
 
 import com.google.protobuf.ByteString;
@@ -141,7 +142,7 @@ public final class Wechat$LoginQRCodeRequest extends
         if (value == null) throw new NullPointerException();
         Wechat$RSAPem current = this.rsa_;
         if (current != null && current != Wechat$RSAPem.getDefaultInstance()) {
-            this.rsa_ = (Wechat$RSAPem) ((RsaPemBuilder) Wechat$RSAPem.newBuilder(this.rsa_).mergeFrom(value)).buildPartial();
+            this.rsa_ = (Wechat$RSAPem) ((RSAPemBuilder) Wechat$RSAPem.newBuilder(this.rsa_).mergeFrom(value)).buildPartial();
         } else {
             this.rsa_ = value;
         }

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.MFriendBuilder;
-import builders.MFriendOrBuilder;
+import wechat.proto.builders.MFriendBuilder;
+import wechat.proto.builders.MFriendOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

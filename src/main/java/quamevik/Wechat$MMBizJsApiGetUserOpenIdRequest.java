@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.MMBizJsApiGetUserOpenIdRequestBuilder;
+import wechat.proto.builders.MMBizJsApiGetUserOpenIdRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

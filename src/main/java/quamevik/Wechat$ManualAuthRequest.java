@@ -1,8 +1,8 @@
 package quamevik;
 
 import wechat.proto.builders.ManualAuthAesRequestBuilder;
-import builders.ManualAuthRequestBuilder;
-import builders.ManualAuthRsaReqDataBuilder;
+import wechat.proto.builders.ManualAuthRequestBuilder;
+import wechat.proto.builders.ManualAuthRsaReqDataBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

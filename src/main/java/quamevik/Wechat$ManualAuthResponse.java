@@ -1,11 +1,11 @@
 package quamevik;
 
-import builders.NetworkSectRespBuilder;
-import builders.AccountInfoBuilder;
-import builders.AuthParamBuilder;
-import builders.UnknowGLBuilder;
-import builders.BaseResponseBuilder;
-import builders.ManualAuthResponseBuilder;
+import wechat.proto.builders.NetworkSectRespBuilder;
+import wechat.proto.builders.AccountInfoBuilder;
+import wechat.proto.builders.AuthParamBuilder;
+import wechat.proto.builders.UnknowGLBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.ManualAuthResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,8 +1,9 @@
 package quamevik;
 
+import wechat.proto.builders.SkBuiltinStringBuilder;
+
 import wechat.proto.builders.ECDHKeyBuilder;
 import wechat.proto.builders.ManualAuthRsaReqDataBuilder;
-import wechat.proto.builders.SKBuiltinString_Builder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -91,7 +92,7 @@ public final class Wechat$ManualAuthRsaReqData extends GeneratedMessageLite<Wech
         if (wechat$SKBuiltinString_2 == null || wechat$SKBuiltinString_2 == Wechat$SKBuiltinString_.getDefaultInstance()) {
             this.randomEncryKey_ = wechat$SKBuiltinString_;
         } else {
-            this.randomEncryKey_ = (Wechat$SKBuiltinString_) ((SKBuiltinString_Builder) Wechat$SKBuiltinString_.newBuilder(this.randomEncryKey_).mergeFrom(wechat$SKBuiltinString_)).buildPartial();
+            this.randomEncryKey_ = (Wechat$SKBuiltinString_) ((SkBuiltinStringBuilder) Wechat$SKBuiltinString_.newBuilder(this.randomEncryKey_).mergeFrom(wechat$SKBuiltinString_)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.MemberRespBuilder;
-import builders.MemberRespOrBuilder;
+import wechat.proto.builders.MemberRespBuilder;
+import wechat.proto.builders.MemberRespOrBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

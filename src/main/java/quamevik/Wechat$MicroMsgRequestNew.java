@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.MicroMsgRequestNewOrBuilder;
+import wechat.proto.builders.MicroMsgRequestNewOrBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
 import wechat.proto.builders.WechatMicroMsgRequestNewBuilder;
 

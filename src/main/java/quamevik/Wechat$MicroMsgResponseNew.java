@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.MicroMsgResponseNewBuilder;
-import builders.MicroMsgResponseNewOrBuilder;
+import wechat.proto.builders.MicroMsgResponseNewBuilder;
+import wechat.proto.builders.MicroMsgResponseNewOrBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

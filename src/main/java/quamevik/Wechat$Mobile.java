@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.MobileBuilder;
-import builders.MobileOrBuilder;
+import wechat.proto.builders.MobileBuilder;
+import wechat.proto.builders.MobileOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.ModChatRoomMemberDisplayNameBuilder;
+import wechat.proto.builders.ModChatRoomMemberDisplayNameBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

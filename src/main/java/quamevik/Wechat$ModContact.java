@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.ModContactBuilder;
-import builders.ModContactOrBuilder;
-import builders.RoomInfoOrBuilder;
+import wechat.proto.builders.ModContactBuilder;
+import wechat.proto.builders.ModContactOrBuilder;
+import wechat.proto.builders.RoomInfoOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

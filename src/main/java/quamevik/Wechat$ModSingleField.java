@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.ModSingleFieldBuilder;
+import wechat.proto.builders.ModSingleFieldBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.NetworkControlBuilder;
+import wechat.proto.builders.NetworkControlBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

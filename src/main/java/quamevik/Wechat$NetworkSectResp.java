@@ -1,9 +1,10 @@
 package quamevik;
 
-import builders.BuiltinIpListBuilder;
-import builders.HostListBuilder;
-import builders.NetworkControlBuilder;
-import builders.NetworkSectRespBuilder;
+import wechat.proto.builders.BuiltinIPListBuilder;
+
+import wechat.proto.builders.HostListBuilder;
+import wechat.proto.builders.NetworkControlBuilder;
+import wechat.proto.builders.NetworkSectRespBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -118,7 +119,7 @@ public final class Wechat$NetworkSectResp extends GeneratedMessageLite<Wechat$Ne
         if (currentBuiltinIpList == null || currentBuiltinIpList == Wechat$BuiltinIPList.getDefaultInstance()) {
             this.builtinIplist_ = builtinIpList;
         } else {
-            this.builtinIplist_ = (Wechat$BuiltinIPList) ((BuiltinIpListBuilder) Wechat$BuiltinIPList.newBuilder(this.builtinIplist_).mergeFrom(builtinIpList)).buildPartial();
+            this.builtinIplist_ = (Wechat$BuiltinIPList) ((BuiltinIPListBuilder) Wechat$BuiltinIPList.newBuilder(this.builtinIplist_).mergeFrom(builtinIpList)).buildPartial();
         }
         this.bitField0_ |= 4;
     }

@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.CmdItemOrBuilder;
-import builders.NewInitResponseBuilder;
-import builders.BaseResponseBuilder;
+import wechat.proto.builders.CmdItemOrBuilder;
+import wechat.proto.builders.NewInitResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
 import wechat.proto.builders.BufferTBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -59,40 +59,40 @@ public final class Wechat$NewInitResponse extends
         return (NewInitResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
     }
     public static Wechat$NewInitResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.<Wechat$NewInitResponse, NewInitResponseBuilder>parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Wechat$NewInitResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.<Wechat$NewInitResponse, NewInitResponseBuilder>parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Wechat$NewInitResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<Wechat$NewInitResponse, NewInitResponseBuilder>parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Wechat$NewInitResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<Wechat$NewInitResponse, NewInitResponseBuilder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Wechat$NewInitResponse parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.<Wechat$NewInitResponse, NewInitResponseBuilder>parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Wechat$NewInitResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.<Wechat$NewInitResponse, NewInitResponseBuilder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Wechat$NewInitResponse parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.<Wechat$NewInitResponse, NewInitResponseBuilder>parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Wechat$NewInitResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.<Wechat$NewInitResponse, NewInitResponseBuilder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Wechat$NewInitResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<Wechat$NewInitResponse, NewInitResponseBuilder>parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Wechat$NewInitResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<Wechat$NewInitResponse, NewInitResponseBuilder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Wechat$NewInitResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<Wechat$NewInitResponse, NewInitResponseBuilder>parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Wechat$NewInitResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<Wechat$NewInitResponse, NewInitResponseBuilder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.SendMsgRequestBuilder;
-import builders.MicroMsgRequestNewOrBuilder;
+import wechat.proto.builders.MicroMsgRequestNewOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.MicroMsgResponseNewOrBuilder;
-import builders.NewSendMsgResponseBuilder;
+import wechat.proto.builders.MicroMsgResponseNewOrBuilder;
+import wechat.proto.builders.NewSendMsgResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

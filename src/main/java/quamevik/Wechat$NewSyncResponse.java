@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.CmdListBuilder;
-import builders.NewSyncResponseBuilder;
+import wechat.proto.builders.NewSyncResponseBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

@@ -1,8 +1,9 @@
 package quamevik;
 
-import builders.OnlineInfoBuilder;
-import builders.OnlineInfoOrBuilder;
-import builders.SkBuiltinBufferBuilder;
+import wechat.proto.builders.SkBuiltinStringBuilder;
+
+import wechat.proto.builders.OnlineInfoBuilder;
+import wechat.proto.builders.OnlineInfoOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -26,7 +27,7 @@ public final class Wechat$OnlineInfo extends GeneratedMessageLite<Wechat$OnlineI
     private static volatile Parser<Wechat$OnlineInfo> PARSER = null;
     public static final int WORDINGXML_FIELD_NUMBER = 3;
     private int bitField0_;
-    private Wechat$SKBuiltinBuffer_t clientKey_;
+    private Wechat$SKBuiltinString_ clientKey_;
     private int deviceHelperType_;
     private int deviceType_;
     private int onlineStatus_;
@@ -109,24 +110,24 @@ public final class Wechat$OnlineInfo extends GeneratedMessageLite<Wechat$OnlineI
         return (this.bitField0_ & 8) != 0;
     }
 
-    public Wechat$SKBuiltinBuffer_t getClientKey() {
-        Wechat$SKBuiltinBuffer_t clientKey = this.clientKey_;
-        return clientKey == null ? Wechat$SKBuiltinBuffer_t.getDefaultInstance() : clientKey;
+    public Wechat$SKBuiltinString_ getClientKey() {
+        Wechat$SKBuiltinString_ clientKey = this.clientKey_;
+        return clientKey == null ? Wechat$SKBuiltinString_.getDefaultInstance() : clientKey;
     }
 
-    private void setClientKey(Wechat$SKBuiltinBuffer_t value) {
+    private void setClientKey(Wechat$SKBuiltinString_ value) {
         Objects.requireNonNull(value);
         this.clientKey_ = value;
         this.bitField0_ |= 8;
     }
 
-    private void mergeClientKey(Wechat$SKBuiltinBuffer_t value) {
+    private void mergeClientKey(Wechat$SKBuiltinString_ value) {
         Objects.requireNonNull(value);
-        Wechat$SKBuiltinBuffer_t current = this.clientKey_;
-        if (current == null || current == Wechat$SKBuiltinBuffer_t.getDefaultInstance()) {
+        Wechat$SKBuiltinString_ current = this.clientKey_;
+        if (current == null || current == Wechat$SKBuiltinString_.getDefaultInstance()) {
             this.clientKey_ = value;
         } else {
-            this.clientKey_ = (Wechat$SKBuiltinBuffer_t) ((SkBuiltinBufferBuilder) Wechat$SKBuiltinBuffer_t.newBuilder(this.clientKey_).mergeFrom(value)).buildPartial();
+            this.clientKey_ = (Wechat$SKBuiltinString_) ((SkBuiltinStringBuilder) Wechat$SKBuiltinString_.newBuilder(this.clientKey_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.OplogErrMsgBuilder;
-import builders.OplogErrMsgOrBuilder;
+import wechat.proto.builders.OplogErrMsgBuilder;
+import wechat.proto.builders.OplogErrMsgOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

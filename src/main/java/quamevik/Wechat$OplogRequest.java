@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.CmdListBuilder;
-import builders.OplogRequestBuilder;
+import wechat.proto.builders.OplogRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

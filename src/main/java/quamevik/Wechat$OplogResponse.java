@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.OplogResponseBuilder;
-import builders.OplogRetBuilder;
+import wechat.proto.builders.OplogResponseBuilder;
+import wechat.proto.builders.OplogRetBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.OplogErrMsgOrBuilder;
-import builders.OplogRetBuilder;
+import wechat.proto.builders.OplogErrMsgOrBuilder;
+import wechat.proto.builders.OplogRetBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;

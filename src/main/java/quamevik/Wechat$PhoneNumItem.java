@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.PhoneNumItemBuilder;
-import builders.PhoneNumItemOrBuilder;
+import wechat.proto.builders.PhoneNumItemBuilder;
+import wechat.proto.builders.PhoneNumItemOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 

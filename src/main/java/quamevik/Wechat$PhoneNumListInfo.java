@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.PhoneNumItemOrBuilder;
-import builders.PhoneNumListInfoBuilder;
+import wechat.proto.builders.PhoneNumItemOrBuilder;
+import wechat.proto.builders.PhoneNumListInfoBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.PushLoginURLRequestBuilder;
+import wechat.proto.builders.PushLoginURLRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

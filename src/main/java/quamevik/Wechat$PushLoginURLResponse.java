@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.PushLoginURLResponseBuilder;
+import wechat.proto.builders.PushLoginURLResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.QRCodeBuilder;
+import wechat.proto.builders.QRCodeBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.RSAInfoBuilder;
+import wechat.proto.builders.RSAInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

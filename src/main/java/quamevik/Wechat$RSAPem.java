@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.RSAPemBuilder;
+import wechat.proto.builders.RSAPemBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

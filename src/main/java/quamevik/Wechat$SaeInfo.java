@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SaeInfoBuilder;
+import wechat.proto.builders.SaeInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

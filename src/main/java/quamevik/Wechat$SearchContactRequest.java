@@ -1,9 +1,10 @@
 package quamevik;
 
+import wechat.proto.builders.SkBuiltinStringBuilder;
+
 import wechat.proto.builders.BaseRequestBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
-import builders.SKBuiltinString_Builder;
-import builders.SearchContactRequestBuilder;
+import wechat.proto.builders.SearchContactRequestBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -64,7 +65,7 @@ public final class Wechat$SearchContactRequest extends
         value.getClass();
         Wechat$SKBuiltinString_ currentValue = reqBuf_;
         if (currentValue != null && currentValue != Wechat$SKBuiltinString_.getDefaultInstance()) {
-            reqBuf_ = (Wechat$SKBuiltinString_) ((SKBuiltinString_Builder) Wechat$SKBuiltinString_.newBuilder(reqBuf_)
+            reqBuf_ = (Wechat$SKBuiltinString_) ((SkBuiltinStringBuilder) Wechat$SKBuiltinString_.newBuilder(reqBuf_)
                     .mergeFrom(value)).buildPartial();
         } else {
             reqBuf_ = value;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SearchContactResponseBuilder;
+import wechat.proto.builders.SearchContactResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.LbsLocationNewBuilder;
-import builders.SearchDetailPageRequestBuilder;
+import wechat.proto.builders.LbsLocationNewBuilder;
+import wechat.proto.builders.SearchDetailPageRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;

@@ -1,8 +1,9 @@
 package quamevik;
 
-import builders.AppMsgBuilder;
+import wechat.proto.builders.ProtoBuilder28;
+
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.SendAppMsgRequestBuilder;
+import wechat.proto.builders.SendAppMsgRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -100,7 +101,7 @@ public final class Wechat$SendAppMsgRequest extends GeneratedMessageLite<Wechat$
         appMsg.getClass();
         Wechat$AppMsg current = this.msg_;
         if (current != null && current != Wechat$AppMsg.getDefaultInstance()) {
-            appMsg = (Wechat$AppMsg) ((AppMsgBuilder) Wechat$AppMsg.newBuilder(this.msg_).mergeFrom(appMsg)).buildPartial();
+            appMsg = (Wechat$AppMsg) ((ProtoBuilder28) Wechat$AppMsg.newBuilder(this.msg_).mergeFrom(appMsg)).buildPartial();
         }
         this.msg_ = appMsg;
         this.bitField0_ |= 2;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.SendAppMsgResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.SendAppMsgResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SessionKeyBuilder;
+import wechat.proto.builders.SessionKeyBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
-import builders.SetChatRoomAnnouncementRequestBuilder;
+import wechat.proto.builders.SetChatRoomAnnouncementRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.StyleKeyValOrBuilder;
-import builders.ShowStyleKeyBuilder;
+import wechat.proto.builders.StyleKeyValOrBuilder;
+import wechat.proto.builders.ShowStyleKeyBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.SnsUserInfoBuilder;
+import wechat.proto.builders.SnsUserInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

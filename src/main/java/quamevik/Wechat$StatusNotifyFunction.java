@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.StatusNotifyFunctionBuilder;
-import builders.StatusNotifyFunctionOrBuilder;
+import wechat.proto.builders.StatusNotifyFunctionBuilder;
+import wechat.proto.builders.StatusNotifyFunctionOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 

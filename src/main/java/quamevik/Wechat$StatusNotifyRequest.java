@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.StatusNotifyFunctionOrBuilder;
-import builders.StatusNotifyRequestBuilder;
-import builders.StatusNotifyUnreadChatOrBuilder;
+import wechat.proto.builders.StatusNotifyFunctionOrBuilder;
+import wechat.proto.builders.StatusNotifyRequestBuilder;
+import wechat.proto.builders.StatusNotifyUnreadChatOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

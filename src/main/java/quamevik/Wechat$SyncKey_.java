@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.SyncKey_Builder;
-import builders.SyncKey_OrBuilder;
+import wechat.proto.builders.SyncKeyBuilder;
+import wechat.proto.builders.SyncKey_OrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Wechat$SyncKey_ extends GeneratedMessageLite<Wechat$SyncKey_, SyncKey_Builder> implements SyncKey_OrBuilder {
+public final class Wechat$SyncKey_ extends GeneratedMessageLite<Wechat$SyncKey_, SyncKeyBuilder> implements SyncKey_OrBuilder {
     public static final int SYNC_KEY_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 1;
     private static final Wechat$SyncKey_ DEFAULT_INSTANCE = new Wechat$SyncKey_();
@@ -44,8 +44,8 @@ public final class Wechat$SyncKey_ extends GeneratedMessageLite<Wechat$SyncKey_,
         return DEFAULT_INSTANCE;
     }
 
-    public static SyncKey_Builder newBuilder() {
-        return (SyncKey_Builder) DEFAULT_INSTANCE.createBuilder();
+    public static SyncKeyBuilder newBuilder() {
+        return (SyncKeyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Wechat$SyncKey_ parseDelimitedFrom(InputStream input) throws IOException {
@@ -76,7 +76,7 @@ public final class Wechat$SyncKey_ extends GeneratedMessageLite<Wechat$SyncKey_,
             case NEW_MUTABLE_INSTANCE:
                 return new Wechat$SyncKey_();
             case NEW_BUILDER:
-                return new SyncKey_Builder(defaultInstance());
+                return new SyncKeyBuilder(defaultInstance());
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"bitField0_", "type_", "syncKey_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u100b\0\u0002\u1002\u0001", objects);
@@ -119,8 +119,8 @@ public final class Wechat$SyncKey_ extends GeneratedMessageLite<Wechat$SyncKey_,
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static SyncKey_Builder newBuilder(Wechat$SyncKey_ prototype) {
-        return (SyncKey_Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static SyncKeyBuilder newBuilder(Wechat$SyncKey_ prototype) {
+        return (SyncKeyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Wechat$SyncKey_ parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

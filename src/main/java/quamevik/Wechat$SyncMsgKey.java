@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.SyncKeyBuilder;
-import builders.SyncMsgKeyBuilder;
+import wechat.proto.builders.SyncKeyBuilder;
+import wechat.proto.builders.SyncMsgKeyBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -22,7 +22,7 @@ public final class Wechat$SyncMsgKey extends GeneratedMessageLite<Wechat$SyncMsg
     private static volatile Parser<Wechat$SyncMsgKey> PARSER;
     private int bitField0_;
     private int len_;
-    private Wechat$SyncKey msgKey_;
+    private Wechat$SyncKey_ msgKey_;
 
     private Wechat$SyncMsgKey() {
     }
@@ -45,13 +45,13 @@ public final class Wechat$SyncMsgKey extends GeneratedMessageLite<Wechat$SyncMsg
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeMsgKey(Wechat$SyncKey value) {
+    private void mergeMsgKey(Wechat$SyncKey_ value) {
         value.getClass();
-        Wechat$SyncKey wechat$SyncKey = this.msgKey_;
-        if (wechat$SyncKey == null || wechat$SyncKey == Wechat$SyncKey.getDefaultInstance()) {
+        Wechat$SyncKey_ wechat$SyncKey = this.msgKey_;
+        if (wechat$SyncKey == null || wechat$SyncKey == Wechat$SyncKey_.getDefaultInstance()) {
             this.msgKey_ = value;
         } else {
-            this.msgKey_ = (Wechat$SyncKey) ((SyncKeyBuilder) Wechat$SyncKey.newBuilder(this.msgKey_).mergeFrom(value)).buildPartial();
+            this.msgKey_ = (Wechat$SyncKey_) ((SyncKeyBuilder) Wechat$SyncKey_.newBuilder(this.msgKey_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -77,7 +77,7 @@ public final class Wechat$SyncMsgKey extends GeneratedMessageLite<Wechat$SyncMsg
         this.len_ = value;
     }
 
-    private void setMsgKey(Wechat$SyncKey value) {
+    private void setMsgKey(Wechat$SyncKey_ value) {
         value.getClass();
         this.msgKey_ = value;
         this.bitField0_ |= 2;
@@ -120,9 +120,9 @@ public final class Wechat$SyncMsgKey extends GeneratedMessageLite<Wechat$SyncMsg
         return this.len_;
     }
 
-    public Wechat$SyncKey getMsgKey() {
-        Wechat$SyncKey wechat$SyncKey = this.msgKey_;
-        return wechat$SyncKey == null ? Wechat$SyncKey.getDefaultInstance() : wechat$SyncKey;
+    public Wechat$SyncKey_ getMsgKey() {
+        Wechat$SyncKey_ wechat$SyncKey = this.msgKey_;
+        return wechat$SyncKey == null ? Wechat$SyncKey_.getDefaultInstance() : wechat$SyncKey;
     }
 
     public boolean hasLen() {

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.TenPayResponseBuilder;
-import builders.BaseResponseBuilder;
+import wechat.proto.builders.TenPayResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
 
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.TransferChatRoomOwnerRequestBuilder;
+import wechat.proto.builders.TransferChatRoomOwnerRequestBuilder;
 import wechat.proto.builders.BaseRequestBuilder;
 
 import com.google.protobuf.ByteString;

@@ -1,11 +1,11 @@
 package quamevik;
 
-import builders.NetworkSectRespBuilder;
-import builders.AcctSectRespBuilder;
-import builders.UnifyAuthResponseBuilder;
-import builders.AuthSectRespBuilder;
-import builders.AxAuthSecRespListBuilder;
-import builders.BaseResponseBuilder;
+import wechat.proto.builders.NetworkSectRespBuilder;
+import wechat.proto.builders.AcctSectRespBuilder;
+import wechat.proto.builders.UnifyAuthResponseBuilder;
+import wechat.proto.builders.AuthSectRespBuilder;
+import wechat.proto.builders.AxAuthSecRespListBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

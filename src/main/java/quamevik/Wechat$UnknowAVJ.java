@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.UnknowAVJBuilder;
-import builders.UnknowAVJOrBuilder;
+import wechat.proto.builders.UnknowAVJBuilder;
+import wechat.proto.builders.UnknowAVJOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.UnknowAVJOrBuilder;
-import builders.UnknowAVKBuilder;
+import wechat.proto.builders.UnknowAVJOrBuilder;
+import wechat.proto.builders.UnknowAVKBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

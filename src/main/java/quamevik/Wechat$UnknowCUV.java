@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.UnknowCUVBuilder;
+import wechat.proto.builders.UnknowCUVBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

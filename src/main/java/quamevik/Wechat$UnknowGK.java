@@ -1,9 +1,9 @@
 package quamevik;
 
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.UnknowAVKBuilder;
-import builders.UnknowGKBuilder;
-import builders.UnknowGKOrBuilder;
+import wechat.proto.builders.UnknowAVKBuilder;
+import wechat.proto.builders.UnknowGKBuilder;
+import wechat.proto.builders.UnknowGKOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.UnknowGKOrBuilder;
-import builders.UnknowGLBuilder;
+import wechat.proto.builders.UnknowGKOrBuilder;
+import wechat.proto.builders.UnknowGLBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

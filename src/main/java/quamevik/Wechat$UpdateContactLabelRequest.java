@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.UpdateContactLabelRequestBuilder;
+import wechat.proto.builders.UpdateContactLabelRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

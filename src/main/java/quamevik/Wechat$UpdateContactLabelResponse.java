@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.UpdateContactLabelResponseBuilder;
+import wechat.proto.builders.UpdateContactLabelResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

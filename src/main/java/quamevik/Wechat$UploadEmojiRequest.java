@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.UploadEmojiRequestBuilder;
-import builders.EmojiUploadInfoReqOrBuilder;
+import wechat.proto.builders.UploadEmojiRequestBuilder;
+import wechat.proto.builders.EmojiUploadInfoReqOrBuilder;
 import wechat.proto.builders.BaseRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;

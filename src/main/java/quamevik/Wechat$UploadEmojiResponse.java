@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.EmojiUploadInfoRespOrBuilder;
-import builders.UploadEmojiResponseBuilder;
-import builders.BaseResponseBuilder;
+import wechat.proto.builders.EmojiUploadInfoRespOrBuilder;
+import wechat.proto.builders.UploadEmojiResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.MEmailOrBuilder;
-import builders.MobileOrBuilder;
-import builders.UploadMContactRequestBuilder;
+import wechat.proto.builders.MEmailOrBuilder;
+import wechat.proto.builders.MobileOrBuilder;
+import wechat.proto.builders.UploadMContactRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.UploadMContactResponseBuilder;
+import wechat.proto.builders.UploadMContactResponseBuilder;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

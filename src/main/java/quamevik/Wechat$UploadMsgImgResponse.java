@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
 import wechat.proto.builders.SKBuiltinStringBuilder;
-import builders.UploadMsgImgResponseBuilder;
+import wechat.proto.builders.UploadMsgImgResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.UserLabelInfoBuilder;
-import builders.UserLabelInfoOrBuilder;
+import wechat.proto.builders.UserLabelInfoBuilder;
+import wechat.proto.builders.UserLabelInfoOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

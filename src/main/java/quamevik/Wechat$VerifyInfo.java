@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.VerifyInfoBuilder;
-import builders.VerifyInfoOrBuilder;
+import wechat.proto.builders.VerifyInfoBuilder;
+import wechat.proto.builders.VerifyInfoOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

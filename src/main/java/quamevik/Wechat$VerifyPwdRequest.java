@@ -1,9 +1,10 @@
 package quamevik;
 
-import builders.StringTBuilder;
+import wechat.proto.builders.SKBuiltinStringBuilder;
+
 import wechat.proto.builders.BaseRequestBuilder;
 import wechat.proto.builders.BufferTBuilder;
-import builders.VerifyPwdRequestBuilder;
+import wechat.proto.builders.VerifyPwdRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -23,9 +24,9 @@ public final class Wechat$VerifyPwdRequest extends GeneratedMessageLite<Wechat$V
     private int opCode_;
     private String pwd1_ = "";
     private String pwd2_ = "";
-    private Wechat$String_t imgSid_;
-    private Wechat$String_t imgCode_;
-    private Wechat$String_t imgEncryptKey_;
+    private Wechat$SKBuiltinString imgSid_;
+    private Wechat$SKBuiltinString imgCode_;
+    private Wechat$SKBuiltinString imgEncryptKey_;
     private Wechat$Buffer_t kSid_;
     private int scence_;
     private Wechat$Buffer_t wTLoginReqBuff_;
@@ -217,15 +218,15 @@ public final class Wechat$VerifyPwdRequest extends GeneratedMessageLite<Wechat$V
     /**
      * @return The imgSid.
      */
-    public Wechat$String_t getImgSid() {
-        Wechat$String_t current = imgSid_;
-        return current == null ? Wechat$String_t.getDefaultInstance() : current;
+    public Wechat$SKBuiltinString getImgSid() {
+        Wechat$SKBuiltinString current = imgSid_;
+        return current == null ? Wechat$SKBuiltinString.getDefaultInstance() : current;
     }
     /**
      * @param value The imgSid to set.
      */
     private void setImgSid(
-            Wechat$String_t value) {
+            Wechat$SKBuiltinString value) {
         value.getClass();
         imgSid_ = value;
         bitField0_ |= 0x00000010;
@@ -241,15 +242,15 @@ public final class Wechat$VerifyPwdRequest extends GeneratedMessageLite<Wechat$V
     /**
      * @return The imgCode.
      */
-    public Wechat$String_t getImgCode() {
-        Wechat$String_t current = imgCode_;
-        return current == null ? Wechat$String_t.getDefaultInstance() : current;
+    public Wechat$SKBuiltinString getImgCode() {
+        Wechat$SKBuiltinString current = imgCode_;
+        return current == null ? Wechat$SKBuiltinString.getDefaultInstance() : current;
     }
     /**
      * @param value The imgCode to set.
      */
     private void setImgCode(
-            Wechat$String_t value) {
+            Wechat$SKBuiltinString value) {
         value.getClass();
         imgCode_ = value;
         bitField0_ |= 0x00000020;
@@ -265,15 +266,15 @@ public final class Wechat$VerifyPwdRequest extends GeneratedMessageLite<Wechat$V
     /**
      * @return The imgEncryptKey.
      */
-    public Wechat$String_t getImgEncryptKey() {
-        Wechat$String_t current = imgEncryptKey_;
-        return current == null ? Wechat$String_t.getDefaultInstance() : current;
+    public Wechat$SKBuiltinString getImgEncryptKey() {
+        Wechat$SKBuiltinString current = imgEncryptKey_;
+        return current == null ? Wechat$SKBuiltinString.getDefaultInstance() : current;
     }
     /**
      * @param value The imgEncryptKey to set.
      */
     private void setImgEncryptKey(
-            Wechat$String_t value) {
+            Wechat$SKBuiltinString value) {
         value.getClass();
         imgEncryptKey_ = value;
         bitField0_ |= 0x00000040;
@@ -432,11 +433,11 @@ public final class Wechat$VerifyPwdRequest extends GeneratedMessageLite<Wechat$V
       bitField0_ |= 0x00000001;
     }
 
-    private void mergeImgSid(Wechat$String_t value) {
+    private void mergeImgSid(Wechat$SKBuiltinString value) {
       value.getClass();
-      Wechat$String_t current = imgSid_;
-      if (current != null && current != Wechat$String_t.getDefaultInstance()) {
-          imgSid_ = (Wechat$String_t)((StringTBuilder)Wechat$String_t.newBuilder(imgSid_).mergeFrom(value)).buildPartial();
+      Wechat$SKBuiltinString current = imgSid_;
+      if (current != null && current != Wechat$SKBuiltinString.getDefaultInstance()) {
+          imgSid_ = (Wechat$SKBuiltinString)((SKBuiltinStringBuilder)Wechat$SKBuiltinString.newBuilder(imgSid_).mergeFrom(value)).buildPartial();
       } else {
           imgSid_ = value;
       }
@@ -444,11 +445,11 @@ public final class Wechat$VerifyPwdRequest extends GeneratedMessageLite<Wechat$V
       bitField0_ |= 0x00000010;
     }
 
-    private void mergeImgCode(Wechat$String_t value) {
+    private void mergeImgCode(Wechat$SKBuiltinString value) {
       value.getClass();
-      Wechat$String_t current = imgCode_;
-      if (current != null && current != Wechat$String_t.getDefaultInstance()) {
-          imgCode_ = (Wechat$String_t)((StringTBuilder)Wechat$String_t.newBuilder(imgCode_).mergeFrom(value)).buildPartial();
+      Wechat$SKBuiltinString current = imgCode_;
+      if (current != null && current != Wechat$SKBuiltinString.getDefaultInstance()) {
+          imgCode_ = (Wechat$SKBuiltinString)((SKBuiltinStringBuilder)Wechat$SKBuiltinString.newBuilder(imgCode_).mergeFrom(value)).buildPartial();
       } else {
           imgCode_ = value;
       }
@@ -456,11 +457,11 @@ public final class Wechat$VerifyPwdRequest extends GeneratedMessageLite<Wechat$V
       bitField0_ |= 0x00000020;
     }
 
-    private void mergeImgEncryptKey(Wechat$String_t value) {
+    private void mergeImgEncryptKey(Wechat$SKBuiltinString value) {
       value.getClass();
-      Wechat$String_t current = imgEncryptKey_;
-      if (current != null && current != Wechat$String_t.getDefaultInstance()) {
-          imgEncryptKey_ = (Wechat$String_t)((StringTBuilder)Wechat$String_t.newBuilder(imgEncryptKey_).mergeFrom(value)).buildPartial();
+      Wechat$SKBuiltinString current = imgEncryptKey_;
+      if (current != null && current != Wechat$SKBuiltinString.getDefaultInstance()) {
+          imgEncryptKey_ = (Wechat$SKBuiltinString)((SKBuiltinStringBuilder)Wechat$SKBuiltinString.newBuilder(imgEncryptKey_).mergeFrom(value)).buildPartial();
       } else {
           imgEncryptKey_ = value;
       }

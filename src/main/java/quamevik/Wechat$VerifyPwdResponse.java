@@ -1,9 +1,10 @@
 package quamevik;
 
-import builders.StringTBuilder;
-import builders.BaseResponseBuilder;
+import wechat.proto.builders.SKBuiltinStringBuilder;
+
+import wechat.proto.builders.BaseResponseBuilder;
 import wechat.proto.builders.BufferTBuilder;
-import builders.VerifyPwdResponseBuilder;
+import wechat.proto.builders.VerifyPwdResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -33,8 +34,8 @@ public final class Wechat$VerifyPwdResponse extends GeneratedMessageLite<Wechat$
     private Wechat$BaseResponse baseResponse_;
     private int bitField0_;
     private Wechat$Buffer_t imgBuf_;
-    private Wechat$String_t imgEncryptKey_;
-    private Wechat$String_t imgSid_;
+    private Wechat$SKBuiltinString imgEncryptKey_;
+    private Wechat$SKBuiltinString imgSid_;
     private Wechat$Buffer_t kSid_;
     private Wechat$Buffer_t wTLoginRspBuff_;
     private byte memoizedIsInitialized = 2;
@@ -184,12 +185,12 @@ public final class Wechat$VerifyPwdResponse extends GeneratedMessageLite<Wechat$
         return (this.bitField0_ & 2) != 0;
     }
 
-    public Wechat$String_t getImgSid() {
-        Wechat$String_t wechat$String_t = this.imgSid_;
-        return wechat$String_t == null ? Wechat$String_t.getDefaultInstance() : wechat$String_t;
+    public Wechat$SKBuiltinString getImgSid() {
+        Wechat$SKBuiltinString wechat$String_t = this.imgSid_;
+        return wechat$String_t == null ? Wechat$SKBuiltinString.getDefaultInstance() : wechat$String_t;
     }
 
-    private void setImgSid(Wechat$String_t value) {
+    private void setImgSid(Wechat$SKBuiltinString value) {
         value.getClass();
         this.imgSid_ = value;
         this.bitField0_ |= 2;
@@ -200,13 +201,13 @@ public final class Wechat$VerifyPwdResponse extends GeneratedMessageLite<Wechat$
         this.bitField0_ &= -3;
     }
 
-    private void mergeImgSid(Wechat$String_t value) {
+    private void mergeImgSid(Wechat$SKBuiltinString value) {
         value.getClass();
-        Wechat$String_t wechat$String_t = this.imgSid_;
-        if (wechat$String_t == null || wechat$String_t == Wechat$String_t.getDefaultInstance()) {
+        Wechat$SKBuiltinString wechat$String_t = this.imgSid_;
+        if (wechat$String_t == null || wechat$String_t == Wechat$SKBuiltinString.getDefaultInstance()) {
             this.imgSid_ = value;
         } else {
-            this.imgSid_ = (Wechat$String_t) ((StringTBuilder) Wechat$String_t.newBuilder(this.imgSid_).mergeFrom(value)).buildPartial();
+            this.imgSid_ = (Wechat$SKBuiltinString) ((SKBuiltinStringBuilder) Wechat$SKBuiltinString.newBuilder(this.imgSid_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -274,12 +275,12 @@ public final class Wechat$VerifyPwdResponse extends GeneratedMessageLite<Wechat$
         return (this.bitField0_ & 16) != 0;
     }
 
-    public Wechat$String_t getImgEncryptKey() {
-        Wechat$String_t wechat$String_t = this.imgEncryptKey_;
-        return wechat$String_t == null ? Wechat$String_t.getDefaultInstance() : wechat$String_t;
+    public Wechat$SKBuiltinString getImgEncryptKey() {
+        Wechat$SKBuiltinString wechat$String_t = this.imgEncryptKey_;
+        return wechat$String_t == null ? Wechat$SKBuiltinString.getDefaultInstance() : wechat$String_t;
     }
 
-    private void setImgEncryptKey(Wechat$String_t value) {
+    private void setImgEncryptKey(Wechat$SKBuiltinString value) {
         value.getClass();
         this.imgEncryptKey_ = value;
         this.bitField0_ |= 16;
@@ -290,13 +291,13 @@ public final class Wechat$VerifyPwdResponse extends GeneratedMessageLite<Wechat$
         this.bitField0_ &= -17;
     }
 
-    private void mergeImgEncryptKey(Wechat$String_t value) {
+    private void mergeImgEncryptKey(Wechat$SKBuiltinString value) {
         value.getClass();
-        Wechat$String_t wechat$String_t = this.imgEncryptKey_;
-        if (wechat$String_t == null || wechat$String_t == Wechat$String_t.getDefaultInstance()) {
+        Wechat$SKBuiltinString wechat$String_t = this.imgEncryptKey_;
+        if (wechat$String_t == null || wechat$String_t == Wechat$SKBuiltinString.getDefaultInstance()) {
             this.imgEncryptKey_ = value;
         } else {
-            this.imgEncryptKey_ = (Wechat$String_t) ((StringTBuilder) Wechat$String_t.newBuilder(this.imgEncryptKey_).mergeFrom(value)).buildPartial();
+            this.imgEncryptKey_ = (Wechat$SKBuiltinString) ((SKBuiltinStringBuilder) Wechat$SKBuiltinString.newBuilder(this.imgEncryptKey_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }

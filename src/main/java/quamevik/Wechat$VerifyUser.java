@@ -1,8 +1,8 @@
 package quamevik;
 
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.VerifyUserBuilder;
-import builders.VerifyUserOrBuilder;
+import wechat.proto.builders.VerifyUserBuilder;
+import wechat.proto.builders.VerifyUserOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

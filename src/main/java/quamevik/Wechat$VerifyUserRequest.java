@@ -2,9 +2,9 @@ package quamevik;
 
 import wechat.proto.builders.BaseRequestBuilder;
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.VerifyInfoOrBuilder;
-import builders.VerifyUserOrBuilder;
-import builders.VerifyUserRequestBuilder;
+import wechat.proto.builders.VerifyInfoOrBuilder;
+import wechat.proto.builders.VerifyUserOrBuilder;
+import wechat.proto.builders.VerifyUserRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.VerifyUserValidTicketBuilder;
-import builders.VerifyUserValidTicketOrBuilder;
+import wechat.proto.builders.VerifyUserValidTicketBuilder;
+import wechat.proto.builders.VerifyUserValidTicketOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.WCExtInfoBuilder;
+import wechat.proto.builders.WCExtInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

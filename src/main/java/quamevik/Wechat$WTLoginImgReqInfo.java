@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.WTLoginImgReqInfoBuilder;
+import wechat.proto.builders.WTLoginImgReqInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

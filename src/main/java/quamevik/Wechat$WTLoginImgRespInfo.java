@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.WTLoginImgRespInfoBuilder;
+import wechat.proto.builders.WTLoginImgRespInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

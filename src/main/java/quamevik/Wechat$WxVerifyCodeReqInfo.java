@@ -1,6 +1,6 @@
 package quamevik;
 
-import builders.WxVerifyCodeReqInfoBuilder;
+import wechat.proto.builders.WxVerifyCodeReqInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

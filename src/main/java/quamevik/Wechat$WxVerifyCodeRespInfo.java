@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.SkBuiltinStringBuilder;
-import builders.WxVerifyCodeRespInfoBuilder;
+import wechat.proto.builders.WxVerifyCodeRespInfoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

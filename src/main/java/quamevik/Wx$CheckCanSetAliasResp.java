@@ -1,8 +1,8 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.CheckCanSetAliasRespBuilder;
-import builders.CheckCanSetAliasResultOrBuilder;
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.CheckCanSetAliasRespBuilder;
+import wechat.proto.builders.CheckCanSetAliasResultOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

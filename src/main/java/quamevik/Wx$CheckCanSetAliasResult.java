@@ -1,7 +1,7 @@
 package quamevik;
 
-import builders.CheckCanSetAliasResultBuilder;
-import builders.CheckCanSetAliasResultOrBuilder;
+import wechat.proto.builders.CheckCanSetAliasResultBuilder;
+import wechat.proto.builders.CheckCanSetAliasResultOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

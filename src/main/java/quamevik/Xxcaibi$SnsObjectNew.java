@@ -1,11 +1,14 @@
 package quamevik;
 
+import wechat.proto.builders.SnsCommentInfoOrBuilder;
+
+import wechat.proto.builders.SnsGroupOrBuilder;
+
+import wechat.proto.builders.SnsWeAppInfoBuilder;
+
 import wechat.proto.builders.ManualAuthAesRequestMarker;
-import wechat.proto.builders.LiteMarker5;
 import wechat.proto.builders.ProtoBuilder08;
 import wechat.proto.builders.ProtoBuilderN1;
-import wechat.proto.builders.ProtoBuilderUniform;
-import wechat.proto.builders.ProtoOrBuilderT1;
 import wechat.proto.builders.SkBuiltinStringBuilder;
 import wechat.proto.builders.WechatProtoBuilder38;
 import wechat.proto.builders.WechatProtoContract48;
@@ -645,7 +648,7 @@ public final class Xxcaibi$SnsObjectNew extends GeneratedMessageLite<Xxcaibi$Sns
         if (friendgroup$SnsWeAppInfo == null || friendgroup$SnsWeAppInfo == Friendgroup$SnsWeAppInfo.getDefaultInstance()) {
             this.weAppInfo_ = value;
         } else {
-            this.weAppInfo_ = (Friendgroup$SnsWeAppInfo) ((ProtoBuilderUniform) Friendgroup$SnsWeAppInfo.newBuilder(this.weAppInfo_).mergeFrom(value)).buildPartial();
+            this.weAppInfo_ = (Friendgroup$SnsWeAppInfo) ((SnsWeAppInfoBuilder) Friendgroup$SnsWeAppInfo.newBuilder(this.weAppInfo_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16777216;
     }
@@ -844,7 +847,7 @@ public final class Xxcaibi$SnsObjectNew extends GeneratedMessageLite<Xxcaibi$Sns
         return this.likeUserList9_;
     }
 
-    public List<? extends ProtoOrBuilderT1> getLikeUserList9OrBuilderList() {
+    public List<? extends SnsCommentInfoOrBuilder> getLikeUserList9OrBuilderList() {
         return this.likeUserList9_;
     }
 
@@ -856,7 +859,7 @@ public final class Xxcaibi$SnsObjectNew extends GeneratedMessageLite<Xxcaibi$Sns
         return this.likeUserList9_.get(index);
     }
 
-    public ProtoOrBuilderT1 getLikeUserList9OrBuilder(int index) {
+    public SnsCommentInfoOrBuilder getLikeUserList9OrBuilder(int index) {
         return this.likeUserList9_.get(index);
     }
 
@@ -880,7 +883,7 @@ public final class Xxcaibi$SnsObjectNew extends GeneratedMessageLite<Xxcaibi$Sns
         return this.commentUserList12_;
     }
 
-    public List<? extends ProtoOrBuilderT1> getCommentUserList12OrBuilderList() {
+    public List<? extends SnsCommentInfoOrBuilder> getCommentUserList12OrBuilderList() {
         return this.commentUserList12_;
     }
 
@@ -892,7 +895,7 @@ public final class Xxcaibi$SnsObjectNew extends GeneratedMessageLite<Xxcaibi$Sns
         return this.commentUserList12_.get(index);
     }
 
-    public ProtoOrBuilderT1 getCommentUserList12OrBuilder(int index) {
+    public SnsCommentInfoOrBuilder getCommentUserList12OrBuilder(int index) {
         return this.commentUserList12_.get(index);
     }
 
@@ -916,7 +919,7 @@ public final class Xxcaibi$SnsObjectNew extends GeneratedMessageLite<Xxcaibi$Sns
         return this.withUserList15_;
     }
 
-    public List<? extends ProtoOrBuilderT1> getWithUserList15OrBuilderList() {
+    public List<? extends SnsCommentInfoOrBuilder> getWithUserList15OrBuilderList() {
         return this.withUserList15_;
     }
 
@@ -928,7 +931,7 @@ public final class Xxcaibi$SnsObjectNew extends GeneratedMessageLite<Xxcaibi$Sns
         return this.withUserList15_.get(index);
     }
 
-    public ProtoOrBuilderT1 getWithUserList15OrBuilder(int index) {
+    public SnsCommentInfoOrBuilder getWithUserList15OrBuilder(int index) {
         return this.withUserList15_.get(index);
     }
 
@@ -960,7 +963,7 @@ public final class Xxcaibi$SnsObjectNew extends GeneratedMessageLite<Xxcaibi$Sns
         return this.groupList_;
     }
 
-    public List<? extends LiteMarker5> getGroupListOrBuilderList() {
+    public List<? extends SnsGroupOrBuilder> getGroupListOrBuilderList() {
         return this.groupList_;
     }
 
@@ -972,7 +975,7 @@ public final class Xxcaibi$SnsObjectNew extends GeneratedMessageLite<Xxcaibi$Sns
         return this.groupList_.get(index);
     }
 
-    public LiteMarker5 getGroupListOrBuilder(int index) {
+    public SnsGroupOrBuilder getGroupListOrBuilder(int index) {
         return this.groupList_.get(index);
     }
 

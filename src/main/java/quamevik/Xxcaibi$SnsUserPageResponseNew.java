@@ -1,10 +1,11 @@
 package quamevik;
 
-import builders.BaseResponseBuilder;
-import builders.SnsObjectNewOrBuilder;
-import builders.SnsServerConfigBuilder;
-import builders.SnsUserInfoBuilder;
-import builders.SnsUserPageResponseNewBuilder;
+import wechat.proto.builders.WechatProtoContract48;
+
+import wechat.proto.builders.BaseResponseBuilder;
+import wechat.proto.builders.SnsServerConfigBuilder;
+import wechat.proto.builders.SnsUserInfoBuilder;
+import wechat.proto.builders.SnsUserPageResponseNewBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -365,11 +366,11 @@ public final class Xxcaibi$SnsUserPageResponseNew
         return objectList_;
     }
 
-    public SnsObjectNewOrBuilder getObjectListOrBuilder(int i) {
+    public WechatProtoContract48 getObjectListOrBuilder(int i) {
         return objectList_.get(i);
     }
 
-    public List<? extends SnsObjectNewOrBuilder> getObjectListOrBuilderList() {
+    public List<? extends WechatProtoContract48> getObjectListOrBuilderList() {
         return objectList_;
     }
 

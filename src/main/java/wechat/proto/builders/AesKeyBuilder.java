@@ -11,7 +11,7 @@ import quamevik.Wechat$AESKey;
  * below fail.
  */
 public final class AesKeyBuilder
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<Wechat$AESKey, AesKeyBuilder>
 implements MessageLiteOrBuilder {
     /**
      * The copy happens before the write so that earlier built messages keep their old key bytes.
@@ -28,7 +28,7 @@ implements MessageLiteOrBuilder {
         Wechat$AESKey.applyDefaultLen((Wechat$AESKey)aesKeyBuilder.instance);
     }
 
-    public AesKeyBuilder(GeneratedMessageLite defaultInstance) {
+    public AesKeyBuilder(Wechat$AESKey defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -12,7 +12,7 @@ import quamevik.Wechat$SKBuiltinString_;
  * Each method copies on write, then calls one with/reset static on Wechat$AutoAuthAesReqData.
  */
 public final class AutoAuthAesReqDataBuilder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<Wechat$AutoAuthAesReqData, AutoAuthAesReqDataBuilder>
     implements MessageLiteOrBuilder
 {
   public final void setCookie(Wechat$SKBuiltinString_ value)
@@ -100,7 +100,7 @@ public final class AutoAuthAesReqDataBuilder
     Wechat$AutoAuthAesReqData.withTimeZone((Wechat$AutoAuthAesReqData)this.instance, value);
   }
 
-  public AutoAuthAesReqDataBuilder(GeneratedMessageLite paramGeneratedMessageLite)
+  public AutoAuthAesReqDataBuilder(Wechat$AutoAuthAesReqData paramGeneratedMessageLite)
   {
     super(paramGeneratedMessageLite);
   }

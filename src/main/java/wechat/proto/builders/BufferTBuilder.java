@@ -11,15 +11,15 @@ import quamevik.Wechat$Buffer_t;
  * against each other.
  */
 public final class BufferTBuilder
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<Wechat$Buffer_t, BufferTBuilder>
 implements MessageLiteOrBuilder {
-    public BufferTBuilder(GeneratedMessageLite lite) {
+    public BufferTBuilder(Wechat$Buffer_t lite) {
         super(lite);
     }
 
     public final void setBuffer(ByteString byteString) {
         this.copyOnWrite();
-        Wechat$Buffer_t.setBuffer((Wechat$Buffer_t)this.instance, byteString);
+        Wechat$Buffer_t.setBufferOn((Wechat$Buffer_t)this.instance, byteString);
     }
 
     /**
@@ -27,6 +27,6 @@ implements MessageLiteOrBuilder {
      */
     public final void setLength(int length) {
         this.copyOnWrite();
-        Wechat$Buffer_t.setLength((Wechat$Buffer_t)this.instance, length);
+        Wechat$Buffer_t.setILenOn((Wechat$Buffer_t)this.instance, length);
     }
 }

@@ -12,10 +12,10 @@ import quamevik.Wechat$CheckLoginQRCodeRequest;
  * unchanged.
  */
 public final class CheckLoginQRCodeRequestBuilder
-        extends GeneratedMessageLite.Builder
+        extends GeneratedMessageLite.Builder<Wechat$CheckLoginQRCodeRequest, CheckLoginQRCodeRequestBuilder>
         implements MessageLiteOrBuilder {
 
-    public CheckLoginQRCodeRequestBuilder(GeneratedMessageLite messageLite) {
+    public CheckLoginQRCodeRequestBuilder(Wechat$CheckLoginQRCodeRequest messageLite) {
         super(messageLite);
     }
 

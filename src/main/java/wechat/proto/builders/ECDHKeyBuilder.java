@@ -7,7 +7,7 @@ import quamevik.Wechat$ECDHKey;
 import quamevik.Wechat$SKBuiltinString_;
 
 public final class ECDHKeyBuilder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<Wechat$ECDHKey, ECDHKeyBuilder>
     implements MessageLiteOrBuilder
 {
   public final void setEcdhPublicKey(Wechat$SKBuiltinString_ value)
@@ -24,7 +24,7 @@ public final class ECDHKeyBuilder
     Wechat$ECDHKey.setDefaultNid((Wechat$ECDHKey)this.instance);
   }
 
-  public ECDHKeyBuilder(GeneratedMessageLite paramGeneratedMessageLite)
+  public ECDHKeyBuilder(Wechat$ECDHKey paramGeneratedMessageLite)
   {
     super(paramGeneratedMessageLite);
   }

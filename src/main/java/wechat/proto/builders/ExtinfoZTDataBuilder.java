@@ -10,7 +10,7 @@ import quamevik.Extinfo$ZTData;
  * Builder over Extinfo$ZTData. Every mutator calls copyOnWrite before writing, so a message
  * already returned by build() is never changed afterwards.
  */
-public final class ExtinfoZTDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ExtinfoZTDataBuilder extends GeneratedMessageLite.Builder<Extinfo$ZTData, ExtinfoZTDataBuilder> implements MessageLiteOrBuilder {
    public final void setFirstBytes(ByteString value) {
       // Keep this first in every mutator: the instance may still be shared with a built message.
       this.copyOnWrite();
@@ -42,7 +42,7 @@ public final class ExtinfoZTDataBuilder extends GeneratedMessageLite.Builder imp
       Extinfo$ZTData.assignVersion((Extinfo$ZTData) this.instance, value);
    }
 
-   public ExtinfoZTDataBuilder(GeneratedMessageLite<?, ?> instance) {
+   public ExtinfoZTDataBuilder(Extinfo$ZTData instance) {
       super(instance);
    }
 }

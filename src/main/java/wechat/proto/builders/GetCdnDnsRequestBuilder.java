@@ -10,15 +10,15 @@ import quamevik.Wechat$GetCDNDnsRequest;
  * Builder for GetCDNDnsRequest. DNS flags can only be cleared here, never set.
  */
 public final class GetCdnDnsRequestBuilder
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<Wechat$GetCDNDnsRequest, GetCdnDnsRequestBuilder>
 implements MessageLiteOrBuilder {
-    public GetCdnDnsRequestBuilder(GeneratedMessageLite lite) {
+    public GetCdnDnsRequestBuilder(Wechat$GetCDNDnsRequest lite) {
         super(lite);
     }
 
     public final void setBaseRequest(Wechat$BaseRequest baseRequest) {
         this.copyOnWrite();
-        Wechat$GetCDNDnsRequest.setBaseRequest((Wechat$GetCDNDnsRequest)this.instance, baseRequest);
+        Wechat$GetCDNDnsRequest.assignBaseRequest((Wechat$GetCDNDnsRequest)this.instance, baseRequest);
     }
 
     /**
@@ -26,11 +26,11 @@ implements MessageLiteOrBuilder {
      */
     public final void clearBaseRequest() {
         this.copyOnWrite();
-        Wechat$GetCDNDnsRequest.clearBaseRequest((Wechat$GetCDNDnsRequest)this.instance);
+        Wechat$GetCDNDnsRequest.assignEmptyClientIp((Wechat$GetCDNDnsRequest)this.instance);
     }
 
     public final void clearDnsFlags() {
         this.copyOnWrite();
-        Wechat$GetCDNDnsRequest.clearDnsFlags((Wechat$GetCDNDnsRequest)this.instance);
+        Wechat$GetCDNDnsRequest.assignSceneOne((Wechat$GetCDNDnsRequest)this.instance);
     }
 }

@@ -11,10 +11,10 @@ import quamevik.Wechat$SKBuiltinString;
  * Builder for Wechat$GetMsgImgRequest. Setters return void, so calls cannot be chained.
  */
 public final class GetMsgImgRequestBuilder
-        extends GeneratedMessageLite.Builder
+        extends GeneratedMessageLite.Builder<Wechat$GetMsgImgRequest, GetMsgImgRequestBuilder>
         implements MessageLiteOrBuilder {
 
-    public GetMsgImgRequestBuilder(GeneratedMessageLite messageLite) {
+    public GetMsgImgRequestBuilder(Wechat$GetMsgImgRequest messageLite) {
         super(messageLite);
     }
 
@@ -22,22 +22,22 @@ public final class GetMsgImgRequestBuilder
         // copyOnWrite must come before every write: it detaches the instance from any message
         // build() already returned, so that message keeps its values.
         this.copyOnWrite();
-        Wechat$GetMsgImgRequest.setBaseRequest3((Wechat$GetMsgImgRequest) this.instance, baseRequest);
+        Wechat$GetMsgImgRequest.applyBaseRequest((Wechat$GetMsgImgRequest) this.instance, baseRequest);
     }
 
     public final void setCompressType(final int compressType) {
         this.copyOnWrite();
-        Wechat$GetMsgImgRequest.setCompressType2((Wechat$GetMsgImgRequest) this.instance, compressType);
+        Wechat$GetMsgImgRequest.applyCompressType((Wechat$GetMsgImgRequest) this.instance, compressType);
     }
 
     public final void setDataLen(final int dataLen) {
         this.copyOnWrite();
-        Wechat$GetMsgImgRequest.setDataLen2((Wechat$GetMsgImgRequest) this.instance, dataLen);
+        Wechat$GetMsgImgRequest.applyDataLen((Wechat$GetMsgImgRequest) this.instance, dataLen);
     }
 
     public final void setFromUserName(final Wechat$SKBuiltinString fromUserName) {
         this.copyOnWrite();
-        Wechat$GetMsgImgRequest.setFromUserName2((Wechat$GetMsgImgRequest) this.instance, fromUserName);
+        Wechat$GetMsgImgRequest.applyFromUserName((Wechat$GetMsgImgRequest) this.instance, fromUserName);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class GetMsgImgRequestBuilder
      */
     public final void setMsgId(final int msgId) {
         this.copyOnWrite();
-        Wechat$GetMsgImgRequest.setMsgId2((Wechat$GetMsgImgRequest) this.instance, msgId);
+        Wechat$GetMsgImgRequest.applyMsgId((Wechat$GetMsgImgRequest) this.instance, msgId);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class GetMsgImgRequestBuilder
      */
     public final void setNewMsgId(final long newMsgId) {
         this.copyOnWrite();
-        Wechat$GetMsgImgRequest.setNewMsgId3((Wechat$GetMsgImgRequest) this.instance, newMsgId);
+        Wechat$GetMsgImgRequest.applyNewMsgId((Wechat$GetMsgImgRequest) this.instance, newMsgId);
     }
 
     /**
@@ -61,16 +61,53 @@ public final class GetMsgImgRequestBuilder
      */
     public final void setStartPos(final int startPos) {
         this.copyOnWrite();
-        Wechat$GetMsgImgRequest.setStartPos2((Wechat$GetMsgImgRequest) this.instance, startPos);
+        Wechat$GetMsgImgRequest.applyStartPos((Wechat$GetMsgImgRequest) this.instance, startPos);
     }
 
     public final void setToUserName(final Wechat$SKBuiltinString toUserName) {
         this.copyOnWrite();
-        Wechat$GetMsgImgRequest.setToUserName2((Wechat$GetMsgImgRequest) this.instance, toUserName);
+        Wechat$GetMsgImgRequest.applyToUserName((Wechat$GetMsgImgRequest) this.instance, toUserName);
     }
 
     public final void setTotalLen(final int totalLen) {
         this.copyOnWrite();
-        Wechat$GetMsgImgRequest.setTotalLen2((Wechat$GetMsgImgRequest) this.instance, totalLen);
+        Wechat$GetMsgImgRequest.applyTotalLen((Wechat$GetMsgImgRequest) this.instance, totalLen);
+    }
+
+    // Getters, so that Kotlin callers can set the fields in property style.
+    public final Wechat$BaseRequest getBaseRequest() {
+        return this.instance.getBaseRequest();
+    }
+
+    public final int getMsgId() {
+        return this.instance.getMsgId();
+    }
+
+    public final Wechat$SKBuiltinString getFromUserName() {
+        return this.instance.getFromUserName();
+    }
+
+    public final Wechat$SKBuiltinString getToUserName() {
+        return this.instance.getToUserName();
+    }
+
+    public final int getTotalLen() {
+        return this.instance.getTotalLen();
+    }
+
+    public final int getStartPos() {
+        return this.instance.getStartPos();
+    }
+
+    public final int getDataLen() {
+        return this.instance.getDataLen();
+    }
+
+    public final int getCompressType() {
+        return this.instance.getCompressType();
+    }
+
+    public final long getNewMsgId() {
+        return this.instance.getNewMsgId();
     }
 }

@@ -10,7 +10,7 @@ import quamevik.Wechat$InitContactReq;
  * needs that type's default instance.
  */
 public final class InitContactRequestBuilder
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<Wechat$InitContactReq, InitContactRequestBuilder>
 implements MessageLiteOrBuilder {
     /**
      * Clearing runs resetChatRoomContactSeq on the copied instance. Go by that helper, not the
@@ -40,7 +40,7 @@ implements MessageLiteOrBuilder {
         Wechat$InitContactReq.initUsername((Wechat$InitContactReq)initContactRequestBuilder.instance, value);
     }
 
-    public InitContactRequestBuilder(GeneratedMessageLite defaultInstance) {
+    public InitContactRequestBuilder(Wechat$InitContactReq defaultInstance) {
         super(defaultInstance);
     }
 }

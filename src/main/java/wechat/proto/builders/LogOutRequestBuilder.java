@@ -10,7 +10,7 @@ import quamevik.Wechat$LogOutRequest;
  * 退出登录的请求
  */
 public final class LogOutRequestBuilder
-        extends GeneratedMessageLite.Builder
+        extends GeneratedMessageLite.Builder<Wechat$LogOutRequest, LogOutRequestBuilder>
         implements MessageLiteOrBuilder {
     public final void setBaseRequest(Wechat$BaseRequest value) {
         // Copy before writing, so a previously built LogOutRequest keeps its old base request.
@@ -18,7 +18,7 @@ public final class LogOutRequestBuilder
         Wechat$LogOutRequest.assignBaseRequest((Wechat$LogOutRequest) this.instance, value);
     }
 
-    public LogOutRequestBuilder(GeneratedMessageLite paramGeneratedMessageLite) {
+    public LogOutRequestBuilder(Wechat$LogOutRequest paramGeneratedMessageLite) {
         super(paramGeneratedMessageLite);
     }
 }

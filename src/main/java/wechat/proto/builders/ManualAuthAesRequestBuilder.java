@@ -12,13 +12,13 @@ import quamevik.Wechat$SKBuiltinString_;
  * already built from this builder keep their values.
  */
 public final class ManualAuthAesRequestBuilder
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<Wechat$ManualAuthAesReqData, ManualAuthAesRequestBuilder>
 implements MessageLiteOrBuilder {
     /**
      * The passed message must be a ManualAuthAesReqData, or every setter fails its cast with
      * ClassCastException.
      */
-    public ManualAuthAesRequestBuilder(GeneratedMessageLite lite) {
+    public ManualAuthAesRequestBuilder(Wechat$ManualAuthAesReqData lite) {
         super(lite);
     }
 
@@ -26,12 +26,12 @@ implements MessageLiteOrBuilder {
         // This must run before the static setter. Without it, a message already returned by
         // build() could be changed in place.
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setUserName((Wechat$ManualAuthAesReqData)this.instance, value);
+        Wechat$ManualAuthAesReqData.assignDeviceName((Wechat$ManualAuthAesReqData)this.instance, value);
     }
 
     public final void setBaseRequest(Wechat$BaseRequest baseRequest) {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setBaseRequest((Wechat$ManualAuthAesReqData)this.instance, baseRequest);
+        Wechat$ManualAuthAesReqData.assignBaseRequest((Wechat$ManualAuthAesReqData)this.instance, baseRequest);
     }
 
 
@@ -40,38 +40,38 @@ implements MessageLiteOrBuilder {
      */
     public final void clearUserName() {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.clearUserName((Wechat$ManualAuthAesReqData)this.instance);
+        Wechat$ManualAuthAesReqData.resetSignature((Wechat$ManualAuthAesReqData)this.instance);
     }
 
     public final void setDeviceId(String value) {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setDeviceId((Wechat$ManualAuthAesReqData)this.instance, value);
+        Wechat$ManualAuthAesReqData.assignImei((Wechat$ManualAuthAesReqData)this.instance, value);
     }
 
 
     public final void clearDeviceId() {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.clearDeviceId((Wechat$ManualAuthAesReqData)this.instance);
+        Wechat$ManualAuthAesReqData.resetBuiltinIpseq((Wechat$ManualAuthAesReqData)this.instance);
     }
 
     public final void setDeviceType(String value) {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setDeviceType((Wechat$ManualAuthAesReqData)this.instance, value);
+        Wechat$ManualAuthAesReqData.assignDeviceType((Wechat$ManualAuthAesReqData)this.instance, value);
     }
 
     public final void setAuthToken(String value) {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setAuthToken((Wechat$ManualAuthAesReqData)this.instance, value);
+        Wechat$ManualAuthAesReqData.assignClientSeqId((Wechat$ManualAuthAesReqData)this.instance, value);
     }
 
     public final void setSessionKey(String value) {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setSessionKey((Wechat$ManualAuthAesReqData)this.instance, value);
+        Wechat$ManualAuthAesReqData.assignBundleId((Wechat$ManualAuthAesReqData)this.instance, value);
     }
 
     public final void setAesData(String value) {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setAesData((Wechat$ManualAuthAesReqData)this.instance, value);
+        Wechat$ManualAuthAesReqData.assignDeviceBrand((Wechat$ManualAuthAesReqData)this.instance, value);
     }
 
     /**
@@ -80,37 +80,37 @@ implements MessageLiteOrBuilder {
      */
     public final void setAesKeyBuffer(Wechat$SKBuiltinString_ aesKeyBuffer) {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setAesKeyBuffer((Wechat$ManualAuthAesReqData)this.instance, aesKeyBuffer);
+        Wechat$ManualAuthAesReqData.assignExtSpamInfo((Wechat$ManualAuthAesReqData)this.instance, aesKeyBuffer);
     }
 
     public final void setAesIv(String value) {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setAesIv((Wechat$ManualAuthAesReqData)this.instance, value);
+        Wechat$ManualAuthAesReqData.assignTimeZone((Wechat$ManualAuthAesReqData)this.instance, value);
     }
 
     public final void clearAesIv() {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.clearAesIv((Wechat$ManualAuthAesReqData)this.instance);
+        Wechat$ManualAuthAesReqData.resetChannel((Wechat$ManualAuthAesReqData)this.instance);
     }
 
     public final void setChannel(String value) {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setChannel((Wechat$ManualAuthAesReqData)this.instance, value);
+        Wechat$ManualAuthAesReqData.assignAdSource((Wechat$ManualAuthAesReqData)this.instance, value);
     }
 
     public final void setLanguage(String value) {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setLanguage((Wechat$ManualAuthAesReqData)this.instance, value);
+        Wechat$ManualAuthAesReqData.assignLanguage((Wechat$ManualAuthAesReqData)this.instance, value);
     }
 
     public final void clearLanguage() {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.clearLanguage((Wechat$ManualAuthAesReqData)this.instance);
+        Wechat$ManualAuthAesReqData.setDefaultInputType((Wechat$ManualAuthAesReqData)this.instance);
     }
 
     public final void setRegion(String value) {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setRegion((Wechat$ManualAuthAesReqData)this.instance, value);
+        Wechat$ManualAuthAesReqData.assignRealCountry((Wechat$ManualAuthAesReqData)this.instance, value);
     }
 
     /**
@@ -118,11 +118,11 @@ implements MessageLiteOrBuilder {
      */
     public final void setVersion(int value) {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setVersion((Wechat$ManualAuthAesReqData)this.instance, value);
+        Wechat$ManualAuthAesReqData.assignTimeStamp((Wechat$ManualAuthAesReqData)this.instance, value);
     }
 
     public final void setPlatform(String value) {
         this.copyOnWrite();
-        Wechat$ManualAuthAesReqData.setPlatform((Wechat$ManualAuthAesReqData)this.instance, value);
+        Wechat$ManualAuthAesReqData.assignSoftType((Wechat$ManualAuthAesReqData)this.instance, value);
     }
 }

@@ -10,13 +10,13 @@ import quamevik.Wechat$NewInitRequest;
  * Only the base request is settable here. copyOnWrite runs before the write, so messages already
  * built stay unchanged.
  */
-public final class NewInitRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class NewInitRequestBuilder extends GeneratedMessageLite.Builder<Wechat$NewInitRequest, NewInitRequestBuilder> implements MessageLiteOrBuilder {
     public final void setBaseRequest(Wechat$BaseRequest baseRequest) {
         copyOnWrite();
-        Wechat$NewInitRequest.applyBaseRequest((Wechat$NewInitRequest) this.instance, baseRequest);
+        Wechat$NewInitRequest.setBaseRequestFor((Wechat$NewInitRequest) this.instance, baseRequest);
     }
 
-    public NewInitRequestBuilder(GeneratedMessageLite defaultInstance) {
+    public NewInitRequestBuilder(Wechat$NewInitRequest defaultInstance) {
         super(defaultInstance);
     }
 }

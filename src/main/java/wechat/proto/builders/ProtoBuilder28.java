@@ -1,5 +1,7 @@
 package wechat.proto.builders;
 
+import quamevik.Wechat$AppMsg;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -7,10 +9,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Lite builder with no setters of its own; only construction and library methods.
  */
 public final class ProtoBuilder28
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<Wechat$AppMsg, ProtoBuilder28>
     implements MessageLiteOrBuilder
 {
-  public ProtoBuilder28(GeneratedMessageLite paramGeneratedMessageLite)
+  public ProtoBuilder28(Wechat$AppMsg paramGeneratedMessageLite)
   {
     super(paramGeneratedMessageLite);
   }

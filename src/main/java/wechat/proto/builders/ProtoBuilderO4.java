@@ -1,5 +1,7 @@
 package wechat.proto.builders;
 
+import quamevik.Wechat$CDNDnsInfo;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -7,8 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder with no typed setters; edit fields only through inherited GeneratedMessageLite.Builder
  * methods.
  */
-public final class ProtoBuilderO4 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-   public ProtoBuilderO4(GeneratedMessageLite<?, ?> instance) {
+public final class ProtoBuilderO4 extends GeneratedMessageLite.Builder<Wechat$CDNDnsInfo, ProtoBuilderO4> implements MessageLiteOrBuilder {
+   public ProtoBuilderO4(Wechat$CDNDnsInfo instance) {
       super(instance);
    }
 }

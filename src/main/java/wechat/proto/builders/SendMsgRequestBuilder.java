@@ -11,7 +11,7 @@ import quamevik.Wechat$NewSendMsgRequest;
  * mutators cast the held instance to it.
  */
 public final class SendMsgRequestBuilder
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<Wechat$NewSendMsgRequest, SendMsgRequestBuilder>
 implements MessageLiteOrBuilder {
     /**
      * copyOnWrite must come first so that a message already returned by build() is not changed.
@@ -31,7 +31,7 @@ implements MessageLiteOrBuilder {
         Wechat$NewSendMsgRequest.initMsgCount((Wechat$NewSendMsgRequest)sendMsgRequestBuilder.instance);
     }
 
-    public SendMsgRequestBuilder(GeneratedMessageLite defaultInstance) {
+    public SendMsgRequestBuilder(Wechat$NewSendMsgRequest defaultInstance) {
         super(defaultInstance);
     }
 }

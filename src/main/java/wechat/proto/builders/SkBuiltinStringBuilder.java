@@ -11,15 +11,15 @@ import quamevik.Wechat$SKBuiltinString_;
  * consistent.
  */
 public final class SkBuiltinStringBuilder
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<Wechat$SKBuiltinString_, SkBuiltinStringBuilder>
 implements MessageLiteOrBuilder {
-    public SkBuiltinStringBuilder(GeneratedMessageLite lite) {
+    public SkBuiltinStringBuilder(Wechat$SKBuiltinString_ lite) {
         super(lite);
     }
 
     public final void setValue(ByteString byteString) {
         this.copyOnWrite();
-        Wechat$SKBuiltinString_.setValue((Wechat$SKBuiltinString_)this.instance, byteString);
+        Wechat$SKBuiltinString_.assignBuffer((Wechat$SKBuiltinString_)this.instance, byteString);
     }
 
     /**
@@ -27,6 +27,6 @@ implements MessageLiteOrBuilder {
      */
     public final void setLength(int length) {
         this.copyOnWrite();
-        Wechat$SKBuiltinString_.setLength((Wechat$SKBuiltinString_)this.instance, length);
+        Wechat$SKBuiltinString_.assignLen((Wechat$SKBuiltinString_)this.instance, length);
     }
 }

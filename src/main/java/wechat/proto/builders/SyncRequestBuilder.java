@@ -12,7 +12,7 @@ import quamevik.Wechat$SKBuiltinString_;
  * construct it only with its default instance.
  */
 public final class SyncRequestBuilder
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<Wechat$NewSyncRequest, SyncRequestBuilder>
 implements MessageLiteOrBuilder {
     /**
      * Writes through applyDeviceType. Go by that helper, not the method name, for which field
@@ -69,7 +69,7 @@ implements MessageLiteOrBuilder {
         Wechat$NewSyncRequest.applyDefaultSyncMsgDigest((Wechat$NewSyncRequest)syncRequestBuilder.instance);
     }
 
-    public SyncRequestBuilder(GeneratedMessageLite defaultInstance) {
+    public SyncRequestBuilder(Wechat$NewSyncRequest defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -12,26 +12,26 @@ import quamevik.Wechat$UploadVoiceRequest;
  * not altered by later setter calls.
  */
 public final class UploadVoiceRequestBuilder
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<Wechat$UploadVoiceRequest, UploadVoiceRequestBuilder>
 implements MessageLiteOrBuilder {
-    public UploadVoiceRequestBuilder(GeneratedMessageLite lite) {
+    public UploadVoiceRequestBuilder(Wechat$UploadVoiceRequest lite) {
         super(lite);
     }
 
     public final void setBaseRequest(Wechat$BaseRequest baseRequest) {
         this.copyOnWrite();
-        Wechat$UploadVoiceRequest.setBaseRequest((Wechat$UploadVoiceRequest)this.instance, baseRequest);
+        Wechat$UploadVoiceRequest.accessSetBaseRequest((Wechat$UploadVoiceRequest)this.instance, baseRequest);
     }
 
 
     public final void setFileId(String value) {
         this.copyOnWrite();
-        Wechat$UploadVoiceRequest.setFileId((Wechat$UploadVoiceRequest)this.instance, value);
+        Wechat$UploadVoiceRequest.accessSetFromUserName((Wechat$UploadVoiceRequest)this.instance, value);
     }
 
     public final void setAesKeyBuffer(Wechat$SKBuiltinString_ aesKeyBuffer) {
         this.copyOnWrite();
-        Wechat$UploadVoiceRequest.setAesKeyBuffer((Wechat$UploadVoiceRequest)this.instance, aesKeyBuffer);
+        Wechat$UploadVoiceRequest.accessSetData((Wechat$UploadVoiceRequest)this.instance, aesKeyBuffer);
     }
 
     /**
@@ -40,17 +40,17 @@ implements MessageLiteOrBuilder {
      */
     public final void setVoiceLength(int value) {
         this.copyOnWrite();
-        Wechat$UploadVoiceRequest.setVoiceLength((Wechat$UploadVoiceRequest)this.instance, value);
+        Wechat$UploadVoiceRequest.accessSetVoiceLength((Wechat$UploadVoiceRequest)this.instance, value);
     }
 
     public final void setClientMsgId(String value) {
         this.copyOnWrite();
-        Wechat$UploadVoiceRequest.setClientMsgId((Wechat$UploadVoiceRequest)this.instance, value);
+        Wechat$UploadVoiceRequest.accessSetClientMsgId((Wechat$UploadVoiceRequest)this.instance, value);
     }
 
     public final void setVoiceFormat(int value) {
         this.copyOnWrite();
-        Wechat$UploadVoiceRequest.setVoiceFormat((Wechat$UploadVoiceRequest)this.instance, value);
+        Wechat$UploadVoiceRequest.accessSetVoiceFormat((Wechat$UploadVoiceRequest)this.instance, value);
     }
 
     /**
@@ -58,7 +58,7 @@ implements MessageLiteOrBuilder {
      */
     public final void clearVoiceFormat() {
         this.copyOnWrite();
-        Wechat$UploadVoiceRequest.clearVoiceFormat((Wechat$UploadVoiceRequest)this.instance);
+        Wechat$UploadVoiceRequest.accessZeroMsgId((Wechat$UploadVoiceRequest)this.instance);
     }
 
     /**
@@ -66,22 +66,22 @@ implements MessageLiteOrBuilder {
      */
     public final void setEndFlag(int value) {
         this.copyOnWrite();
-        Wechat$UploadVoiceRequest.setEndFlag((Wechat$UploadVoiceRequest)this.instance, value);
+        Wechat$UploadVoiceRequest.accessSetEndFlag((Wechat$UploadVoiceRequest)this.instance, value);
     }
 
     public final void setLang(String value) {
         this.copyOnWrite();
-        Wechat$UploadVoiceRequest.setLang((Wechat$UploadVoiceRequest)this.instance, value);
+        Wechat$UploadVoiceRequest.accessSetToUserName((Wechat$UploadVoiceRequest)this.instance, value);
     }
 
     public final void setVoiceTime(int value) {
         this.copyOnWrite();
-        Wechat$UploadVoiceRequest.setVoiceTime((Wechat$UploadVoiceRequest)this.instance, value);
+        Wechat$UploadVoiceRequest.accessSetLength((Wechat$UploadVoiceRequest)this.instance, value);
     }
 
     public final void setSendTime(int value) {
         this.copyOnWrite();
-        Wechat$UploadVoiceRequest.setSendTime((Wechat$UploadVoiceRequest)this.instance, value);
+        Wechat$UploadVoiceRequest.accessSetOffset((Wechat$UploadVoiceRequest)this.instance, value);
     }
 
 }

@@ -9,7 +9,7 @@ import quamevik.Wechat$SKBuiltinString;
  * Builder over Wechat$MicroMsgRequestNew. Each mutator copies the shared instance first, so
  * requests already built stay as they were.
  */
-public final class WechatMicroMsgRequestNewBuilder extends GeneratedMessageLite.Builder implements ProtoOrBuilderQ6 {
+public final class WechatMicroMsgRequestNewBuilder extends GeneratedMessageLite.Builder<Wechat$MicroMsgRequestNew, WechatMicroMsgRequestNewBuilder> implements ProtoOrBuilderQ6 {
    public final void setFirstCount(int value) {
       // Must come before the write; skipping it would alter messages previously returned by
       // build().
@@ -37,7 +37,7 @@ public final class WechatMicroMsgRequestNewBuilder extends GeneratedMessageLite.
       Wechat$MicroMsgRequestNew.withTypeOne((Wechat$MicroMsgRequestNew) this.instance);
    }
 
-   public WechatMicroMsgRequestNewBuilder(GeneratedMessageLite<?, ?> instance) {
+   public WechatMicroMsgRequestNewBuilder(Wechat$MicroMsgRequestNew instance) {
       super(instance);
    }
 }

@@ -1,5 +1,7 @@
 package wechat.proto.builders;
 
+import quamevik.Wechat$CustomizedInfo;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -7,9 +9,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder with no setters of its own; only the inherited builder methods apply.
  */
 public final class WechatProtoBuilder05
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<Wechat$CustomizedInfo, WechatProtoBuilder05>
 implements MessageLiteOrBuilder {
-    public WechatProtoBuilder05(GeneratedMessageLite defaultInstance) {
+    public WechatProtoBuilder05(Wechat$CustomizedInfo defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,5 +1,7 @@
 package wechat.proto.builders;
 
+import quamevik.Exercise$HardDevice;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -7,9 +9,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder with no setters of its own; only the inherited builder methods apply.
  */
 public final class WechatProtoBuilder49
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<Exercise$HardDevice, WechatProtoBuilder49>
 implements MessageLiteOrBuilder {
-    public WechatProtoBuilder49(GeneratedMessageLite defaultInstance) {
+    public WechatProtoBuilder49(Exercise$HardDevice defaultInstance) {
         super(defaultInstance);
     }
 }

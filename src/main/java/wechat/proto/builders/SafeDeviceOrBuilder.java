@@ -1,0 +1,9 @@
+package wechat.proto.builders;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface; it declares nothing beyond MessageLiteOrBuilder.
+ */
+public interface SafeDeviceOrBuilder extends MessageLiteOrBuilder {
+}
