@@ -1,8 +1,9 @@
 package quamerex;
 
-import common.CoroutineSupport;
+import io.ktor.serialization.ContentConverterKt;
 
-import io.ktor.utils.io.t_2;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,8 +11,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DecodeContinuation extends ContinuationImpl {
   public int label;
   public Object result;
-  public t_2 source;
-  public i9.a_2 decoder;
+  public ByteReadChannel source;
+  public TypeInfo decoder;
 
   public DecodeContinuation(Continuation continuation) {
     super(continuation);
@@ -22,6 +23,6 @@ public final class DecodeContinuation extends ContinuationImpl {
     this.result = obj;
     // The high bit flags a resume; decode is re-entered with null arguments and this frame.
     this.label |= Integer.MIN_VALUE;
-    return CoroutineSupport.decode(null, null, null, null, this);
+    return ContentConverterKt.deserialize(null, null, null, null, this);
   }
 }

@@ -1,6 +1,7 @@
 package quamerex;
 
-import io.ktor.utils.io.t_2;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
@@ -18,11 +19,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class DecodingFlow implements Flow {
   public final int variant;
   public final Charset charset;
-  public final i9.a_2 decoder;
-  public final t_2 source;
+  public final TypeInfo decoder;
+  public final ByteReadChannel source;
   public final Flow upstream;
 
-  public DecodingFlow(Flow upstream, Charset charset, i9.a_2 decoder, t_2 source, int id) {
+  public DecodingFlow(Flow upstream, Charset charset, TypeInfo decoder, ByteReadChannel source, int id) {
     this.variant = id;
     this.upstream = upstream;
     this.charset = charset;

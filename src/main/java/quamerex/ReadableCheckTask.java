@@ -1,8 +1,8 @@
 package quamerex;
 
-import common.CoroutineSupport;
+import kotlin.ResultKt;
 
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ReadableCheckTask extends SuspendLambda implements Function2 {
+public final class ReadableCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
-  public final t_2 channel;
+  public final ByteReadChannel channel;
 
-  public ReadableCheckTask(t_2 channel, Continuation continuation) {
+  public ReadableCheckTask(ByteReadChannel channel, Continuation continuation) {
     super(2, continuation);
     this.channel = channel;
   }
@@ -35,9 +35,9 @@ public final class ReadableCheckTask extends SuspendLambda implements Function2 
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CoroutineSupport.throwOnFailure(obj);
-    // True when a value was passed or the channel's d() returns true; d() is only called when the
+    ResultKt.throwOnFailure(obj);
+    // True when a value was passed or the channel is closed for reading; the channel is only asked when the
     // value is null.
-    return (this.value != null || this.channel.d()) ? Boolean.TRUE : Boolean.FALSE;
+    return (this.value != null || this.channel.isClosedForRead()) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

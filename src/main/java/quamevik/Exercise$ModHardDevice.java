@@ -1,7 +1,7 @@
 package quamevik;
 
 import wechat.proto.builders.ProtoView06;
-import wechat.proto.builders.WechatProtoBuilder68;
+import wechat.proto.builders.AppViewModel;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 public  final class Exercise$ModHardDevice extends
     GeneratedMessageLite<
-        Exercise$ModHardDevice, WechatProtoBuilder68> implements
+        Exercise$ModHardDevice, AppViewModel> implements
     ProtoView06 {
   private Exercise$ModHardDevice() {
   }
@@ -151,11 +151,11 @@ public  final class Exercise$ModHardDevice extends
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static WechatProtoBuilder68 newBuilder() {
-    return (WechatProtoBuilder68) DEFAULT_INSTANCE.createBuilder();
+  public static AppViewModel newBuilder() {
+    return (AppViewModel) DEFAULT_INSTANCE.createBuilder();
   }
-  public static WechatProtoBuilder68 newBuilder(quamevik.Exercise$ModHardDevice prototype) {
-    return (WechatProtoBuilder68) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static AppViewModel newBuilder(quamevik.Exercise$ModHardDevice prototype) {
+    return (AppViewModel) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -167,7 +167,7 @@ public  final class Exercise$ModHardDevice extends
         return new Exercise$ModHardDevice();
       }
       case NEW_BUILDER: {
-        return new WechatProtoBuilder68(defaultInstance());
+        return new AppViewModel(defaultInstance());
       }
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;

@@ -2,13 +2,15 @@ package wechat.proto.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import quamevik.Exercise$ModHardDevice;
+
 /**
  * Protobuf-lite builder despite its name. It implements ProtoView06 and adds no setters.
  */
 public final class AppViewModel
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<Exercise$ModHardDevice, AppViewModel>
 implements ProtoView06 {
-    public AppViewModel(GeneratedMessageLite defaultInstance) {
+    public AppViewModel(Exercise$ModHardDevice defaultInstance) {
         super(defaultInstance);
     }
 }
