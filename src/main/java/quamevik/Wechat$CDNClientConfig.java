@@ -223,7 +223,7 @@ public final class Wechat$CDNClientConfig extends GeneratedMessageLite<Wechat$CD
                 return new ProtoBuilderN4(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "c2CshowErrorDelayMs_", "snsshowErrorDelayMs_", "c2CretryInterval_", "snsretryInterval_", "c2Crwtimeout_", "snsrwtimeout_"};
-                String info = "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001ဤ\u0000\u0002ဤ\u0001\u0003ဤ\u0002\u0004ဤ\u0003\u0005ဤ\u0004\u0006ဤ\u0005";
+                String info = "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
