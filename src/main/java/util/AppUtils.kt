@@ -14,16 +14,12 @@ import J0.K0_2
 import J0.e2_2
 import J0.n0_2
 import J0.p0_2
-import J0.u2_2
 import J0.x1_2
 import M1.v_2
 import N0.J_2
-import N0.d0_2
-import N0.j0_2
 import P2.y_2
 import P2.z_2
 import W8.D_2
-import Z0.s_2
 import Z5.O0_2
 import kotlin.internal.n_2
 import android.animation.TimeInterpolator
@@ -121,6 +117,13 @@ import workout.PagerHeaderRecompose
 import workout.SummaryCardRecompose
 import workout.TopBarRecompose
 import workout.WorkoutComposables
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 abstract class AppUtils {
 
@@ -490,57 +493,57 @@ abstract class AppUtils {
         @JvmStatic
         fun rememberContactsPermissionState(
             onCheckResult: Function1<Boolean, Unit>,
-            composer: N0.o_2
+            composer: Composer
         ): PermissionRequest {
-            composer.U(148332280)
-            val someContext = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            composer.U(1849434622)
+            composer.startReplaceGroup(148332280)
+            val someContext = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            composer.startReplaceGroup(1849434622)
             // Three remembered flags follow. checking starts true, while the dialog flag and the
             // requested flag start false. Each composer.U(key) opens a group that the next
             // composer.q(false) closes, and adding or removing a slot between them shifts every
             // later remembered value.
-            var checkingValue = composer.I()
-            val empty = N0.k.a
+            var checkingValue = composer.rememberedValue()
+            val empty = Composer.Empty
             if (checkingValue === empty) {
-                checkingValue = N0.b_2.l(true)
-                composer.f0(checkingValue)
+                checkingValue = mutableStateOf(true)
+                composer.updateRememberedValue(checkingValue)
             }
-            val checking = checkingValue as d0_2
-            composer.q(false)
-            composer.U(1849434622)
-            var dialogValue = composer.I()
+            val checking = checkingValue as MutableState<Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(1849434622)
+            var dialogValue = composer.rememberedValue()
             if (dialogValue === empty) {
-                dialogValue = N0.b_2.l(false)
-                composer.f0(dialogValue)
+                dialogValue = mutableStateOf(false)
+                composer.updateRememberedValue(dialogValue)
             }
-            val showDialog = dialogValue as d0_2
-            composer.q(false)
-            composer.U(1849434622)
-            var requestedValue = composer.I()
+            val showDialog = dialogValue as MutableState<Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(1849434622)
+            var requestedValue = composer.rememberedValue()
             if (requestedValue === empty) {
-                requestedValue = N0.b_2.l(false)
-                composer.f0(requestedValue)
+                requestedValue = mutableStateOf(false)
+                composer.updateRememberedValue(requestedValue)
             }
-            val requested = requestedValue as d0_2
-            composer.q(false)
+            val requested = requestedValue as MutableState<Any?>
+            composer.endReplaceGroup()
             // The coroutine scope is remembered outside any keyed group, right after the requested
             // flag, so it keeps the same instance for the life of this composition.
-            var scopeValue = composer.I()
+            var scopeValue = composer.rememberedValue()
             if (scopeValue === empty) {
                 scopeValue = J_2.j(composer)
-                composer.f0(scopeValue)
+                composer.updateRememberedValue(scopeValue)
             }
             val scope = scopeValue as CoroutineScope
-            composer.U(-1633490746)
-            val callbackChanged = composer.g(onCheckResult)
-            var resultValue = composer.I()
+            composer.startReplaceGroup(-1633490746)
+            val callbackChanged = composer.changed(onCheckResult)
+            var resultValue = composer.rememberedValue()
             // The result lambda is rebuilt only when onCheckResult changes; otherwise the stored
             // instance is reused.
             if (callbackChanged || resultValue === empty) {
                 resultValue = PermissionResultLambdas(onCheckResult, requested, 2)
-                composer.f0(resultValue)
+                composer.updateRememberedValue(resultValue)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             val permissionState = Z3.d_2.j0(
                 "android.permission.READ_CONTACTS",
                 resultValue as Function1<Any?, Any?>,
@@ -548,47 +551,47 @@ abstract class AppUtils {
                 6
             )
             val contract = g.l_2()
-            composer.U(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             // Both inputs are checked with the bitwise or, so both composer.g calls always run.
             // This keeps the composer's input slots in step on every pass.
-            val launcherInputsChanged = composer.g(onCheckResult) or composer.g(permissionState)
-            var launcherValue = composer.I()
+            val launcherInputsChanged = composer.changed(onCheckResult) or composer.changed(permissionState)
+            var launcherValue = composer.rememberedValue()
             if (launcherInputsChanged || launcherValue === empty) {
                 launcherValue = LauncherResultLambdas(onCheckResult, permissionState, 1)
-                composer.f0(launcherValue)
+                composer.updateRememberedValue(launcherValue)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             val contactsDeniedLauncher = a3.c_2.W(contract, launcherValue as Function1<Any?, Any?>, composer, 0)
-            composer.U(-1746271574)
-            val checkContextChanged = composer.i(someContext)
-            var checkEffect = composer.I()
+            composer.startReplaceGroup(-1746271574)
+            val checkContextChanged = composer.changedInstance(someContext)
+            var checkEffect = composer.rememberedValue()
             if (checkContextChanged || checkEffect === empty) {
                 checkEffect = PermissionCheckEffect(checking, someContext, null)
-                composer.f0(checkEffect)
+                composer.updateRememberedValue(checkEffect)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             J_2.e(checkEffect as Function2<Any?, Any?, Any?>, composer, Unit)
             val checkingNow = checking.value
-            composer.U(-1746271574)
-            val observeContextChanged = composer.i(someContext)
-            var observeEffect = composer.I()
+            composer.startReplaceGroup(-1746271574)
+            val observeContextChanged = composer.changedInstance(someContext)
+            var observeEffect = composer.rememberedValue()
             if (observeContextChanged || observeEffect === empty) {
                 observeEffect = ContextStateLambdas(someContext, checking, 3)
-                composer.f0(observeEffect)
+                composer.updateRememberedValue(observeEffect)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             J_2.c(checkingNow, observeEffect as Function1<Any?, Any?>, composer)
-            composer.U(813446644)
+            composer.startReplaceGroup(813446644)
             // The dialog is emitted only while showDialog holds true. The group opened at
             // 813446644 is still closed by the q(false) after this block on both paths.
             if (showDialog.value as Boolean) {
-                composer.U(5004770)
-                var dismissValue = composer.I()
+                composer.startReplaceGroup(5004770)
+                var dismissValue = composer.rememberedValue()
                 if (dismissValue === empty) {
                     dismissValue = StateLambdas(7, showDialog)
-                    composer.f0(dismissValue)
+                    composer.updateRememberedValue(dismissValue)
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
                 val confirmButton = V0.f_2.d(
                     -1367049723,
                     DialogButtonLambdas(
@@ -603,24 +606,24 @@ abstract class AppUtils {
                     ContactsDialogParts.title, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598
                 )
             }
-            composer.q(false)
-            composer.U(-1224400529)
-            val requestInputsChanged = composer.g(permissionState) or composer.g(onCheckResult)
-            var requestValue = composer.I()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(-1224400529)
+            val requestInputsChanged = composer.changed(permissionState) or composer.changed(onCheckResult)
+            var requestValue = composer.rememberedValue()
             if (requestInputsChanged || requestValue === empty) {
                 val request = PermissionRequestLambdas(checking, permissionState, onCheckResult, requested, showDialog, 1)
-                composer.f0(request)
+                composer.updateRememberedValue(request)
                 requestValue = request
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             val result = PermissionRequest(requestValue as () -> Unit)
             // Closes the group opened with key 148332280 at the top of the function.
-            composer.q(false)
+            composer.endReplaceGroup()
             return result
         }
 
         @JvmStatic
-        fun setBooleanState(state: d0_2, value: Boolean) {
+        fun setBooleanState(state: MutableState<Any?>, value: Boolean) {
             state.value = value
         }
 
@@ -816,63 +819,63 @@ abstract class AppUtils {
             nextContentDescription: String,
             onPrev: () -> Unit,
             onNext: () -> Unit,
-            modifier: s_2,
-            composer: N0.o_2,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
-            composer.W(-1985209862)
-            var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-1985209862)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(prevEnabled)) 32 else 16)
+                dirty = dirty or (if (composer.changed(prevEnabled)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(nextEnabled)) 256 else 128)
+                dirty = dirty or (if (composer.changed(nextEnabled)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(prevContentDescription)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(prevContentDescription)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.g(nextContentDescription)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(nextContentDescription)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.i(onPrev)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(onPrev)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(onNext)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onNext)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (composer.g(modifier)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(modifier)) 8388608 else 4194304)
             }
             // Each parameter owns a 3-bit slot in dirty: 2 means the same as last time and 4 means
             // changed. 0x492493 keeps the bit-0 flag and the low two bits of every slot, and
             // 0x492492 (4793490) is the pattern where all eight slots read "same". Skipping
             // happens only then, and only when composer.y() is true.
-            if ((0x492493 and dirty) == 4793490 && composer.y()) {
-                composer.O()
+            if ((0x492493 and dirty) == 4793490 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
                 val rowPolicy = w0_2.a(r0.k.g, Z0.c_2.k, composer, 54)
                 // Emits the Row node.
-                val hash = composer.P
-                val locals = composer.m()
-                val materialized = Z0.a_2.c(composer, rowModifier)
-                val factory = x1.j_2.b
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
+                val materialized = composer.materializeModifier(rowModifier)
+                val factory = ComposeUiNode.Constructor
                 // Node emission: when composer.O is set the node is created from factory,
                 // otherwise the existing one is reused. The hash is written only when the node is
                 // new or the stored hash differs. The q(true) further down closes this node.
-                composer.Y()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
-                N0.b_2.p(x1.j_2.g, composer, rowPolicy)
-                N0.b_2.p(x1.j_2.f, composer, locals)
-                val setHash = x1.j_2.j
-                if (composer.O || composer.I() != hash) {
+                N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
+                N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                val setHash = ComposeUiNode.SetCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     n_2.q(hash, composer, hash, setHash)
                 }
-                N0.b_2.p(x1.j_2.d, composer, materialized)
+                N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                 x1_2.j(
                     onPrev, null, prevEnabled, null,
                     V0.f_2.d(-666138373, NavigationIcons(0, prevContentDescription, prevEnabled), composer), composer,
@@ -880,7 +883,7 @@ abstract class AppUtils {
                 )
                 val textColor = t_2.f
                 val weight = v_2.i
-                u2_2.b(
+                J0.u2_2.b(
                     title, null, textColor, Xb.p_2.C(16), weight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, (dirty and 0xe) or 0x30d80, 0, 131026
                 )
@@ -889,25 +892,25 @@ abstract class AppUtils {
                     V0.f_2.d(-413202894, NavigationIcons(1, nextContentDescription, nextEnabled), composer), composer,
                     ((dirty shr 18) and 0xe) or 0x30000 or (dirty and 0x380), 26
                 )
-                composer.q(true)
+                composer.endNode()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The stored lambda holds every argument together with the caller's original
                 // changed value, not the locally computed dirty bits.
-                scope.d = PagerHeaderRecompose(
+                scope.updateScope(PagerHeaderRecompose(
                     title, prevEnabled, nextEnabled, prevContentDescription, nextContentDescription, onPrev, onNext,
                     modifier, changed
-                )
+                ))
             }
         }
 
         @JvmStatic
-        fun cameraScreen(onBack: () -> Unit, composer: N0.o_2, changed: Int) {
-            composer.W(886653810)
-            val dirty = changed or (if (composer.i(onBack)) 4 else 2)
-            if ((dirty and 3) == 2 && composer.y()) {
-                composer.O()
+        fun cameraScreen(onBack: () -> Unit, composer: Composer, changed: Int) {
+            composer.startRestartGroup(886653810)
+            val dirty = changed or (if (composer.changedInstance(onBack)) 4 else 2)
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Throws when no ViewModelStoreOwner is present in the composition.
                 val owner = a3.b_2.a(composer)
@@ -919,87 +922,87 @@ abstract class AppUtils {
                 }
                 val viewModel = a3.c_2.E(owner, ScannerViewModel::class, null, extras) as ScannerViewModel
                 val permission = m2.e_2.a(
-                    composer.k(AndroidCompositionLocals_androidKt.b) as Context,
+                    composer.consume(AndroidCompositionLocals_androidKt.b) as Context,
                     "android.permission.CAMERA"
                 )
-                composer.U(-1633490746)
-                val viewModelChanged = composer.i(viewModel)
+                composer.startReplaceGroup(-1633490746)
+                val viewModelChanged = composer.changedInstance(viewModel)
                 val onBackBits = dirty and 0xe
                 // onBack's slot reading 4 means the callback changed since the last pass, which
                 // forces a new ScannerCallbacks.
                 val backInputsChanged = viewModelChanged or (onBackBits == 4)
-                var backValue = composer.I()
-                val empty = N0.k.a
+                var backValue = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (backInputsChanged || backValue === empty) {
                     backValue = ScannerCallbacks(viewModel, onBack, 0)
-                    composer.f0(backValue)
+                    composer.updateRememberedValue(backValue)
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
                 // The back handler is registered before the permission branch, so it is active
                 // whether or not the camera content is shown.
                 a5.d_2.b(false, backValue as () -> Unit, composer, 0, 1)
                 // Only a result of 0 shows the camera content. Any other value shows the denied
                 // message instead.
                 if (permission == 0) {
-                    composer.U(255171773)
-                    composer.U(-1633490746)
-                    val closeInputsChanged = composer.i(viewModel) or (onBackBits == 4)
-                    var closeValue = composer.I()
+                    composer.startReplaceGroup(255171773)
+                    composer.startReplaceGroup(-1633490746)
+                    val closeInputsChanged = composer.changedInstance(viewModel) or (onBackBits == 4)
+                    var closeValue = composer.rememberedValue()
                     if (closeInputsChanged || closeValue === empty) {
                         closeValue = ScannerCallbacks(viewModel, onBack, 1)
-                        composer.f0(closeValue)
+                        composer.updateRememberedValue(closeValue)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     cameraContent(viewModel, closeValue as () -> Unit, composer, 0)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.U(255292859)
-                    val boxModifier = androidx.compose.foundation.layout.d_2.d(Z0.p_2.b, 1.0f)
+                    composer.startReplaceGroup(255292859)
+                    val boxModifier = androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f)
                     val boxPolicy = r_2.d(Z0.c_2.e, false)
                     // Emits the Box node.
-                    val hash = composer.P
-                    val locals = composer.m()
-                    val materialized = Z0.a_2.c(composer, boxModifier)
-                    val factory = x1.j_2.b
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(factory)
+                    val hash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materializeModifier(boxModifier)
+                    val factory = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    N0.b_2.p(x1.j_2.g, composer, boxPolicy)
-                    N0.b_2.p(x1.j_2.f, composer, locals)
-                    val setHash = x1.j_2.j
-                    if (composer.O || composer.I() != hash) {
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != hash) {
                         n_2.q(hash, composer, hash, setHash)
                     }
-                    N0.b_2.p(x1.j_2.d, composer, materialized)
-                    u2_2.b(
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
+                    J0.u2_2.b(
                         "Camera Permission Denied!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070
                     )
-                    composer.q(true)
-                    composer.q(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 }
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = CallbackRecompose(changed, 7, onBack)
+                scope.updateScope(CallbackRecompose(changed, 7, onBack))
             }
         }
 
         @JvmStatic
-        fun cameraContent(viewModel: ScannerViewModel, onClose: () -> Unit, composer: N0.o_2, changed: Int) {
-            composer.W(-346093183)
+        fun cameraContent(viewModel: ScannerViewModel, onClose: () -> Unit, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-346093183)
             // 0x13 keeps bit 0 and the low bits of the two parameter slots. 18 means both
             // viewModel and onClose read "same".
-            if ((((if (composer.i(viewModel)) 4 else 2) or changed or (if (composer.i(onClose)) 32 else 16)) and 0x13) == 18 &&
-                composer.y()
+            if ((((if (composer.changedInstance(viewModel)) 4 else 2) or changed or (if (composer.changedInstance(onClose)) 32 else 16)) and 0x13) == 18 &&
+                composer.skipping
             ) {
-                composer.O()
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val lifecycleOwner = composer.k(X2.d_2.a) as y_2
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val lifecycleOwner = composer.consume(X2.d_2.a) as y_2
                 val uiState = N0.b_2.e(viewModel.uiState, composer)
                 D1_2.a(
                     null, null, null, null, null, 0, 0L, 0L, null,
@@ -1011,114 +1014,114 @@ abstract class AppUtils {
                     composer, 805306368, 511
                 )
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ViewModelRecompose(viewModel, onClose, changed, 4)
+                scope.updateScope(ViewModelRecompose(viewModel, onClose, changed, 4))
             }
         }
 
         @JvmStatic
         fun cameraPreview(
             viewModel: ScannerViewModel,
-            modifier: s_2,
+            modifier: Modifier,
             lifecycleOwner: y_2,
-            composer: N0.o_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.W(-1870727574)
+            composer.startRestartGroup(-1870727574)
             // The mask 0x93 leaves out modifier's slot, so only viewModel and lifecycleOwner can
             // force this call to run again.
-            if (((changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(lifecycleOwner)) 256 else 128)) and 0x93) == 146 &&
-                composer.y()
+            if (((changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(lifecycleOwner)) 256 else 128)) and 0x93) == 146 &&
+                composer.skipping
             ) {
-                composer.O()
+                composer.skipToGroupEnd()
             } else {
-                composer.Q()
-                if ((changed and 1) != 0 && !composer.x()) {
-                    composer.O()
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                 }
-                composer.r()
+                composer.endDefaults()
                 val surfaceRequest = L.h_2.t(viewModel.surfaceRequest, composer)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                composer.U(-1746271574)
-                val bindInputsChanged = composer.i(viewModel) or composer.i(context) or composer.i(lifecycleOwner)
-                var bindEffect = composer.I()
-                val empty = N0.k.a
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                composer.startReplaceGroup(-1746271574)
+                val bindInputsChanged = composer.changedInstance(viewModel) or composer.changedInstance(context) or composer.changedInstance(lifecycleOwner)
+                var bindEffect = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (bindInputsChanged || bindEffect === empty) {
                     bindEffect = CameraBindEffect(viewModel, context, lifecycleOwner, null)
-                    composer.f0(bindEffect)
+                    composer.updateRememberedValue(bindEffect)
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
                 J_2.e(bindEffect as Function2<Any?, Any?, Any?>, composer, lifecycleOwner)
-                composer.U(1849434622)
-                var focusValue = composer.I()
+                composer.startReplaceGroup(1849434622)
+                var focusValue = composer.rememberedValue()
                 if (focusValue === empty) {
                     // Remembered once per composition: starts with a fresh UUID and no focus
                     // point, so nothing is shown until a tap stores an offset.
                     val uuid = UUID.randomUUID()
                     // NaN-packed offset: no focus point yet.
                     val unset = f1.b_2(9205357640488583168L)
-                    focusValue = N0.b_2.l(Pair(uuid, unset))
-                    composer.f0(focusValue)
+                    focusValue = mutableStateOf(Pair(uuid, unset))
+                    composer.updateRememberedValue(focusValue)
                 }
-                val focusState = focusValue as d0_2
-                composer.q(false)
+                val focusState = focusValue as MutableState<Any?>
+                composer.endReplaceGroup()
                 val focusId = (focusState.value as Pair<*, *>).first as UUID
                 // Both float sign bits are cleared before the comparison, so the unset marker is
                 // recognised whichever sign it carries.
                 val showFocus =
                     (((focusState.value as Pair<*, *>).second as f1.b_2).a and 0x7fffffff7fffffffL) != 9205357640488583168L
-                composer.U(5004770)
-                val idChanged = composer.g(focusId)
-                var offsetValue = composer.I()
+                composer.startReplaceGroup(5004770)
+                val idChanged = composer.changed(focusId)
+                var offsetValue = composer.rememberedValue()
                 // The offset is re-captured only when the focus id changes. While one id stays
                 // active, the indicator keeps the position taken when that id first appeared.
                 if (idChanged || offsetValue === empty) {
                     val packed = ((focusState.value as Pair<*, *>).second as f1.b_2).a
                     val offset = f1.b_2(packed)
-                    composer.f0(offset)
+                    composer.updateRememberedValue(offset)
                     offsetValue = offset
                 }
                 val focusOffset = (offsetValue as f1.b_2).a
-                composer.q(false)
-                composer.U(1822128081)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(1822128081)
                 if (showFocus) {
-                    composer.U(-1633490746)
-                    val resetChanged = composer.i(focusId)
-                    var resetEffect = composer.I()
+                    composer.startReplaceGroup(-1633490746)
+                    val resetChanged = composer.changedInstance(focusId)
+                    var resetEffect = composer.rememberedValue()
                     // Keyed on focusId, so the reset effect restarts for every new focus id and is
                     // dropped when showFocus turns false.
                     if (resetChanged || resetEffect === empty) {
                         resetEffect = FocusResetEffect(focusId, focusState, null)
-                        composer.f0(resetEffect)
+                        composer.updateRememberedValue(resetEffect)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     J_2.e(resetEffect as Function2<Any?, Any?, Any?>, composer, focusId)
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
                 val request = surfaceRequest.value as N0_2?
                 if (request != null) {
-                    composer.U(1849434622)
-                    var transformerValue = composer.I()
+                    composer.startReplaceGroup(1849434622)
+                    var transformerValue = composer.rememberedValue()
                     // Created once and shared by the pointer handler and p1.c_2.c, so taps are
                     // mapped with the same transformer instance that the preview is drawn with.
                     if (transformerValue === empty) {
                         val matrix = g1.D_2.a()
                         val transformer = c0.a_2(matrix)
-                        composer.f0(transformer)
+                        composer.updateRememberedValue(transformer)
                         transformerValue = transformer
                     }
                     val transformer = transformerValue as c0.a_2
-                    composer.q(false)
-                    composer.U(-1746271574)
-                    val handlerInputsChanged = composer.i(transformer) or composer.i(viewModel)
-                    var handlerValue = composer.I()
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(-1746271574)
+                    val handlerInputsChanged = composer.changedInstance(transformer) or composer.changedInstance(viewModel)
+                    var handlerValue = composer.rememberedValue()
                     if (handlerInputsChanged || handlerValue === empty) {
                         handlerValue = TapToFocusHandler(transformer, viewModel, focusState)
-                        composer.f0(handlerValue)
+                        composer.updateRememberedValue(handlerValue)
                     }
                     val handler = handlerValue as PointerInputEventHandler
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     p1.c_2.c(
                         request,
                         modifier.e(SuspendPointerInputElement(viewModel, transformer, null, handler)),
@@ -1126,14 +1129,14 @@ abstract class AppUtils {
                     )
                     val enter = H_2.b(null, 3)
                     val exit = H_2.c(null, 3)
-                    composer.U(5004770)
-                    val offsetChanged = composer.f(focusOffset)
-                    var offsetLambda = composer.I()
+                    composer.startReplaceGroup(5004770)
+                    val offsetChanged = composer.changed(focusOffset)
+                    var offsetLambda = composer.rememberedValue()
                     if (offsetChanged || offsetLambda === empty) {
                         offsetLambda = FocusOffsetLambdas(focusOffset, 0)
-                        composer.f0(offsetLambda)
+                        composer.updateRememberedValue(offsetLambda)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     val offsetModifier = androidx.compose.foundation.layout.a_2.i(offsetLambda as Function1<Any?, Any?>)
                     // Applied to both axes, so the indicator is shifted up and to the left by 24
                     // from the tapped point.
@@ -1145,9 +1148,9 @@ abstract class AppUtils {
                     )
                 }
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = PreviewRecompose(viewModel, modifier, lifecycleOwner, changed, 7)
+                scope.updateScope(PreviewRecompose(viewModel, modifier, lifecycleOwner, changed, 7))
             }
         }
 
@@ -1158,28 +1161,28 @@ abstract class AppUtils {
             size: Float,
             borderWidth: Float,
             onClick: () -> Unit,
-            composer: N0.o_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.W(468203951)
-            if (((changed or (if (composer.e(kind.ordinal)) 4 else 2) or (if (composer.h(selected)) 32 else 16) or
-                    (if (composer.d(size)) 256 else 128) or (if (composer.d(borderWidth)) 2048 else 1024) or
-                    (if (composer.i(onClick)) 16384 else 8192)) and 0x2493) == 9362 && composer.y()
+            composer.startRestartGroup(468203951)
+            if (((changed or (if (composer.changed(kind.ordinal)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or
+                    (if (composer.changed(size)) 256 else 128) or (if (composer.changed(borderWidth)) 2048 else 1024) or
+                    (if (composer.changedInstance(onClick)) 16384 else 8192)) and 0x2493) == 9362 && composer.skipping
             ) {
-                composer.O()
+                composer.skipToGroupEnd()
             } else {
                 // The icon is drawn at 71.8% of the badge size, so a 40 badge holds a 28.72 icon.
                 val iconSize = 0.718f * size
                 val shape = z0.f_2.a
                 val border = a1.o_2.b(if (selected) K_2.d(4285132941L) else t_2.k, borderWidth)
                 e2_2.a(
-                    androidx.compose.foundation.layout.d_2.m(Z0.p_2.b, size), shape, 0L, 0L, 0.0f, 0.0f, border,
+                    androidx.compose.foundation.layout.d_2.m(Modifier, size), shape, 0L, 0L, 0.0f, 0.0f, border,
                     V0.f_2.d(1944098164, BadgeContent(iconSize, kind, onClick), composer), composer, 12582912, 60
                 )
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = BadgeRecompose(kind, selected, size, borderWidth, onClick, changed)
+                scope.updateScope(BadgeRecompose(kind, selected, size, borderWidth, onClick, changed))
             }
         }
 
@@ -1191,30 +1194,30 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun tinyAndroidView(changed: Int, composer: N0.o_2, rendered: Boolean) {
+        fun tinyAndroidView(changed: Int, composer: Composer, rendered: Boolean) {
             var drawn = rendered
-            composer.W(1150289446)
-            if (((changed or 6) and 3) == 2 && composer.y()) {
-                composer.O()
+            composer.startRestartGroup(1150289446)
+            if (((changed or 6) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val viewModifier = androidx.compose.foundation.layout.d_2.m(Z0.p_2.b, 1f)
-                composer.U(5004770)
-                var factoryValue = composer.I()
-                val empty = N0.k.a
+                val viewModifier = androidx.compose.foundation.layout.d_2.m(Modifier, 1f)
+                composer.startReplaceGroup(5004770)
+                var factoryValue = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (factoryValue === empty) {
                     // The factory and update lambdas are remembered once and reused on every pass,
                     // so the same instances reach the view interop call each time.
                     factoryValue = SingleArgLambdas(17)
-                    composer.f0(factoryValue)
+                    composer.updateRememberedValue(factoryValue)
                 }
-                composer.q(false)
-                composer.U(5004770)
-                var updateValue = composer.I()
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(5004770)
+                var updateValue = composer.rememberedValue()
                 if (updateValue === empty) {
                     updateValue = SingleArgLambdas(18)
-                    composer.f0(updateValue)
+                    composer.updateRememberedValue(updateValue)
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
                 androidx.compose.ui.viewinterop.a_2.a(
                     factoryValue as Function1<Any?, Any?>, viewModifier, updateValue as Function1<Any?, Any?>,
                     composer, 48
@@ -1223,26 +1226,26 @@ abstract class AppUtils {
                 // the stored InteropRecompose.
                 drawn = true
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = InteropRecompose(drawn, changed, 1)
+                scope.updateScope(InteropRecompose(drawn, changed, 1))
             }
         }
 
         @JvmStatic
-        fun overlayTopBar(onBack: () -> Unit, modifier: s_2, composer: N0.o_2, changed: Int) {
-            composer.W(1099445295)
+        fun overlayTopBar(onBack: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1099445295)
             // The title slot is filled from the constant "" and the third slot is forced to "same"
             // with 0x180, so only onBack and modifier can mark this call as changed.
-            val titleDirty = if ((changed and 6) == 0) (if (composer.g("")) 4 else 2) or changed else changed
-            var dirty = (if ((changed and 0x30) == 0) titleDirty or (if (composer.i(onBack)) 32 else 16) else titleDirty) or 0x180
+            val titleDirty = if ((changed and 6) == 0) (if (composer.changed("")) 4 else 2) or changed else changed
+            var dirty = (if ((changed and 0x30) == 0) titleDirty or (if (composer.changedInstance(onBack)) 32 else 16) else titleDirty) or 0x180
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
             }
             // 0x493 keeps the low two bits of four slots plus bit 0. 1170 (0x492) means every slot
             // reads "same".
-            if ((dirty and 0x493) == 1170 && composer.y()) {
-                composer.O()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val barModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 90f
@@ -1255,28 +1258,28 @@ abstract class AppUtils {
                 val topStart = Z0.c_2.a
                 val boxPolicy = r_2.d(topStart, false)
                 // Emits the outer Box node.
-                val hash = composer.P
-                val locals = composer.m()
-                val materialized = Z0.a_2.c(composer, backgroundModifier)
-                val factory = x1.j_2.b
-                composer.Y()
-                if (composer.O) {
-                    composer.l(factory)
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
+                val materialized = composer.materializeModifier(backgroundModifier)
+                val factory = ComposeUiNode.Constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
-                val setPolicy = x1.j_2.g
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
                 N0.b_2.p(setPolicy, composer, boxPolicy)
-                val setLocals = x1.j_2.f
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 N0.b_2.p(setLocals, composer, locals)
-                val setHash = x1.j_2.j
-                if (composer.O || composer.I() != hash) {
+                val setHash = ComposeUiNode.SetCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     n_2.q(hash, composer, hash, setHash)
                 }
-                val setModifier = x1.j_2.d
+                val setModifier = ComposeUiNode.SetModifier
                 N0.b_2.p(setModifier, composer, materialized)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                val base = Z0.p_2.b
+                val base = Modifier
                 val startAligned = boxScope.a(base, Z0.c_2.d)
                 val topPadding = 40f
                 val sidePadding = 16f
@@ -1291,37 +1294,37 @@ abstract class AppUtils {
                     onBack, backModifier, false, null, WorkoutComposables.backIcon, composer,
                     0x30000 or ((dirty shr 3) and 0xe), 28
                 )
-                composer.U(1550301446)
-                composer.q(false)
+                composer.startReplaceGroup(1550301446)
+                composer.endReplaceGroup()
                 val endModifier = androidx.compose.foundation.layout.a_2.q(
                     boxScope.a(base, Z0.c_2.f), 0.0f, topPadding, sidePadding, 0.0f, 9
                 )
                 // The inner Box gets a node and its own modifier but emits no children.
                 val endPolicy = r_2.d(topStart, false)
                 // Emits the inner Box node.
-                val endHash = composer.P
-                val endLocals = composer.m()
-                val endMaterialized = Z0.a_2.c(composer, endModifier)
-                composer.Y()
-                if (composer.O) {
-                    composer.l(factory)
+                val endHash = composer.compoundKeyHash
+                val endLocals = composer.currentCompositionLocalMap
+                val endMaterialized = composer.materializeModifier(endModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 N0.b_2.p(setPolicy, composer, endPolicy)
                 N0.b_2.p(setLocals, composer, endLocals)
-                if (composer.O || composer.I() != endHash) {
+                if (composer.inserting || composer.rememberedValue() != endHash) {
                     n_2.q(endHash, composer, endHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, endMaterialized)
-                composer.U(1326114179)
-                composer.q(false)
-                composer.q(true)
-                composer.q(true)
+                composer.startReplaceGroup(1326114179)
+                composer.endReplaceGroup()
+                composer.endNode()
+                composer.endNode()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = TopBarRecompose(onBack, modifier, changed, 1)
+                scope.updateScope(TopBarRecompose(onBack, modifier, changed, 1))
             }
         }
 
@@ -1331,76 +1334,76 @@ abstract class AppUtils {
             initialIndex: Int,
             onAction: () -> Unit,
             onItemSelected: Function1<*, *>,
-            composer: N0.o_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.W(1827654763)
-            if (((changed or (if (composer.i(items)) 4 else 2) or (if (composer.e(initialIndex)) 32 else 16)) and 0x493) == 1170 &&
-                composer.y()
+            composer.startRestartGroup(1827654763)
+            if (((changed or (if (composer.changedInstance(items)) 4 else 2) or (if (composer.changed(initialIndex)) 32 else 16)) and 0x493) == 1170 &&
+                composer.skipping
             ) {
-                composer.O()
+                composer.skipToGroupEnd()
             } else {
                 // Cards span the screen width minus 32 and use a 0.618 height ratio. A 360 wide
                 // screen gives a card of 328 by about 202.7.
-                val width = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp.toFloat() - 32
+                val width = (composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp.toFloat() - 32
                 val cardSize = D.e_2.c(width, 0.618f * width)
-                composer.U(1849434622)
-                var pageValue = composer.I()
+                composer.startReplaceGroup(1849434622)
+                var pageValue = composer.rememberedValue()
                 // The page state is created once from initialIndex. Later changes to initialIndex
                 // do not move the pager.
-                if (pageValue === N0.k.a) {
-                    pageValue = j0_2(initialIndex)
-                    composer.f0(pageValue)
+                if (pageValue === Composer.Empty) {
+                    pageValue = MutableIntState(initialIndex)
+                    composer.updateRememberedValue(pageValue)
                 }
-                val pageState = pageValue as j0_2
-                composer.q(false)
+                val pageState = pageValue as MutableIntState
+                composer.endReplaceGroup()
                 x1_2.f(
-                    androidx.compose.foundation.layout.d_2.e(Z0.p_2.b, 1.0f), z0.f_2.b(), null, null, null,
+                    androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f), z0.f_2.b(), null, null, null,
                     V0.f_2.d(2138704989, CarouselContent(cardSize, items, pageState, onAction, onItemSelected), composer),
                     composer, 196614, 28
                 )
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ListRecompose(items, initialIndex, onAction, onItemSelected, changed, 2)
+                scope.updateScope(ListRecompose(items, initialIndex, onAction, onItemSelected, changed, 2))
             }
         }
 
         @JvmStatic
         fun progressButton(
-            modifier: s_2,
+            modifier: Modifier,
             text: String,
             progress: Float,
             onClick: () -> Unit,
             enabled: Boolean,
             containerColor: Long,
             contentColor: Long,
-            composer: N0.o_2,
+            composer: Composer,
             changed: Int
         ) {
             var color = containerColor
             var textColor = contentColor
-            composer.W(-297306334)
-            var dirty = (if (composer.g(text)) 32 else 16) or changed or (if (composer.d(progress)) 256 else 128)
+            composer.startRestartGroup(-297306334)
+            var dirty = (if (composer.changed(text)) 32 else 16) or changed or (if (composer.changed(progress)) 256 else 128)
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(onClick)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
             }
-            val withEnabled = (if ((changed and 0x6000) == 0) dirty or (if (composer.h(enabled)) 16384 else 8192) else dirty) or 0xb0000
-            if ((0x92493 and withEnabled) == 599186 && composer.y()) {
-                composer.O()
+            val withEnabled = (if ((changed and 0x6000) == 0) dirty or (if (composer.changed(enabled)) 16384 else 8192) else dirty) or 0xb0000
+            if ((0x92493 and withEnabled) == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.Q()
+                composer.startDefaults()
                 val resolved: Int
-                if ((changed and 1) != 0 && !composer.x()) {
-                    composer.O()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     // Both paths clear bits 0x380000 before the bits are reused below.
                     resolved = withEnabled and 0x380000.inv()
                 } else {
                     color = K_2.d(4280953386L)
-                    textColor = (composer.k(p0_2.a) as n0_2).a
+                    textColor = (composer.consume(p0_2.a) as n0_2).a
                     resolved = withEnabled and 0x380000.inv()
                 }
-                composer.r()
+                composer.endDefaults()
                 // Shifting right by 6 lines progress's slot up with the first slot of k0.g_2.b and
                 // onClick's slot with the third slot of e2_2.b.
                 val shifted = resolved shr 6
@@ -1413,23 +1416,23 @@ abstract class AppUtils {
                     ((resolved shr 9) and 0xe) or 0x30 or (shifted and 0x380) or 0x6000, 992
                 )
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ProgressButtonRecompose(modifier, text, progress, onClick, enabled, color, textColor, changed)
+                scope.updateScope(ProgressButtonRecompose(modifier, text, progress, onClick, enabled, color, textColor, changed))
             }
         }
 
         @JvmStatic
-        fun settingsRow(titleRes: Int, subtitleRes: Int, changed: Int, onClick: () -> Unit, composer: N0.o_2) {
-            composer.W(1966024756)
-            if (((changed or (if (composer.e(titleRes)) 4 else 2) or (if (composer.e(subtitleRes)) 32 else 16)) and 0x93) == 146 &&
-                composer.y()
+        fun settingsRow(titleRes: Int, subtitleRes: Int, changed: Int, onClick: () -> Unit, composer: Composer) {
+            composer.startRestartGroup(1966024756)
+            if (((changed or (if (composer.changed(titleRes)) 4 else 2) or (if (composer.changed(subtitleRes)) 32 else 16)) and 0x93) == 146 &&
+                composer.skipping
             ) {
-                composer.O()
+                composer.skipToGroupEnd()
             } else {
                 val title = K.n_2.S(titleRes, composer)
                 val subtitle = K.n_2.S(subtitleRes, composer)
-                val base = Z0.p_2.b
+                val base = Modifier
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.e(
                         androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), 1.0f
@@ -1439,24 +1442,24 @@ abstract class AppUtils {
                 val centerVertically = Z0.c_2.k
                 val rowPolicy = w0_2.a(r0.k.a, centerVertically, composer, 48)
                 // Emits the Row node.
-                val hash = composer.P
-                val locals = composer.m()
-                val materialized = Z0.a_2.c(composer, rowModifier)
-                val factory = x1.j_2.b
-                composer.Y()
-                if (composer.O) {
-                    composer.l(factory)
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
+                val materialized = composer.materializeModifier(rowModifier)
+                val factory = ComposeUiNode.Constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
-                N0.b_2.p(x1.j_2.g, composer, rowPolicy)
-                N0.b_2.p(x1.j_2.f, composer, locals)
-                val setHash = x1.j_2.j
-                if (composer.O || composer.I() != hash) {
+                N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
+                N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                val setHash = ComposeUiNode.SetCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     n_2.q(hash, composer, hash, setHash)
                 }
-                N0.b_2.p(x1.j_2.d, composer, materialized)
-                u2_2.b(
+                N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
+                J0.u2_2.b(
                     title, null, 0L, Xb.p_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131062
                 )
@@ -1464,48 +1467,48 @@ abstract class AppUtils {
                     s0.a_2.a("invalid weight; must be greater than zero")
                 }
                 r0.e_2.d(composer, LayoutWeightElement(true, 1.0f))
-                u2_2.b(
+                J0.u2_2.b(
                     subtitle, null, 0L, Xb.p_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131062
                 )
                 val icon = ta.l_2.L(2131230966, 0, composer)
                 val tint = t_2.k
                 K0_2.a(icon, title, androidx.compose.foundation.layout.d_2.m(base, 20f), tint, composer, 3456, 0)
-                composer.q(true)
+                composer.endNode()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = SettingsRowRecompose(titleRes, subtitleRes, onClick, changed, 1)
+                scope.updateScope(SettingsRowRecompose(titleRes, subtitleRes, onClick, changed, 1))
             }
         }
 
         @JvmStatic
-        fun selectionHandle(isStartHandle: Boolean, direction: T1.j_2, manager: Y_2, composer: N0.o_2, changed: Int) {
-            composer.W(-1344558920)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(isStartHandle)) 4 else 2) or changed else changed
+        fun selectionHandle(isStartHandle: Boolean, direction: T1.j_2, manager: Y_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1344558920)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(isStartHandle)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(direction)) 32 else 16)
+                dirty = dirty or (if (composer.changed(direction)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.i(manager)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(manager)) 256 else 128)
             }
-            if (composer.L(dirty and 1, (dirty and 0x93) != 146)) {
+            if (((dirty and 0x93) != 146 || !composer.skipping)) {
                 val startBits = dirty and 0xe
-                val observerInputsChanged = (startBits == 4) or composer.g(manager)
-                var observerValue = composer.I()
-                val empty = N0.k.a
+                val observerInputsChanged = (startBits == 4) or composer.changed(manager)
+                var observerValue = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (observerInputsChanged || observerValue === empty) {
                     // Rebuilt when isStartHandle changes (its slot reads 4) or when manager
                     // differs. Otherwise the stored observer is reused.
                     observerValue = E0.Q_2(manager, isStartHandle)
-                    composer.f0(observerValue)
+                    composer.updateRememberedValue(observerValue)
                 }
                 val dragObserver = observerValue as L0_2
-                val providerInputsChanged = (startBits == 4) or composer.i(manager)
-                var providerValue = composer.I()
+                val providerInputsChanged = (startBits == 4) or composer.changedInstance(manager)
+                var providerValue = composer.rememberedValue()
                 if (providerInputsChanged || providerValue === empty) {
                     providerValue = Z_2(manager, isStartHandle)
-                    composer.f0(providerValue)
+                    composer.updateRememberedValue(providerValue)
                 }
                 val offsetProvider = providerValue as E0.m_2
                 val reversed = Q_2.f(manager.k().b)
@@ -1546,12 +1549,12 @@ abstract class AppUtils {
                 } else {
                     lineHeight = 0.0f
                 }
-                val base = Z0.p_2.b
-                val observerChanged = composer.i(dragObserver)
-                var handlerValue = composer.I()
+                val base = Modifier
+                val observerChanged = composer.changedInstance(dragObserver)
+                var handlerValue = composer.rememberedValue()
                 if (observerChanged || handlerValue === empty) {
                     handlerValue = B0.b_2(dragObserver, 1)
-                    composer.f0(handlerValue)
+                    composer.updateRememberedValue(handlerValue)
                 }
                 ta.d_2.k(
                     offsetProvider, isStartHandle, direction, reversed, 0L, lineHeight,
@@ -1559,11 +1562,11 @@ abstract class AppUtils {
                     (dirty shl 3) and 0x3f0
                 )
             } else {
-                composer.O()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = E0.f_2(isStartHandle, direction, manager, changed)
+                scope.updateScope(E0.f_2(isStartHandle, direction, manager, changed))
             }
         }
 
@@ -1574,57 +1577,57 @@ abstract class AppUtils {
             duration: Long,
             paceSeconds: Int,
             calories: Int,
-            modifier: s_2,
-            composer: N0.o_2,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
-            composer.W(1685523833)
-            val dirty = changed or (if (composer.f(distanceMeters)) 4 else 2) or
-                (if (composer.f(startTimeSeconds)) 32 else 16) or (if (composer.f(duration)) 256 else 128) or
-                (if (composer.e(paceSeconds)) 2048 else 1024) or (if (composer.e(calories)) 16384 else 8192) or
-                (if (composer.g(modifier)) 131072 else 65536)
-            if ((0x12493 and dirty) == 74898 && composer.y()) {
-                composer.O()
+            composer.startRestartGroup(1685523833)
+            val dirty = changed or (if (composer.changed(distanceMeters)) 4 else 2) or
+                (if (composer.changed(startTimeSeconds)) 32 else 16) or (if (composer.changed(duration)) 256 else 128) or
+                (if (composer.changed(paceSeconds)) 2048 else 1024) or (if (composer.changed(calories)) 16384 else 8192) or
+                (if (composer.changed(modifier)) 131072 else 65536)
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.U(5004770)
+                composer.startReplaceGroup(5004770)
                 // Each formatted string is recomputed only when its own parameter slot reads 4
                 // (changed). Otherwise the remembered string from the previous pass is shown.
                 val distanceChanged = (dirty and 0xe) == 4
-                var distanceValue = composer.I()
-                val empty = N0.k.a
+                var distanceValue = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (distanceChanged || distanceValue === empty) {
                     // Metres to kilometres with two decimals, so 5234 becomes "5.23". Locale.US
                     // keeps the decimal separator a dot.
                     distanceValue = String.format(Locale.US, "%.2f", distanceMeters / 1000.0)
-                    composer.f0(distanceValue)
+                    composer.updateRememberedValue(distanceValue)
                 }
                 val distanceText = distanceValue as String
-                composer.q(false)
-                composer.U(5004770)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(5004770)
                 val startChanged = (dirty and 0x70) == 32
-                var startValue = composer.I()
+                var startValue = composer.rememberedValue()
                 if (startChanged || startValue === empty) {
                     // Seconds become milliseconds for Date. The text uses the device's default
                     // locale and time zone, so the same start time reads differently across
                     // devices.
                     startValue = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(1000 * startTimeSeconds))
-                    composer.f0(startValue)
+                    composer.updateRememberedValue(startValue)
                 }
                 val startText = startValue as String
-                composer.q(false)
-                composer.U(5004770)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(5004770)
                 val durationChanged = (dirty and 0x380) == 256
-                var durationValue = composer.I()
+                var durationValue = composer.rememberedValue()
                 if (durationChanged || durationValue === empty) {
                     // Minutes are not folded into hours: 3725 seconds gives "62:05".
                     durationValue = String.format(Locale.US, "%d:%02d", duration / 60, duration % 60)
-                    composer.f0(durationValue)
+                    composer.updateRememberedValue(durationValue)
                 }
                 val durationText = durationValue as String
-                composer.q(false)
-                composer.U(5004770)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(5004770)
                 val paceChanged = (dirty and 0x1c00) == 2048
-                var paceValue = composer.I()
+                var paceValue = composer.rememberedValue()
                 if (paceChanged || paceValue === empty) {
                     // 307 gives 5'07". Zero or a negative pace shows "--" instead of a number.
                     paceValue = if (paceSeconds > 0) {
@@ -1632,21 +1635,21 @@ abstract class AppUtils {
                     } else {
                         "--"
                     }
-                    composer.f0(paceValue)
+                    composer.updateRememberedValue(paceValue)
                 }
                 val paceText = paceValue as String
-                composer.q(false)
-                composer.U(5004770)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(5004770)
                 val caloriesChanged = (dirty and 0xe000) == 16384
-                var caloriesValue = composer.I()
+                var caloriesValue = composer.rememberedValue()
                 if (caloriesChanged || caloriesValue === empty) {
                     // Calories are stored in tenths and printed with no decimals: 1234 gives
                     // "123".
                     caloriesValue = String.format(Locale.US, "%.0f", calories.toLong() / 10.0)
-                    composer.f0(caloriesValue)
+                    composer.updateRememberedValue(caloriesValue)
                 }
                 val caloriesText = caloriesValue as String
-                composer.q(false)
+                composer.endReplaceGroup()
                 val cardModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
                 val transparent = t_2.j
                 val black = t_2.b
@@ -1662,52 +1665,52 @@ abstract class AppUtils {
                 val columnAlignment = Z0.c_2.m
                 val columnPolicy = r0.x_2.a(columnArrangement, columnAlignment, composer, 0)
                 // Emits the outer Column node.
-                val columnHash = composer.P
-                val columnLocals = composer.m()
-                val columnMaterialized = Z0.a_2.c(composer, paddedModifier)
-                val factory = x1.j_2.b
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
+                val columnMaterialized = composer.materializeModifier(paddedModifier)
+                val factory = ComposeUiNode.Constructor
                 // Five nodes nest here. The outer Column and the distance Row are closed at the
                 // first q(true). The stats Column and labels Row follow, with the labels Row
                 // closed by the second q(true). The values Row, the stats Column and the outer
                 // Column are closed by the final three q(true) calls, innermost first.
-                composer.Y()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
-                val setPolicy = x1.j_2.g
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
                 N0.b_2.p(setPolicy, composer, columnPolicy)
-                val setLocals = x1.j_2.f
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 N0.b_2.p(setLocals, composer, columnLocals)
-                val setHash = x1.j_2.j
-                if (composer.O || composer.I() != columnHash) {
+                val setHash = ComposeUiNode.SetCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     n_2.q(columnHash, composer, columnHash, setHash)
                 }
-                val setModifier = x1.j_2.d
+                val setModifier = ComposeUiNode.SetModifier
                 N0.b_2.p(setModifier, composer, columnMaterialized)
                 val bottomAligned = Z0.c_2.l
-                val base = Z0.p_2.b
+                val base = Modifier
                 val distanceRowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
                 val distanceRowPolicy = w0_2.a(r0.k.a, bottomAligned, composer, 48)
                 // Emits the distance Row node.
-                val distanceHash = composer.P
-                val distanceLocals = composer.m()
-                val distanceMaterialized = Z0.a_2.c(composer, distanceRowModifier)
-                composer.Y()
-                if (composer.O) {
-                    composer.l(factory)
+                val distanceHash = composer.compoundKeyHash
+                val distanceLocals = composer.currentCompositionLocalMap
+                val distanceMaterialized = composer.materializeModifier(distanceRowModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 N0.b_2.p(setPolicy, composer, distanceRowPolicy)
                 N0.b_2.p(setLocals, composer, distanceLocals)
-                if (composer.O || composer.I() != distanceHash) {
+                if (composer.inserting || composer.rememberedValue() != distanceHash) {
                     n_2.q(distanceHash, composer, distanceHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, distanceMaterialized)
                 val white = t_2.f
-                u2_2.b(
+                J0.u2_2.b(
                     distanceText, null, white, Xb.p_2.C(56), v_2.j, null, 0L, null, Xb.p_2.C(56), 0, false, 0, 0,
                     null, null, composer, 200064, 6, 130002
                 )
@@ -1715,14 +1718,14 @@ abstract class AppUtils {
                 val bold = v_2.i
                 val smallGap = 6f
                 val mediumGap = 8f
-                u2_2.b(
+                J0.u2_2.b(
                     "\u516c\u91cc",
                     androidx.compose.foundation.layout.a_2.q(base, smallGap, 0.0f, 0.0f, mediumGap, 6),
                     white, unitSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024
                 )
-                composer.q(true)
+                composer.endNode()
                 r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, mediumGap))
-                u2_2.b(
+                J0.u2_2.b(
                     startText, null, t_2.b(white, 0.6f), Xb.p_2.C(14), v_2.f, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026
                 )
@@ -1739,18 +1742,18 @@ abstract class AppUtils {
                 val statsModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
                 val statsPolicy = r0.x_2.a(columnArrangement, columnAlignment, composer, 0)
                 // Emits the stats Column node.
-                val statsHash = composer.P
-                val statsLocals = composer.m()
-                val statsMaterialized = Z0.a_2.c(composer, statsModifier)
-                composer.Y()
-                if (composer.O) {
-                    composer.l(factory)
+                val statsHash = composer.compoundKeyHash
+                val statsLocals = composer.currentCompositionLocalMap
+                val statsMaterialized = composer.materializeModifier(statsModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 N0.b_2.p(setPolicy, composer, statsPolicy)
                 N0.b_2.p(setLocals, composer, statsLocals)
-                if (composer.O || composer.I() != statsHash) {
+                if (composer.inserting || composer.rememberedValue() != statsHash) {
                     n_2.q(statsHash, composer, statsHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, statsMaterialized)
@@ -1758,56 +1761,56 @@ abstract class AppUtils {
                 val spaceBetween = r0.k.g
                 val labelsPolicy = w0_2.a(spaceBetween, Z0.c_2.j, composer, 6)
                 // Emits the labels Row node.
-                val labelsHash = composer.P
-                val labelsLocals = composer.m()
-                val labelsMaterialized = Z0.a_2.c(composer, labelsModifier)
-                composer.Y()
-                if (composer.O) {
-                    composer.l(factory)
+                val labelsHash = composer.compoundKeyHash
+                val labelsLocals = composer.currentCompositionLocalMap
+                val labelsMaterialized = composer.materializeModifier(labelsModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 N0.b_2.p(setPolicy, composer, labelsPolicy)
                 N0.b_2.p(setLocals, composer, labelsLocals)
-                if (composer.O || composer.I() != labelsHash) {
+                if (composer.inserting || composer.rememberedValue() != labelsHash) {
                     n_2.q(labelsHash, composer, labelsHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, labelsMaterialized)
                 val durationLabelColor = t_2.b(white, 0.5f)
                 val durationLabelSize = Xb.p_2.C(13)
-                u2_2.b(
+                J0.u2_2.b(
                     "\u8fd0\u52a8\u65f6\u95f4", z0_2.a(base, 1.0f), durationLabelColor, durationLabelSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056
                 )
                 val paceLabelColor = t_2.b(white, 0.5f)
                 val paceLabelSize = Xb.p_2.C(13)
-                u2_2.b(
+                J0.u2_2.b(
                     "\u5e73\u5747\u914d\u901f", z0_2.a(base, 1.0f), paceLabelColor, paceLabelSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056
                 )
                 val caloriesLabelColor = t_2.b(white, 0.5f)
                 val caloriesLabelSize = Xb.p_2.C(13)
-                u2_2.b(
+                J0.u2_2.b(
                     "\u603b\u6d88\u8017", z0_2.a(base, 1.0f), caloriesLabelColor, caloriesLabelSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056
                 )
-                composer.q(true)
+                composer.endNode()
                 r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, smallGap))
                 val valuesModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
                 val valuesPolicy = w0_2.a(spaceBetween, bottomAligned, composer, 54)
                 // Emits the values Row node.
-                val valuesHash = composer.P
-                val valuesLocals = composer.m()
-                val valuesMaterialized = Z0.a_2.c(composer, valuesModifier)
-                composer.Y()
-                if (composer.O) {
-                    composer.l(factory)
+                val valuesHash = composer.compoundKeyHash
+                val valuesLocals = composer.currentCompositionLocalMap
+                val valuesMaterialized = composer.materializeModifier(valuesModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 N0.b_2.p(setPolicy, composer, valuesPolicy)
                 N0.b_2.p(setLocals, composer, valuesLocals)
-                if (composer.O || composer.I() != valuesHash) {
+                if (composer.inserting || composer.rememberedValue() != valuesHash) {
                     n_2.q(valuesHash, composer, valuesHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, valuesMaterialized)
@@ -1830,15 +1833,15 @@ abstract class AppUtils {
                     caloriesLabel, z0_2.a(base, 1.0f), caloriesStyle, null, 0, false, 1, 0, caloriesAutoSize, composer,
                     1573248, 440
                 )
-                composer.q(true)
-                composer.q(true)
-                composer.q(true)
+                composer.endNode()
+                composer.endNode()
+                composer.endNode()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = SummaryCardRecompose(
+                scope.updateScope(SummaryCardRecompose(
                     distanceMeters, startTimeSeconds, duration, paceSeconds, calories, modifier, changed
-                )
+                ))
             }
         }
 

@@ -55,6 +55,8 @@ import app.sport.stats.StatsViewModel
 import app.update.UpdateViewModel
 import app.devicesync.ConnectDelayed
 import watch.LoadByIdTask
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Zero-argument action whose behaviour is picked by caseIndex. subject and extra are cast per
@@ -157,13 +159,13 @@ class ActivityCallback(
 
             7 -> {
                 // Ratio in thousandths, only once there are enough samples
-                val load = subject as N0.c1_2<*>
+                val load = subject as State<*>
                 var ratio = 0
                 // Example: load 40, save 10 gives 250, and load 30, save 10 gives 333 because the
                 // result is truncated. Load below 10 or save below 5 gives 0, which also keeps the
                 // divisor away from zero.
                 if ((load.value as Number).toLong() >= 10L) {
-                    val save = extra as N0.c1_2<*>
+                    val save = extra as State<*>
                     if ((save.value as Number).toLong() >= 5L) {
                         ratio = ((save.value as Number).toLong() * 1000.0 /
                                 (load.value as Number).toLong()).toInt()
@@ -186,7 +188,7 @@ class ActivityCallback(
             }
 
             9 -> {
-                val ordinal = ((extra as N0.d0_2<*>).value as QrType).ordinal
+                val ordinal = ((extra as MutableState<*>).value as QrType).ordinal
                 val context = subject as Context
                 val intent =
                     Intent(

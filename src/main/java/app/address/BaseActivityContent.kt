@@ -15,6 +15,10 @@ import syncstate.SyncStateHolder
 import theme.AppThemeKt
 import themecolors.LocalThemeColors
 import y1.h0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Composable body chosen by caseIndex. The cases nest as 3 → 2 → 1 → 0, each passing a new
@@ -30,94 +34,94 @@ class BaseActivityContent(
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val composer = composerArg as N0.o_2
+                val composer = composerArg as Composer
                 // The same low-two-bits test against 2, combined with composer.y(), opens every
                 // case; when both hold, none of the case's content is emitted.
-                if (((changedArg as Number).toInt() and 0x3) == 0x2 && composer.y()) {
-                    composer.O()
+                if (((changedArg as Number).toInt() and 0x3) == 0x2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Layout node that hosts the activity's own content
-                    val modifier = androidx.compose.foundation.layout.d_2.d(Z0.p_2.b, 1f)
+                    val modifier = androidx.compose.foundation.layout.d_2.d(Modifier, 1f)
                     // The second argument is false here, and the layout node below is filled in
                     // with this measure policy, the local map and the materialized modifier, in
                     // that order.
                     val measurePolicy = r0.r_2.d(Z0.c_2.a, false)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.m()
-                    val materialized = Z0.a_2.c(composer, modifier)
-                    val constructor = x1.j_2.b
-                    composer.Y()
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materializeModifier(modifier)
+                    val constructor = ComposeUiNode.Constructor
+                    composer.startReusableNode()
                     // composer.O picks between l(constructor) and i0(); both paths then receive
                     // the same three updates.
-                    if (composer.O) {
-                        composer.l(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-                    N0.b_2.p(x1.j_2.f, composer, localMap)
-                    val setCompositeKeyHash = x1.j_2.j
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written on the O path, or when the stored value differs from
                     // the one read above, so an unchanged hash is not rewritten.
-                    if (composer.O || composer.I() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    N0.b_2.p(x1.j_2.d, composer, materialized)
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                     // The activity's own content is placed inside the node built above, so it sits
                     // beneath the dialogs and setup done in case 1.
                     activity.Content(6, composer)
-                    composer.q(true)
+                    composer.endNode()
                 }
             }
 
             1 -> {
-                val composer = composerArg as N0.o_2
-                if (((changedArg as Number).toInt() and 0x3) == 0x2 && composer.y()) {
-                    composer.O()
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 0x3) == 0x2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Callbacks are remembered so they survive recomposition
-                    composer.U(5004770)
+                    composer.startReplaceGroup(5004770)
                     // A new handler is built only when composer.i(activity) is true or the slot
                     // still holds the empty marker; otherwise the stored one is reused.
-                    val serviceChanged = composer.i(activity)
-                    var serviceCallback = composer.I()
-                    val empty = N0.k.a
+                    val serviceChanged = composer.changedInstance(activity)
+                    var serviceCallback = composer.rememberedValue()
+                    val empty = Composer.Empty
                     if (serviceChanged || serviceCallback === empty) {
                         serviceCallback = ActivityStateHandler(activity, 0)
-                        composer.f0(serviceCallback)
+                        composer.updateRememberedValue(serviceCallback)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     activity.serviceDelegate =
                         ServiceRegistration.registerService(serviceCallback as (Any?) -> Unit, composer)
 
-                    composer.U(5004770)
-                    val repoChanged = composer.i(activity)
-                    var repoCallback = composer.I()
+                    composer.startReplaceGroup(5004770)
+                    val repoChanged = composer.changedInstance(activity)
+                    var repoCallback = composer.rememberedValue()
                     if (repoChanged || repoCallback === empty) {
                         repoCallback = ActivityStateHandler(activity, 1)
-                        composer.f0(repoCallback)
+                        composer.updateRememberedValue(repoCallback)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     activity.primaryDeviceRepo =
                         PrimaryDeviceRepos.rememberPrimaryDeviceRepo(repoCallback as (Any?) -> Unit, composer)
 
                     // A null holder shows no sync dialog, but the U/q pair around this block still
                     // runs, so both paths stay balanced.
                     val syncState = SyncStateHolder.instance
-                    composer.U(-1011279696)
+                    composer.startReplaceGroup(-1011279696)
                     if (syncState != null) {
                         val syncing = N0.b_2.e(syncState.syncing, composer)
                         val syncProgress = N0.b_2.e(syncState.progress, composer)
                         if (syncing.value as Boolean) {
-                            composer.U(1849434622)
+                            composer.startReplaceGroup(1849434622)
                             // This dismiss action has no activity check, so it is built once and
                             // kept for the life of the slot.
-                            var dismiss = composer.I()
+                            var dismiss = composer.rememberedValue()
                             if (dismiss === empty) {
                                 dismiss = DialogActions(14)
-                                composer.f0(dismiss)
+                                composer.updateRememberedValue(dismiss)
                             }
-                            composer.q(false)
+                            composer.endReplaceGroup()
                             z9.a_2.a(
                                 dismiss as () -> Unit,
                                 null,
@@ -130,69 +134,69 @@ class BaseActivityContent(
                     }
                     // Every U call in this case is matched by the q(false) after its block,
                     // whether or not the block's condition held.
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
                     // Each dialog below has its own DialogDismissAction index: 0 connect, 1 sync
                     // dial, 2 sleep progress, 3 bind address, 4 pending goods. Changing an index
                     // changes which dialog is dismissed.
                     val connectShow = N0.b_2.e(activity.connectShow, composer)
-                    composer.U(-1011199713)
+                    composer.startReplaceGroup(-1011199713)
                     if (connectShow.value as Boolean) {
-                        composer.U(5004770)
-                        val changed = composer.i(activity)
-                        var dismiss = composer.I()
+                        composer.startReplaceGroup(5004770)
+                        val changed = composer.changedInstance(activity)
+                        var dismiss = composer.rememberedValue()
                         if (changed || dismiss === empty) {
                             dismiss = DialogDismissAction(activity, 0)
-                            composer.f0(dismiss)
+                            composer.updateRememberedValue(dismiss)
                         }
-                        composer.q(false)
+                        composer.endReplaceGroup()
                         ConnectDialog.show(dismiss as () -> Unit, composer, 0)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
                     val syncDialShow = N0.b_2.e(activity.syncDialShow, composer)
-                    composer.U(-1011190991)
+                    composer.startReplaceGroup(-1011190991)
                     if (syncDialShow.value as Boolean) {
-                        composer.U(5004770)
-                        val changed = composer.i(activity)
-                        var dismiss = composer.I()
+                        composer.startReplaceGroup(5004770)
+                        val changed = composer.changedInstance(activity)
+                        var dismiss = composer.rememberedValue()
                         if (changed || dismiss === empty) {
                             dismiss = DialogDismissAction(activity, 1)
-                            composer.f0(dismiss)
+                            composer.updateRememberedValue(dismiss)
                         }
-                        composer.q(false)
+                        composer.endReplaceGroup()
                         SyncDialDialog.show(dismiss as () -> Unit, composer, 0)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
                     val sleepProgressShow = N0.b_2.e(activity.sleepProgressShow, composer)
-                    composer.U(-1011181790)
+                    composer.startReplaceGroup(-1011181790)
                     if (sleepProgressShow.value as Boolean) {
-                        composer.U(5004770)
-                        val changed = composer.i(activity)
-                        var dismiss = composer.I()
+                        composer.startReplaceGroup(5004770)
+                        val changed = composer.changedInstance(activity)
+                        var dismiss = composer.rememberedValue()
                         if (changed || dismiss === empty) {
                             dismiss = DialogDismissAction(activity, 2)
-                            composer.f0(dismiss)
+                            composer.updateRememberedValue(dismiss)
                         }
-                        composer.q(false)
+                        composer.endReplaceGroup()
                         SleepProgressDialog.show(dismiss as () -> Unit, composer, 0)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
                     val bindAddress = N0.b_2.e(activity.bindAddress, composer).value as String?
-                    composer.U(-1011166921)
+                    composer.startReplaceGroup(-1011166921)
                     // A null address shows no dialog, and the non-null address is handed directly
                     // to the dialog content.
                     if (bindAddress != null) {
-                        composer.U(5004770)
-                        val changed = composer.i(activity)
-                        var dismiss = composer.I()
+                        composer.startReplaceGroup(5004770)
+                        val changed = composer.changedInstance(activity)
+                        var dismiss = composer.rememberedValue()
                         if (changed || dismiss === empty) {
                             dismiss = DialogDismissAction(activity, 3)
-                            composer.f0(dismiss)
+                            composer.updateRememberedValue(dismiss)
                         }
-                        composer.q(false)
+                        composer.endReplaceGroup()
                         z9.a_2.a(
                             dismiss as () -> Unit,
                             null,
@@ -202,21 +206,21 @@ class BaseActivityContent(
                             2
                         )
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
                     val pendingGoods = N0.b_2.e(activity.pendingGoods, composer)
-                    composer.U(-1011050995)
+                    composer.startReplaceGroup(-1011050995)
                     // Any non-null value shows the dialog; the content is given the state object
                     // itself, not the value.
                     if (pendingGoods.value != null) {
-                        composer.U(5004770)
-                        val changed = composer.i(activity)
-                        var dismiss = composer.I()
+                        composer.startReplaceGroup(5004770)
+                        val changed = composer.changedInstance(activity)
+                        var dismiss = composer.rememberedValue()
                         if (changed || dismiss === empty) {
                             dismiss = DialogDismissAction(activity, 4)
-                            composer.f0(dismiss)
+                            composer.updateRememberedValue(dismiss)
                         }
-                        composer.q(false)
+                        composer.endReplaceGroup()
                         z9.a_2.a(
                             dismiss as () -> Unit,
                             null,
@@ -226,13 +230,13 @@ class BaseActivityContent(
                             2
                         )
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
                     // The background colour is read from composer.k(p0_2.a) on each pass, and the
                     // surface is full size, matching case 0.
-                    val backgroundColor = (composer.k(p0_2.a) as n0_2).n
+                    val backgroundColor = (composer.consume(p0_2.a) as n0_2).n
                     e2_2.a(
-                        androidx.compose.foundation.layout.d_2.d(Z0.p_2.b, 1f),
+                        androidx.compose.foundation.layout.d_2.d(Modifier, 1f),
                         null,
                         backgroundColor,
                         0L,
@@ -248,9 +252,9 @@ class BaseActivityContent(
             }
 
             2 -> {
-                val composer = composerArg as N0.o_2
-                if (((changedArg as Number).toInt() and 0x3) == 0x2 && composer.y()) {
-                    composer.O()
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 0x3) == 0x2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The first argument is always false here.
                     AppThemeKt.AppTheme(
@@ -263,13 +267,13 @@ class BaseActivityContent(
             }
 
             else -> {
-                val composer = composerArg as N0.o_2
-                if (((changedArg as Number).toInt() and 0x3) == 0x2 && composer.y()) {
-                    composer.O()
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 0x3) == 0x2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Provide the current density with a fixed font scale of 1
                     val localDensity = h0_2.h
-                    val density = (composer.k(localDensity) as U1.c_2).density
+                    val density = (composer.consume(localDensity) as U1.c_2).density
                     // Only the font scale is replaced; the density keeps the value read above, and
                     // theme colours are reset to LocalThemeColors.defaultColors.
                     val providedValues = arrayOf(

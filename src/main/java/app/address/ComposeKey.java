@@ -1,14 +1,16 @@
 package app.address;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * The single key is built once at class load and shared.
  */
 public final class ComposeKey {
     public static final ComposeKey INSTANCE = new ComposeKey();
-    public static final V0.e_2 key;
+    public static final ComposableLambda key;
 
     static {
-        V0.e_2 buttonKey = new V0.e_2(DeviceDaoImpl.BUTTON, -1252597352, false);
+        ComposableLambda buttonKey = new ComposableLambda(DeviceDaoImpl.BUTTON, -1252597352, false);
         key = buttonKey;
     }
 }

@@ -9,6 +9,7 @@ import app.theme.AppThemeKt;
 import com.oblarel.dorvivel.activities.FindPhoneAlertActivity;
 
 import o9.E_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body chosen by kind. Any kind other than 0 wraps kind 0 in AppTheme.
@@ -27,36 +28,36 @@ public final class ComposeLambda implements D9.d_2 {
         E_2 unit = E_2.a;
         switch (this.kind) {
             case 0: {
-                N0.o_2 composer = (N0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // The body is skipped via O only when the low two bits of changed are 2 and y()
                 // returns true.
-                if ((changed & 3) != 2 || !composer.y()) {
-                    composer.U(5004770);
-                    boolean changedActivity = composer.i(this.activity);
-                    Object remembered = composer.I();
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(5004770);
+                    boolean changedActivity = composer.changedInstance(this.activity);
+                    Object remembered = composer.rememberedValue();
                     // A new ActionTask is built only when i reports the activity changed or the
                     // cached slot holds N0.k.a. Otherwise the cached task is reused.
-                    if (changedActivity || remembered == N0.k.a) {
+                    if (changedActivity || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionTask(this.activity, 1);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // U and q(false) are always called as a pair on this path.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     AppUtils.EmptyStateContent(((D9.a_2) remembered), composer, 0);
                     return unit;
                 }
-                composer.O();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
-                N0.o_2 composer = (N0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) != 2 || !composer.y()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     AppThemeKt.AppTheme(false, V0.f_2.d(-1062918297, new ComposeLambda(this.activity, 0), composer), composer, 0x180);
                     return unit;
                 }
-                composer.O();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

@@ -1,17 +1,14 @@
 package app.audio;
 
 import J0.K0_2;
-import J0.u2_2;
 
-import K.n_2;
 
-import N0.o_2;
 
-import Z0.p_2;
 
 import o9.E_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import ta.l_2;
 
 /**
  * kind 1 draws text from a string resource. Every other kind draws a fixed drawable at size 24.
@@ -34,56 +31,56 @@ public final class IconComposable implements D9.d_2 {
     public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0:
-                o_2 composer = (o_2) o;
+                Composer composer = (Composer) o;
                 // When the low two bits of the flags equal 2 and y() returns true, O() is called
                 // and nothing is emitted. Every branch below follows the same pattern.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return E_2.a;
                 }
-                K0_2.a(l_2.L(2131231042, 0, composer), null, androidx.compose.foundation.layout.d_2.m(p_2.b, 24), 0L, composer, 432, 8);
+                K0_2.a(ta.l_2.L(2131231042, 0, composer), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer, 432, 8);
                 return E_2.a;
             case 1:
-                o_2 composer2 = (o_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.O();
+                Composer composer2 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Only kind 1 uses an else branch, so both of its paths reach the shared
                     // return below.
-                    u2_2.b(n_2.S(2131952406, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    J0.u2_2.b(K.n_2.S(2131952406, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return E_2.a;
             case 2:
-                o_2 composer3 = (o_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer3.y()) {
-                    composer3.O();
+                Composer composer3 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return E_2.a;
                 }
-                K0_2.a(l_2.L(2131231035, 0, composer3), null, androidx.compose.foundation.layout.d_2.m(p_2.b, 24), 0L, composer3, 432, 8);
+                K0_2.a(ta.l_2.L(2131231035, 0, composer3), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer3, 432, 8);
                 return E_2.a;
             case 3:
-                o_2 composer4 = (o_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer4.y()) {
-                    composer4.O();
+                Composer composer4 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return E_2.a;
                 }
-                K0_2.a(l_2.L(2131230964, 0, composer4), null, androidx.compose.foundation.layout.d_2.m(p_2.b, 24), 0L, composer4, 432, 8);
+                K0_2.a(ta.l_2.L(2131230964, 0, composer4), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer4, 432, 8);
                 return E_2.a;
             case 4:
-                o_2 composer5 = (o_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer5.y()) {
-                    composer5.O();
+                Composer composer5 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return E_2.a;
                 }
-                K0_2.a(l_2.L(2131231051, 0, composer5), null, androidx.compose.foundation.layout.d_2.m(p_2.b, 24), 0L, composer5, 432, 8);
+                K0_2.a(ta.l_2.L(2131231051, 0, composer5), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer5, 432, 8);
                 return E_2.a;
             default:
-                o_2 composer6 = (o_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer6.y()) {
-                    composer6.O();
+                Composer composer6 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return E_2.a;
                 }
-                K0_2.a(l_2.L(2131231049, 0, composer6), null, androidx.compose.foundation.layout.d_2.m(p_2.b, 24), 0L, composer6, 432, 8);
+                K0_2.a(ta.l_2.L(2131231049, 0, composer6), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer6, 432, 8);
                 return E_2.a;
         }
     }

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import app.media.SyncWorker;
 
-import N0.o_2;
 
 import o9.E_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PlayerControlsLambda implements D9.d_2 {
     public final Context context;
@@ -27,9 +28,9 @@ public final class PlayerControlsLambda implements D9.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = N0.b_2.s(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         AudioPlayerViewModel viewModel = this.viewModel;
         SyncWorker.playerControls(context, leftAction, centerAction, rightAction, progress, viewModel, composer, changedFlags);
         return E_2.a;

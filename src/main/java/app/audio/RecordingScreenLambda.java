@@ -3,15 +3,14 @@ package app.audio;
 import J0.G_2;
 import J0.x1_2;
 
-import V0.f_2;
 
 import com.oblarel.dorvivel.activities.recording.RecordingActivity;
 
 import app.actions.ActivityAction;
 
-import N0.o_2;
 
 import o9.E_2;
+import androidx.compose.runtime.Composer;
 
 public final class RecordingScreenLambda implements D9.d_2 {
 
@@ -27,36 +26,36 @@ public final class RecordingScreenLambda implements D9.d_2 {
     public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0:
-                o_2 composer = (o_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return E_2.a;
                 }
                 // U(5004770) must stay paired with q(false) below, with the remembered-value
                 // lookup between them.
-                composer.U(5004770);
+                composer.startReplaceGroup(5004770);
                 RecordingActivity recordingActivity = activity;
-                boolean changed = composer.i(recordingActivity);
-                Object remembered = composer.I();
+                boolean changed = composer.changedInstance(recordingActivity);
+                Object remembered = composer.rememberedValue();
                 // A new ActivityAction is built only when i() reports the activity changed or
                 // nothing is stored yet. Otherwise the stored callback is reused.
-                if (changed || remembered == N0.k.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActivityAction(recordingActivity, 17);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 D9.a_2 callback = (D9.a_2) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 x1_2.j(callback, null, false, null, IconComposables.ICON_LAMBDA_2, composer, 196608, 30);
                 return E_2.a;
             default:
-                o_2 composer2 = (o_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.O();
+                Composer composer2 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return E_2.a;
                 }
                 // Kind 0 of this same class is nested here as the content, so the default kind
                 // renders the kind 0 callback inside it.
-                G_2.a(IconComposables.ICON_LAMBDA_1, null, f_2.d(1103694803, new RecordingScreenLambda(activity, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                G_2.a(IconComposables.ICON_LAMBDA_1, null, V0.f_2.d(1103694803, new RecordingScreenLambda(activity, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 return E_2.a;
         }
     }

@@ -8,11 +8,11 @@ import com.oblarel.dorvivel.R;
 
 import core.UnitValue;
 
-import runtime.Composer;
 
 import ui.ModifierCompanion;
 
 import widgets.Icon;
+import androidx.compose.runtime.Composer;
 
 /**
  * ComposeLambda — 按 kind 分派的三个 Compose 内容 lambda。
@@ -42,7 +42,7 @@ public final class ComposeLambda implements functions.SuspendFunction2 {
         switch (kind) {
             case 0: {
                 composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Painter linkIcon = resources.ByteUtils.loadPainter(R.drawable.ic_link, 0, composer2);
@@ -53,7 +53,7 @@ public final class ComposeLambda implements functions.SuspendFunction2 {
             // Draws nothing even when not skipping.
             case 1: {
                 composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
@@ -61,7 +61,7 @@ public final class ComposeLambda implements functions.SuspendFunction2 {
             // Every kind other than 0 and 1 lands here, not only 2.
             default: {
                 composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Painter chevronIcon = resources.ByteUtils.loadPainter(R.drawable.ic_chevron_right, 0, composer2);

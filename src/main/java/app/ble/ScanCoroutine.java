@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import results.ResultChecks;
 
-import runtime.MutableState;
 
 import suspension.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * ScanCoroutine — 协程 lambda：把新建的 DeviceDaoImpl 写入状态，然后调用 callback 中保存的回调。

@@ -47,6 +47,8 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** Single-argument callbacks for several screens; [opcode] selects the behaviour. */
 class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val opcode: Int) : Function1<Any?, Any?> {
@@ -79,7 +81,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 // A cell past the end of the list becomes -1, because the list may hold fewer than
                 // 48 entries.
                 val index = if (cell < 0 || cell >= (arg1 as List<*>).size) -1 else cell
-                (arg2 as N0.j0_2).i(index)
+                (arg2 as MutableIntState).i(index)
                 Unit
             }
             1 -> {
@@ -100,7 +102,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val itemContent = CityListItemContent(categories, selectedState, viewModel, 0)
                 // The item count is read from the list once per call, and the footer is added
                 // after the items.
-                scope.f(size, null, contentType, V0.e_2(itemContent, -1091073711, true))
+                scope.f(size, null, contentType, ComposableLambda(itemContent, -1091073711, true))
                 t0.i_2.e(scope, null, ComposeLambdas.footerItem, 3)
                 Unit
             }
@@ -246,9 +248,9 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val viewModel = receiver as HomeViewModel
                 val header = WeatherScreenLambda(viewModel, context, state, 3, false)
                 // The header item comes first, and the "bottomPadding" item is added after it.
-                t0.i_2.e(scope, null, V0.e_2(header, 2069595098, true), 3)
+                t0.i_2.e(scope, null, ComposableLambda(header, 2069595098, true), 3)
                 val bottom = GridItemContent(viewModel, 2)
-                t0.i_2.e(scope, "bottomPadding", V0.e_2(bottom, 483169411, true), 2)
+                t0.i_2.e(scope, "bottomPadding", ComposableLambda(bottom, 483169411, true), 2)
                 Unit
             }
             11 -> {
@@ -305,7 +307,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val viewModel = arg2 as SyncViewModel
                 val selectedState = arg1 as MutableState<*>
                 val itemContent = CityListItemContent(songs, selectedState, viewModel, 1)
-                scope.f(size, null, contentType, V0.e_2(itemContent, -1091073711, true))
+                scope.f(size, null, contentType, ComposableLambda(itemContent, -1091073711, true))
                 t0.i_2.e(scope, null, ButtonStyles.tertiaryStyle, 3)
                 Unit
             }
@@ -317,7 +319,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val viewModel = arg1 as MusicSyncViewModel
                 val context = arg2 as Context
                 val itemContent = CityListItemContent(songs, viewModel, context, 2)
-                scope.f(size, null, contentType, V0.e_2(itemContent, -1091073711, true))
+                scope.f(size, null, contentType, ComposableLambda(itemContent, -1091073711, true))
                 Unit
             }
             17 -> {
@@ -350,7 +352,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val viewModel = arg2 as PictureViewModel
                 val selectedState = arg1 as MutableState<*>
                 val itemContent = CityListItemContent(pictures, selectedState, viewModel, 3)
-                val content = V0.e_2(itemContent, 1229287273, true)
+                val content = ComposableLambda(itemContent, 1229287273, true)
                 // This list uses the u0 scope, unlike the t0 scopes in the other list branches.
                 scope.b.a(size, u0.f_2(null, u0.g_2.c, contentType, content))
                 u0.i_2.d(scope, null, LambdaRouter(25), PictureComposables.thirdComposable, 5)
@@ -365,7 +367,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
             }
             20 -> {
                 val index = param as Int
-                (arg2 as N0.j0_2).i(index)
+                (arg2 as MutableIntState).i(index)
                 (receiver as SedentaryRemindViewModel).saveSettings()
                 (arg1 as () -> Unit).invoke()
                 Unit
@@ -392,7 +394,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val viewModel = arg1 as CitySearchViewModel
                 val activity = arg2 as AddCityActivity
                 val itemContent = CityListItemContent(cities, viewModel, activity, 5)
-                scope.f(size, null, contentType, V0.e_2(itemContent, -1091073711, true))
+                scope.f(size, null, contentType, ComposableLambda(itemContent, -1091073711, true))
                 Unit
             }
         }

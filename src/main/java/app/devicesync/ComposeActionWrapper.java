@@ -3,9 +3,9 @@ package app.devicesync;
 import app.compose.ripple.ComposeHelpers;
 
 import kotlinbase.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
 
 /**
  * Calls SettingsRow again with the captured arguments on the given composer. The second argument
@@ -36,7 +36,7 @@ public final class ComposeActionWrapper implements functions.Function2 {
         Composer writer = (Composer)composer;
         // Only changed gets the lowest bit OR-ed in, e.g. 2 becomes 3. defaults goes through
         // unchanged.
-        int cnt_ = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int cnt_ = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         var vl = this;
         ComposeHelpers.SettingsRow(titleRes, vl.iconRes, scale, vl.enabled, vl.onClick, writer, cnt_, vl.defaults);
         return Unit.INSTANCE;

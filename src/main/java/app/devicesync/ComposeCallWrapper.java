@@ -3,9 +3,9 @@ package app.devicesync;
 import app.compose.ripple.ComposeHelpers;
 
 import kotlinbase.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
 
 /**
  * Calls SettingsCard again with the captured arguments on the given composer. The second argument
@@ -29,7 +29,7 @@ public final class ComposeCallWrapper implements functions.Function2 {
     public final Object invoke(Object composer, Object p2) {
         Composer writer = (Composer)composer;
         // OR-ing 1 sets the lowest bit, e.g. changed 6 becomes 7 before updateChangedFlags.
-        int cnt_ = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int cnt_ = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         var vl = this;
         ComposeHelpers.SettingsCard(text, vl.secPercent, enabled, vl.viewModel, writer, cnt_);
         return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.devicesync;
 import app.http2.SportComposeUtilsKt;
 
 import kotlinbase.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
 
 /**
  * Calls DoNotDisturbToggle again with the captured size and click handler on the given composer.
@@ -29,7 +29,7 @@ public final class ComposeSizedWrapper implements functions.Function2 {
     public final Object invoke(Object composer, Object p2) {
         Composer writer = (Composer)composer;
         // With the lowest bit set, changed 8 becomes 9.
-        int cnt_ = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int cnt_ = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         var vl = this;
         SportComposeUtilsKt.DoNotDisturbToggle( titleRes, vl.width, vl.height, vl.onClick, writer, cnt_);
         return Unit.INSTANCE;

@@ -5,9 +5,9 @@ import app.compose.ripple.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 
 import kotlinbase.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
 
 /**
  * Calls OptionRow again with the captured arguments and both callbacks on the given composer. The
@@ -38,7 +38,7 @@ public final class ComposeStateWrapper implements functions.Function2 {
     public final Object invoke(Object composer, Object p2) {
         Composer writer = (Composer)composer;
         // The lowest bit is always set first, so changed 0 becomes 1 and changed 4 becomes 5.
-        int cnt_ = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int cnt_ = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         var vl = this;
         ComposeHelpers.OptionRow(titleRes, vl.iconRes, vl.scale, vl.enabled, vl.onClick, vl.checked, onCheckedChange, writer, cnt_);
         return Unit.INSTANCE;

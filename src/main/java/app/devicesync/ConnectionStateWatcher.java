@@ -1,6 +1,5 @@
 package app.devicesync;
 
-import runtime.MutableState;
 
 import com.oblarel.bluetooth.model.ConnectionState;
 
@@ -9,6 +8,7 @@ import common.Helpers;
 import kotlinbase.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * When it runs, the view model refreshes its data if the given state reads CONNECTED.

@@ -5,9 +5,9 @@ import app.dashboard.ProfileBean;
 import app.ui3.GoodPicViews;
 
 import common.Helpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
 
 /**
  * wid selects the composable that draws param: 0 is DeviceSettingsScreen, 1 is ShowStatusText and
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements functions.Function2 {
     public final Object invoke(Object composer, Object p2) {
         Composer prt = ( Composer)composer;
         // No saved flags are carried in, and only the value 1 goes to updateChangedFlags.
-        int res = RecomposeFlags.updateChangedFlags(1);
+        int res = RecomposeScopeImplKt.updateChangedFlags(1);
         var vl = this;
 	switch (wid) {
             case 0:

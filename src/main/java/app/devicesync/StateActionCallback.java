@@ -1,11 +1,11 @@
 package app.devicesync;
 
-import runtime.MutableState;
 
 import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity;
 
 import geometry.Offset;
 import kotlinbase.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument callback whose action picks what it does. With 0, it copies the Offset in state to

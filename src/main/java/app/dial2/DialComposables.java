@@ -1,5 +1,7 @@
 package app.dial2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Singleton holding the screen's composable lambdas.
  */
@@ -10,17 +12,17 @@ public final class DialComposables {
 	 * Each wrapper holds a shared lambda instance and a fixed integer key, so every caller gets
 	 * the same objects.
 	 */
-	public static final V0.e_2 contentComposable = new V0.e_2(
+	public static final ComposableLambda contentComposable = new ComposableLambda(
 			DialContentLambda.contentLambda,
 		-179840501,
 		false);
 
-	public static final V0.e_2 previewComposable = new V0.e_2(
+	public static final ComposableLambda previewComposable = new ComposableLambda(
 			DialContentLambda.previewLambda,
 		-2127711126,
 		false);
 
-	public static final V0.e_2 actionComposable = new V0.e_2(
+	public static final ComposableLambda actionComposable = new ComposableLambda(
 		ButtonContent.INSTANCE,
 		612815568,
 		false);

@@ -3,10 +3,10 @@ package app.dial2;
 import J0.K0_2;
 import J0.n0_2;
 import J0.p0_2;
-import J0.u2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content: kind 0 draws a text label, kind 1 an icon.
@@ -28,18 +28,18 @@ public final class DialContentLambda implements Function2 {
 		switch (kind) {
 			case 0 ->
 				{
-				N0.o_2 $composer = (N0.o_2) composer;
+				Composer $composer = (Composer) composer;
 				// When the low two bits of i equal 2 and y() returns true, O() is called and
 				// nothing is drawn.
-				if (((((Number) i).intValue() & 3) == 2) && $composer.y()) {
-					$composer.O();
+				if (((((Number) i).intValue() & 3) == 2) && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
 					// The label and icon read their colour from the same ambient value, p0_2.a,
 					// looked up through k().
-					u2_2.b(
+					J0.u2_2.b(
 						K.n_2.S(2131951793, $composer),
 						null,
-						((n0_2) $composer.k(p0_2.a)).a,
+						((n0_2) $composer.consume(p0_2.a)).a,
 						0L,
 						null,
 						null,
@@ -61,15 +61,15 @@ public final class DialContentLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 				default -> {
-					N0.o_2 $composer = (N0.o_2) composer;
-					if (((((Number) i).intValue() & 3) == 2) && $composer.y()) {
-						$composer.O();
+					Composer $composer = (Composer) composer;
+					if (((((Number) i).intValue() & 3) == 2) && $composer.getSkipping()) {
+						$composer.skipToGroupEnd();
 					} else {
 						K0_2.a(
 							ta.l_2.L(2131230964, 0, $composer),
 							null,
 							null,
-							((n0_2) $composer.k(p0_2.a)).a,
+							((n0_2) $composer.consume(p0_2.a)).a,
 							$composer,
 							48,
 							4

@@ -10,6 +10,7 @@ import com.oblarel.dorvivel.activities.dial.detail.DialDetailActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda wrappers for Kotlin Composables that take Activity context.
@@ -28,24 +29,24 @@ public final class DialDetailLambda implements Function2 {
 		switch (kind) {
 			case 0 ->
 				{
-				N0.o_2 $composer = (N0.o_2) composer;
-				if (((((Number) i).intValue() & 3) == 2) && $composer.y()) {
-					$composer.O();
+				Composer $composer = (Composer) composer;
+				if (((((Number) i).intValue() & 3) == 2) && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
 					// The U call and q(false) surround this remember step, so they must stay
 					// paired in this order.
-					$composer.U(5004770);
-					boolean changedActivity = $composer.i(activity);
-					Object rememberedTap = $composer.I();
+					$composer.startReplaceGroup(5004770);
+					boolean changedActivity = $composer.changedInstance(activity);
+					Object rememberedTap = $composer.rememberedValue();
 					// A new ActionTask is built only when the activity changed or nothing has been
 					// stored yet (N0.k.a). Otherwise the stored tap action is reused.
-					if (changedActivity || (rememberedTap == N0.k.a)) {
+					if (changedActivity || (rememberedTap == Composer.Companion.getEmpty())) {
 						rememberedTap = new ActionTask(activity, 26);
-						$composer.f0(rememberedTap);
+						$composer.updateRememberedValue(rememberedTap);
 					}
 					Function0 onContentTap =
 						((Function0) rememberedTap);
-					$composer.q(false);
+					$composer.endReplaceGroup();
 					x1_2.j(
 						onContentTap,
 						null,
@@ -62,9 +63,9 @@ public final class DialDetailLambda implements Function2 {
 				// Any kind other than 0 builds the outer layout. A fresh kind-0 lambda is wrapped
 				// on every call, using the same activity.
 				default -> {
-					N0.o_2 $composer = (N0.o_2) composer;
-					if (((((Number) i).intValue() & 3) == 2) && $composer.y()) {
-						$composer.O();
+					Composer $composer = (Composer) composer;
+					if (((((Number) i).intValue() & 3) == 2) && $composer.getSkipping()) {
+						$composer.skipToGroupEnd();
 					} else {
 						G_2.a(
 							DialComposables.INSTANCE.contentComposable,

@@ -5,12 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.wechat.util.AppUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adapter wrapper for ProgressButton composable.
  */
 public final class DialRenderLambda implements Function2 {
-	public final Z0.s_2 colors;
+	public final Modifier colors;
 	public final String label;
 	public final float size;
 	public final Function0 onClick;
@@ -24,7 +27,7 @@ public final class DialRenderLambda implements Function2 {
 	 * same order, so reorder both together.
 	 */
 	public DialRenderLambda(
-		Z0.s_2 modifier,
+		Modifier modifier,
 		String text,
 		float borderStrokeWidth,
 		Function0 onClick,
@@ -45,7 +48,7 @@ public final class DialRenderLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object composer, Object i) {
-		N0.o_2 $composer = (N0.o_2) composer;
+		Composer $composer = (Composer) composer;
 		AppUtils.ProgressButton(
 			colors,
 			label,
@@ -55,7 +58,7 @@ public final class DialRenderLambda implements Function2 {
 			duration,
 			timeout,
 			$composer,
-			N0.b_2.s((flags) | 1)
+			RecomposeScopeImplKt.updateChangedFlags((flags) | 1)
 		);
 		return Unit.INSTANCE;
 	}

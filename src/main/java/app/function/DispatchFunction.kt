@@ -1,15 +1,15 @@
 package app.function
 
 import D9.d_2
-import N0.b_2
-import N0.o_2
-import V0.e_2
 import Za.c_2
 import kotlinx.coroutines.H_2
 import kotlin.jvm.internal.C_2
 import o9.E_2
 import s9.g_2
 import s9.i_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Which branch invoke runs is fixed at construction by kind; any kind other than 0 or 1 falls
@@ -43,8 +43,8 @@ class DispatchFunction : d_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val composer = p1 as o_2
-                val d = b_2.s(1)
+                val composer = p1 as Composer
+                val d = updateChangedFlags(1)
                 c_2.g(flag, target as d_2<*, *, *>, composer, d)
             }
             1 -> {
@@ -53,9 +53,9 @@ class DispatchFunction : d_2<Any?, Any?, Any?> {
                 return H_2.a(target as C_2, flag, context, element)
             }
             else -> {
-                val composer = p1 as o_2
-                val d = b_2.s(385)
-                u7.b_2.a(flag, target as e_2, composer, d)
+                val composer = p1 as Composer
+                val d = updateChangedFlags(385)
+                u7.b_2.a(flag, target as ComposableLambda, composer, d)
             }
         }
         return E_2.a

@@ -18,50 +18,50 @@ import com.amap.api.maps.MapView;
 import kotlin.jvm.functions.Function1;
 
 import N0.J_2;
-import N0.Y_2;
-import N0.d0_2;
-import N0.o_2;
-import N0.w0_2;
 
 import X2.d_2;
 
 import Z0.Modifier;
 
 import y1.s0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables that host the map view and bind it to the screen's lifecycle.
  */
 public abstract class MapComposables {
 
-    public static final void MapScreen(MapViewModel vm, boolean enabled, o_2 composer, int flags) {
-        composer.W(-642492522);
+    public static final void MapScreen(MapViewModel vm, boolean enabled, Composer composer, int flags) {
+        composer.startRestartGroup(-642492522);
         int changedFlags = flags;
         // Bits in mask 6 record whether vm changed: 4 for changed, 2 for unchanged. They are only
         // filled in when the caller has not already set them.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.i(vm) ? 4 : 2;
+            changedFlags |= composer.changedInstance(vm) ? 4 : 2;
         }
         // Bits in mask 48 do the same for enabled: 32 for changed, 16 for unchanged. For example,
         // with flags 0 and both arguments unchanged, changedFlags becomes 2|16 = 18.
         if ((changedFlags & 48) == 0) {
-            changedFlags |= composer.h(enabled) ? 32 : 16;
+            changedFlags |= composer.changed(enabled) ? 32 : 16;
         }
         // A value of 18 under mask 19 means both arguments are unchanged and bit 0 is clear. The
         // body is then skipped when composer.y() allows it.
-        if ((changedFlags & 19) != 18 || !composer.y()) {
+        if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
 
 
             // No map is created in inspection (preview) mode.
-            boolean inPreview = ((Boolean) composer.k(s0_2.a)).booleanValue();
+            boolean inPreview = ((Boolean) composer.consume(s0_2.a)).booleanValue();
 
 
             // Returns early, so the restart registration at the end is never reached. A kind-0
             // restart is stored here instead.
             if (inPreview) {
-                w0_2 s = composer.s();
+                ScopeUpdateScope s = composer.endRestartGroup();
                 if (s != null) {
-                    s.d = new MapViewContentLambda(vm, enabled, flags, 0);
+                    s.updateScope(new MapViewContentLambda(vm, enabled, flags, 0));
                     return;
                 }
                 return;
@@ -70,81 +70,81 @@ public abstract class MapComposables {
             N0.b_2.e(vm.screenshot, composer);
 
 
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Every U(...) is closed by q(false). I() returns EMPTY on the first pass and
             // otherwise returns the value last stored with f0, so the order of these blocks must
             // stay fixed.
-            composer.U(1849434622);
-            Object rememberedMapView = composer.I();
-            Y_2 EMPTY = N0.k.a;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedMapView = composer.rememberedValue();
+            Object EMPTY = Composer.Companion.getEmpty();
 
             // The map view is created once and remembered.
             if (rememberedMapView == EMPTY) {
                 rememberedMapView = new MapView(context);
-                composer.f0(rememberedMapView);
+                composer.updateRememberedValue(rememberedMapView);
             }
 
             MapView mapView = (MapView) rememberedMapView;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            Modifier modifier = androidx.compose.foundation.layout.d_2.d(Z0.p_2.b, 1.0f);
-            composer.U(-1633490746);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
+            composer.startReplaceGroup(-1633490746);
 
             // Uses | rather than || so that both checks always run.
-            boolean changedVM = composer.i(mapView) | composer.i(vm);
-            Object rememberedUpdate = composer.I();
+            boolean changedVM = composer.changedInstance(mapView) | composer.changedInstance(vm);
+            Object rememberedUpdate = composer.rememberedValue();
             if (changedVM || rememberedUpdate == EMPTY) {
                 // Rebuilt whenever the map view or vm changes, so the update callback never pairs
                 // a new value with an old one.
                 rememberedUpdate = new SportActionHandler(13, mapView, vm);
-                composer.f0(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
 
             Function1 lambda_update = (Function1) rememberedUpdate;
-            composer.q(false);
+            composer.endReplaceGroup();
 
 
-            composer.U(5004770);
-            boolean mapViewChanged = composer.i(mapView);
-            Object rememberedDisposer = composer.I();
+            composer.startReplaceGroup(5004770);
+            boolean mapViewChanged = composer.changedInstance(mapView);
+            Object rememberedDisposer = composer.rememberedValue();
             if (mapViewChanged || rememberedDisposer == EMPTY) {
 
                 // Depends only on the map view, so it is rebuilt only when mapView changes.
                 rememberedDisposer = new MapViewDisposer(mapView, 0);
 
-                composer.f0(rememberedDisposer);
+                composer.updateRememberedValue(rememberedDisposer);
             }
 
             Function1 lambda_mapview_disposer = (Function1) rememberedDisposer;
-            composer.q(false);
+            composer.endReplaceGroup();
 
 
 
-            composer.U(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The enabled bits under mask 112 equal 32 only when enabled was reported as changed.
             boolean enabledChanged = (changedFlags & 112) == 32;
-            boolean callbackChanged = composer.i(mapView) | enabledChanged;
-            Object rememberedCallback = composer.I();
+            boolean callbackChanged = composer.changedInstance(mapView) | enabledChanged;
+            Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged || rememberedCallback == EMPTY) {
                 // Rebuilt when the map view or enabled changes, but not when vm changes.
                 rememberedCallback = new MapCallback(mapView, 0, enabled);
-                composer.f0(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
             Function1 lambda_callback = (Function1) rememberedCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.b(lambda_update, modifier, null, lambda_mapview_disposer, lambda_callback, composer, 48, 4);
             // Shifting by 3 moves vm's change bits (4 or 2) into BindMapLifecycle's second slot
             // (32 or 16). The mapView slot is left at 0, so BindMapLifecycle works it out itself.
             BindMapLifecycle(mapView, vm, composer, (changedFlags << 3) & 112);
         } else {
             // The body is skipped, but the restart callback below is still registered.
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        w0_2 s = composer.s();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // The original flags are stored, not changedFlags, so the restart works out the change
             // bits again.
-            s.d = new MapViewContentLambda(vm, enabled, flags, 1);
+            s.updateScope(new MapViewContentLambda(vm, enabled, flags, 1));
         }
     }
 
@@ -152,69 +152,69 @@ public abstract class MapComposables {
      * Ties the map view to the lifecycle of the current LifecycleOwner. It follows the same
      * change-bit scheme as MapScreen: mask 6 for mapView and mask 48 for vm.
      */
-    public static final void BindMapLifecycle(final MapView mapView, final MapViewModel vm, o_2 composer, int flags) {
-        composer.W(1848902823);
+    public static final void BindMapLifecycle(final MapView mapView, final MapViewModel vm, Composer composer, int flags) {
+        composer.startRestartGroup(1848902823);
         int changedFlags = flags;
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.i(mapView) ? 4 : 2;
+            changedFlags |= composer.changedInstance(mapView) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            changedFlags |= composer.i(vm) ? 32 : 16;
+            changedFlags |= composer.changedInstance(vm) ? 32 : 16;
         }
-        if ((changedFlags & 19) != 18 || !composer.y()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Lifecycle lifecycle = ((LifecycleOwner) composer.k(d_2.a)).getLifecycle();
+        if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(d_2.a)).getLifecycle();
 
-            composer.U(1849434622);
-            Object rememberedEvent = composer.I();
-            Y_2 EMPTY = N0.k.a;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedEvent = composer.rememberedValue();
+            Object EMPTY = Composer.Companion.getEmpty();
             if (rememberedEvent == EMPTY) {
                 // The event state starts at ON_CREATE and is created only once.
-                rememberedEvent = N0.b_2.l(Lifecycle.Event.ON_CREATE);
-                composer.f0(rememberedEvent);
+                rememberedEvent = SnapshotStateKt.mutableStateOf(Lifecycle.Event.ON_CREATE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedEvent);
             }
-            final d0_2 currentEventState = (d0_2) rememberedEvent;
-            composer.q(false);
+            final MutableState currentEventState = (MutableState) rememberedEvent;
+            composer.endReplaceGroup();
 
 
-            composer.U(-1224400529);
+            composer.startReplaceGroup(-1224400529);
 
             // Rebuilt when the map view, view model, lifecycle or context changes.
-            boolean changedMapView = composer.i(mapView) | composer.i(vm) | composer.i(lifecycle) | composer.i(context);
-            Object observerInitializer = composer.I();
+            boolean changedMapView = composer.changedInstance(mapView) | composer.changedInstance(vm) | composer.changedInstance(lifecycle) | composer.changedInstance(context);
+            Object observerInitializer = composer.rememberedValue();
             if (changedMapView || observerInitializer == EMPTY) {
 
                 observerInitializer = new MultiCaseLambda(mapView, currentEventState, vm, lifecycle, context, 2);
 
 
-                composer.f0(observerInitializer);
+                composer.updateRememberedValue(observerInitializer);
             }
             Function1 observerInitializer2 = (Function1) observerInitializer;
-            composer.q(false);
+            composer.endReplaceGroup();
             J_2.a(context, lifecycle, mapView, observerInitializer2, composer);
 
 
-            composer.U(5004770);
-            boolean mapViewChanged = composer.i(mapView);
-            Object newCallback = composer.I();
+            composer.startReplaceGroup(5004770);
+            boolean mapViewChanged = composer.changedInstance(mapView);
+            Object newCallback = composer.rememberedValue();
             if (mapViewChanged || newCallback == EMPTY) {
                 // Rebuilt only when the map view changes. The vm, lifecycle and context do not
                 // affect it.
                 newCallback = new MapViewDisposer(mapView, 1);
-                composer.f0(newCallback);
+                composer.updateRememberedValue(newCallback);
             }
             Function1 lifecycleCallback = (Function1) newCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
 
 
             J_2.c(mapView, lifecycleCallback, composer);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        w0_2 s = composer.s();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // The restart uses the caller's original flags.
-            s.d = new RecomposeLambda(mapView, vm, flags, 3);
+            s.updateScope(new RecomposeLambda(mapView, vm, flags, 3));
         }
     }
 }

@@ -9,6 +9,7 @@ import com.amap.api.maps.AMap
 import com.amap.api.maps.MapView
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
+import androidx.compose.runtime.MutableState
 
 class MapLifecycleObserver(
     @JvmField val stateHolder: Any?, @JvmField val source: Any?, @JvmField val holder: Any?, @JvmField val kind: Int
@@ -17,7 +18,7 @@ class MapLifecycleObserver(
         if (kind == 0) {
             val viewModel = holder as MapViewModel
             @Suppress("UNCHECKED_CAST")
-            val state = stateHolder as N0.d0_2<Any?>
+            val state = stateHolder as MutableState<Any?>
             val mapView = source as MapView
             when (event) {
                 // state holds the previous event here, because it is updated only after this

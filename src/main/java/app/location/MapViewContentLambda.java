@@ -2,9 +2,10 @@ package app.location;
 
 import D9.Function2;
 
-import N0.o_2;
 
 import o9.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that composes MapScreen again with the same arguments. kind records where
@@ -37,21 +38,21 @@ public final class MapViewContentLambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         int kind = this.kind;
         ((Integer) flags).intValue();
-        o_2 composer2 = (o_2) composer;
+        Composer composer2 = (Composer) composer;
 
         // Both branches make the same call, so kind does not change the behaviour here.
         switch (kind) {
 
             default:
                 // Bit 0 is set on the saved flags before they are passed through N0.b_2.s.
-                int modifier = N0.b_2.s(this.flags | 1);
+                int modifier = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MapComposables.MapScreen(viewModel, this.enabled, composer2, modifier);
 
 
                 return Unit.INSTANCE;
 
             case 1:
-                int modifier2 = N0.b_2.s(this.flags | 1);
+                int modifier2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MapComposables.MapScreen(viewModel, this.enabled, composer2, modifier2);
                 return Unit.INSTANCE;
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * ViewModel holding the map view, its screenshot and camera state.
@@ -25,7 +26,7 @@ public final class MapViewModel extends ViewModel {
      */
     public WeakReference mapViewRef = new WeakReference(null);
 
-    public final m0_2 mapState = N0.b_2.l(TrackingStatus.IDLE);
+    public final m0_2 mapState = SnapshotStateKt.mutableStateOf(TrackingStatus.IDLE, SnapshotStateKt.structuralEqualityPolicy());
 
 
     /**

@@ -1,6 +1,5 @@
 package app.map
 
-import N0.d0_2
 import Y1.s_2
 import android.content.Context
 import android.os.PowerManager
@@ -22,6 +21,7 @@ import y2.l_2
 import y2.m_2
 import y4.f_2
 import y4.i_2
+import androidx.compose.runtime.MutableState
 
 /**
  * One observer serves several bindings, chosen by kind. target and data are cast per kind, so
@@ -56,7 +56,7 @@ class LifecycleEventDispatcher(
             1 -> {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // Data is refreshed on resume only while the connection state is CONNECTED.
-                    if ((data as d0_2<ConnectionState?>).value == ConnectionState.CONNECTED) {
+                    if ((data as MutableState<ConnectionState?>).value == ConnectionState.CONNECTED) {
                         (target as WatchHomeViewModel).refreshData()
                     }
                 }
@@ -86,7 +86,7 @@ class LifecycleEventDispatcher(
                     // app is not exempt from battery optimizations.
                     val powerManager = context.getSystemService("power") as PowerManager
                     val ignoring = powerManager.isIgnoringBatteryOptimizations(packageName)
-                    (target as d0_2<Boolean>).value = !ignoring
+                    (target as MutableState<Boolean>).value = !ignoring
                 }
             }
             4 -> {

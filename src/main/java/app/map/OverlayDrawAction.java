@@ -1,20 +1,21 @@
 package app.map;
 
-import N0.o_2;
 
-import Z0.s_2;
 
 import app.ui.BitmapDecoder;
 
 import java.util.List;
 
 import o9.E_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class OverlayDrawAction implements D9.d_2 {
    public final String name;
    public final List points;
    public final boolean visible;
-   public final s_2 modifier;
+   public final Modifier modifier;
    public final int maxWidth;
    public final boolean enabled;
    public final float alpha;
@@ -29,7 +30,7 @@ public final class OverlayDrawAction implements D9.d_2 {
     * Captures every render argument so the same render call can be replayed later without the
     * caller.
     */
-   public OverlayDrawAction(String name, List points, boolean visible, s_2 modifier, int maxWidth, boolean enabled, float alpha, boolean dashed, int maxHeight, boolean filled, ContactInfo contact, int changedFlags, int defaultFlags) {
+   public OverlayDrawAction(String name, List points, boolean visible, Modifier modifier, int maxWidth, boolean enabled, float alpha, boolean dashed, int maxHeight, boolean filled, ContactInfo contact, int changedFlags, int defaultFlags) {
       this.name = name;
       this.points = points;
       this.visible = visible;
@@ -47,10 +48,10 @@ public final class OverlayDrawAction implements D9.d_2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      o_2 currentComposer = (o_2) composer;
+      Composer currentComposer = (Composer) composer;
       // Bit 0 is forced on in changedFlags before N0.b_2.s. The result goes out as the flags
       // argument, and defaultFlags passes through unchanged.
-      int flags = N0.b_2.s(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       BitmapDecoder.render(this.name, this.points, this.visible, this.modifier, this.maxWidth, this.enabled, this.alpha, this.dashed, this.maxHeight, this.filled, this.contact, currentComposer, flags, this.defaultFlags);
       // The render result is not used; the unit value is always returned.
       return E_2.a;

@@ -1,10 +1,10 @@
 package app.map
 
-import N0.d0_2
 import android.view.View
 import com.amap.api.maps.model.LatLng
 import geometry.bearingDegrees
 import kotlin.math.ln
+import androidx.compose.runtime.MutableState
 
 /**
  * Per-frame callback that draws the route up to progress and moves the camera. Progress is a
@@ -23,7 +23,7 @@ class RouteFrameUpdater(
     private val startTitle: String,
     private val endTitle: String,
     private val currentTitle: String,
-    private val enabledState: d0_2<Boolean>,
+    private val enabledState: MutableState<Boolean>,
 ) : (View) -> Unit {
 
     override fun invoke(view: View) {

@@ -2,11 +2,10 @@ package app.permission
 
 import android.content.Context
 import androidx.core.content.edit
-import N0.d0_2
-
+import androidx.compose.runtime.MutableState
 internal class BluetoothPrefSaver(
     private val context: Context,
-    private val allowed: d0_2<Boolean>
+    private val allowed: MutableState<Boolean>
 ) {
     /**
      * Stores allowed.value in the private user_prefs file; edit applies asynchronously by default.

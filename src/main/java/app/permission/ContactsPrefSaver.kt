@@ -1,9 +1,9 @@
 package app.permission
 
-import N0.d0_2
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
-class ContactsPrefSaver(val setting: d0_2<Boolean>, val context: Context) {
+class ContactsPrefSaver(val setting: MutableState<Boolean>, val context: Context) {
     fun save() {
         val sharedPreferences = context.getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()

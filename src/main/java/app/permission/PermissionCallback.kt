@@ -1,13 +1,13 @@
 package app.permission
 
-import N0.d0_2
 import java.time.LocalDate
+import androidx.compose.runtime.MutableState
 
 /**
  * Kind 0 expects a Map of Boolean results, 1 and 2 a Boolean, others a LocalDate; any other type
  * throws ClassCastException.
  */
-class PermissionCallback(val callback: (Any?) -> Unit, val state: d0_2<Any?>, val kind: Int) : Function1<Any, Unit> {
+class PermissionCallback(val callback: (Any?) -> Unit, val state: MutableState<Any?>, val kind: Int) : Function1<Any, Unit> {
     override fun invoke(value: Any) {
         when (kind) {
             0 -> {

@@ -3,11 +3,10 @@ package app.permission
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import N0.d0_2
-
+import androidx.compose.runtime.MutableState
 internal class PermissionLoader(
     private val context: Context,
-    private val allowed: d0_2<Boolean>
+    private val allowed: MutableState<Boolean>
 ) {
     suspend fun load() {
         // Reads the camera preference off the main thread; load suspends until the read ends.

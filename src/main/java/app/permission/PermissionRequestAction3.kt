@@ -10,15 +10,15 @@ import d.h_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import N0.d0_2
 import y4.g_2
+import androidx.compose.runtime.MutableState
 
 internal class PermissionRequestAction3(
     private val scope: CoroutineScope,
     private val context: Context,
-    private val flag: d0_2<Boolean>,
-    private val loading: d0_2<Boolean>,
-    private val showRationale: d0_2<Boolean>,
+    private val flag: MutableState<Boolean>,
+    private val loading: MutableState<Boolean>,
+    private val showRationale: MutableState<Boolean>,
     private val checker: g_2,
     private val launcher: h_2,
     private val onGranted: (Boolean) -> Unit,

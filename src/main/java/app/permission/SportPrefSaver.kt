@@ -1,9 +1,9 @@
 package app.permission
 
-import N0.d0_2
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
-class SportPrefSaver(private val setting: d0_2<Boolean>, private val context: Context) {
+class SportPrefSaver(private val setting: MutableState<Boolean>, private val context: Context) {
     fun save() {
         val sharedPref = context.getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
         with(sharedPref.edit()) {

@@ -1,28 +1,26 @@
 package app.permission
 
-import J0.u2_2
-import K.n_2
-import N0.o_2
 import r0.z0_2
+import androidx.compose.runtime.Composer
 
 /**
  * Kinds 1, 3, 5, 7 and 8 show the deny label; every other kind, including any outside 0..9, shows
  * the allow label.
  */
-class TextButtonContent(val kind: Int) : Function3<z0_2, o_2, Int, Unit> {
-    override fun invoke(scope: z0_2, composer: o_2, changed: Int) {
+class TextButtonContent(val kind: Int) : Function3<z0_2, Composer, Int, Unit> {
+    override fun invoke(scope: z0_2, composer: Composer, changed: Int) {
         // Nothing changed since the last composition: skip this group
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.O()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         when (kind) {
             1, 3, 5, 7, 8 -> {
-                u2_2.b(n_2.S(R.string.global_deny, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                J0.u2_2.b(K.n_2.S(R.string.global_deny, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
 
             else -> {
-                u2_2.b(n_2.S(R.string.global_allow, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                J0.u2_2.b(K.n_2.S(R.string.global_allow, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.profile
 
-import N0.c1_2
-import N0.d0_2
-import N0.j0_2
-import V0.e_2
 import android.content.Context
 import d.h_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
 
 // ============================================================
 // 文件: app/profile/BottomDialogContent.kt
@@ -21,18 +21,18 @@ import d.h_2
  */
 class BottomDialogContent(
     private val viewModel: ProfileViewModel,
-    private val state1: d0_2,
+    private val state1: MutableState<Any?>,
     private val dialogController: e1.i_2,
     private val context: Context,
-    private val state2: d0_2,
+    private val state2: MutableState<Any?>,
     private val callback: h_2,
-    private val state3: d0_2,
-    private val composer: c1_2,
-    private val state4: d0_2,
-    private val state5: d0_2,
-    private val state6: d0_2,
-    private val state7: j0_2,
-    private val state8: j0_2,
+    private val state3: MutableState<Any?>,
+    private val composer: State<Any?>,
+    private val state4: MutableState<Any?>,
+    private val state5: MutableState<Any?>,
+    private val state6: MutableState<Any?>,
+    private val state7: MutableIntState,
+    private val state8: MutableIntState,
 
 ) : (t0.i_2) -> Unit {
 
@@ -48,6 +48,6 @@ class BottomDialogContent(
             state4, state5, state6,
             state7, state8,
         )
-        t0.i_2.e(listScope, null, e_2(item, -1414947612, true), 3)
+        t0.i_2.e(listScope, null, ComposableLambda(item, -1414947612, true), 3)
     }
 }

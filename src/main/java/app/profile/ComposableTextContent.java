@@ -6,7 +6,6 @@ import material.Button2;
 import material.Icon;
 import material.LocalThemeColors;
 import material.ThemeColors;
-import runtime.Composer;
 import ui.ModifierCompanion;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,10 +46,10 @@ public final class ComposableTextContent implements SuspendFunction2 {
         // Every case casts arg1 to Composer and arg2 to a Number holding the changed flags.
         switch (index) {
         case 0: {
-            Composer composer = (Composer) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             // When the low two bits equal 2 and the composer can skip, the whole body is skipped;
             // this check has to stay ahead of any drawing in each case.
-            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
                 // Cases 0 to 2 differ only in the string; each draws it with 12 padding.
@@ -59,8 +58,8 @@ public final class ComposableTextContent implements SuspendFunction2 {
             return UnitValue.INSTANCE;
         }
         case 1: {
-            Composer composer = (Composer) arg1;
-            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
                 // This case takes a raw resource id rather than an R.string name.
@@ -69,8 +68,8 @@ public final class ComposableTextContent implements SuspendFunction2 {
             return UnitValue.INSTANCE;
         }
         case 2: {
-            Composer composer = (Composer) arg1;
-            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
                 Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_phone_placeholder, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -78,8 +77,8 @@ public final class ComposableTextContent implements SuspendFunction2 {
             return UnitValue.INSTANCE;
         }
         case 3: {
-            Composer composer = (Composer) arg1;
-            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -90,8 +89,8 @@ public final class ComposableTextContent implements SuspendFunction2 {
             return UnitValue.INSTANCE;
         }
         case 4: {
-            Composer composer = (Composer) arg1;
-            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
                 // Only this icon passes no size and no tint.
@@ -100,8 +99,8 @@ public final class ComposableTextContent implements SuspendFunction2 {
             return UnitValue.INSTANCE;
         }
         case 5: {
-            Composer composer = (Composer) arg1;
-            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -110,8 +109,8 @@ public final class ComposableTextContent implements SuspendFunction2 {
             return UnitValue.INSTANCE;
         }
         case 6: {
-            Composer composer = (Composer) arg1;
-            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -122,8 +121,8 @@ public final class ComposableTextContent implements SuspendFunction2 {
             return UnitValue.INSTANCE;
         }
         case 7: {
-            Composer composer = (Composer) arg1;
-            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
                 // Unlike cases 0 to 2, this text has no modifier and so no padding.
@@ -132,8 +131,8 @@ public final class ComposableTextContent implements SuspendFunction2 {
             return UnitValue.INSTANCE;
         }
         case 8: {
-            Composer composer = (Composer) arg1;
-            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -142,8 +141,8 @@ public final class ComposableTextContent implements SuspendFunction2 {
             return UnitValue.INSTANCE;
         }
         case 9: {
-            Composer composer = (Composer) arg1;
-            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -153,8 +152,8 @@ public final class ComposableTextContent implements SuspendFunction2 {
             return UnitValue.INSTANCE;
         }
         default: {
-            Composer composer = (Composer) arg1;
-            if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

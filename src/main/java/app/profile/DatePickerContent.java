@@ -7,9 +7,9 @@ import core.UnitValue;
 import functions.Callback;
 import functions.SuspendFunction2;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
-import runtime.Updater;
 import shared.Helpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wrapper that calls Helpers.DatePicker; invoke ignores its second argument and always passes the
@@ -36,7 +36,7 @@ public final class DatePickerContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Helpers.DatePicker(this.date, this.pickerContent, this.initialMillis, this.onDismiss, this.onSelect, composer, Updater.updateChangedFlags(3121));
+        Helpers.DatePicker(this.date, this.pickerContent, this.initialMillis, this.onDismiss, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
         return UnitValue.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import core.UnitValue;
 import functions.Callback;
 import functions.SuspendFunction2;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
-import runtime.Updater;
 import shared.Helpers;
 
 import app.cloud.AppUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two bodies in one class: mode 0 shows Helpers.ShowDialog and mode 1 draws AppUtils.SummaryCard;
@@ -49,11 +49,11 @@ public final class DialogContent implements SuspendFunction2 {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
-                Helpers.ShowDialog(this.resourceId, this.duration, (Callback) this.primary, (Function1) this.secondary, composer, Updater.updateChangedFlags(385));
+                Helpers.ShowDialog(this.resourceId, this.duration, (Callback) this.primary, (Function1) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                AppUtils.SummaryCard((String) this.primary, (String) this.secondary, this.resourceId, this.duration, composer2, Updater.updateChangedFlags(24583));
+                AppUtils.SummaryCard((String) this.primary, (String) this.secondary, this.resourceId, this.duration, composer2, RecomposeScopeImplKt.updateChangedFlags(24583));
                 return UnitValue.INSTANCE;
         }
     }

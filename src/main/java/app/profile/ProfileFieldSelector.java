@@ -3,7 +3,7 @@ package app.profile;
 import core.UnitValue;
 import functions.Callback;
 import navigation.SettingsNavigator;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that selects one profile field for editing.

@@ -4,6 +4,11 @@ import android.content.Context
 import app.actions.ProfileAction
 import app.state.StateAction
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * kind 0 draws the card's body; any other kind draws the outer surface and hands it a kind-0
@@ -15,21 +20,21 @@ class ProfileScreenLambda(
         val scope: CoroutineScope,
         val viewModel: ProfileViewModel,
         val context: Context,
-        val onSubmit: N0.d0_2,
-        val onInviteShare: N0.d0_2,
+        val onSubmit: MutableState<Any?>,
+        val onInviteShare: MutableState<Any?>,
         val kind: Int,
-) : Function2<N0.o_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     override fun invoke(
-            composer: N0.o_2,
+            composer: Composer,
             startRestartGroup: Int,
     ) {
         when (kind) {
             0 -> {
-                if ((startRestartGroup and 3) == 2 && composer.y()) {
-                    composer.O()
+                if ((startRestartGroup and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = Z0.p_2.b
+                    val modifier = Modifier
                     val fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
                     val hazeStyle = ta.d_2.U(X5.i_2.c, composer, 0)
                     val hazed = dev.chrisbanes.haze.a_2.a(fillWidth, hazeState, hazeStyle)
@@ -39,25 +44,25 @@ class ProfileScreenLambda(
                     val padded = androidx.compose.foundation.layout.a_2.n(hazed, 24f, gap)
                     val horizontal = Z0.c_2.n
                     val columnPolicy = r0.x_2.a(r0.k.c, horizontal, composer, 48)
-                    val columnKeyHash = composer.P
-                    val columnLocals = composer.m()
-                    val columnModifier = Z0.a_2.c(composer, padded)
-                    val createNode = x1.j_2.b
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(createNode)
+                    val columnKeyHash = composer.compoundKeyHash
+                    val columnLocals = composer.currentCompositionLocalMap
+                    val columnModifier = composer.materializeModifier(padded)
+                    val createNode = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    val setPolicy = x1.j_2.g
+                    val setPolicy = ComposeUiNode.SetMeasurePolicy
                     N0.b_2.p(setPolicy, composer, columnPolicy)
-                    val setLocals = x1.j_2.f
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     N0.b_2.p(setLocals, composer, columnLocals)
-                    val setKeyHash = x1.j_2.j
-                    if (composer.O || composer.I() != columnKeyHash) {
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         a1.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    val setModifier = x1.j_2.d
+                    val setModifier = ComposeUiNode.SetModifier
                     N0.b_2.p(setModifier, composer, columnModifier)
                     J0.u2_2.b(K.n_2.S(2131951660, composer), null, 0L, Xb.p_2.C(18), M1.v_2.i, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 199680, 0, 131030)
@@ -71,65 +76,65 @@ class ProfileScreenLambda(
                     r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap))
                     val rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
                     val rowPolicy = r0.w0_2.a(r0.k.h, Z0.c_2.k, composer, 54)
-                    val rowKeyHash = composer.P
-                    val rowLocals = composer.m()
-                    val rowNodeModifier = Z0.a_2.c(composer, rowModifier)
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(createNode)
+                    val rowKeyHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentCompositionLocalMap
+                    val rowNodeModifier = composer.materializeModifier(rowModifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
                     N0.b_2.p(setPolicy, composer, rowPolicy)
                     N0.b_2.p(setLocals, composer, rowLocals)
-                    if (composer.O || composer.I() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         a1.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     N0.b_2.p(setModifier, composer, rowNodeModifier)
-                    composer.U(5004770)
+                    composer.startReplaceGroup(5004770)
                     // Built only while the slot holds emptySlot; unlike the second action, no
                     // input is checked for change, so the first StateAction stays in use.
-                    var firstAction = composer.I()
-                    val emptySlot = N0.k.a
+                    var firstAction = composer.rememberedValue()
+                    val emptySlot = Composer.Empty
                     val submitState = onSubmit
                     if (firstAction === emptySlot) {
                         firstAction = StateAction(11, submitState)
-                        composer.f0(firstAction)
+                        composer.updateRememberedValue(firstAction)
                     }
                     // The cached slot value must be a () -> Unit, or this cast throws
                     // ClassCastException.
                     val onFirstClick = firstAction as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     J0.x1_2.j(onFirstClick, null, false, null, ProfileScreenContent.firstButtonContent, composer, 196614, 30)
-                    composer.U(-1224400529)
+                    composer.startReplaceGroup(-1224400529)
                     val currentScope = scope
-                    val scopeChanged = composer.i(currentScope)
+                    val scopeChanged = composer.changedInstance(currentScope)
                     val currentViewModel = viewModel
-                    val viewModelChanged = scopeChanged or composer.i(currentViewModel)
+                    val viewModelChanged = scopeChanged or composer.changedInstance(currentViewModel)
                     val currentContext = context
-                    val anyChanged = viewModelChanged or composer.i(currentContext)
-                    var secondAction = composer.I()
+                    val anyChanged = viewModelChanged or composer.changedInstance(currentContext)
+                    var secondAction = composer.rememberedValue()
                     // Rebuilt when scope, viewModel or context changes; onSubmit and onInviteShare
                     // are not compared, so new values for them alone reuse the cached action.
                     if (anyChanged || secondAction === emptySlot) {
                         val action = ProfileAction(currentScope, submitState, currentViewModel, currentContext, onInviteShare, 3)
-                        composer.f0(action)
+                        composer.updateRememberedValue(action)
                         secondAction = action
                     }
                     val onSecondClick = secondAction as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     J0.x1_2.j(onSecondClick, null, false, null, ProfileScreenContent.secondButtonContent, composer, 196608, 30)
-                    composer.q(true)
-                    composer.q(true)
+                    composer.endNode()
+                    composer.endNode()
                 }
             }
 
             else -> {
-                if ((startRestartGroup and 3) == 2 && composer.y()) {
-                    composer.O()
+                if ((startRestartGroup and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.o(
-                            androidx.compose.foundation.layout.d_2.e(Z0.p_2.b, 1.0f), 16f, 0.0f, 2)
+                            androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f), 16f, 0.0f, 2)
                     val shape = z0.f_2.c(28)
                     val containerColor = g1.t_2.j
                     val contentColor = g1.t_2.f

@@ -7,8 +7,6 @@ import app.repository.UserRepository
 import com.oblarel.bluetooth.message.UserParam
 import com.oblarel.foundation.database.entity.User
 import com.oblarel.dorvivel.MyApp
-import N0.b_2
-import N0.j0_2
 import N1.z_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,6 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import java.time.LocalDate
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableStateOf
 
 // ============================================================
 // ProfileViewModel.kt - 个人资料ViewModel
@@ -35,19 +35,19 @@ class ProfileViewModel(val userRepo: UserRepository) : ViewModel() {
     var loadJob: Job? = null
 
     // 昵称状态
-    val nicknameState = b_2.l(z_2("", 0L, 7))
+    val nicknameState = mutableStateOf(z_2("", 0L, 7))
 
     // 身高状态
-    val heightState = j0_2(175)
+    val heightState = MutableIntState(175)
 
     // 体重状态
-    val weightState = j0_2(65)
+    val weightState = MutableIntState(65)
 
     // 出生日期状态
-    val birthDayState = b_2.l(LocalDate.now())
+    val birthDayState = mutableStateOf(LocalDate.now())
 
     // 以 Repository 中的整型状态初始化
-    val avatarState = j0_2((userRepo.statusState.value as Number).toInt())
+    val avatarState = MutableIntState((userRepo.statusState.value as Number).toInt())
 
     // 用户参数
     var userParam: UserParam? = null

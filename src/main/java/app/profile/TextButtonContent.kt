@@ -1,16 +1,14 @@
 package app.profile
 
-import J0.u2_2
-import K.n_2
-import N0.o_2
 import com.oblarel.dorvivel.R
 import g1.t_2
 import r0.z0_2
+import androidx.compose.runtime.Composer
 
 /**
  * TextButton 的文字内容，按 index 显示对应的字符串资源（8 个变体）。
  */
-class TextButtonContent(private val index: Int) : Function3<z0_2, o_2, Int, Unit> {
+class TextButtonContent(private val index: Int) : Function3<z0_2, Composer, Int, Unit> {
     /**
      * Callers can reuse these shared instances, one per index, instead of allocating new ones.
      */
@@ -25,34 +23,34 @@ class TextButtonContent(private val index: Int) : Function3<z0_2, o_2, Int, Unit
         val VARIANT_7 = TextButtonContent(7)
     }
 
-    override fun invoke(scope: z0_2, composer: o_2, changed: Int) {
+    override fun invoke(scope: z0_2, composer: Composer, changed: Int) {
         // 参数未变化且可跳过时直接跳过重组
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.O()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // Indices 0–1 share keep_retention and 2–4 share privacy_policy. Any index outside 0–6,
         // including negatives, falls through to exit_app. That is the only variant that passes
         // t_2.e and different trailing arguments.
         when (index) {
-            0, 1 -> u2_2.b(
-                n_2.S(R.string.keep_retention, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            0, 1 -> J0.u2_2.b(
+                K.n_2.S(R.string.keep_retention, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070
             )
-            2, 3, 4 -> u2_2.b(
-                n_2.S(R.string.privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            2, 3, 4 -> J0.u2_2.b(
+                K.n_2.S(R.string.privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070
             )
-            5 -> u2_2.b(
-                n_2.S(R.string.InputUserNameDialog_txt_EulaLink, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+            5 -> J0.u2_2.b(
+                K.n_2.S(R.string.InputUserNameDialog_txt_EulaLink, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070
             )
-            6 -> u2_2.b(
-                n_2.S(R.string.exit_tip, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            6 -> J0.u2_2.b(
+                K.n_2.S(R.string.exit_tip, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070
             )
-            else -> u2_2.b(
-                n_2.S(R.string.exit_app, composer), null, t_2.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            else -> J0.u2_2.b(
+                K.n_2.S(R.string.exit_app, composer), null, t_2.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 384, 0, 131066
             )
         }

@@ -1,7 +1,5 @@
 package app.profile
 
-import N0.d0_2
-
 import app.devicesync.WatchHomeViewModel
 
 import android.content.Context
@@ -11,13 +9,14 @@ import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /** 点击后清除状态，并在 IO 线程启动刷新任务。 */
 class UserSettingsLoadAction(
     private val coroutineScope: CoroutineScope,
-    private val loadingState: d0_2<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     private val viewModel: WatchHomeViewModel,
-    private val busyState: d0_2<Boolean>,
+    private val busyState: MutableState<Boolean>,
     private val context: Context,
     private val activity: UserSettingActivity,
 ) : () -> Unit {

@@ -1,7 +1,5 @@
 package app.profile
 
-import N0.d0_2
-
 import app.devicesync.ReconnectDevice2
 import app.devicesync.WatchHomeViewModel
 
@@ -12,13 +10,14 @@ import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 /**
  * 置为加载中，在 Default 线程执行重连，等待 1 秒后清除加载状态，再在主线程收尾。
  */
 class UserSettingsRefreshTask(
     private val viewModel: WatchHomeViewModel,
-    private val loadingState: d0_2<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     private val context: Context,
     private val activity: UserSettingActivity,
 ) {

@@ -1,8 +1,8 @@
 package app.qrcode;
 
 import D9.Function2;
-import N0.o_2;
 import o9.Unit;
+import androidx.compose.runtime.Composer;
 
 // Composable singleton lambdas; kind selects the content.
 public final class ComposeSingletonLambda implements Function2 {
@@ -28,16 +28,16 @@ public final class ComposeSingletonLambda implements Function2 {
         switch (kind) {
             case 0:
                 if ((((Number) flags).intValue() & 3) == 2) {
-                    o_2 composer2 = (o_2) composer;
-                    if (composer2.y()) {
-                        composer2.O();
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Kind 0 renders text from a string resource; every other kind renders the same
                 // drawable resource instead.
                 J0.u2_2.b(
-                        K.n_2.S(2131951732, (o_2) composer),
+                        K.n_2.S(2131951732, (Composer) composer),
                         null,
                         0L,
                         0L,
@@ -52,61 +52,61 @@ public final class ComposeSingletonLambda implements Function2 {
                         0,
                         null,
                         null,
-                        (o_2) composer,
+                        (Composer) composer,
                         0,
                         0,
                         131070);
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) flags).intValue() & 3) == 2) {
-                    o_2 composer2 = (o_2) composer;
-                    if (composer2.y()) {
-                        composer2.O();
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The same call, with identical constant arguments, appears in kind 2 and the
                 // default branch. A change here must be repeated in both of those branches.
                 J0.K0_2.a(
-                        ta.l_2.L(2131230964, 0, (o_2) composer),
+                        ta.l_2.L(2131230964, 0, (Composer) composer),
                         null,
                         null,
                         0L,
-                        (o_2) composer,
+                        (Composer) composer,
                         48,
                         12);
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) flags).intValue() & 3) == 2) {
-                    o_2 composer2 = (o_2) composer;
-                    if (composer2.y()) {
-                        composer2.O();
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 J0.K0_2.a(
-                        ta.l_2.L(2131230964, 0, (o_2) composer),
+                        ta.l_2.L(2131230964, 0, (Composer) composer),
                         null,
                         null,
                         0L,
-                        (o_2) composer,
+                        (Composer) composer,
                         48,
                         12);
                 return Unit.INSTANCE;
             default:
                 if ((((Number) flags).intValue() & 3) == 2) {
-                    o_2 composer2 = (o_2) composer;
-                    if (composer2.y()) {
-                        composer2.O();
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 J0.K0_2.a(
-                        ta.l_2.L(2131230964, 0, (o_2) composer),
+                        ta.l_2.L(2131230964, 0, (Composer) composer),
                         null,
                         null,
                         0L,
-                        (o_2) composer,
+                        (Composer) composer,
                         48,
                         12);
                 return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package app.qrcode;
 
 import D9.Function2;
-import N0.o_2;
 import app.compose.ripple.ComposeHelpers;
 import app.wechat.util.AppUtils;
 import o9.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable content lambda; kind selects which row is rendered.
 public final class ContentLambda implements Function2 {
@@ -29,17 +30,17 @@ public final class ContentLambda implements Function2 {
                 ComposeHelpers.IconTextButtonRow(
                         this.key,
                         this.flags,
-                        N0.b_2.s(1),
+                        RecomposeScopeImplKt.updateChangedFlags(1),
                         this.content,
-                        (o_2) composer);
+                        (Composer) composer);
                 return Unit.INSTANCE;
             default:
                 AppUtils.InfoRow(
                         this.key,
                         this.flags,
-                        N0.b_2.s(385),
+                        RecomposeScopeImplKt.updateChangedFlags(385),
                         this.content,
-                        (o_2) composer);
+                        (Composer) composer);
                 return Unit.INSTANCE;
         }
     }

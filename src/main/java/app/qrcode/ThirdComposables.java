@@ -1,14 +1,15 @@
 package app.qrcode;
 
-import V0.e_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 public final class ThirdComposables {
     public static final ThirdComposables INSTANCE = new ThirdComposables();
-    public static final e_2 lambda1;
+    public static final ComposableLambda lambda1;
 
     static {
         // Built once at class load; LAMBDA_3 always uses this fixed key.
         ComposeSingletonLambda source = ComposeSingletonLambda.LAMBDA_3;
-        lambda1 = new e_2(source, 1012516388, false);
+        lambda1 = new ComposableLambda(source, 1012516388, false);
     }
 }

@@ -8,9 +8,6 @@ import I1.S_2
 import I1.s_2
 import I1.u_2
 import J7.G_2
-import N0.c1_2
-import N0.d0_2
-import N0.j0_2
 import Xb.p_2
 import android.content.Context
 import android.os.Bundle
@@ -26,6 +23,10 @@ import r1.x_2
 import y1.M0_2
 import app.wear2.D_2
 import app.wear2.w_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Holds the captured values of several lambdas; [kind] selects which body [invoke] runs.
@@ -43,16 +44,16 @@ class MultiCaseLambda(
     /**
      * Kind 6 runs the else branch, as does any kind outside 0 to 5.
      */
-    constructor(state: d0_2<*>, items: List<*>, holder: d.h_2, scope: D_2, callback: D9.a_2) :
+    constructor(state: MutableState<*>, items: List<*>, holder: d.h_2, scope: D_2, callback: D9.a_2) :
         this(items, state, holder, scope, callback, 6)
 
-    constructor(items: List<*>, holder: Ref.FloatRef, scope: P_2, state: List<*>, callback: j0_2) :
+    constructor(items: List<*>, holder: Ref.FloatRef, scope: P_2, state: List<*>, callback: MutableIntState) :
         this(items, state, holder, scope, callback, 0)
 
-    constructor(state: (Any?) -> Any?, holder: M0_2, scope: d0_2<*>, callback: c1_2<*>, items: List<*>) :
+    constructor(state: (Any?) -> Any?, holder: M0_2, scope: MutableState<*>, callback: State<*>, items: List<*>) :
         this(items, state, holder, scope, callback, 5)
 
-    constructor(holder: x_2, items: List<*>, scope: (Any?) -> Any?, state: List<*>, callback: j0_2) :
+    constructor(holder: x_2, items: List<*>, scope: (Any?) -> Any?, state: List<*>, callback: MutableIntState) :
         this(items, state, holder, scope, callback, 1)
 
     override fun invoke(arg: Any?): Any? {
@@ -72,9 +73,9 @@ class MultiCaseLambda(
                 val size = sweeps.size
                 for (i in 0 until size) {
                     val sweep = (sweeps[i] as Number).toFloat()
-                    val selection = callback as j0_2
+                    val selection = callback as MutableIntState
                     // The selected slice is drawn slightly larger.
-                    val sliceRadius = radius * (if (i == selection.h()) 1.05f else 1.0f)
+                    val sliceRadius = radius * (if (i == selection.intValue) 1.05f else 1.0f)
                     val angle = holder as Ref.FloatRef
                     val startAngle = angle.element
                     val halfSweep = sweep / 2f
@@ -96,7 +97,7 @@ class MultiCaseLambda(
                     // Zero-width slices get no label and no leader line, but their arc is still
                     // drawn and the angle still advances.
                     if (sweep > 0f) {
-                        val fontSize = if (i == selection.h()) p_2.C(16) else p_2.C(12)
+                        val fontSize = if (i == selection.intValue) p_2.C(16) else p_2.C(12)
                         val label = (slices[i] as PieSlice).label
                         val textStyle = S_2(0L, fontSize, null, null, 0L, 0, 0L, 16777213)
                         val constraints = U1.b_2.b(0, 0, 15)
@@ -314,7 +315,7 @@ class MultiCaseLambda(
                     // Ranges are counted from 0 degrees and both ends are inclusive, so a tap
                     // exactly on a boundary matches two slices and fires both callbacks.
                     if (sliceStart <= normalized && normalized <= sliceStart + sweep) {
-                        (callback as j0_2).i(i)
+                        (callback as MutableIntState).i(i)
                         val slice = (state as List<*>)[i]
                         (scope as (Any?) -> Any?).invoke(slice)
                     }
@@ -324,7 +325,7 @@ class MultiCaseLambda(
             }
             2 -> {
                 val mapHolder = holder as N5.n_2
-                val valueState = state as d0_2<*>
+                val valueState = state as MutableState<*>
                 val mapView = items as MapView
                 val observer = N5.t_2(valueState, mapView, mapHolder, 0)
                 val componentCallbacks = N5.v_2(mapView)
@@ -338,16 +339,16 @@ class MultiCaseLambda(
             }
             3 -> {
                 val listScope = arg as t0.i_2
-                val entries = (items as d0_2<*>).value as List<*>
+                val entries = (items as MutableState<*>).value as List<*>
                 val size = entries.size
                 val contentTypes = G6.r_2(entries, 12)
                 val model = holder as f7.d_2
-                val firstState = scope as d0_2<*>
-                val secondState = callback as d0_2<*>
+                val firstState = scope as MutableState<*>
+                val secondState = callback as MutableState<*>
                 val formatter = state as DateTimeFormatter
                 val itemContent = f7.a_2(entries, formatter, model, firstState, secondState)
                 // Items have no keys; content types come from G6.r_2 with tag 12.
-                listScope.f(size, null, contentTypes, V0.e_2(itemContent, -1091073711, true))
+                listScope.f(size, null, contentTypes, ComposableLambda(itemContent, -1091073711, true))
                 return Unit
             }
             4 -> {
@@ -377,28 +378,28 @@ class MultiCaseLambda(
                 val listScope = arg as t0.i_2
                 val onSelect = state as (Any?) -> Any?
                 val layoutState = holder as M0_2
-                val selectedState = scope as d0_2<*>
+                val selectedState = scope as MutableState<*>
                 val header = E6.e_2(onSelect, layoutState, selectedState, 10)
                 // Two fixed headers always precede the items.
-                t0.i_2.e(listScope, null, V0.e_2(header, 939930363, true), 3)
+                t0.i_2.e(listScope, null, ComposableLambda(header, 939930363, true), 3)
                 val secondHeader = H6.l_2(8, selectedState)
-                t0.i_2.e(listScope, null, V0.e_2(secondHeader, 421723300, true), 3)
-                val entries = (callback as c1_2<*>).value as List<*>
+                t0.i_2.e(listScope, null, ComposableLambda(secondHeader, 421723300, true), 3)
+                val entries = (callback as State<*>).value as List<*>
                 val size = entries.size
                 val contentTypeSource = x7.q_2.b
                 val contentTypes = D0_2(20, contentTypeSource, entries)
                 val selected = items as List<*>
                 val itemContent = f7.a_2(entries, layoutState, selected, onSelect, selectedState)
-                listScope.f(size, null, contentTypes, V0.e_2(itemContent, -632812321, true))
+                listScope.f(size, null, contentTypes, ComposableLambda(itemContent, -632812321, true))
                 return Unit
             }
             else -> {
                 val listScope = arg as t0.i_2
                 // The header is added only while the state value is false.
-                if (!((state as d0_2<*>).value as Boolean)) {
+                if (!((state as MutableState<*>).value as Boolean)) {
                     val owner = holder as d.h_2
                     val header = z7.v_2(owner, 1)
-                    t0.i_2.e(listScope, null, V0.e_2(header, -1669179023, true), 3)
+                    t0.i_2.e(listScope, null, ComposableLambda(header, -1669179023, true), 3)
                 }
                 val keyFactory = x7.h_2()
                 val entries = items as List<*>
@@ -408,11 +409,11 @@ class MultiCaseLambda(
                 val contentTypes = G6.r_2(entries, 19)
                 val source = scope as D_2
                 val itemContent = K6.g_2(2, entries, source)
-                listScope.f(size, keys, contentTypes, V0.e_2(itemContent, -1091073711, true))
+                listScope.f(size, keys, contentTypes, ComposableLambda(itemContent, -1091073711, true))
                 val action = callback as D9.a_2
                 val footer = G_2(1, action)
                 // The footer is added after all items.
-                t0.i_2.e(listScope, null, V0.e_2(footer, -358697322, true), 3)
+                t0.i_2.e(listScope, null, ComposableLambda(footer, -358697322, true), 3)
                 return Unit
             }
         }

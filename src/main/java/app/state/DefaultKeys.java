@@ -1,11 +1,12 @@
 package app.state;
 
-import V0.e_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 /**
  * Single-instance holder; defaultKey is static, so INSTANCE carries no state.
  */
 public final class DefaultKeys {
     public static final DefaultKeys INSTANCE = new DefaultKeys();
-    public static final e_2 defaultKey = new e_2(ActionButtonContent.exportAll, 656637335, false);
+    public static final ComposableLambda defaultKey = new ComposableLambda(ActionButtonContent.exportAll, 656637335, false);
 }

@@ -1,16 +1,16 @@
 package app.state
 
-import N0.d0_2
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 /**
  * 在 IO 线程上执行 [LogFileLoader]。
  */
 class ExportLogJob(
-    private val logSource: d0_2<*>,
+    private val logSource: MutableState<*>,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

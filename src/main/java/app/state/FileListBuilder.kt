@@ -1,10 +1,10 @@
 package app.state
 
-import N0.d0_2
 import X0.t_2
 import androidx.compose.foundation.lazy.LazyListScope
 import app.wear2.AppInfo
 import kotlin.jvm.functions.Function1
+import androidx.compose.runtime.MutableState
 
 /**
  * LazyColumn 的内容：
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1
  *  - kind 1：应用列表，每项为 [FileListItem] 的应用行
  */
 class FileListBuilder(
-    private val filesState: d0_2<out List<*>>,
+    private val filesState: MutableState<out List<*>>,
     private val selection: t_2,
     private val kind: Int,
 ) : Function1<LazyListScope, Unit> {

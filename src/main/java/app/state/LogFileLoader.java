@@ -1,6 +1,5 @@
 package app.state;
 
-import N0.d0_2;
 
 import kotlin.internal.o_2;
 
@@ -13,15 +12,16 @@ import o9.E_2;
 
 import p9.C_2;
 import p9.p_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that publishes the files in the cache "log" directory to logState.
  */
 public final class LogFileLoader extends u9.i_2 implements D9.d_2 {
    public final Context context;
-   public final d0_2 logState;
+   public final MutableState logState;
 
-   public LogFileLoader(d0_2 logState, Context context, s9.d_2 continuation) {
+   public LogFileLoader(MutableState logState, Context context, s9.d_2 continuation) {
       super(2, continuation);
       this.context = context;
       this.logState = logState;

@@ -1,6 +1,5 @@
 package app.state;
 
-import N0.b_2;
 import N0.m0_2;
 
 import app.ota.OtaState;
@@ -9,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each instance starts with a null error state, loading false, and items holding an OtaState built
@@ -20,7 +20,7 @@ public final class LogViewModel extends ViewModel {
    public final MutableStateFlow items;
 
    public LogViewModel() {
-      this.errorState = b_2.l((Object)null);
+      this.errorState = SnapshotStateKt.mutableStateOf((Object)null, SnapshotStateKt.structuralEqualityPolicy());
       this.isLoading = StateFlowKt.MutableStateFlow(false);
       this.items = StateFlowKt.MutableStateFlow(new OtaState(0));
    }

@@ -7,6 +7,8 @@ import app.panel.ControlPanel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Picks one screen section by kind. Any kind other than 0, 1 or 2, including negatives, renders
@@ -23,20 +25,20 @@ public final class ActionDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N0.o_2 composer = (N0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // Every branch passes the same fixed flags from N0.b_2.s(1).
-                ControlPanel.primarySection(this.state, composer, N0.b_2.s(1));
+                ControlPanel.primarySection(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ControlPanel.secondarySection(this.state, composer, N0.b_2.s(1));
+                ControlPanel.secondarySection(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                SocketIo.showInfoRows(this.state, composer, N0.b_2.s(1));
+                SocketIo.showInfoRows(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                AppUtils.ProfileImage(this.state, composer, N0.b_2.s(1));
+                AppUtils.ProfileImage(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

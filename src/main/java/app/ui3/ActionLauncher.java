@@ -1,6 +1,5 @@
 package app.ui3;
 
-import N0.d0_2;
 
 import app.chart.model.MusicDownloadItem;
 
@@ -10,6 +9,7 @@ import com.oblarel.dorvivel.activities.weather.WeatherCityListActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The meaning of target depends on kind. A target of the wrong type for its kind throws
@@ -30,7 +30,7 @@ public final class ActionLauncher implements Function0 {
             case 0:
                 // The colour is t_2.h only while CONNECTED. Any other state, null included, gives
                 // t_2.e.
-                return new g1.t_2(((d0_2) this.target).getValue() == ConnectionState.CONNECTED ? g1.t_2.h : g1.t_2.e);
+                return new g1.t_2(((MutableState) this.target).getValue() == ConnectionState.CONNECTED ? g1.t_2.h : g1.t_2.e);
             case 1:
                 return ((MusicDownloadItem) this.target).progress;
             case 2:

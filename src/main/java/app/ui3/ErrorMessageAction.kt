@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Context
 import com.oblarel.dorvivel.activities.BaseActivity
+import androidx.compose.runtime.MutableIntState
 
 /**
  * 按键值写入页面索引；键值与 "80" 匹配时改为在 [BaseActivity] 上显示提示。
@@ -10,7 +11,7 @@ class ErrorMessageAction(
     private val key: String,
     private val code: Int,
     private val context: Context,
-    private val navigator: N0.j0_2
+    private val navigator: MutableIntState
 ) : () -> Any? {
     override fun invoke(): Any? {
         // 与 "80" 不匹配时直接写入页面索引。

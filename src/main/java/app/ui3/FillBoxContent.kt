@@ -2,6 +2,11 @@ package app.ui3
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.gesture.HeaderBuilderHandler
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * 列表项内容：可点击的图片容器，按需显示确认按钮。
@@ -12,43 +17,43 @@ class FillBoxContent(
     private val itemHeight: Float,
     private val itemSpacing: Long,
     private val selectionState: z0.e_2,
-    private val offsetState: N0.c1_2<*>,
-    private val wheelOffsetState: N0.c1_2<*>,
+    private val offsetState: State<*>,
+    private val wheelOffsetState: State<*>,
     private val label: Any?,
     private val labelPainter: k1.b_2,
     private val showConfirm: Boolean,
-    private val alphaState: N0.c1_2<*>,
+    private val alphaState: State<*>,
     private val onConfirm: () -> Unit
-) : (N0.o_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: N0.o_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         // The body is skipped with O() only when the low two flag bits equal 2 and y() is true. In
         // every other case it runs in full.
-        val needsGroup = (flags and 3) != 2 || !composer.y()
+        val needsGroup = (flags and 3) != 2 || !composer.skipping
         if (!needsGroup) {
-            composer.O()
+            composer.skipToGroupEnd()
             return
         }
 
-        val baseModifier = Z0.p_2.b
+        val baseModifier = Modifier
 
         // 绑定点击事件。
-        composer.U(-1633490746)
+        composer.startReplaceGroup(-1633490746)
         // A new handler is built when either callback reports a change or the stored value is
         // N0.k.a. It is then stored with f0.
-        var pointerInputHandler: Any? = composer.I()
+        var pointerInputHandler: Any? = composer.rememberedValue()
         val onClick = onClick
         val onLongClick = onLongClick
-        val invalidate = composer.g(onClick) or composer.g(onLongClick)
-        if (invalidate || pointerInputHandler == N0.k.a) {
+        val invalidate = composer.changed(onClick) or composer.changed(onLongClick)
+        if (invalidate || pointerInputHandler == Composer.Empty) {
             // This value is cast to PointerInputEventHandler below, so the handler type must
             // implement it.
             pointerInputHandler = HeaderBuilderHandler(3, onClick, onLongClick)
-            composer.f0(pointerInputHandler)
+            composer.updateRememberedValue(pointerInputHandler)
         }
         // Each U(...) in this body is closed by a q(false), and Y() is closed by the final
         // q(true). Keep them paired.
-        composer.q(false)
+        composer.endReplaceGroup()
 
         // 尺寸与形状。
         val sized = androidx.compose.foundation.layout.a_2.m(
@@ -70,23 +75,23 @@ class FillBoxContent(
 
         // 创建容器。
         val rowPolicy = r0.r_2.d(Z0.c_2.a, false)
-        val hash = composer.P
-        val context = composer.m()
-        val boxScope = Z0.a_2.c(composer, rowModifier)
-        composer.Y()
-        if (composer.O) {
-            composer.l(x1.j_2.b)
+        val hash = composer.compoundKeyHash
+        val context = composer.currentCompositionLocalMap
+        val boxScope = composer.materializeModifier(rowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
-            composer.i0()
+            composer.useNode()
         }
-        N0.b_2.p(x1.j_2.g, composer, rowPolicy)
-        N0.b_2.p(x1.j_2.f, composer, context)
+        N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
+        N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, context)
         // The hash is written when O is true or when the stored value differs from P.
-        val restoring = composer.O || composer.I() != hash
+        val restoring = composer.inserting || composer.rememberedValue() != hash
         if (restoring) {
-            a1.n_2.q(hash, composer, hash, x1.j_2.j)
+            a1.n_2.q(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash)
         }
-        N0.b_2.p(x1.j_2.d, composer, boxScope)
+        N0.b_2.p(ComposeUiNode.SetModifier, composer, boxScope)
 
         // 图片位置与缩放。
         val scope = androidx.compose.foundation.layout.b_2.a
@@ -101,16 +106,16 @@ class FillBoxContent(
 
         // 标签配置。
         val defaultLabelWidth = v1.i_2.d
-        composer.U(5004770)
+        composer.startReplaceGroup(5004770)
         // The label mapper is cached the same way and rebuilt only when label changes.
-        var targetText: Any? = composer.I()
+        var targetText: Any? = composer.rememberedValue()
         val labelText = label
-        val textChanged = composer.i(labelText)
-        if (textChanged || targetText == N0.k.a) {
+        val textChanged = composer.changedInstance(labelText)
+        if (textChanged || targetText == Composer.Empty) {
             targetText = ItemLabelMapper(labelText, 0)
-            composer.f0(targetText)
+            composer.updateRememberedValue(targetText)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
 
         // 放置标签。
         L3.k.c(
@@ -130,7 +135,7 @@ class FillBoxContent(
         )
 
         // 确认按钮。
-        composer.U(1212431204)
+        composer.startReplaceGroup(1212431204)
         // The U(1212431204) group is opened even when showConfirm is false. The q(false) after
         // this block closes it in both cases.
         if (showConfirm) {
@@ -147,12 +152,12 @@ class FillBoxContent(
 
             val activeColors = g1.t_2.g
             val normalColors = J0.x0_2.a
-            val cardSurface = composer.k(normalColors) as g1.t_2
+            val cardSurface = composer.consume(normalColors) as g1.t_2
             val normalContainerColor = cardSurface.a
             val normalContentColor = g1.t_2.k
             val disabledContainerColor = g1.t_2.b(normalContainerColor, 0.38f)
-            val themeColors = composer.k(J0.p0_2.a) as J0.n0_2
-            val surfaceColor = (composer.k(normalColors) as g1.t_2).a
+            val themeColors = composer.consume(J0.p0_2.a) as J0.n0_2
+            val surfaceColor = (composer.consume(normalColors) as g1.t_2).a
 
             // 主题中未缓存按钮配色时创建并缓存。
             var disabledContentColor: J0.G0? = themeColors.T
@@ -179,7 +184,7 @@ class FillBoxContent(
             val buttonContent = V0.f_2.d(385960932, ConfirmButtonContent(itemSpacing), composer)
             J0.x1_2.j(onConfirm, offsetModifier, false, buttonColors, buttonContent, composer, 196608, 20)
         }
-        composer.q(false)
-        composer.q(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     }
 }

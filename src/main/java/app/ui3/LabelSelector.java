@@ -1,17 +1,17 @@
 package app.ui3;
 
-import N0.j0_2;
 
 import com.oblarel.dorvivel.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 public final class LabelSelector implements Function0 {
     public final int kind;
-    public final j0_2 state;
+    public final MutableIntState state;
 
-    public LabelSelector(j0_2 state, int kind) {
+    public LabelSelector(MutableIntState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -25,10 +25,10 @@ public final class LabelSelector implements Function0 {
                 GoodPicViews.setPage(this.state, -1);
                 return Unit.INSTANCE;
             default:
-                j0_2 pageState = this.state;
+                MutableIntState pageState = this.state;
                 // Zero gives the enabled text, a positive value the disabled text, and a negative
                 // value the title.
-                return pageState.h() == 0 ? R.string.gooddesign_holiday_enabled : pageState.h() > 0 ? R.string.gooddesign_holiday_disabled_on : R.string.gooddesign_holiday_title;
+                return pageState.getIntValue() == 0 ? R.string.gooddesign_holiday_enabled : pageState.getIntValue() > 0 ? R.string.gooddesign_holiday_disabled_on : R.string.gooddesign_holiday_title;
         }
     }
 }

@@ -5,6 +5,8 @@ import app.wear.SynchronizingCommand
 import app.wear.SyncBusyHandler
 import app.wear.WearAssistantManager
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 /**
  * 分页状态变化时重置页面索引；分页满足条件时按当前页取出对应名称，
@@ -12,8 +14,8 @@ import kotlinx.coroutines.launch
  */
 class ListItemLauncher(
     private val flag: w0.d_2,
-    private val pagerState: N0.j0_2,
-    private val list: N0.d0_2<List<String>>,
+    private val pagerState: MutableIntState,
+    private val list: MutableState<List<String>>,
     private val items: WatchHomeViewModel
 ) {
 

@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.devicesync.WatchHomeViewModel;
 import app.net.io.WatchHomeViews;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RequestHandler implements D9.d_2 {
     public final int mode;
@@ -18,17 +20,17 @@ public final class RequestHandler implements D9.d_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         // The flags passed on come from the constant 1, not from changedObj. changedObj is only
         // unboxed, so a non-Number argument throws ClassCastException.
-        int changedFlags = N0.b_2.s(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Mode 0 shows the good pager and any other mode shows the home content. The constructor's
         // flags argument is never stored.
         switch (this.mode) {
             case 0:
-                N0.o_2 composer = (N0.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 GoodPicViews.ShowGoodPager(this.viewModel, this.controller, composer, changedFlags);
                 return o9.E_2.a;
             default:
-                N0.o_2 composer2 = (N0.o_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 WatchHomeViews.HomeContent(this.viewModel, this.controller, composer2, changedFlags);
                 return o9.E_2.a;

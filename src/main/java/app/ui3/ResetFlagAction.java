@@ -1,14 +1,15 @@
 package app.ui3;
 
-import N0.d0_2;
-import N0.j0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 
 public final class ResetFlagAction implements D9.a_2 {
     public final int mode;
-    public final j0_2 pageState;
-    public final d0_2 visibleState;
+    public final MutableIntState pageState;
+    public final MutableState visibleState;
 
-    public ResetFlagAction(j0_2 pageState, d0_2 visibleState, int mode) {
+    public ResetFlagAction(MutableIntState pageState, MutableState visibleState, int mode) {
         this.mode = mode;
         this.pageState = pageState;
         this.visibleState = visibleState;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import N0.d0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,14 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda that sets the flag to TRUE once when started. It never suspends.
  */
 public final class SetTrueOnStart extends SuspendLambda implements Function2 {
-    public final d0_2 flag;
+    public final MutableState flag;
 
-    public SetTrueOnStart(d0_2 flag, Continuation continuation) {
+    public SetTrueOnStart(MutableState flag, Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
     }

@@ -3,20 +3,26 @@ package app.ui3
 import app.dialog.ItemsDialog
 import app.devicesync.WatchHomeViewModel
 import app.theme.SheetStyles
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * 设置确认面板：index 为 0 时绘制图标、标题、分隔线与两个按钮，否则绘制外层面板。
  */
 class SettingsContent(
     private val modifier: z8.o_2,
-    private val selectedState: N0.d0_2<Any?>,
+    private val selectedState: MutableState<Any?>,
     private val items: WatchHomeViewModel,
-    private val pagerState: N0.j0_2,
-    private val flagState: N0.d0_2<Any?>,
+    private val pagerState: MutableIntState,
+    private val flagState: MutableState<Any?>,
     private val index: Int,
-) : (N0.o_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(value: N0.o_2, flags: Int) {
+    override fun invoke(value: Composer, flags: Int) {
         // Index 0 draws the panel body. Any other index draws the sheet, whose content is a new
         // SettingsContent with index 0, so nesting stops after one level.
         when (index) {
@@ -27,7 +33,7 @@ class SettingsContent(
                 if ((flags and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    val baseModifier = Z0.p_2.b
+                    val baseModifier = Modifier
                     val fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1f)
                     val shape = ta.d_2.U(0L, composer, 1)
                     val hazeModifier = dev.chrisbanes.haze.a_2.a(fillModifier, this.modifier, shape)
@@ -38,22 +44,22 @@ class SettingsContent(
                     val columnPolicy = r0.x_2.a(verticalArrangement, verticalAlignment, composer, 48)
                     val compositeKeyHash = composer.P
                     val compositionContext = composer.m()
-                    val columnScope = Z0.a_2.c(composer, alignedModifier)
+                    val columnScope = composer.materializeModifier(alignedModifier)
                     // This Y() is closed by the second of the final q(true) calls, and the row's
                     // Y() by the first. Keep the pairs matched when adding children.
                     composer.Y()
                     if (composer.O) {
-                        composer.l(x1.j_2.b)
+                        composer.l(ComposeUiNode.Constructor)
                     } else {
                         composer.i0()
                     }
-                    N0.b_2.p(x1.j_2.g, composer, columnPolicy)
-                    N0.b_2.p(x1.j_2.f, composer, compositionContext)
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionContext)
                     // The hash is written when O is true or when the stored value differs from P.
                     if (composer.O || composer.I() != compositeKeyHash) {
-                        a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, x1.j_2.j)
+                        a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
-                    N0.b_2.p(x1.j_2.d, composer, columnScope)
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, columnScope)
                     val placeholderPainter = ta.l_2.L(2131230960, 0, composer)
                     val topHpModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 60f)
                     val avatarColors = g1.t_2.k
@@ -75,24 +81,24 @@ class SettingsContent(
                     val rowPolicy = r0.w0_2.a(rowVertical, rowAlignment, composer, 6)
                     val rowHash = composer.P
                     val rowContext = composer.m()
-                    val rowScope = Z0.a_2.c(composer, buttonFill)
+                    val rowScope = composer.materializeModifier(buttonFill)
                     composer.Y()
                     if (composer.O) {
-                        composer.l(x1.j_2.b)
+                        composer.l(ComposeUiNode.Constructor)
                     } else {
                         composer.i0()
                     }
-                    N0.b_2.p(x1.j_2.g, composer, rowPolicy)
-                    N0.b_2.p(x1.j_2.f, composer, rowContext)
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, rowContext)
                     if (composer.O || composer.I() != rowHash) {
-                        a1.n_2.q(rowHash, composer, rowHash, x1.j_2.j)
+                        a1.n_2.q(rowHash, composer, rowHash, ComposeUiNode.SetCompositeKeyHash)
                     }
-                    N0.b_2.p(x1.j_2.d, composer, rowScope)
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, rowScope)
                     composer.U(-1633490746)
                     var clickHandler = composer.I()
                     // The exit handler has no change keys. It is created once and kept for this
                     // slot even if pagerState or flagState change.
-                    if (clickHandler == N0.k.a) {
+                    if (clickHandler == Composer.Empty) {
                         clickHandler = PageResetAction(pagerState, flagState, 1)
                         composer.f0(clickHandler)
                     }
@@ -107,7 +113,7 @@ class SettingsContent(
                     // pagerState and flagState are captured but not checked.
                     val goClick7Changed = composer.g(this.selectedState) or composer.i(this.items)
                     var goClick7 = composer.I()
-                    if (goClick7Changed || goClick7 == N0.k.a) {
+                    if (goClick7Changed || goClick7 == Composer.Empty) {
                         goClick7 = ItemsDialog(items, pagerState, selectedState, flagState, 3)
                         composer.f0(goClick7)
                     }
@@ -124,7 +130,7 @@ class SettingsContent(
                 if ((flags and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    val baseModifier = Z0.p_2.b
+                    val baseModifier = Modifier
                     val sheetModifier = androidx.compose.foundation.layout.d_2.b(
                         androidx.compose.foundation.layout.d_2.e(baseModifier, 1f),
                         0.0f,

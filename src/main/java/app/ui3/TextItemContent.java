@@ -4,6 +4,8 @@ import app.dial.CustomDialData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the captured values to ShowImageCard. text may be any Comparable, not only a String.
@@ -25,9 +27,9 @@ public final class TextItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N0.o_2 composer = (N0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg is not read, so this always re-renders with the same fixed flags.
-        int flags = N0.b_2.s(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         GoodPicViews.ShowImageCard(this.style, this.text, this.style2, this.width, this.height, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package app.ui3
 
+import androidx.compose.runtime.MutableState
+
 /**
  * 标记已置位时将其复位，否则把分页滚动到中间页（1073741823）。
  */
 class ToggleFlagCoroutine(
     private val flag: w0.d_2,
-    private val stateHolder: N0.d0_2<Boolean>
+    private val stateHolder: MutableState<Boolean>
 ) {
 
     suspend fun run(): Unit {

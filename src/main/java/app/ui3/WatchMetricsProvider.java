@@ -1,18 +1,18 @@
 package app.ui3;
 
-import N0.d0_2;
 
 import com.oblarel.bluetooth.message.WatchFunction;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Computes watch face layout values from the current screen size and a size input, using separate
  * proportions for square and non-square screens.
  */
 public final class WatchMetricsProvider implements D9.a_2 {
-    public final d0_2 watchFunctionState;
+    public final MutableState watchFunctionState;
     public final float size;
 
-    public WatchMetricsProvider(d0_2 watchFunctionState, float size) {
+    public WatchMetricsProvider(MutableState watchFunctionState, float size) {
         this.watchFunctionState = watchFunctionState;
         this.size = size;
     }

@@ -6,6 +6,8 @@ import app.devicesync.WeatherStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that renders WeatherCard again with the captured arguments.
@@ -29,10 +31,10 @@ public final class WeatherCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N0.o_2 composer = (N0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg is not consulted, so this never skips. The low bit is set on the captured
         // flags before they pass through N0.b_2.s.
-        app.net.io.WeatherCard.render(this.state, this.style, this.hazeState, this.cornerRadius, this.action, composer, N0.b_2.s(this.flags | 1));
+        app.net.io.WeatherCard.render(this.state, this.style, this.hazeState, this.cornerRadius, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

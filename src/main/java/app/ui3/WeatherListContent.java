@@ -1,6 +1,5 @@
 package app.ui3;
 
-import N0.d0_2;
 
 import app.chat.ui2.AppUtils;
 import app.common.PickerViews;
@@ -13,18 +12,21 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Picker of weather items drawn over a haze background, with the selected index read from state.
  */
 public final class WeatherListContent implements Function2 {
     public final z8.o_2 hazeState;
-    public final d0_2 state;
+    public final MutableState state;
     public final long itemSize;
     public final ArrayList items;
     public final WatchHomeViewModel viewModel;
 
-    public WeatherListContent(z8.o_2 hazeState, d0_2 state, long itemSize, ArrayList items, WatchHomeViewModel watchHomeViewModel) {
+    public WeatherListContent(z8.o_2 hazeState, MutableState state, long itemSize, ArrayList items, WatchHomeViewModel watchHomeViewModel) {
         this.hazeState = hazeState;
         this.state = state;
         this.itemSize = itemSize;
@@ -34,13 +36,13 @@ public final class WeatherListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N0.o_2 composer = (N0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z0.s_2 modifier = androidx.compose.foundation.layout.d_2.d(Z0.p_2.b, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0f);
             z8.p_2 hazeStyle = ta.d_2.U(0L, composer, 1);
-            Z0.s_2 hazeModifier = dev.chrisbanes.haze.a_2.a(modifier, this.hazeState, hazeStyle);
+            Modifier hazeModifier = dev.chrisbanes.haze.a_2.a(modifier, this.hazeState, hazeStyle);
             // state must hold a Number, and its int value is the selected index.
             int selected = ((Number) this.state.getValue()).intValue();
             long size = this.itemSize;
@@ -48,21 +50,21 @@ public final class WeatherListContent implements Function2 {
             // 5 passed below. For example, a height of 40 gives 200.
             long pickerSize = D.e_2.c(U1.h_2.b(size), U1.h_2.a(size) * 5);
             long fontSize = AppUtils.colorLongFromDouble(18.4d);
-            M1.k fontFamily = (M1.k) composer.k(AppLocals.defaultFont);
+            M1.k fontFamily = (M1.k) composer.consume(AppLocals.defaultFont);
             M1.v_2 fontWeight = M1.v_2.g;
             I1.S_2 textStyle = new I1.S_2(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             var indication = IndicationDefaults.rememberDefaultIndication(14, composer);
             // Remember the selection callback for the current view model.
-            composer.U(5004770);
+            composer.startReplaceGroup(5004770);
             WatchHomeViewModel viewModel = this.viewModel;
-            boolean changed = composer.i(viewModel);
-            Object remembered = composer.I();
-            if (changed || remembered == N0.k.a) {
+            boolean changed = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AvatarCallback(viewModel, 1);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onSelected = (Function1) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             PickerViews.ItemPicker(hazeModifier, selected, pickerSize, this.items, 5, textStyle, 0L, indication, onSelected, composer, 24576, 64);
         }
         return Unit.INSTANCE;

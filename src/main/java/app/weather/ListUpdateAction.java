@@ -2,6 +2,8 @@ package app.weather;
 
 import app.geometry.ComposeHelpersKt;
 import chart.ChartData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ListUpdateAction implements D9.d_2 {
    public final int mode;
@@ -18,21 +20,21 @@ public final class ListUpdateAction implements D9.d_2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      N0.o_2 composer = (N0.o_2)composerArg;
+      Composer composer = (Composer)composerArg;
       o9.E_2 result;
       // Mode 0 draws SectionWithList; any other mode draws MinMaxRangeChart with the same data and
       // items. Both ignore changedArg.
       switch (this.mode) {
          case 0:
             {
-               int flags = N0.b_2.s(1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                ComposeHelpersKt.SectionWithList(this.matrix, this.items, composer, flags);
                result = o9.E_2.a;
                break;
             }
          default:
             {
-               int flags = N0.b_2.s(1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                ComposeHelpersKt.MinMaxRangeChart(this.matrix, this.items, composer, flags);
                result = o9.E_2.a;
             }

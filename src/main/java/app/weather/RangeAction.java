@@ -1,6 +1,8 @@
 package app.weather;
 
 import app.geometry.ComposeHelpersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RangeAction implements D9.d_2 {
    public final J9.g_2 start;
@@ -19,10 +21,10 @@ public final class RangeAction implements D9.d_2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      N0.o_2 composer = (N0.o_2)composerArg;
+      Composer composer = (Composer)composerArg;
       // Flags always come from N0.b_2.s(55) and ignore changedArg, so every invocation passes the
       // same value.
-      int flags = N0.b_2.s(55);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(55);
       ComposeHelpersKt.RangeBarChart(this.start, this.end, this.startOffset, this.endOffset, composer, flags);
       o9.E_2 unit = o9.E_2.a;
       return unit;

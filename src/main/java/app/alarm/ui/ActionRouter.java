@@ -18,12 +18,12 @@ import keys.ListUtils;
 import lambdas.BiCallback;
 import lambdas.Callback;
 
-import runtime.ChangeFlags;
-import runtime.ComposeContext;
 
 import sport.ui.SportHelpersKt;
 
 import viewmodel.BundleUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This routes one captured action to a screen function chosen by variant. Every branch passes the
@@ -41,55 +41,55 @@ public final class ActionRouter implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // Callers choose a screen by its case number. Renumbering or reordering the cases sends
         // existing callers to different screens.
         switch (variant) {
             case 0:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeHelpersKt.HealthSettingsScreen(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SportComposeUtilsKt.DismissibleDialog(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ByteUtils.processBytes(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     BitmapDecoder.renderBitmap(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeHelpersKt.SettingsScaffold(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 5:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeHelpers.ShowConfirmDialog(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 6:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     BundleUtils.bundleContent(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 7:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     // This is a different AppUtils from the imported one, which comes from
                     // app.chat.ui2. That is why it is written out in full.
                     app.wechat.util.AppUtils.CameraPermissionGate(action, composer, changed);
@@ -97,44 +97,44 @@ public final class ActionRouter implements BiCallback {
                 }
             case 8:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     // This AppUtils is the imported one from app.chat.ui2.
                     AppUtils.EmptyStateContent(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     CommonUtils.TimePickerScreen(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 10:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ListUtils.renderListContent(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 11:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ResultScreens.resultContent(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 12:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SportHelpersKt.ScreenWithBack(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 13:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ResultScreens.resultSection(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 14:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     PayloadTransform.transformPayload(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
@@ -142,7 +142,7 @@ public final class ActionRouter implements BiCallback {
             // ContextDialog.
             default:
                 {
-                    int changed = ChangeFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SportHelpersKt.ContextDialog(action, composer, changed);
                     return UnitValue.INSTANCE;
                 }

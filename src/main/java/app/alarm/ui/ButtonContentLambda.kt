@@ -3,9 +3,9 @@ package app.alarm.ui
 import androidx.compose.foundation.layout.a_2
 import app.compose.material.Button2
 import app.compose.ripple.AppHelpers
-import app.compose.runtime.Composer
 import app.compose.ui.ModifierCompanion
 import com.oblarel.dorvivel.R
+import androidx.compose.runtime.Composer
 
 /**
  * Compose content lambda that renders one text label, chosen by kind. Cases 0 and 1 render the

@@ -4,11 +4,15 @@ import I1.S_2
 import J0.D2_2
 import J0.E2_2
 import J0.x1_2
-import N0.d0_2
 import Z5.O0_2
 import java.time.LocalDate
 import r0.w0_2
 import r0.z0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * The content of a card: a row holding a date picker that writes the picked date into
@@ -23,60 +27,60 @@ import r0.z0_2
 class CardContent(
     val width: Float,
     val date: LocalDate,
-    val selectedDate: d0_2<Any?>,
+    val selectedDate: MutableState<Any?>,
     val onDismiss: () -> Unit,
     val onConfirm: (LocalDate) -> Unit
-) : (r0.A_2, N0.o_2, Int) -> Unit {
+) : (r0.A_2, Composer, Int) -> Unit {
 
-    override fun invoke(scope: r0.A_2, composer: N0.o_2, changed: Int) {
+    override fun invoke(scope: r0.A_2, composer: Composer, changed: Int) {
         // When the flags report no change and the composer allows it, the body is skipped and
         // earlier output stays.
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.O()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val modifier = Z0.p_2.b
+            val modifier = Modifier
             // Column holding both rows.
             val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
             // Each of the three nodes follows the same setter order: start, create or reuse,
             // measure policy, locals, key hash, modifier.
-            val columnKeyHash = composer.P
-            val columnLocals = composer.m()
-            val columnModifier = Z0.a_2.c(composer, modifier)
-            val createNode = x1.j_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(createNode)
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
+            val columnModifier = composer.materializeModifier(modifier)
+            val createNode = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composer.i0()
+                composer.useNode()
             }
-            val setMeasurePolicy = x1.j_2.g
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             N0.b_2.p(setMeasurePolicy, composer, columnPolicy)
-            val setLocals = x1.j_2.f
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             N0.b_2.p(setLocals, composer, columnLocals)
-            val setKeyHash = x1.j_2.j
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only when O is set or the stored value differs.
-            if (composer.O || composer.I() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 a1.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
-            val setModifier = x1.j_2.d
+            val setModifier = ComposeUiNode.SetModifier
             N0.b_2.p(setModifier, composer, columnModifier)
 
             // Row with the date picker between two spacers.
             val verticalAlignment = Z0.c_2.k
             val rowArrangement = r0.k.a
             val pickerRowPolicy = w0_2.a(rowArrangement, verticalAlignment, composer, 48)
-            val pickerRowKeyHash = composer.P
-            val pickerRowLocals = composer.m()
-            val pickerRowModifier = Z0.a_2.c(composer, modifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(createNode)
+            val pickerRowKeyHash = composer.compoundKeyHash
+            val pickerRowLocals = composer.currentCompositionLocalMap
+            val pickerRowModifier = composer.materializeModifier(modifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             N0.b_2.p(setMeasurePolicy, composer, pickerRowPolicy)
             N0.b_2.p(setLocals, composer, pickerRowLocals)
-            if (composer.O || composer.I() != pickerRowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != pickerRowKeyHash) {
                 a1.n_2.q(pickerRowKeyHash, composer, pickerRowKeyHash, setKeyHash)
             }
             N0.b_2.p(setModifier, composer, pickerRowModifier)
@@ -91,7 +95,7 @@ class CardContent(
             )
             val pickerSize = D.e_2.c(width, 200)
             val textStyle = S_2.a(
-                (composer.k(E2_2.a) as D2_2).g,
+                (composer.consume(E2_2.a) as D2_2).g,
                 0L,
                 Xb.p_2.C(22),
                 null,
@@ -104,16 +108,16 @@ class CardContent(
             )
             val selectorProperties = O0_2.Q(14, composer)
             // Each U call here is closed by q(false) before the next node call.
-            composer.U(5004770)
-            var onDateChange = composer.I()
-            val empty = N0.k.a
+            composer.startReplaceGroup(5004770)
+            var onDateChange = composer.rememberedValue()
+            val empty = Composer.Empty
             // The date callback is created only while the slot holds N0.k.a and is reused on later
             // passes. Kind 0 stores the picked LocalDate.
             if (onDateChange == empty) {
                 onDateChange = StateUpdateLambda(0, selectedDate)
-                composer.f0(onDateChange)
+                composer.updateRememberedValue(onDateChange)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             a5.d_2.j(
                 pickerModifier,
                 date,
@@ -131,23 +135,23 @@ class CardContent(
             )
             r0.e_2.d(composer, z0_2.a(modifier, 1.0f))
             // Closes the picker row; the column stays open for the button row.
-            composer.q(true)
+            composer.endNode()
 
             // Row with the two buttons separated by a divider.
             val buttonRowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
             val buttonRowPolicy = w0_2.a(rowArrangement, verticalAlignment, composer, 48)
-            val buttonRowKeyHash = composer.P
-            val buttonRowLocals = composer.m()
-            val buttonRowNodeModifier = Z0.a_2.c(composer, buttonRowModifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(createNode)
+            val buttonRowKeyHash = composer.compoundKeyHash
+            val buttonRowLocals = composer.currentCompositionLocalMap
+            val buttonRowNodeModifier = composer.materializeModifier(buttonRowModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             N0.b_2.p(setMeasurePolicy, composer, buttonRowPolicy)
             N0.b_2.p(setLocals, composer, buttonRowLocals)
-            if (composer.O || composer.I() != buttonRowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
                 a1.n_2.q(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash)
             }
             N0.b_2.p(setModifier, composer, buttonRowNodeModifier)
@@ -155,17 +159,17 @@ class CardContent(
             val dismissContent = DatePickerCardSingletons.dismissButtonContent
             x1_2.n(onDismiss, dismissModifier, false, null, null, null, dismissContent, composer, 805306368, 508)
             x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32), 0.0f, 0L, composer, 54, 4)
-            composer.U(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             val confirmCallback = onConfirm
-            val confirmChanged = composer.g(confirmCallback)
-            var onConfirmClick = composer.I()
+            val confirmChanged = composer.changed(confirmCallback)
+            var onConfirmClick = composer.rememberedValue()
             // Rebuilt when onConfirm changes as well, so a new onConfirm is not lost behind the
             // stored lambda.
             if (confirmChanged || onConfirmClick == empty) {
                 onConfirmClick = StateObserverLambda(confirmCallback, selectedDate, 0)
-                composer.f0(onConfirmClick)
+                composer.updateRememberedValue(onConfirmClick)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             x1_2.n(
                 onConfirmClick as () -> Unit,
                 z0_2.a(modifier, 1.0f),
@@ -180,8 +184,8 @@ class CardContent(
             )
             // The button row closes first, then the column; the order must mirror how the nodes
             // were opened.
-            composer.q(true)
-            composer.q(true)
+            composer.endNode()
+            composer.endNode()
         }
     }
 }

@@ -2,13 +2,16 @@ package app.alarm.ui
 
 import J0.K0_2
 import J0.e2_2
-import J0.u2_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.MutableState
 import app.detail.DetailComposables
 import app.theme.Borders
 import g1.K_2
 import r0.w0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Page body composed as three stacked blocks: a row with the hint, the action text and an icon; a
@@ -22,42 +25,42 @@ class HealthcareChildPageContent(
     val bottomPadding: Float,
     val tabState: MutableState<Any?>,
     val countState: MutableState<Int>
-) : Function3<r0.A_2, N0.o_2, Int, Unit> {
-    override fun invoke(scope: r0.A_2, composer: N0.o_2, changed: Int) {
+) : Function3<r0.A_2, Composer, Int, Unit> {
+    override fun invoke(scope: r0.A_2, composer: Composer, changed: Int) {
         // The body is skipped only when the changed flags mark the inputs as unchanged and the
         // composer reports that skipping is allowed.
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.O()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val centerVertically = Z0.c_2.k
-            val modifier = Z0.p_2.b
+            val modifier = Modifier
 
             // Row with the hint, the action link and its icon
             val rowModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 4f, 0.0f, 2
             )
             val rowPolicy = w0_2.a(r0.k.a, centerVertically, composer, 48)
-            val rowKeyHash = composer.P
-            val rowLocals = composer.m()
-            val rowMaterialized = Z0.a_2.c(composer, rowModifier)
-            val nodeFactory = x1.j_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap
+            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val nodeFactory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             // These setters and nodeFactory are fetched once and reused for the box below. Both
             // blocks apply measure policy, locals, key hash and modifier in the same order.
-            val setMeasurePolicy = x1.j_2.g
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             N0.b_2.p(setMeasurePolicy, composer, rowPolicy)
-            val setLocals = x1.j_2.f
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             N0.b_2.p(setLocals, composer, rowLocals)
-            val setKeyHash = x1.j_2.j
-            if (composer.O || composer.I() != rowKeyHash) {
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 a1.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
-            val setModifier = x1.j_2.d
+            val setModifier = ComposeUiNode.SetModifier
             N0.b_2.p(setModifier, composer, rowMaterialized)
             val hint = K.n_2.S(2131952067, composer)
             val hintSize = Xb.p_2.B(17.5)
@@ -69,7 +72,7 @@ class HealthcareChildPageContent(
             }
             // Weight 1.0 gives the hint all the row width left after the action text and the
             // 15-wide icon.
-            u2_2.b(
+            J0.u2_2.b(
                 hint, LayoutWeightElement(true, 1.0f), 0L, hintSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131028
             )
@@ -79,19 +82,19 @@ class HealthcareChildPageContent(
             // The action text uses the content color at 60% alpha.
             val actionColor = g1.t_2.b(contentColor, 0.6f)
             // Remembered click handler, recreated when the callback changes
-            composer.U(5004770)
+            composer.startReplaceGroup(5004770)
             val callback = onClick
-            val callbackChanged = composer.g(callback)
-            var clickAction = composer.I()
+            val callbackChanged = composer.changed(callback)
+            var clickAction = composer.rememberedValue()
             // In all other cases the cached action is reused, so the click modifier gets the same
             // instance across recompositions.
-            if (callbackChanged || clickAction === N0.k.a) {
+            if (callbackChanged || clickAction === Composer.Empty) {
                 clickAction = CallbackAction(0, callback)
-                composer.f0(clickAction)
+                composer.updateRememberedValue(clickAction)
             }
             val onActionClick = clickAction as Function0<*>
-            composer.q(false)
-            u2_2.b(
+            composer.endReplaceGroup()
+            J0.u2_2.b(
                 actionText, androidx.compose.foundation.a_2.e(modifier, false, null, onActionClick, 7), actionColor,
                 actionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024
             )
@@ -99,25 +102,25 @@ class HealthcareChildPageContent(
                 ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 15f), 0L,
                 composer, 432, 8
             )
-            composer.q(true)
+            composer.endNode()
 
             // Box with the picture and the chart drawn over it
             val boxModifier = androidx.compose.foundation.layout.a_2.d(
                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1.715f
             )
             val boxPolicy = r0.r_2.d(Z0.c_2.a, false)
-            val boxKeyHash = composer.P
-            val boxLocals = composer.m()
-            val boxMaterialized = Z0.a_2.c(composer, boxModifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            val boxKeyHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap
+            val boxMaterialized = composer.materializeModifier(boxModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             N0.b_2.p(setMeasurePolicy, composer, boxPolicy)
             N0.b_2.p(setLocals, composer, boxLocals)
-            if (composer.O || composer.I() != boxKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                 a1.n_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
             N0.b_2.p(setModifier, composer, boxMaterialized)
@@ -135,7 +138,7 @@ class HealthcareChildPageContent(
             )
             // The chart is composed after the picture, so it is drawn on top of it.
             DetailComposables.periodChart(deviceState.value, topPadding, bottomPadding, composer, 0)
-            composer.q(true)
+            composer.endNode()
 
             // Bottom surface
             val barModifier = androidx.compose.foundation.layout.a_2.d(

@@ -7,10 +7,10 @@ import core.UnitValue;
 import lambdas.BiCallback;
 import lambdas.Callback;
 
-import runtime.ChangeFlags;
-import runtime.ComposeContext;
 
 import sport.ui.SportHelpersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 renders an ArrowActionRow and any other value renders an InfoRow. Both receive the
@@ -36,17 +36,17 @@ public final class LabeledDispatchLambda implements BiCallback {
         switch (variant) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     // Both branches use the same fixed change mask, so changing it in one branch
                     // alone makes them differ.
-                    int changed = ChangeFlags.update(3073);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     ComposeHelpersKt.ArrowActionRow(padding, state, label, action, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
-                    int changed = ChangeFlags.update(3073);
+                    Composer composer = (Composer) obj;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     SportHelpersKt.InfoRow(padding, state, label, action, composer, changed);
                     return UnitValue.INSTANCE;
                 }

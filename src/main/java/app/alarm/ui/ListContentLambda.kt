@@ -15,6 +15,7 @@ import com.oblarel.dorvivel.activities.watch.binding.LeScanActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * One lambda class with four behaviours. The constructor fixes kind, and the same six fields hold
@@ -62,7 +63,7 @@ class ListContentLambda : (Any?) -> Any? {
                     fifth as MutableState<*>,
                     1
                 )
-                t0.i_2.e(scope, null, V0.e_2(content, 1834895451, true), 3)
+                t0.i_2.e(scope, null, ComposableLambda(content, 1834895451, true), 3)
             }
             1 -> {
                 val scope = arg as t0.i_2
@@ -77,7 +78,7 @@ class ListContentLambda : (Any?) -> Any? {
                     items, context, second as MutableState<*>, third as MutableState<*>, fourth as MutableState<*>,
                     model, 1
                 )
-                scope.f(size, null, key, V0.e_2(content, -1091073711, true))
+                scope.f(size, null, key, ComposableLambda(content, -1091073711, true))
             }
             2 -> {
                 // For a null scanned value nothing is launched.
@@ -112,7 +113,7 @@ class ListContentLambda : (Any?) -> Any? {
                 val list = third as X0.w_2
                 val coroutineScope = fourth as CoroutineScope
                 val content = ItemContentLambda(items, context, list, coroutineScope, sheetState, configuration, 2)
-                scope.f(size, keyFactory, typeFactory, V0.e_2(content, -632812321, true))
+                scope.f(size, keyFactory, typeFactory, ComposableLambda(content, -632812321, true))
             }
         }
         return Unit

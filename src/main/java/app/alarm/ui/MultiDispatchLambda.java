@@ -19,10 +19,10 @@ import layout.ModifierChain;
 
 import ranges.IntProgression2;
 
-import runtime.ChangeFlags;
-import runtime.ComposeContext;
 
 import sport.ui.SportHelpersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * padding, state and action are untyped, and each variant casts them to different types. An
@@ -52,8 +52,8 @@ public final class MultiDispatchLambda implements BiCallback {
         switch (variant) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
-                    int changed = ChangeFlags.update(385);
+                    Composer composer = (Composer) obj;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                     IntProgression2 range = (IntProgression2) this.padding;
                     Callback callback = (Callback) this.state;
                     Function1 function = (Function1) this.action;
@@ -62,10 +62,10 @@ public final class MultiDispatchLambda implements BiCallback {
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     // For variants 1 and 3, handler is the caller's change mask with bit 1 forced
                     // on, not a handler.
-                    int changed = ChangeFlags.update(this.handler | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.handler | 1);
                     List xValues = (List) this.state;
                     Function1 graphicsLayerBlock = (Function1) this.action;
                     ComposeHelpers.DonutChart((ModifierChain) this.padding, xValues, graphicsLayerBlock, composer, changed);
@@ -73,10 +73,10 @@ public final class MultiDispatchLambda implements BiCallback {
                 }
             case 2:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     // Here handler is passed to ItemGrid as a plain int, and items come from
                     // padding.
-                    int changed = ChangeFlags.update(3457);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3457);
                     List items = (List) this.padding;
                     Callback callback = (Callback) this.state;
                     Function1 function = (Function1) this.action;
@@ -85,8 +85,8 @@ public final class MultiDispatchLambda implements BiCallback {
                 }
             case 3:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
-                    int changed = ChangeFlags.update(this.handler | 1);
+                    Composer composer = (Composer) obj;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.handler | 1);
                     String label = (String) this.state;
                     String value = (String) this.action;
                     // InfoRow takes the change mask and composer first and the modifier after
@@ -96,8 +96,8 @@ public final class MultiDispatchLambda implements BiCallback {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
-                    int changed = ChangeFlags.update(385);
+                    Composer composer = (Composer) obj;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                     Callback callback = (Callback) this.state;
                     Function1 function = (Function1) this.action;
                     SportHelpersKt.UnitSelector((SleepStagePercent) this.padding, this.handler, callback, function, composer, changed);

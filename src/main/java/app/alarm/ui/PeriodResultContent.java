@@ -5,9 +5,9 @@ import app.compose.UiHelpers;
 import core.UnitValue;
 
 import lambdas.BiCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.ChangeFlags;
-import runtime.ComposeContext;
 
 /**
  * This renders the chart bars for one PeriodResult at a captured start point. The second invoke
@@ -27,9 +27,9 @@ public final class PeriodResultContent implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // The change mask is a fixed constant, not derived from the caller's arguments.
-        int $changed = ChangeFlags.update(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         UiHelpers.renderChartBars(this.result, this.startX, this.startY, composer, $changed);
         return UnitValue.INSTANCE;
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import com.oblarel.dorvivel.R
 import components.SettingRows
 import java.time.LocalDate
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Variant 0 draws the date, steps and calories rows. Any other variant draws a card whose content
@@ -23,61 +25,61 @@ class SettingsCardContent(
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (this.variant) {
             0 -> {
-                val composer = composerArg as N0.o_2
+                val composer = composerArg as Composer
                 val field = (changedArg as Number).toInt()
                 // The body is skipped only when both checks pass. Otherwise all three rows are
                 // rebuilt from the current state values.
-                if ((field and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((field and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val localDate = date.value as LocalDate?
                     val dateText = (localDate ?: "").toString()
                     // Click handlers are kept in the composition so they are created only once.
-                    composer.U(-1633490746)
-                    var onDateClick = composer.I()
+                    composer.startReplaceGroup(-1633490746)
+                    var onDateClick = composer.rememberedValue()
                     // A handler is built only when the slot holds the empty marker, and it is then
                     // stored. The last argument differs per row: 0 for date, 1 for steps, 2 for
                     // calories.
-                    if (onDateClick === N0.k.a) {
+                    if (onDateClick === Composer.Empty) {
                         onDateClick = SheetStateLambda(activeSheet, sheetOpen, 0)
-                        composer.f0(onDateClick)
+                        composer.updateRememberedValue(onDateClick)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     SettingRows.settingItem(R.string.menu_date, R.string.menu_date_desc, dateText, onDateClick as () -> Any?, composer, 3072)
                     // The same horizontal padding is passed to both calls placed between the rows.
                     val horizontalPadding = 8f
-                    J0.x1_2.i(androidx.compose.foundation.layout.a_2.o(Z0.p_2.b, horizontalPadding, 0.0f, 2), 0.0f, 0L, composer, 54, 4)
+                    J0.x1_2.i(androidx.compose.foundation.layout.a_2.o(Modifier, horizontalPadding, 0.0f, 2), 0.0f, 0L, composer, 54, 4)
                     // Steps and calories both get the same str suffix.
                     val stepsText = steps.value.toString() + this.str
-                    composer.U(-1633490746)
-                    var onStepsClick = composer.I()
-                    if (onStepsClick === N0.k.a) {
+                    composer.startReplaceGroup(-1633490746)
+                    var onStepsClick = composer.rememberedValue()
+                    if (onStepsClick === Composer.Empty) {
                         onStepsClick = SheetStateLambda(activeSheet, sheetOpen, 1)
-                        composer.f0(onStepsClick)
+                        composer.updateRememberedValue(onStepsClick)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     SettingRows.settingItem(R.string.menu_steps, R.string.menu_steps_desc, stepsText, onStepsClick as () -> Any?, composer, 3072)
-                    J0.x1_2.i(androidx.compose.foundation.layout.a_2.o(Z0.p_2.b, horizontalPadding, 0.0f, 2), 0.0f, 0L, composer, 54, 4)
+                    J0.x1_2.i(androidx.compose.foundation.layout.a_2.o(Modifier, horizontalPadding, 0.0f, 2), 0.0f, 0L, composer, 54, 4)
                     val caloriesText = calories.value.toString() + this.str
-                    composer.U(-1633490746)
-                    var onCaloriesClick = composer.I()
-                    if (onCaloriesClick === N0.k.a) {
+                    composer.startReplaceGroup(-1633490746)
+                    var onCaloriesClick = composer.rememberedValue()
+                    if (onCaloriesClick === Composer.Empty) {
                         onCaloriesClick = SheetStateLambda(activeSheet, sheetOpen, 2)
-                        composer.f0(onCaloriesClick)
+                        composer.updateRememberedValue(onCaloriesClick)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     SettingRows.settingItem(R.string.menu_calories, R.string.menu_calories_desc, caloriesText, onCaloriesClick as () -> Any?, composer, 3072)
                 }
                 return Unit
             }
             else -> {
-                val composer = composerArg as N0.o_2
+                val composer = composerArg as Composer
                 val field = (changedArg as Number).toInt()
-                if ((field and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((field and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.d_2.e(
-                        androidx.compose.foundation.layout.a_2.o(Z0.p_2.b, 16f, 0.0f, 2), 1.0f
+                        androidx.compose.foundation.layout.a_2.o(Modifier, 16f, 0.0f, 2), 1.0f
                     )
                     val shape = z0.f_2.a(10)
                     J0.x1_2.f(

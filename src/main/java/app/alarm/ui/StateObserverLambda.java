@@ -10,9 +10,9 @@ import lambdas.Callback;
 
 import playback.PlaybackEvent;
 
-import runtime.ValueState;
 
 import service.ServiceCommand;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This reads the current state value and passes it to the callback, converting it only in variant
@@ -22,14 +22,14 @@ public final class StateObserverLambda implements Callback {
     /**
      * This constructor always selects variant 2, the pause/start toggle.
      */
-    public StateObserverLambda(ValueState state, Function1 callback) {
+    public StateObserverLambda(MutableState state, Function1 callback) {
         this.variant = 2;
         this.state = state;
         this.callback = callback;
     }
 
     public final int variant;
-    public final ValueState state;
+    public final MutableState state;
     public final Function1 callback;
 
     @Override
@@ -80,7 +80,7 @@ public final class StateObserverLambda implements Callback {
         }
     }
 
-    public StateObserverLambda(Function1 callback, ValueState state, int variant) {
+    public StateObserverLambda(Function1 callback, MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;

@@ -17,8 +17,8 @@ import core.UnitValue;
 import input.AccountInput;
 
 import lambdas.Callback;
+import androidx.compose.runtime.MutableState;
 
-import runtime.ValueState;
 
 /**
  * The variant chooses which pair of states to write or read. The role of each field changes by
@@ -26,15 +26,15 @@ import runtime.ValueState;
  * others write the choice into state and the flag into stateHolder.
  */
 public final class StateUpdateLambda implements Callback {
-    public StateUpdateLambda(ValueState state, ValueState stateHolder, int variant) {
+    public StateUpdateLambda(MutableState state, MutableState stateHolder, int variant) {
         this.variant = variant;
         this.state = state;
         this.stateHolder = stateHolder;
     }
 
     public final int variant;
-    public final ValueState state;
-    public final ValueState stateHolder;
+    public final MutableState state;
+    public final MutableState stateHolder;
 
     @Override
     public final Object invoke() {
@@ -42,8 +42,8 @@ public final class StateUpdateLambda implements Callback {
         // Boolean for the rest. Those Boolean results stay false unless their checks pass.
         boolean result = false;
         UnitValue unit = UnitValue.INSTANCE;
-        ValueState state = this.state;
-        ValueState holder = this.stateHolder;
+        MutableState state = this.state;
+        MutableState holder = this.stateHolder;
         switch (variant) {
             case 0:
                 holder.setValue(EditField.StartDate);

@@ -1,13 +1,13 @@
 package app.alarm.ui
 
-import N0.d0_2
-import V0.e_2
 import app.listitems.ItemContentLambda
 import app.listkeys.ContentTypeLambda
 import app.sport.PlaybackEvent
 import com.oblarel.bluetooth.model.RepeatModel
 import java.time.LocalDate
 import java.time.LocalTime
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * A shared callback that writes into a Compose state holder. [kind] selects which value
@@ -16,7 +16,7 @@ import java.time.LocalTime
  * @param kind Selects the behaviour of [invoke].
  * @param state The state holder that will be updated.
  */
-class StateUpdateLambda(val kind: Int, val state: d0_2<Any?>) : (Any?) -> Unit {
+class StateUpdateLambda(val kind: Int, val state: MutableState<Any?>) : (Any?) -> Unit {
 
     /**
      * Stores [newState], or a value derived from it, in [state].
@@ -37,7 +37,7 @@ class StateUpdateLambda(val kind: Int, val state: d0_2<Any?>) : (Any?) -> Unit {
                 val size = list.size
                 val contentType = ContentTypeLambda(list, 2)
                 val itemContent = ItemContentLambda(list, 0)
-                scope.f(size, null, contentType, e_2(itemContent, -1091073711, true))
+                scope.f(size, null, contentType, ComposableLambda(itemContent, -1091073711, true))
             }
             2 -> state.value = newState as N1.z_2
             3 -> state.value = newState as N1.z_2
@@ -58,7 +58,7 @@ class StateUpdateLambda(val kind: Int, val state: d0_2<Any?>) : (Any?) -> Unit {
                 val size = list.size
                 val contentType = ContentTypeLambda(list, 10)
                 val itemContent = ItemContentLambda(list, 1)
-                scope.f(size, null, contentType, e_2(itemContent, -1091073711, true))
+                scope.f(size, null, contentType, ComposableLambda(itemContent, -1091073711, true))
             }
             8 -> state.value = newState as LocalTime
             9 -> state.value = newState as Boolean

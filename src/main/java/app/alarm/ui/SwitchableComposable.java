@@ -8,9 +8,9 @@ import core.UnitValue;
 
 import lambdas.BiCallback;
 import lambdas.Callback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.ChangeFlags;
-import runtime.ComposeContext;
 
 /**
  * One class serves two screens, chosen by variant. Both take the same view model and callback.
@@ -31,19 +31,19 @@ public final class SwitchableComposable implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // Variant 0 opens the menstrual entry screen. Every other value, including negatives,
         // navigates to the aim content.
         switch (variant) {
             case 0:
                 {
-                    int $changed = ChangeFlags.update(1);
+                    int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     UiHelpers.renderMenstrualEntry(state, callback, composer, $changed);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    int $changed = ChangeFlags.update(1);
+                    int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUtils.NavigateToAimContent(state, callback, composer, $changed);
                     return UnitValue.INSTANCE;
                 }

@@ -1,8 +1,8 @@
 package app.alarm.ui
 
-import app.compose.runtime.MutableState
 import app.wear.WearAssistantManager
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class SyncContinuation(
     val stateHolder: MutableState<Any?>,

@@ -1,6 +1,5 @@
 package app.alarm.ui
 
-import N0.j0_2
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
@@ -56,6 +55,7 @@ import transfer.TransferViewModel
 import app.sync.WxClient
 import y1.M0_2
 import y1.i0_2
+import androidx.compose.runtime.MutableIntState
 
 /**
  * A single callable whose caseId picks one of the branches below. What primary, secondary and
@@ -90,7 +90,7 @@ class WatchActionTask(
                 val list = (this.primary as Iterable<Int>).toList()
                 // getOrNull turns an out-of-range index into null, so the callback is skipped
                 // instead of throwing.
-                val number = list.getOrNull((this.secondary as j0_2).h())
+                val number = list.getOrNull((this.secondary as MutableIntState).intValue)
                 if (number != null) {
                     (this.tertiary as (Int) -> Any?)(number)
                 }

@@ -1,6 +1,5 @@
 package app.aldarel.service
 
-import N0.d0_2
 import N0.i0_2
 import N0.s0_2
 import kotlin.internal.o_2
@@ -14,6 +13,7 @@ import packet.ParsedPacket
 import registry.Registry
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import androidx.compose.runtime.MutableState
 
 class MultiFlowCollector(
     private val stateA: Any?,
@@ -34,9 +34,9 @@ class MultiFlowCollector(
         when (kind) {
             1 -> {
                 val event = value as a_2
-                val transfers = (stateA as d0_2<List<*>>).value
+                val transfers = (stateA as MutableState<List<*>>).value
                 if (transfers.size > 1) {
-                    (stateB as d0_2<Boolean>).value = true
+                    (stateB as MutableState<Boolean>).value = true
                     (stateC as i0_2).i(event.c)
                 }
             }
@@ -53,7 +53,7 @@ class MultiFlowCollector(
             }
             4 -> {
                 if (value as Boolean) {
-                    val holder = stateC as d0_2<Function2<Any?, Any?, Boolean>>
+                    val holder = stateC as MutableState<Function2<Any?, Any?, Boolean>>
                     val filters = stateB as B0_2
                     val actions = holder.value.invoke(filters.a.d(), filters.d.getValue())
                     (stateA as s0_2).setValue(actions)

@@ -34,8 +34,6 @@ import contacts.sync.ContactComposables;
 import functions.Callback;
 import functions.SuspendFunction2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
 
 import modifiers.ModifierCompanion;
 
@@ -50,6 +48,7 @@ import webui.WebComposables;
 import sport.ui.SportHelpersKt;
 
 import helpers.ByteUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * id selects the screen content, and activity must have the matching type for that id, or the cast
@@ -70,7 +69,7 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
         switch (this.id) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Replace group around the remembered callback. A new callback is built only
@@ -81,7 +80,7 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     BookActivity obj3 = (BookActivity) this.activity;
                     boolean changed = composer.changed(obj3);
                     Object remembered = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new ActionTask(obj3, 6);
                         composer.updateRememberedValue(remembered);
@@ -89,14 +88,14 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     Callback callback = (Callback) remembered;
                     // The group must close before clickable emits its own content, keeping the
                     // groups balanced.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                     ComposeLambdas.INSTANCE.getClass();
                     CardSurface.clickable(callback, null, false, null, ComposeLambdas.lambda2, composer, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(5004770);
@@ -105,20 +104,20 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     EditChatQrCodeActivity obj4 = (EditChatQrCodeActivity) this.activity;
                     boolean changed2 = composer2.changed(obj4);
                     Object remembered2 = composer2.rememberedValue();
-                    Object empty2 = ComposerEmpty.EMPTY;
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (changed2 || remembered2 == empty2) {
                         remembered2 = new ActionTask(obj4, 12);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Callback callback2 = (Callback) remembered2;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup(false);
                     SecondComposables.INSTANCE.getClass();
                     CardSurface.clickable(callback2, null, false, null, SecondComposables.lambda1, composer2, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Nothing is remembered here. The text is looked up from HelpItem.textRes on
@@ -128,7 +127,7 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     composer4.startReplaceGroup(5004770);
@@ -136,20 +135,20 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     HelpQrCodeActivity obj5 = (HelpQrCodeActivity) this.activity;
                     boolean changed4 = composer4.changed(obj5);
                     Object remembered4 = composer4.rememberedValue();
-                    Object empty4 = ComposerEmpty.EMPTY;
+                    Object empty4 = Composer.Companion.getEmpty();
                     if (changed4 || remembered4 == empty4) {
                         remembered4 = new ActionTask(obj5, 13);
                         composer4.updateRememberedValue(remembered4);
                     }
                     Callback callback3 = (Callback) remembered4;
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup(false);
                     ThirdComposables.INSTANCE.getClass();
                     CardSurface.clickable(callback3, null, false, null, ThirdComposables.lambda1, composer4, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // The ChartSpec stats are passed straight through, with nothing remembered.
@@ -158,7 +157,7 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     composer6.startReplaceGroup(5004770);
@@ -166,13 +165,13 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     ContactActivity obj6 = (ContactActivity) this.activity;
                     boolean changed6 = composer6.changed(obj6);
                     Object remembered6 = composer6.rememberedValue();
-                    Object empty6 = ComposerEmpty.EMPTY;
+                    Object empty6 = Composer.Companion.getEmpty();
                     if (changed6 || remembered6 == empty6) {
                         remembered6 = new ActionTask(obj6, 16);
                         composer6.updateRememberedValue(remembered6);
                     }
                     Callback callback4 = (Callback) remembered6;
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup(false);
                     ContactComposables.INSTANCE.getClass();
                     CardSurface.clickable(callback4, null, false, null, ContactComposables.iconContent, composer6, 196608, 30);
                 }
@@ -181,19 +180,19 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                 Composer composer7 = (Composer) obj;
                 // The test is inverted but the rule is the same: compose unless the flags say
                 // unchanged and the composer is skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     composer7.startReplaceGroup(5004770);
                     // Here the remembered callback is an ActionDispatcher with id 7.
                     MusicActivity obj7 = (MusicActivity) this.activity;
                     boolean changed7 = composer7.changed(obj7);
                     Object remembered7 = composer7.rememberedValue();
-                    Object empty7 = ComposerEmpty.EMPTY;
+                    Object empty7 = Composer.Companion.getEmpty();
                     if (changed7 || remembered7 == empty7) {
                         remembered7 = new ActionDispatcher(obj7, 7);
                         composer7.updateRememberedValue(remembered7);
                     }
                     Callback callback5 = (Callback) remembered7;
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup(false);
                     ButtonStyles.INSTANCE.getClass();
                     CardSurface.clickable(callback5, null, false, null, ButtonStyles.secondaryStyle, composer7, 196608, 30);
                 } else {
@@ -202,7 +201,7 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     composer8.startReplaceGroup(5004770);
@@ -210,20 +209,20 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     PictureActivity obj8 = (PictureActivity) this.activity;
                     boolean changed8 = composer8.changed(obj8);
                     Object remembered8 = composer8.rememberedValue();
-                    Object empty8 = ComposerEmpty.EMPTY;
+                    Object empty8 = Composer.Companion.getEmpty();
                     if (changed8 || remembered8 == empty8) {
                         remembered8 = new ActionDispatcher(obj8, 14);
                         composer8.updateRememberedValue(remembered8);
                     }
                     Callback callback6 = (Callback) remembered8;
-                    composer8.endGroup(false);
+                    composer8.endReplaceGroup(false);
                     app.chart.data.PictureComposables.instance.getClass();
                     CardSurface.clickable(callback6, null, false, null, app.chart.data.PictureComposables.secondComposable, composer8, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     PlayState playState = PlayState.PLAYING;
@@ -235,7 +234,7 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     composer10.startReplaceGroup(5004770);
@@ -243,20 +242,20 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     UserSettingActivity obj10 = (UserSettingActivity) this.activity;
                     boolean changed10 = composer10.changed(obj10);
                     Object remembered10 = composer10.rememberedValue();
-                    Object empty10 = ComposerEmpty.EMPTY;
+                    Object empty10 = Composer.Companion.getEmpty();
                     if (changed10 || remembered10 == empty10) {
                         remembered10 = new AgreementLinkAction(obj10, 2);
                         composer10.updateRememberedValue(remembered10);
                     }
                     Callback callback7 = (Callback) remembered10;
-                    composer10.endGroup(false);
+                    composer10.endReplaceGroup(false);
                     ComposableLambdasExtra.instance.getClass();
                     CardSurface.clickable(callback7, null, false, null, ComposableLambdasExtra.calorieRow, composer10, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     composer11.startReplaceGroup(5004770);
@@ -264,20 +263,20 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     LeScanActivity obj11 = (LeScanActivity) this.activity;
                     boolean changed11 = composer11.changed(obj11);
                     Object remembered11 = composer11.rememberedValue();
-                    Object empty11 = ComposerEmpty.EMPTY;
+                    Object empty11 = Composer.Companion.getEmpty();
                     if (changed11 || remembered11 == empty11) {
                         remembered11 = new ActionDispatcher(obj11, 25);
                         composer11.updateRememberedValue(remembered11);
                     }
                     Callback callback8 = (Callback) remembered11;
-                    composer11.endGroup(false);
+                    composer11.endReplaceGroup(false);
                     app.ble.ComposeLambdas.INSTANCE.getClass();
                     CardSurface.clickable(callback8, null, false, null, app.ble.ComposeLambdas.styleTwo, composer11, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     // The title is resolved before the replace group opens, so only the callback
@@ -288,13 +287,13 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     AddCityActivity obj12 = (AddCityActivity) this.activity;
                     boolean changed12 = composer12.changed(obj12);
                     Object remembered12 = composer12.rememberedValue();
-                    Object empty12 = ComposerEmpty.EMPTY;
+                    Object empty12 = Composer.Companion.getEmpty();
                     if (changed12 || remembered12 == empty12) {
                         remembered12 = new ActionDispatcher(obj12, 28);
                         composer12.updateRememberedValue(remembered12);
                     }
                     Callback callback9 = (Callback) remembered12;
-                    composer12.endGroup(false);
+                    composer12.endReplaceGroup(false);
                     // Here the callback is attached through a modifier on the text rather than
                     // through CardSurface.
                     Button2.text(title, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(modifier, false, null, callback9, 7), 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131068);
@@ -302,7 +301,7 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     composer13.startReplaceGroup(5004770);
@@ -310,20 +309,20 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     WebActivity obj13 = (WebActivity) this.activity;
                     boolean changed13 = composer13.changed(obj13);
                     Object remembered13 = composer13.rememberedValue();
-                    Object empty13 = ComposerEmpty.EMPTY;
+                    Object empty13 = Composer.Companion.getEmpty();
                     if (changed13 || remembered13 == empty13) {
                         remembered13 = new WebLambda(obj13, 1);
                         composer13.updateRememberedValue(remembered13);
                     }
                     Callback callback10 = (Callback) remembered13;
-                    composer13.endGroup(false);
+                    composer13.endReplaceGroup(false);
                     WebComposables.INSTANCE.getClass();
                     CardSurface.clickable(callback10, null, false, null, WebComposables.iconContent, composer13, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     composer14.startReplaceGroup(5004770);
@@ -331,20 +330,20 @@ public final class ActivityScreenLambda implements SuspendFunction2 {
                     NavControllerState obj14 = (NavControllerState) this.activity;
                     boolean changed14 = composer14.changed(obj14);
                     Object remembered14 = composer14.rememberedValue();
-                    Object empty14 = ComposerEmpty.EMPTY;
+                    Object empty14 = Composer.Companion.getEmpty();
                     if (changed14 || remembered14 == empty14) {
                         remembered14 = new ConfigLambda(obj14, 6);
                         composer14.updateRememberedValue(remembered14);
                     }
                     Callback callback11 = (Callback) remembered14;
-                    composer14.endGroup(false);
+                    composer14.endReplaceGroup(false);
                     WearComposables.INSTANCE.getClass();
                     CardSurface.clickable(callback11, null, false, null, WearComposables.iconContent, composer14, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
             default:
                 Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     // The icon depends only on AppModel.enabled and is sized to 16.

@@ -10,12 +10,11 @@ import app.io.ActionTask;
 import functions.Callback;
 import functions.SuspendFunction2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
 
 import lambdas.ComposableLambdas;
 
 import units.UnitValue;
+import androidx.compose.runtime.Composer;
 
 /**
  * id 0 builds the clickable card, and any other id builds the top bar that hosts an id-0 instance.
@@ -34,7 +33,7 @@ public final class AldaRelScreenLambda implements SuspendFunction2 {
         switch (this.id) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
@@ -42,13 +41,13 @@ public final class AldaRelScreenLambda implements SuspendFunction2 {
                     // empty. Otherwise the stored callback is reused.
                     boolean changed = composer.changed(this.activity);
                     Object remembered = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new ActionTask(this.activity, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback callback = (Callback) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                     AldaRelLambdas.INSTANCE.getClass();
                     CardSurface.clickable(callback, null, false, null, AldaRelLambdas.lambda2, composer, 196608, 30);
                 }
@@ -57,7 +56,7 @@ public final class AldaRelScreenLambda implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 // The test is inverted, but it still skips only when the flags say unchanged and
                 // the composer is skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     AldaRelLambdas.INSTANCE.getClass();
                     // The nested lambda uses id 0, so it renders the card instead of recursing
                     // into this branch. It is remembered under its own key.

@@ -3,8 +3,9 @@ package app.aldarel.ui
 import J0.K0_2
 import J0.n0_2
 import J0.p0_2
-import J0.u2_2
 import r0.z0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * One slot body per kind. The three shared companion instances cover kinds 0, 1 and 2.
@@ -30,7 +31,7 @@ class ComposeSlotFunction(val kind: Int) :
         when (kind) {
             0 -> {
                 controller as t0.d_2
-                composer as N0.o_2
+                composer as Composer
                 // A null or non-numeric changed value throws here, as do controller or composer
                 // values of other types.
                 val flags = (changed as Number).toInt()
@@ -44,7 +45,7 @@ class ComposeSlotFunction(val kind: Int) :
                         composer,
                         r0.e_2.l(
                             androidx.compose.foundation.layout.d_2.f(
-                                Z0.p_2.b,
+                                Modifier,
                                 80f
                             )
                         )
@@ -55,14 +56,14 @@ class ComposeSlotFunction(val kind: Int) :
 
             1 -> {
                 controller as z0_2
-                composer as N0.o_2
+                composer as Composer
                 val flags = (changed as Number).toInt()
 
                 // Same bit test as in kind 0. This branch emits only the text.
                 if ((flags and 17) == 16 && composer.y()) {
                     composer.O()
                 } else {
-                    u2_2.b(
+                    J0.u2_2.b(
                         K.n_2.S(2131952351, composer),
                         null,
                         0L,
@@ -88,7 +89,7 @@ class ComposeSlotFunction(val kind: Int) :
 
             else -> {
                 controller as z0_2
-                composer as N0.o_2
+                composer as Composer
                 val flags = (changed as Number).toInt()
 
                 if ((flags and 17) == 16 && composer.y()) {
@@ -98,7 +99,7 @@ class ComposeSlotFunction(val kind: Int) :
                         ta.l_2.L(2131230955, 0, composer),
                         null,
                         androidx.compose.foundation.layout.d_2.m(
-                            Z0.p_2.b,
+                            Modifier,
                             24f
                         ),
                         g1.t_2.k,
@@ -107,10 +108,10 @@ class ComposeSlotFunction(val kind: Int) :
                         0
                     )
 
-                    u2_2.b(
+                    J0.u2_2.b(
                         K.n_2.S(2131951651, composer),
                         androidx.compose.foundation.layout.a_2.q(
-                            Z0.p_2.b,
+                            Modifier,
                             8f,
                             0f,
                             0f,

@@ -13,13 +13,18 @@ import status.Searching
 import status.Sending
 import status.SyncStatus
 import status.Waiting
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Composable content lambdas of the book sync screens, sharing one class.
  * [kind] selects which content is emitted.
  */
 @Suppress("UNCHECKED_CAST")
-class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: N0.d0_2) :
+class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableState<Any?>) :
     Function3<Any?, Any?, Any?, Any?> {
 
     /**
@@ -31,42 +36,42 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: N0.d0_2) :
         when (kind) {
             0 -> {
                 val padding  = scope as r0.q0_2
-                val composer = composerAny as N0.o_2
+                val composer = composerAny as Composer
                 var flags    = (flagsAny as Number).toInt()
 
                 // When neither bit 1 nor bit 2 is set yet, exactly one is added: 4 if
                 // composer.g(padding) returns true, otherwise 2. The check below depends on which
                 // one was added.
                 if ((flags and 6) == 0) {
-                    flags = flags or (if (composer.g(padding)) 4 else 2)
+                    flags = flags or (if (composer.changed(padding)) 4 else 2)
                 }
                 // Mask 0x13 keeps bits 0, 1 and 4. For example, 16|2 = 18 passes the test, while
                 // 16|4 = 20 gives 20 & 0x13 = 16 and fails. So a flags value with bit 2 set always
                 // goes to the else branch.
-                if ((flags and 0x13) == 18 && composer.y()) {
-                    composer.O()
+                if ((flags and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(Z0.p_2.b, 1.0f),
+                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
                         padding
                     )
 
                     // The U call and the q(false) call below bracket only the callback lookup.
                     // Keep them paired.
-                    composer.U(5004770)
+                    composer.startReplaceGroup(5004770)
 
-                    val changed  = composer.g(state)
-                    var callback = composer.I()
+                    val changed  = composer.changed(state)
+                    var callback = composer.rememberedValue()
 
                     // A new ListContentLambda is built only when composer.g(state) returns true or
                     // the stored value is N0.k.a. Otherwise the instance from the earlier pass is
                     // reused.
-                    if (changed || callback === N0.k.a) {
+                    if (changed || callback === Composer.Empty) {
                         callback = ListContentLambda(1, state)
-                        composer.f0(callback)
+                        composer.updateRememberedValue(callback)
                     }
 
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
                     a1.o_2.i(modifier, null, null, null, null, null, false, null,
                         callback as Function1<Any?, Any?>, composer, 0, 510)
@@ -74,49 +79,49 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: N0.d0_2) :
             }
             1 -> {
                 scope as r0.A_2
-                val composer = composerAny as N0.o_2
+                val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
                 // Mask 0x11 keeps bits 0 and 4. For example, flags 16 passes and flags 17 fails.
-                if ((flags and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((flags and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = Z0.p_2.b
+                    val modifier = Modifier
                     val padded   = androidx.compose.foundation.layout.a_2.m(modifier, 16f)
 
                     val measurePolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
-                    val keyHash       = composer.P
-                    val locals        = composer.m()
-                    val materialized  = Z0.a_2.c(composer, padded)
-                    val factory       = x1.j_2.b
+                    val keyHash       = composer.compoundKeyHash
+                    val locals        = composer.currentCompositionLocalMap
+                    val materialized  = composer.materializeModifier(padded)
+                    val factory       = ComposeUiNode.Constructor
 
                     // This Y call is closed by the q(true) at the end of this branch. Everything
                     // emitted in between belongs to that one node.
-                    composer.Y()
+                    composer.startReusableNode()
 
-                    if (composer.O) {
-                        composer.l(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
 
-                    N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-                    N0.b_2.p(x1.j_2.f, composer, locals)
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
 
-                    val setKeyHash = x1.j_2.j
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
 
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from composer.P.
-                    if (composer.O || composer.I() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a1.n_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
 
-                    N0.b_2.p(x1.j_2.d, composer, materialized)
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
 
                     J0.u2_2.b(
                         K.n_2.S(2131952275, composer),
                         null,
-                        (composer.k(J0.p0_2.a) as J0.n0_2).a,
+                        (composer.consume(J0.p0_2.a) as J0.n0_2).a,
                         Xb.p_2.C(12),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058
@@ -130,60 +135,60 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: N0.d0_2) :
                     // yielding its text. The key for one status never collides with another's.
                     val statusText: String = when (status) {
                         is Searching -> {
-                            composer.U(-1668774980)
+                            composer.startReplaceGroup(-1668774980)
                             val text = K.n_2.S(2131952274, composer)
-                            composer.q(false)
+                            composer.endReplaceGroup()
                             text
                         }
                         is Waiting -> {
-                            composer.U(-1668771383)
+                            composer.startReplaceGroup(-1668771383)
                             val text = K.n_2.S(2131952278, composer)
-                            composer.q(false)
+                            composer.endReplaceGroup()
                             text
                         }
                         is Connecting -> {
-                            composer.U(-1668767317)
+                            composer.startReplaceGroup(-1668767317)
                             val text = K.n_2.S(2131952272, composer)
-                            composer.q(false)
+                            composer.endReplaceGroup()
                             text
                         }
                         is Connected -> {
-                            composer.U(-1668763321)
+                            composer.startReplaceGroup(-1668763321)
                             val text = K.n_2.S(2131952273, composer)
-                            composer.q(false)
+                            composer.endReplaceGroup()
                             text
                         }
                         is ParsingTrack -> {
-                            composer.U(-1668759507)
+                            composer.startReplaceGroup(-1668759507)
                             // Only ParsingTrack and Sending format arguments into their string:
                             // status.name here, status.detail below.
                             val text = K.n_2.T(2131952277, arrayOf<Any?>(status.name), composer)
-                            composer.q(false)
+                            composer.endReplaceGroup()
                             text
                         }
                         is Sending -> {
-                            composer.U(-1668755473)
+                            composer.startReplaceGroup(-1668755473)
                             val text = K.n_2.T(2131952276, arrayOf<Any?>(status.detail), composer)
-                            composer.q(false)
+                            composer.endReplaceGroup()
                             text
                         }
                         is Completed -> {
-                            composer.U(-1668751552)
+                            composer.startReplaceGroup(-1668751552)
                             val text = K.n_2.S(2131952271, composer)
-                            composer.q(false)
+                            composer.endReplaceGroup()
                             text
                         }
                         is Failed -> {
-                            composer.U(-1668748129)
+                            composer.startReplaceGroup(-1668748129)
                             val text = K.n_2.S(2131952270, composer)
-                            composer.q(false)
+                            composer.endReplaceGroup()
                             text
                         }
                         else -> {
                             // The group is closed before throwing. Any SyncStatus subtype not
                             // listed above ends here, so a new status needs its own branch.
-                            composer.U(-1668776437)
-                            composer.q(false)
+                            composer.startReplaceGroup(-1668776437)
+                            composer.endReplaceGroup()
                             throw NoWhenBranchMatchedException()
                         }
                     }
@@ -199,16 +204,16 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: N0.d0_2) :
                         composer, 199728, 0, 131028
                     )
 
-                    composer.q(true)
+                    composer.endNode()
                 }
             }
             2 -> {
                 scope as r0.z0_2
-                val composer = composerAny as N0.o_2
+                val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
-                if ((flags and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((flags and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Only null versus non-null is tested. The value itself is never read.
                     J0.u2_2.b(
@@ -221,11 +226,11 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: N0.d0_2) :
             }
             3 -> {
                 scope as r0.z0_2
-                val composer = composerAny as N0.o_2
+                val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
-                if ((flags and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((flags and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // A null state.value fails this cast, and so do the same casts in kind 4 and
                     // the else branch.
@@ -238,11 +243,11 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: N0.d0_2) :
             }
             4 -> {
                 scope as r0.z0_2
-                val composer = composerAny as N0.o_2
+                val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
-                if ((flags and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((flags and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     J0.u2_2.b(
                         K.n_2.S(if (state.value as Boolean) 2131952161 else 2131952396, composer),
@@ -253,16 +258,16 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: N0.d0_2) :
             }
             5 -> {
                 val padding  = scope as r0.q0_2
-                val composer = composerAny as N0.o_2
+                val composer = composerAny as Composer
                 var flags    = (flagsAny as Number).toInt()
 
                 if ((flags and 6) == 0) {
-                    flags = flags or (if (composer.g(padding)) 4 else 2)
+                    flags = flags or (if (composer.changed(padding)) 4 else 2)
                 }
-                if ((flags and 0x13) == 18 && composer.y()) {
-                    composer.O()
+                if ((flags and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = Z0.p_2.b
+                    val modifier = Modifier
                     val columnModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.d_2.d(
@@ -275,29 +280,29 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: N0.d0_2) :
                     )
 
                     val measurePolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
-                    val keyHash       = composer.P
-                    val locals        = composer.m()
-                    val materialized  = Z0.a_2.c(composer, columnModifier)
-                    val factory       = x1.j_2.b
+                    val keyHash       = composer.compoundKeyHash
+                    val locals        = composer.currentCompositionLocalMap
+                    val materialized  = composer.materializeModifier(columnModifier)
+                    val factory       = ComposeUiNode.Constructor
 
                     // Same node sequence as kind 1, differing only in the modifier. It is closed
                     // by the q(true) after the content.
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
 
-                    N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-                    N0.b_2.p(x1.j_2.f, composer, locals)
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
 
-                    val setKeyHash = x1.j_2.j
-                    if (composer.O || composer.I() != keyHash) {
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a1.n_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
 
-                    N0.b_2.p(x1.j_2.d, composer, materialized)
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
 
                     J0.e2_2.a(
                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
@@ -313,47 +318,47 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: N0.d0_2) :
                         120
                     )
 
-                    composer.q(true)
+                    composer.endNode()
                 }
             }
             6 -> {
                 val padding  = scope as r0.q0_2
-                val composer = composerAny as N0.o_2
+                val composer = composerAny as Composer
                 var flags    = (flagsAny as Number).toInt()
 
                 if ((flags and 6) == 0) {
-                    flags = flags or (if (composer.g(padding)) 4 else 2)
+                    flags = flags or (if (composer.changed(padding)) 4 else 2)
                 }
-                if ((flags and 0x13) == 18 && composer.y()) {
-                    composer.O()
+                if ((flags and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(Z0.p_2.b, 1.0f),
+                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
                         padding
                     )
                     // Same cached-callback rule as kind 0, but it builds ListContentLambda(7,
                     // state).
-                    composer.U(5004770)
-                    val changed  = composer.g(state)
-                    var callback = composer.I()
-                    if (changed || callback === N0.k.a) {
+                    composer.startReplaceGroup(5004770)
+                    val changed  = composer.changed(state)
+                    var callback = composer.rememberedValue()
+                    if (changed || callback === Composer.Empty) {
                         callback = ListContentLambda(7, state)
-                        composer.f0(callback)
+                        composer.updateRememberedValue(callback)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     a1.o_2.i(modifier, null, null, null, null, null, false, null,
                         callback as Function1<Any?, Any?>, composer, 0, 510)
                 }
             }
             7 -> {
                 scope as r0.A_2
-                val composer = composerAny as N0.o_2
+                val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
-                if ((flags and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((flags and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = Z0.p_2.b
+                    val modifier = Modifier
                     // The 16f is applied only to the row. The inner column gets the bare modifier.
                     val rowModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
@@ -361,56 +366,56 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: N0.d0_2) :
                     )
 
                     val rowPolicy       = r0.w0_2.a(r0.k.a, Z0.c_2.j, composer, 0)
-                    val rowKeyHash      = composer.P
-                    val rowLocals       = composer.m()
-                    val rowMaterialized = Z0.a_2.c(composer, rowModifier)
-                    val factory         = x1.j_2.b
+                    val rowKeyHash      = composer.compoundKeyHash
+                    val rowLocals       = composer.currentCompositionLocalMap
+                    val rowMaterialized = composer.materializeModifier(rowModifier)
+                    val factory         = ComposeUiNode.Constructor
 
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
 
-                    val setMeasurePolicy = x1.j_2.g
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     N0.b_2.p(setMeasurePolicy, composer, rowPolicy)
-                    val setLocals = x1.j_2.f
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     N0.b_2.p(setLocals, composer, rowLocals)
 
-                    val setKeyHash = x1.j_2.j
-                    if (composer.O || composer.I() != rowKeyHash) {
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         a1.n_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    val setModifier = x1.j_2.d
+                    val setModifier = ComposeUiNode.SetModifier
                     N0.b_2.p(setModifier, composer, rowMaterialized)
 
                     // This U is opened between the row and the column. It is closed by the
                     // q(false) between the two q(true) calls at the end.
-                    composer.U(2083594329)
+                    composer.startReplaceGroup(2083594329)
 
                     // Read after the row node is open. A non-CityBean value throws with the row
                     // already started.
                     val city = state.value as CityBean
 
                     val columnPolicy       = r0.x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
-                    val columnKeyHash      = composer.P
-                    val columnLocals       = composer.m()
-                    val columnMaterialized = Z0.a_2.c(composer, modifier)
+                    val columnKeyHash      = composer.compoundKeyHash
+                    val columnLocals       = composer.currentCompositionLocalMap
+                    val columnMaterialized = composer.materializeModifier(modifier)
 
                     // The column reuses the factory and setter references taken for the row, and
                     // is emitted in the same order: policy, locals, key hash, modifier.
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
 
                     N0.b_2.p(setMeasurePolicy, composer, columnPolicy)
                     N0.b_2.p(setLocals, composer, columnLocals)
 
-                    if (composer.O || composer.I() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         a1.n_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     N0.b_2.p(setModifier, composer, columnMaterialized)
@@ -430,24 +435,24 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: N0.d0_2) :
 
                     // The closers run in reverse of the openers: the column, then the U group,
                     // then the row. Reordering them would pair the wrong ends.
-                    composer.q(true)
-                    composer.q(false)
-                    composer.q(true)
+                    composer.endNode()
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 }
             }
             8 -> {
                 scope as t0.d_2
-                val composer = composerAny as N0.o_2
+                val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
-                if ((flags and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((flags and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Index 18 selects the SyncContentLambda content drawn inside this bordered
                     // container.
                     J0.e2_2.a(
                         androidx.compose.foundation.layout.a_2.o(
-                            androidx.compose.foundation.layout.d_2.e(Z0.p_2.b, 1.0f),
+                            androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f),
                             27f, 0.0f, 2
                         ),
                         z0.f_2.a,
@@ -466,11 +471,11 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: N0.d0_2) :
             else -> {
                 // Handles every kind not matched above, not only 9.
                 scope as r0.z0_2
-                val composer = composerAny as N0.o_2
+                val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
-                if ((flags and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((flags and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // true and false pick different string resources. There is no third case.
                     val label = if (state.value as Boolean) 2131951784 else 2131952229

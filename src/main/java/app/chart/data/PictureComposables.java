@@ -1,5 +1,7 @@
 package app.chart.data;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Each field pairs a lambda with a fixed int key, and all pass false as the third argument.
  */
@@ -7,21 +9,21 @@ public final class PictureComposables {
 
     public static final PictureComposables instance = new PictureComposables();
 
-    public static final V0.e_2 firstComposable =
-            new V0.e_2(PreviewContent.firstVariant, 1987784694, false);
+    public static final ComposableLambda firstComposable =
+            new ComposableLambda(PreviewContent.firstVariant, 1987784694, false);
 
-    public static final V0.e_2 secondComposable =
-            new V0.e_2(PreviewContent.secondVariant, 39914069, false);
+    public static final ComposableLambda secondComposable =
+            new ComposableLambda(PreviewContent.secondVariant, 39914069, false);
 
     /**
      * The third to fifth entries wrap ButtonLambda variants, not PreviewContent ones.
      */
-    public static final V0.e_2 thirdComposable =
-            new V0.e_2(ButtonLambda.secondVariant, 1109069127, false);
+    public static final ComposableLambda thirdComposable =
+            new ComposableLambda(ButtonLambda.secondVariant, 1109069127, false);
 
-    public static final V0.e_2 fourthComposable =
-            new V0.e_2(ButtonLambda.thirdVariant, 1874777802, false);
+    public static final ComposableLambda fourthComposable =
+            new ComposableLambda(ButtonLambda.thirdVariant, 1874777802, false);
 
-    public static final V0.e_2 fifthComposable =
-            new V0.e_2(ButtonLambda.firstVariant, -1060100419, false);
+    public static final ComposableLambda fifthComposable =
+            new ComposableLambda(ButtonLambda.firstVariant, -1060100419, false);
 }

@@ -8,6 +8,7 @@ import com.oblarel.dorvivel.activities.picture.PictureSyncActivity;
 import o9.E_2;
 
 import app.home.ui.ActionDispatcher;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 draws the action with a cached callback. Any other mode wraps a mode-0 instance inside
@@ -27,30 +28,30 @@ public final class PictureSyncScreen implements D9.d_2 {
     public Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0: {
-                N0.o_2 composer = (N0.o_2) p1;
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.y()) {
+                Composer composer = (Composer) p1;
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     // The callback is reused from composer.I(). It is rebuilt and stored through
                     // f0 only when activity changed or the stored value is N0.k.a.
-                    composer.U(5004770);
-                    boolean changed = composer.i(activity);
-                    Object obj = composer.I();
-                    if (changed || (obj == N0.k.a)) {
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(activity);
+                    Object obj = composer.rememberedValue();
+                    if (changed || (obj == Composer.Companion.getEmpty())) {
                         obj = new ActionDispatcher(activity, 15);
-                        composer.f0(obj);
+                        composer.updateRememberedValue(obj);
                     }
                     D9.a_2 callback = (D9.a_2) obj;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     PictureActionComposables.instance.getClass();
                     x1_2.j(callback, null, false, null,
                             PictureActionComposables.secondComposable, composer, 196608, 30);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return E_2.a;
             }
             default: {
-                N0.o_2 composer = (N0.o_2) p1;
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.y()) {
+                Composer composer = (Composer) p1;
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     PictureActionComposables.instance.getClass();
                     // The nested content is a new mode-0 instance for the same activity, built
                     // through V0.f_2.d.
@@ -58,7 +59,7 @@ public final class PictureSyncScreen implements D9.d_2 {
                             V0.f_2.d(-218604272, new PictureSyncScreen(activity, 0), composer),
                             null, 0.0F, null, null, composer, 390, 250);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return E_2.a;
             }

@@ -1,9 +1,10 @@
 package app.chart.data;
 
 import J0.K0_2;
-import J0.u2_2;
 
 import o9.E_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs four content lambdas chosen by variant. The shared instances cover variants 0 to
@@ -28,51 +29,51 @@ public final class PreviewContent implements D9.d_2 {
         // 2131952192. Variants 1 and 2 make the same K0_2.a call with a modifier of 24.
         switch (variant) {
             case 0: {
-                N0.o_2 composer = (N0.o_2) p1;
+                Composer composer = (Composer) p1;
                 // When the low two bits of p2 equal 2 and composer.y() is true, nothing is drawn
                 // and composer.O() runs instead. Every other combination draws. Either way the
                 // result is E_2.a.
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.y()) {
-                    u2_2.b(K.n_2.S(2131952192, composer),
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
+                    J0.u2_2.b(K.n_2.S(2131952192, composer),
                             null, 0L, 0L, null, null, 0L,
                             null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return E_2.a;
             }
             case 1: {
-                N0.o_2 composer = (N0.o_2) p1;
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.y()) {
+                Composer composer = (Composer) p1;
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     K0_2.a(
                             ta.l_2.L(2131230964, 0, composer), null,
-                            androidx.compose.foundation.layout.d_2.m(Z0.p_2.b, 24), 0L, composer, 432, 8);
+                            androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer, 432, 8);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return E_2.a;
             }
             case 2: {
-                N0.o_2 composer = (N0.o_2) p1;
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.y()) {
+                Composer composer = (Composer) p1;
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     K0_2.a(
                             ta.l_2.L(2131230964, 0, composer), null,
-                            androidx.compose.foundation.layout.d_2.m(Z0.p_2.b, 24), 0L, composer, 432, 8);
+                            androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer, 432, 8);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return E_2.a;
             }
             default: {
-                N0.o_2 composer = (N0.o_2) p1;
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.y()) {
-                    u2_2.b(K.n_2.S(2131952192, composer),
+                Composer composer = (Composer) p1;
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
+                    J0.u2_2.b(K.n_2.S(2131952192, composer),
                             null, 0L, 0L, null, null, 0L,
                             null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return E_2.a;
             }

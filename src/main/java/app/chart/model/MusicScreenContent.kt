@@ -1,9 +1,12 @@
 package app.chart.model
 
 import J0.K0_2
-import J0.u2_2
 import N0.q0_2
 import v1.J_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * One class serves five content lambdas; the variant picks the body and anything above 3 falls to
@@ -18,131 +21,131 @@ class MusicScreenContent(val variant: Int) : Function2<Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         when (variant) {
             0 -> { // textPanel
-                val composer = p1 as N0.o_2
+                val composer = p1 as Composer
                 // The body runs unless the low two bits of p2 equal 2 and composer.y() is true; in
                 // that case only composer.O() is called.
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.y()) {
-                    val modifier = Z0.p_2.b
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
+                    val modifier = Modifier
                     val fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
                     val measurePolicy: J_2 = r0.r_2.d(Z0.c_2.a, false)
-                    val compositeKeyHash = composer.P
-                    val localMap: q0_2 = composer.m()
-                    val materializedModifier = Z0.a_2.c(composer, fillModifier)
-                    val nodeFactory = x1.j_2.b
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap: q0_2 = composer.currentCompositionLocalMap
+                    val materializedModifier = composer.materializeModifier(fillModifier)
+                    val nodeFactory = ComposeUiNode.Constructor
                     // Every variant that calls composer.Y() ends with composer.q(true); keep the
                     // two paired in the same branch.
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-                    N0.b_2.p(x1.j_2.f, composer, localMap)
-                    val setCompositeKeyHash = x1.j_2.j
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // Skipped when I() already equals compositeKeyHash, so an unchanged hash is
                     // not set again.
-                    if (composer.O || composer.I() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    N0.b_2.p(x1.j_2.d, composer, materializedModifier)
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, materializedModifier)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     // The text is aligned inside the full-size box that the 1.0f fill modifier
                     // above sets up.
-                    u2_2.b(
+                    J0.u2_2.b(
                         K.n_2.S(R.string.txt_no_music, composer),
                         androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, Z0.c_2.e), 16f, 0.0f, 2),
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068
                     )
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.O()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             1 -> { // iconPanel
-                val composer = p1 as N0.o_2
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.y()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     // Same body as iconOnly; variants 1 and 4 draw the same 24-unit icon.
                     K0_2.a(
                         ta.l_2.L(2131230964, 0, composer),
                         null,
-                        androidx.compose.foundation.layout.d_2.m(Z0.p_2.b, 24f),
+                        androidx.compose.foundation.layout.d_2.m(Modifier, 24f),
                         0L,
                         composer,
                         432,
                         8
                     )
                 } else {
-                    composer.O()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             2 -> { // messageText
-                val composer = p1 as N0.o_2
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.y()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     // Same text as spacedText, but without the surrounding container.
-                    u2_2.b(
+                    J0.u2_2.b(
                         K.n_2.S(R.string.app_manual_check, composer),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                     )
                 } else {
-                    composer.O()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             3 -> { // spacedText
-                val composer = p1 as N0.o_2
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.y()) {
-                    val modifier = Z0.p_2.b
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
+                    val modifier = Modifier
                     val measurePolicy: J_2 = r0.r_2.d(Z0.c_2.a, false)
-                    val compositeKeyHash = composer.P
-                    val localMap: q0_2 = composer.m()
-                    val materializedModifier = Z0.a_2.c(composer, modifier)
-                    val nodeFactory = x1.j_2.b
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap: q0_2 = composer.currentCompositionLocalMap
+                    val materializedModifier = composer.materializeModifier(modifier)
+                    val nodeFactory = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-                    N0.b_2.p(x1.j_2.f, composer, localMap)
-                    val setCompositeKeyHash = x1.j_2.j
-                    if (composer.O || composer.I() != compositeKeyHash) {
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    N0.b_2.p(x1.j_2.d, composer, materializedModifier)
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, materializedModifier)
                     // This runs after the container modifier is set and before the text, so the
                     // order is kept.
                     h9.j_2.g(0, composer, false)
-                    u2_2.b(
+                    J0.u2_2.b(
                         K.n_2.S(R.string.app_manual_check, composer),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                     )
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.O()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             else -> { // iconOnly
-                val composer = p1 as N0.o_2
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.y()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     K0_2.a(
                         ta.l_2.L(2131230964, 0, composer),
                         null,
-                        androidx.compose.foundation.layout.d_2.m(Z0.p_2.b, 24f),
+                        androidx.compose.foundation.layout.d_2.m(Modifier, 24f),
                         0L,
                         composer,
                         432,
                         8
                     )
                 } else {
-                    composer.O()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

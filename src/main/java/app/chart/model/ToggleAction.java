@@ -1,26 +1,26 @@
 package app.chart.model;
 
-import N0.d0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction implements Function0 {
   // 0: clear the flag, then run the action; otherwise run the action only while the flag is unset.
   public final int variant;
   public final Function0 action;
-  public final d0_2 state;
+  public final MutableState state;
 
   /**
    * Argument order picks the variant: action first gives 0, state first gives 1.
    */
-  public ToggleAction(Function0 action, d0_2 state) {
+  public ToggleAction(Function0 action, MutableState state) {
     this.variant = 0;
     this.action = action;
     this.state = state;
   }
 
-  public ToggleAction(d0_2 state, Function0 action) {
+  public ToggleAction(MutableState state, Function0 action) {
     this.variant = 1;
     this.state = state;
     this.action = action;
@@ -29,7 +29,7 @@ public final class ToggleAction implements Function0 {
   @Override
   public final Object invoke() {
     Function0 action = this.action;
-    d0_2 state = this.state;
+    MutableState state = this.state;
     switch (this.variant) {
       case 0:
         // Clearing before the call means the action already sees the flag as false.

@@ -5,9 +5,6 @@ import J0.e2_2
 import J0.n0_2
 import J0.p0_2
 import J0.s1_2
-import J0.u2_2
-import N0.c1_2
-import N0.o_2
 import com.oblarel.dorvivel.activities.chat_qrcode.ChatQrCodeActivity
 import data.UpdateInfo
 import data.Weather
@@ -25,6 +22,11 @@ import r0.w0_2
 import r0.x_2
 import theme.Borders
 import widget.ItemGrid
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * kind selects one of eleven layouts, and target is cast to a different type for each one.
@@ -38,7 +40,7 @@ class ComposeSlotRenderer(
      * ClassCastException. The result is always Unit.
      */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val composerValue = composer as o_2
+        val composerValue = composer as Composer
         val changedValue = (changed as Number).toInt()
         // Any kind outside 0..9 falls through to weatherCard, whose target must then be a Weather.
         when (kind) {
@@ -57,20 +59,20 @@ class ComposeSlotRenderer(
         return Unit
     }
 
-    private fun header(composer: o_2, changed: Int) {
+    private fun header(composer: Composer, changed: Int) {
         // The else branch runs unless changed has 16 set and 1 clear and y() is true. For example,
         // changed 17 always renders.
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.O()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val modifier = Z0.p_2.b
+            val modifier = Modifier
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 32f))
             val category = target as Category
-            u2_2.b(
+            J0.u2_2.b(
                 category.title, null, g1.t_2.f, Xb.p_2.C(23), M1.v_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 200064, 0, 131026,
             )
-            u2_2.b(
+            J0.u2_2.b(
                 category.description, null, K_2.d(4285887861L), Xb.p_2.C(14), null, null, 0L, null, 0L, 0, false,
                 0, 0, null, null, composer, 3456, 0, 131058,
             )
@@ -85,27 +87,27 @@ class ComposeSlotRenderer(
         }
     }
 
-    private fun spacedGrid(composer: o_2, changed: Int) {
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.O()
+    private fun spacedGrid(composer: Composer, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(Z0.p_2.b, 16f))
+            r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(Modifier, 16f))
             // The target must be an ArrayList; any other List type fails this cast.
             ItemGrid.render(target as ArrayList<*>, 0, null, composer, 0)
         }
     }
 
-    private fun qrCodeCard(scope: Any?, composer: o_2, changed: Int) {
+    private fun qrCodeCard(scope: Any?, composer: Composer, changed: Int) {
         val padding = scope as q0_2
         // When changed has neither 2 nor 4 set (mask 6), one of them is added from the g(padding)
         // check. For example, changed 0 with g true gives dirty 4.
-        val dirty = if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed
         // Masking with 0x13 gives 18 only when 2 and 16 are set and 1 is clear. A dirty value of 4
         // therefore never reaches O().
-        if ((dirty and 0x13) == 18 && composer.y()) {
-            composer.O()
+        if ((dirty and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val modifier = Z0.p_2.b
+            val modifier = Modifier
             val columnModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.d(
@@ -118,29 +120,29 @@ class ComposeSlotRenderer(
             )
             val measurePolicy = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
             // emit the column's layout node
-            val compositeKeyHash = composer.P
-            val localMap = composer.m()
-            val materialized = Z0.a_2.c(composer, columnModifier)
-            val constructor = x1.j_2.b
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(columnModifier)
+            val constructor = ComposeUiNode.Constructor
             // This Y() is matched by the single q(true) at the end of the branch, so code added
             // between them must keep that pairing.
-            composer.Y()
+            composer.startReusableNode()
             // With O set, a node is built from constructor; otherwise i0() is called and
             // constructor is never run.
-            if (composer.O) {
-                composer.l(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.i0()
+                composer.useNode()
             }
-            N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-            N0.b_2.p(x1.j_2.f, composer, localMap)
-            val setCompositeKeyHash = x1.j_2.j
+            N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+            N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // a1.n_2.q runs when O is set or when I() differs from the current key hash; otherwise
             // it is skipped.
-            if (composer.O || composer.I() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            N0.b_2.p(x1.j_2.d, composer, materialized)
+            N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             e2_2.a(
                 androidx.compose.foundation.layout.d_2.e(modifier, 1f),
                 z0.f_2.c(40f),
@@ -154,21 +156,21 @@ class ComposeSlotRenderer(
                 12583302,
                 56,
             )
-            composer.q(true)
+            composer.endNode()
         }
     }
 
-    private fun entryRow(composer: o_2, changed: Int) {
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.O()
+    private fun entryRow(composer: Composer, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val modifier = Z0.p_2.b
+            val modifier = Modifier
             val colorSchemeLocal = p0_2.a
             val rowModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.a_2.b(
                         modifier,
-                        (composer.k(colorSchemeLocal) as n0_2).n,
+                        (composer.consume(colorSchemeLocal) as n0_2).n,
                         K_2.a,
                     ),
                     1f,
@@ -177,61 +179,61 @@ class ComposeSlotRenderer(
             )
             val measurePolicy = w0_2.a(r0.k.g(8f), Z0.c_2.j, composer, 6)
             // emit the row's layout node
-            val compositeKeyHash = composer.P
-            val localMap = composer.m()
-            val materialized = Z0.a_2.c(composer, rowModifier)
-            val constructor = x1.j_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(constructor)
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(rowModifier)
+            val constructor = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.i0()
+                composer.useNode()
             }
-            N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-            N0.b_2.p(x1.j_2.f, composer, localMap)
-            val setCompositeKeyHash = x1.j_2.j
-            if (composer.O || composer.I() != compositeKeyHash) {
+            N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+            N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            N0.b_2.p(x1.j_2.d, composer, materialized)
+            N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             val bottomSheetScaffold = target as SheetEntry
-            u2_2.b(
-                bottomSheetScaffold.title, null, (composer.k(colorSchemeLocal) as n0_2).o, Xb.p_2.C(15), M1.v_2.h,
+            J0.u2_2.b(
+                bottomSheetScaffold.title, null, (composer.consume(colorSchemeLocal) as n0_2).o, Xb.p_2.C(15), M1.v_2.h,
                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026,
             )
-            u2_2.b(
-                bottomSheetScaffold.subtitle, null, g1.t_2.b((composer.k(colorSchemeLocal) as n0_2).o, 0.5f),
+            J0.u2_2.b(
+                bottomSheetScaffold.subtitle, null, g1.t_2.b((composer.consume(colorSchemeLocal) as n0_2).o, 0.5f),
                 Xb.p_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058,
             )
-            composer.q(true)
+            composer.endNode()
         }
     }
 
-    private fun iconCard(composer: o_2, changed: Int) {
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.O()
+    private fun iconCard(composer: Composer, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val modifier = Z0.p_2.b
+            val modifier = Modifier
             val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
             val boxMeasurePolicy = r0.r_2.d(Z0.c_2.e, false)
             // emit the box's layout node
-            val compositeKeyHash = composer.P
-            val localMap = composer.m()
-            val materialized = Z0.a_2.c(composer, boxModifier)
-            val constructor = x1.j_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(constructor)
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(boxModifier)
+            val constructor = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.i0()
+                composer.useNode()
             }
-            N0.b_2.p(x1.j_2.g, composer, boxMeasurePolicy)
-            N0.b_2.p(x1.j_2.f, composer, localMap)
-            val setCompositeKeyHash = x1.j_2.j
-            if (composer.O || composer.I() != compositeKeyHash) {
+            N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, boxMeasurePolicy)
+            N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            N0.b_2.p(x1.j_2.d, composer, materialized)
+            N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             // For kind 4 the target must be an A_2, and only its a field is read.
             val boxScope = target as kotlin.jvm.internal.A_2
             K0_2.a(
@@ -243,97 +245,97 @@ class ComposeSlotRenderer(
                 3504,
                 0,
             )
-            composer.q(true)
+            composer.endNode()
         }
     }
 
-    private fun progressCard(composer: o_2, changed: Int) {
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.O()
+    private fun progressCard(composer: Composer, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val modifier = Z0.p_2.b
+            val modifier = Modifier
             val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
             val boxMeasurePolicy = r0.r_2.d(Z0.c_2.e, false)
             // emit the box's layout node
-            val compositeKeyHash = composer.P
-            val localMap = composer.m()
-            val materialized = Z0.a_2.c(composer, boxModifier)
-            val constructor = x1.j_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(constructor)
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(boxModifier)
+            val constructor = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.i0()
+                composer.useNode()
             }
-            N0.b_2.p(x1.j_2.g, composer, boxMeasurePolicy)
-            N0.b_2.p(x1.j_2.f, composer, localMap)
-            val setCompositeKeyHash = x1.j_2.j
-            if (composer.O || composer.I() != compositeKeyHash) {
+            N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, boxMeasurePolicy)
+            N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            N0.b_2.p(x1.j_2.d, composer, materialized)
+            N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             val indicatorModifier = androidx.compose.foundation.layout.d_2.m(modifier, 100f)
             val strokeWidth = 8f
-            val color = (composer.k(p0_2.a) as n0_2).o
+            val color = (composer.consume(p0_2.a) as n0_2).o
             // U(5004770) is paired with the q(false) below, and the cached lookup sits between the
             // two calls.
-            composer.U(5004770)
-            var cached = composer.I()
+            composer.startReplaceGroup(5004770)
+            var cached = composer.rememberedValue()
             // A ProgressProvider is built and handed to f0 only when I() returns N0.k.a. Any other
             // value from I() is cast to D9.a_2 as it is.
-            if (cached == N0.k.a) {
+            if (cached == Composer.Empty) {
                 // For kind 5 the target must be a c1_2, and it is read only when a new provider is
                 // built.
-                cached = ProgressProvider(target as c1_2, 1)
-                composer.f0(cached)
+                cached = ProgressProvider(target as State<Any?>, 1)
+                composer.updateRememberedValue(cached)
             }
             val progress = cached as D9.a_2
-            composer.q(false)
+            composer.endReplaceGroup()
             s1_2.a(progress, indicatorModifier, color, strokeWidth, 0L, 0, 0f, composer, 3126, 112)
-            composer.q(true)
+            composer.endNode()
         }
     }
 
-    private fun buttonLabel(composer: o_2, changed: Int) {
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.O()
+    private fun buttonLabel(composer: Composer, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // The button text comes from textRes resolved through K.n_2.S, not from a plain
             // string.
             val district = target as DialogButton
-            u2_2.b(
-                K.n_2.S(district.textRes, composer), null, (composer.k(p0_2.a) as n0_2).a, 0L, null, null, 0L,
+            J0.u2_2.b(
+                K.n_2.S(district.textRes, composer), null, (composer.consume(p0_2.a) as n0_2).a, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066,
             )
         }
     }
 
-    private fun updateCard(composer: o_2, changed: Int) {
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.O()
+    private fun updateCard(composer: Composer, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val updateInfo = target as UpdateInfo
             val textModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.d_2.d(
-                    Z3.d_2.m0(Z0.p_2.b, Z3.d_2.k0(0, 1, composer), true, true),
+                    Z3.d_2.m0(Modifier, Z3.d_2.k0(0, 1, composer), true, true),
                     1f,
                 ),
                 16f,
             )
-            u2_2.b(
+            J0.u2_2.b(
                 updateInfo.text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131068,
             )
         }
     }
 
-    private fun aqiBar(scope: Any?, composer: o_2, changed: Int) {
+    private fun aqiBar(scope: Any?, composer: Composer, changed: Int) {
         val constraintsScope = scope as androidx.compose.foundation.layout.c_2
         // This is the same fill-in as in qrCodeCard, but the check is made on the constraints
         // scope instead of padding.
-        val dirty = if ((changed and 6) == 0) changed or (if (composer.g(constraintsScope)) 4 else 2) else changed
-        if ((dirty and 0x13) == 18 && composer.y()) {
-            composer.O()
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(constraintsScope)) 4 else 2) else changed
+        if ((dirty and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val score = target as Score?
             val aqi = score?.value?.toFloatOrNull() ?: 0f
@@ -347,7 +349,7 @@ class ComposeSlotRenderer(
             }
             // marker position: the score on a 0..300 scale across the available width
             val offsetX = aqi / 300f * maxWidth
-            val modifier = Z0.p_2.b
+            val modifier = Modifier
             val colors = listOf(
                 g1.t_2(K_2.d(4282880754L)),
                 g1.t_2(K_2.d(4284865404L)),
@@ -372,23 +374,23 @@ class ComposeSlotRenderer(
             val boxModifier = androidx.compose.foundation.layout.d_2.f(barModifier, barHeight)
             val boxMeasurePolicy = r0.r_2.d(Z0.c_2.a, false)
             // emit the box's layout node
-            val compositeKeyHash = composer.P
-            val localMap = composer.m()
-            val materialized = Z0.a_2.c(composer, boxModifier)
-            val constructor = x1.j_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(constructor)
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(boxModifier)
+            val constructor = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.i0()
+                composer.useNode()
             }
-            N0.b_2.p(x1.j_2.g, composer, boxMeasurePolicy)
-            N0.b_2.p(x1.j_2.f, composer, localMap)
-            val setCompositeKeyHash = x1.j_2.j
-            if (composer.O || composer.I() != compositeKeyHash) {
+            N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, boxMeasurePolicy)
+            N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            N0.b_2.p(x1.j_2.d, composer, materialized)
+            N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             // offsetX is the marker's only horizontal shift. Its vertical shift is always 0.
             val markerModifier = androidx.compose.foundation.layout.d_2.m(
                 androidx.compose.foundation.layout.a_2.k(modifier, offsetX, 0f, 2),
@@ -407,95 +409,95 @@ class ComposeSlotRenderer(
                 12583296,
                 120,
             )
-            composer.q(true)
+            composer.endNode()
         }
     }
 
-    private fun itemsRow(composer: o_2, changed: Int) {
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.O()
+    private fun itemsRow(composer: Composer, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val rowModifier = androidx.compose.foundation.layout.d_2.e(Z0.p_2.b, 1f)
+            val rowModifier = androidx.compose.foundation.layout.d_2.e(Modifier, 1f)
             val spacing = r0.k.g(16f)
-            composer.U(5004770)
+            composer.startReplaceGroup(5004770)
             val items = target as List<*>
             // Besides the N0.k.a check, ItemsContent is also rebuilt whenever i(items) is true.
-            val itemsChanged = composer.i(items)
-            var cached = composer.I()
-            if (itemsChanged || cached == N0.k.a) {
+            val itemsChanged = composer.changedInstance(items)
+            var cached = composer.rememberedValue()
+            if (itemsChanged || cached == Composer.Empty) {
                 cached = ItemsContent(items, 1)
-                composer.f0(cached)
+                composer.updateRememberedValue(cached)
             }
             @Suppress("UNCHECKED_CAST")
             val content = cached as Function1<Any?, Unit>
-            composer.q(false)
+            composer.endReplaceGroup()
             a1.o_2.k(rowModifier, null, null, spacing, null, null, false, null, content, composer, 24582)
         }
     }
 
-    private fun weatherCard(composer: o_2, changed: Int) {
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.O()
+    private fun weatherCard(composer: Composer, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val modifier = Z0.p_2.b
+            val modifier = Modifier
             val rowModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.d_2.e(modifier, 1f),
                 16f,
             )
             val rowPolicy = w0_2.a(r0.k.a, Z0.c_2.j, composer, 0)
             // emit the row's layout node
-            val rowKeyHash = composer.P
-            val rowLocals = composer.m()
-            val rowMaterialized = Z0.a_2.c(composer, rowModifier)
-            val constructor = x1.j_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(constructor)
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap
+            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val constructor = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.i0()
+                composer.useNode()
             }
-            val setMeasurePolicy = x1.j_2.g
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             N0.b_2.p(setMeasurePolicy, composer, rowPolicy)
-            val setLocals = x1.j_2.f
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             N0.b_2.p(setLocals, composer, rowLocals)
-            val setCompositeKeyHash = x1.j_2.j
-            if (composer.O || composer.I() != rowKeyHash) {
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 a1.n_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
             }
-            val setModifier = x1.j_2.d
+            val setModifier = ComposeUiNode.SetModifier
             N0.b_2.p(setModifier, composer, rowMaterialized)
             // emit the nested column's layout node
             val columnPolicy = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
-            val columnKeyHash = composer.P
-            val columnLocals = composer.m()
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             // The column gets the plain modifier, so the row's padding and full width stay on the
             // outer node only.
-            val columnMaterialized = Z0.a_2.c(composer, modifier)
+            val columnMaterialized = composer.materializeModifier(modifier)
             // This second Y() belongs to the nested column and matches the first of the two
             // q(true) calls at the end. The outer Y() matches the second.
-            composer.Y()
-            if (composer.O) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             N0.b_2.p(setMeasurePolicy, composer, columnPolicy)
             N0.b_2.p(setLocals, composer, columnLocals)
-            if (composer.O || composer.I() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 a1.n_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
             N0.b_2.p(setModifier, composer, columnMaterialized)
             val weather = target as Weather
-            u2_2.b(
+            J0.u2_2.b(
                 weather.title, null, 0L, Xb.p_2.C(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131062,
             )
-            u2_2.b(
+            J0.u2_2.b(
                 weather.leadingText + " " + weather.trailingText, null, 0L, Xb.p_2.C(13), null, null, 0L, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131062,
             )
-            composer.q(true)
-            composer.q(true)
+            composer.endNode()
+            composer.endNode()
         }
     }
 }

@@ -3,8 +3,6 @@ package app.chat.ui
 import J0.O1_2
 import J0.x1_2
 
-import N0.Y_2
-import N0.d0_2
 import N0.q0_2
 
 import actions.ItemCallbacks
@@ -46,6 +44,11 @@ import r0.z_2
 import tiles.Tiles
 
 import v1.S_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Item content of a lazy list; [id] selects which kind of list entry is drawn.
@@ -62,9 +65,9 @@ class ItemListRenderer(
 
     constructor(
             items: List<*>,
-            itemsState: d0_2,
-            selectedState: d0_2,
-            loadingState: d0_2,
+            itemsState: MutableState<Any?>,
+            selectedState: MutableState<Any?>,
+            loadingState: MutableState<Any?>,
             config: PageViewModel,
             context: Context
     ) : this(items, context, itemsState, selectedState, loadingState, config, 0)
@@ -80,47 +83,47 @@ class ItemListRenderer(
             0 -> {
                 val scope = p1 as t0.d_2
                 val index = (p2 as Number).toInt()
-                val composer = p3 as N0.o_2
+                val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 var n = changed
                 // Bits 1-2 of changed (mask 6) hold the scope's status. If they are 0 the status
                 // is unknown, so it is asked for: 4 means changed and 2 means the same.
                 if (changed and 6 == 0) {
-                    n = changed or if (composer.g(scope)) 4 else 2
+                    n = changed or if (composer.changed(scope)) 4 else 2
                 }
                 // Bits 4-5 (mask 48) do the same for index, with 32 meaning changed and 16 meaning
                 // the same.
                 if (changed and 48 == 0) {
-                    n = n or if (composer.e(index)) 32 else 16
+                    n = n or if (composer.changed(index)) 32 else 16
                 }
                 // 147 is 128+16+2+1 and 146 is 128+16+2. The test is false only when bit 0 is
                 // clear, the scope and index are both the same, and bit 7 is set. In every other
                 // case the item is drawn.
-                if (composer.L(n and 1, n and 147 != 146)) {
+                if ((n and 147 != 146 || !composer.skipping)) {
                     // An index outside items, or an element that is not a ContentItem, throws
                     // here.
                     val item = items[index] as ContentItem
-                    composer.U(-906509438)
-                    val currentItems = (itemsState as d0_2).value as List<*>
-                    val currentSelection = (selectedState as d0_2).value as ContentSelection
-                    val currentLoadingIndices = (loadingState as d0_2).value as List<*>
-                    composer.U(-1633490746)
+                    composer.startReplaceGroup(-906509438)
+                    val currentItems = (itemsState as MutableState<Any?>).value as List<*>
+                    val currentSelection = (selectedState as MutableState<Any?>).value as ContentSelection
+                    val currentLoadingIndices = (loadingState as MutableState<Any?>).value as List<*>
+                    composer.startReplaceGroup(-1633490746)
                     val viewModel = config as PageViewModel
                     // The non-short-circuit or makes both checks run even when viewModel alone has
                     // already changed.
-                    val invalid = composer.i(viewModel) or composer.i(context)
-                    var callback = composer.I()
+                    val invalid = composer.changedInstance(viewModel) or composer.changedInstance(context)
+                    var callback = composer.rememberedValue()
 
                     // Remembered click callback, rebuilt when its inputs change
-                    if (invalid || callback === N0.k.a) {
+                    if (invalid || callback === Composer.Empty) {
                         callback = ItemCallbacks(2, viewModel, context)
-                        composer.f0(callback)
+                        composer.updateRememberedValue(callback)
                     }
 
                     val onItemClick = callback as D9.d_2
                     // This closes the U(-1633490746) group. The q(false) after ItemCard closes the
                     // outer U(-906509438). Each U must be matched by exactly one q.
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
                     Components.ItemCard(
                             item,
@@ -131,9 +134,9 @@ class ItemListRenderer(
                             composer,
                             0
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.O()
+                    composer.skipToGroupEnd()
                 }
                 return E_2.a
             }
@@ -141,27 +144,27 @@ class ItemListRenderer(
             1 -> {
                 val scope = p1 as t0.d_2
                 val index = (p2 as Number).toInt()
-                val composer = p3 as N0.o_2
+                val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 var n = changed
                 if (changed and 6 == 0) {
-                    n = changed or if (composer.g(scope)) 4 else 2
+                    n = changed or if (composer.changed(scope)) 4 else 2
                 }
                 if (changed and 48 == 0) {
-                    n = n or if (composer.e(index)) 32 else 16
+                    n = n or if (composer.changed(index)) 32 else 16
                 }
-                if (composer.L(n and 1, n and 147 != 146)) {
+                if ((n and 147 != 146 || !composer.skipping)) {
                     val item = items[index] as CatalogItem
-                    composer.U(1643072332)
-                    val state = (itemsState as d0_2).value as CatalogState
-                    val selected = (selectedState as d0_2).value as CatalogItem
+                    composer.startReplaceGroup(1643072332)
+                    val state = (itemsState as MutableState<Any?>).value as CatalogState
+                    val selected = (selectedState as MutableState<Any?>).value as CatalogItem
                     // The value may be any Number and is narrowed to Float.
-                    val fraction = ((loadingState as d0_2).value as Number).toFloat()
+                    val fraction = ((loadingState as MutableState<Any?>).value as Number).toFloat()
                     val actions = config as CatalogActions
                     Tiles.CatalogTile(context, item, state, selected, fraction, actions, composer, 0)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.O()
+                    composer.skipToGroupEnd()
                 }
                 return E_2.a
             }
@@ -169,29 +172,29 @@ class ItemListRenderer(
             else -> {
                 val scope = p1 as t0.d_2
                 val index = (p2 as Number).toInt()
-                val composer = p3 as N0.o_2
+                val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 var n = changed
                 if (changed and 6 == 0) {
-                    n = changed or if (composer.g(scope)) 4 else 2
+                    n = changed or if (composer.changed(scope)) 4 else 2
                 }
                 if (changed and 48 == 0) {
-                    n = n or if (composer.e(index)) 32 else 16
+                    n = n or if (composer.changed(index)) 32 else 16
                 }
-                if (composer.L(n and 1, n and 147 != 146)) {
+                if ((n and 147 != 146 || !composer.skipping)) {
                     val block = items[index] as Block
-                    composer.U(1800252613)
+                    composer.startReplaceGroup(1800252613)
                     val isImage = block is ImageBlock
                     // This is the same sentinel the other branches compare against. A slot holding
                     // it has nothing stored yet.
-                    val empty: Y_2 = N0.k.a
+                    val empty: Any = Composer.Empty
                     val scale: S_2 = v1.i_2.d
-                    val modifier = Z0.p_2.b
+                    val modifier = Modifier
                     val fallbackRatio = 1.0f
                     // Aspect ratios reported by loaded images, keyed by block id
                     val ratios = itemsState as X0.w_2
                     if (isImage) {
-                        composer.U(1800220279)
+                        composer.startReplaceGroup(1800220279)
                         val builder = Y3.d_2(context)
                         builder.c = (block as ImageBlock).imageUrl
                         builder.e = ImageSizeListener(ratios, block)
@@ -204,22 +207,22 @@ class ItemListRenderer(
                         // first draw then uses a square box.
                         val ratio = ratios.get(block.id) as Float?
                         val sized = androidx.compose.foundation.layout.a_2.d(filled, ratio ?: fallbackRatio)
-                        composer.U(1849434622)
-                        var listener = composer.I()
+                        composer.startReplaceGroup(1849434622)
+                        var listener = composer.rememberedValue()
                         // The callback has no inputs, so it is stored once and reused on every
                         // later pass.
                         if (listener === empty) {
                             listener = ImageStateCallback.DEFAULT
-                            composer.f0(listener)
+                            composer.updateRememberedValue(listener)
                         }
 
                         @Suppress("UNCHECKED_CAST") val onState = listener as Function1<Any?, Any?>
                         // This closes U(1849434622). The next q(false) closes U(1800220279).
-                        composer.q(false)
+                        composer.endReplaceGroup()
                         L3.k.c(request, "", sized, null, null, null, onState, scale, null, composer, 100663344, 6, 31480)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else if (block is DividerBlock) {
-                        composer.U(1801393257)
+                        composer.startReplaceGroup(1801393257)
                         x1_2.i(
                                 androidx.compose.foundation.layout.a_2.l(modifier, block.padding),
                                 0.0f,
@@ -228,52 +231,52 @@ class ItemListRenderer(
                                 0,
                                 6
                         )
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else if (block is IconBlock) {
-                        composer.U(1801574638)
+                        composer.startReplaceGroup(1801574638)
                         val fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
                         val measurePolicy: z_2 = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
-                        val keyHash = composer.P
-                        val locals: q0_2 = composer.m()
-                        val materialized = Z0.a_2.c(composer, fillWidth)
-                        val factory: x1.i_2 = x1.j_2.b
+                        val keyHash = composer.compoundKeyHash
+                        val locals: q0_2 = composer.currentCompositionLocalMap
+                        val materialized = composer.materializeModifier(fillWidth)
+                        val factory: x1.i_2 = ComposeUiNode.Constructor
                         // The node group opened by Y is closed by the q(true) after the icon is
                         // drawn.
-                        composer.Y()
+                        composer.startReusableNode()
 
                         // Create the layout node when inserting, otherwise reuse it
-                        if (composer.O) {
-                            composer.l(factory)
+                        if (composer.inserting) {
+                            composer.createNode(factory)
                         } else {
-                            composer.i0()
+                            composer.useNode()
                         }
-                        N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-                        N0.b_2.p(x1.j_2.f, composer, locals)
-                        val setHash: x1.h_2 = x1.j_2.j
+                        N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                        N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                        val setHash: x1.h_2 = ComposeUiNode.SetCompositeKeyHash
                         // The hash is written when the node is new or the stored value differs
                         // from keyHash. An unchanged node skips the write.
-                        if (composer.O || composer.I() != keyHash) {
+                        if (composer.inserting || composer.rememberedValue() != keyHash) {
                             a1.n_2.q(keyHash, composer, keyHash, setHash)
                         }
-                        N0.b_2.p(x1.j_2.d, composer, materialized)
+                        N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                         val iconRes: Int = 2131231053
                         val padded = androidx.compose.foundation.layout.a_2.l(modifier, block.padding)
-                        composer.U(-1633490746)
+                        composer.startReplaceGroup(-1633490746)
                         // In this branch selectedState and loadingState hold the launch scope and
                         // the O1_2, not list state.
                         val launchScope = selectedState as N_2
-                        val changedScope = composer.i(launchScope)
+                        val changedScope = composer.changedInstance(launchScope)
                         val drawerState = loadingState as O1_2
                         // The scope is checked with i and the O1_2 with g. The click action is
                         // rebuilt if either reports a change.
-                        val invalid = changedScope or composer.g(drawerState)
-                        var click = composer.I()
+                        val invalid = changedScope or composer.changed(drawerState)
+                        var click = composer.rememberedValue()
                         if (invalid || click === empty) {
                             click = ScopeActions(6, launchScope, drawerState)
-                            composer.f0(click)
+                            composer.updateRememberedValue(click)
                         }
                         val onClick = click as D9.a_2
-                        composer.q(false)
+                        composer.endReplaceGroup()
                         // The click handler is applied after the padding, so the padded area is
                         // part of the clickable area.
                         val clickable = androidx.compose.foundation.a_2.e(padded, false, null, onClick, 7)
@@ -294,17 +297,17 @@ class ItemListRenderer(
                                 1572912,
                                 1976
                         )
-                        composer.q(true)
-                        composer.q(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         // Any block type not handled above throws o9.l_2. The group opened just
                         // before it is closed first.
                         if (block !is PictureBlock) {
-                            composer.U(1304998654)
-                            composer.q(false)
+                            composer.startReplaceGroup(1304998654)
+                            composer.endReplaceGroup()
                             throw o9.l_2()
                         }
-                        composer.U(1802912102)
+                        composer.startReplaceGroup(1802912102)
                         val builder = Y3.d_2(context)
                         builder.c = block.imageUrl
                         // This branch reports sizes through RequestListeners and draws with
@@ -324,12 +327,12 @@ class ItemListRenderer(
                                 1572912,
                                 1976
                         )
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                     // This closes U(1800252613) for every handled block type.
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.O()
+                    composer.skipToGroupEnd()
                 }
                 return E_2.a
             }

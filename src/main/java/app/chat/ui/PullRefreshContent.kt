@@ -1,10 +1,6 @@
 package app.chat.ui
 
-import J0.u2_2
 import J0.x1_2
-
-import N0.c1_2
-import N0.d0_2
 
 import android.content.Context
 
@@ -28,6 +24,13 @@ import r0.z0_2
 import refresh.PullToRefresh
 
 import widgets.Widgets
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Content lambdas of the pull-to-refresh page; [id] selects which one this instance draws.
@@ -35,14 +38,14 @@ import widgets.Widgets
 class PullRefreshContent private constructor(
     @JvmField val id: Int,
     @JvmField val model: Any?,
-    @JvmField val flagState: d0_2,
+    @JvmField val flagState: MutableState<Any?>,
     @JvmField val startValue: Float,
     @JvmField val endValue: Float,
     @JvmField val action: Any?,
-    @JvmField val listState: c1_2,
+    @JvmField val listState: State<Any?>,
     @JvmField val formatSource: Any?,
     @JvmField val extra: Any?,
-    @JvmField val valueState: c1_2,
+    @JvmField val valueState: State<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
@@ -52,13 +55,13 @@ class PullRefreshContent private constructor(
     constructor(
         action: D9.a_2,
         startValue: Float,
-        listState: c1_2,
+        listState: State<Any?>,
         endValue: Float,
         formatSource: FormatHolder,
-        valueState: c1_2,
-        model: c1_2,
-        flagState: d0_2,
-        extra: c1_2,
+        valueState: State<Any?>,
+        model: State<Any?>,
+        flagState: MutableState<Any?>,
+        extra: State<Any?>,
     ) : this(2, model, flagState, startValue, endValue, action, listState, formatSource, extra, valueState)
 
     /**
@@ -67,75 +70,75 @@ class PullRefreshContent private constructor(
      */
     constructor(
         model: PageViewModel,
-        flagState: d0_2,
+        flagState: MutableState<Any?>,
         startValue: Float,
         endValue: Float,
-        action: d0_2,
-        listState: d0_2,
-        formatSource: d0_2,
+        action: MutableState<Any?>,
+        listState: MutableState<Any?>,
+        formatSource: MutableState<Any?>,
         extra: Context,
-        valueState: d0_2,
+        valueState: MutableState<Any?>,
     ) : this(1, model, flagState, startValue, endValue, action, listState, formatSource, extra, valueState)
 
     /**
      * Builds id 0, the list content placed inside the refresh box by id 1.
      */
     constructor(
-        flagState: d0_2,
+        flagState: MutableState<Any?>,
         startValue: Float,
         endValue: Float,
-        action: d0_2,
-        listState: d0_2,
-        formatSource: d0_2,
+        action: MutableState<Any?>,
+        listState: MutableState<Any?>,
+        formatSource: MutableState<Any?>,
         model: PageViewModel,
         extra: Context,
-        valueState: d0_2,
+        valueState: MutableState<Any?>,
     ) : this(0, model, flagState, startValue, endValue, action, listState, formatSource, extra, valueState)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (id) {
             0 -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // 17 is bit 0 plus bit 4. Drawing is skipped only when bit 0 is clear, bit 4 is
                 // set and composer.y() agrees.
-                if (changed and 17 == 16 && composer.y()) {
-                    composer.O()
+                if (changed and 17 == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.d_2.d(Z0.p_2.b, 1.0f),
+                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
                         16f,
                         0.0f,
                         2
                     )
-                    composer.U(-1224400529)
+                    composer.startReplaceGroup(-1224400529)
                     // Every input, including both floats, is checked with a non-short-circuit or.
                     // A change in any of them rebuilds ListContent.
-                    val invalid = composer.g(flagState) or composer.d(startValue) or composer.d(endValue) or
-                        composer.g(action as d0_2) or composer.g(listState as d0_2) or composer.g(formatSource as d0_2)
+                    val invalid = composer.changed(flagState) or composer.changed(startValue) or composer.changed(endValue) or
+                        composer.changed(action as MutableState<Any?>) or composer.changed(listState as MutableState<Any?>) or composer.changed(formatSource as MutableState<Any?>)
                     val viewModel = model as PageViewModel
-                    val invalid1 = invalid or composer.i(viewModel) or composer.i(extra as Context) or
-                        composer.g(valueState as d0_2)
-                    var content = composer.I()
+                    val invalid1 = invalid or composer.changedInstance(viewModel) or composer.changedInstance(extra as Context) or
+                        composer.changed(valueState as MutableState<Any?>)
+                    var content = composer.rememberedValue()
 
                     // Remembered list content, rebuilt when any input changes
-                    if (invalid1 || content === N0.k.a) {
+                    if (invalid1 || content === Composer.Empty) {
                         content = ListContent(
                             viewModel,
                             flagState,
                             startValue,
                             endValue,
-                            valueState as d0_2,
-                            action as d0_2,
-                            listState as d0_2,
+                            valueState as MutableState<Any?>,
+                            action as MutableState<Any?>,
+                            listState as MutableState<Any?>,
                             extra as Context,
-                            formatSource as d0_2
+                            formatSource as MutableState<Any?>
                         )
-                        composer.f0(content)
+                        composer.updateRememberedValue(content)
                     }
 
                     @Suppress("UNCHECKED_CAST") val listContent = content as Function1<Any?, Any?>
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     // The list content lambda is passed on in the ninth argument position of
                     // a1.o_2.i.
                     a1.o_2.i(modifier, null, null, null, null, null, false, null, listContent, composer, 6, 510)
@@ -145,41 +148,41 @@ class PullRefreshContent private constructor(
 
             1 -> {
                 val padding = p1 as q0_2
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 var dirty = changed
                 // Bits 1-2 carry padding's status. If they are 0 it is asked for: 4 means changed
                 // and 2 means the same.
                 if (changed and 6 == 0) {
-                    dirty = changed or if (composer.g(padding)) 4 else 2
+                    dirty = changed or if (composer.changed(padding)) 4 else 2
                 }
                 // 19 is 16+2+1. The skip needs padding to be unchanged as well as the bit 0 and
                 // bit 4 condition used by the other ids.
-                if (dirty and 19 == 18 && composer.y()) {
-                    composer.O()
+                if (dirty and 19 == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(Z0.p_2.b, 1.0f),
+                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
                         padding
                     )
-                    composer.U(5004770)
+                    composer.startReplaceGroup(5004770)
                     val viewModel = model as PageViewModel
-                    val changedModel = composer.i(viewModel)
-                    var refresh = composer.I()
+                    val changedModel = composer.changedInstance(viewModel)
+                    var refresh = composer.rememberedValue()
                     // The refresh action depends only on viewModel and is rebuilt only when
                     // viewModel changes.
-                    if (changedModel || refresh === N0.k.a) {
+                    if (changedModel || refresh === Composer.Empty) {
                         refresh = RefreshAction(viewModel, null)
-                        composer.f0(refresh)
+                        composer.updateRememberedValue(refresh)
                     }
 
                     @Suppress("UNCHECKED_CAST") val onRefresh = refresh as Function1<Any?, Any?>
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     val context = extra as Context
-                    val values = valueState as d0_2
-                    val actionState = action as d0_2
-                    val items = listState as d0_2
-                    val formats = formatSource as d0_2
+                    val values = valueState as MutableState<Any?>
+                    val actionState = action as MutableState<Any?>
+                    val items = listState as MutableState<Any?>
+                    val formats = formatSource as MutableState<Any?>
                     // The id 0 instance built here is passed as the box's content, so both ids
                     // must share the same states.
                     PullToRefresh.LePullToRefreshBox(
@@ -211,91 +214,91 @@ class PullRefreshContent private constructor(
             }
 
             else -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if (changed and 17 == 16 && composer.y()) {
-                    composer.O()
+                if (changed and 17 == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = Z0.p_2.b
+                    val modifier = Modifier
                     val fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
                     val centerVertically: Z0.i_2 = Z0.c_2.k
                     val rowPolicy: y0_2 = w0_2.a(r0.k.a, centerVertically, composer, 48)
-                    val keyHash = composer.P
-                    val locals: N0.q0_2 = composer.m()
-                    val materialized = Z0.a_2.c(composer, fillWidth)
-                    val factory: x1.i_2 = x1.j_2.b
-                    composer.Y()
+                    val keyHash = composer.compoundKeyHash
+                    val locals: N0.q0_2 = composer.currentCompositionLocalMap
+                    val materialized = composer.materializeModifier(fillWidth)
+                    val factory: x1.i_2 = ComposeUiNode.Constructor
+                    composer.startReusableNode()
 
                     // Header row: title and action button
-                    if (composer.O) {
-                        composer.l(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    val setPolicy: x1.h_2 = x1.j_2.g
+                    val setPolicy: x1.h_2 = ComposeUiNode.SetMeasurePolicy
                     N0.b_2.p(setPolicy, composer, rowPolicy)
-                    val setLocals: x1.h_2 = x1.j_2.f
+                    val setLocals: x1.h_2 = ComposeUiNode.SetResolvedCompositionLocals
                     N0.b_2.p(setLocals, composer, locals)
-                    val setHash: x1.h_2 = x1.j_2.j
+                    val setHash: x1.h_2 = ComposeUiNode.SetCompositeKeyHash
                     // The hash is written only for a new node or when the stored value differs
                     // from keyHash.
-                    if (composer.O || composer.I() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a1.n_2.q(keyHash, composer, keyHash, setHash)
                     }
-                    val setModifier: x1.h_2 = x1.j_2.d
+                    val setModifier: x1.h_2 = ComposeUiNode.SetModifier
                     N0.b_2.p(setModifier, composer, materialized)
                     val title = K.n_2.S(2131951648, composer)
                     val weighted = z0_2.a(modifier, 1.0f)
                     val weight = M1.v_2.i
                     val size = Xb.p_2.B(17.6)
-                    u2_2.b(
+                    J0.u2_2.b(
                         title, weighted, g1.t_2.f, size, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200064, 0, 131024
                     )
-                    val icon: V0.e_2 = IconContent.buttonContent
+                    val icon: ComposableLambda = IconContent.buttonContent
                     x1_2.n(action as D9.a_2, null, false, null, null, null, icon, composer, 805306368, 510)
                     // This closes the header row opened by Y. Each row's Y must be closed before
                     // the next row starts.
-                    composer.q(true)
+                    composer.endNode()
 
                     // Middle row: values panel
                     val fillWidth1 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
                     val rowPolicy1: y0_2 = w0_2.a(r0.k.e, Z0.c_2.j, composer, 6)
-                    val keyHash1 = composer.P
-                    val locals1: N0.q0_2 = composer.m()
-                    val materialized1 = Z0.a_2.c(composer, fillWidth1)
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(factory)
+                    val keyHash1 = composer.compoundKeyHash
+                    val locals1: N0.q0_2 = composer.currentCompositionLocalMap
+                    val materialized1 = composer.materializeModifier(fillWidth1)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
                     N0.b_2.p(setPolicy, composer, rowPolicy1)
                     N0.b_2.p(setLocals, composer, locals1)
-                    if (composer.O || composer.I() != keyHash1) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash1) {
                         a1.n_2.q(keyHash1, composer, keyHash1, setHash)
                     }
                     N0.b_2.p(setModifier, composer, materialized1)
                     // Casting listState's value to List throws if the state holds anything else.
                     val values = listState.value as List<*>
                     Components.ValuesPanel(startValue, values, endValue, 0.0f, composer, 0)
-                    composer.q(true)
+                    composer.endNode()
 
                     // Bottom row: three stat entries
                     val fillWidth2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
                     val rowPolicy2: y0_2 = w0_2.a(r0.k.h, centerVertically, composer, 54)
-                    val keyHash2 = composer.P
-                    val locals2: N0.q0_2 = composer.m()
-                    val materialized2 = Z0.a_2.c(composer, fillWidth2)
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(factory)
+                    val keyHash2 = composer.compoundKeyHash
+                    val locals2: N0.q0_2 = composer.currentCompositionLocalMap
+                    val materialized2 = composer.materializeModifier(fillWidth2)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
                     N0.b_2.p(setPolicy, composer, rowPolicy2)
                     N0.b_2.p(setLocals, composer, locals2)
-                    if (composer.O || composer.I() != keyHash2) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash2) {
                         a1.n_2.q(keyHash2, composer, keyHash2, setHash)
                     }
                     N0.b_2.p(setModifier, composer, materialized2)
@@ -310,7 +313,7 @@ class PullRefreshContent private constructor(
                     val label1 = K.n_2.S(2131951649, composer)
                     // The same format is used for model's value, so both stat rows share one
                     // number style.
-                    val formatted1 = format.format((model as c1_2).value)
+                    val formatted1 = format.format((model as State<Any?>).value)
                     Widgets.StatRow(
                         label1,
                         formatted1,
@@ -321,7 +324,7 @@ class PullRefreshContent private constructor(
                     )
                     Widgets.StatRow(
                         K.n_2.S(2131951650, composer),
-                        ((extra as c1_2).value as Number).toInt().toString(),
+                        ((extra as State<Any?>).value as Number).toInt().toString(),
                         2131952343,
                         K_2.d(4278254513L),
                         composer,
@@ -329,7 +332,7 @@ class PullRefreshContent private constructor(
                     )
                     // This closes the bottom row. The header and middle rows are closed by their
                     // own q(true).
-                    composer.q(true)
+                    composer.endNode()
                 }
                 return E_2.a
             }

@@ -12,6 +12,8 @@ import J0.p0_2
 import components.Components
 
 import o9.E_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Stateless content lambdas shared as singletons; [id] selects which one is drawn.
@@ -23,14 +25,14 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (id) {
             0 -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // 17 is bit 0 plus bit 4. The lambda skips drawing only when bit 0 is clear, bit 4
                 // is set and composer.y() agrees.
-                if (changed and 17 == 16 && composer.y()) {
-                    composer.O()
+                if (changed and 17 == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = Z0.p_2.b
+                    val modifier = Modifier
                     // The same 60 height is used for the spacer above and the spacer below the
                     // image, so the image sits centred between equal gaps.
                     val height = 60f
@@ -49,15 +51,15 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
             }
 
             1 -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if (changed and 17 == 16 && composer.y()) {
-                    composer.O()
+                if (changed and 17 == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val text = K.n_2.S(2131951927, composer)
                     // The base text style is read from the composer, and only the weight is
                     // replaced.
-                    val origin = (composer.k(p0_2.a) as n0_2).a
+                    val origin = (composer.consume(p0_2.a) as n0_2).a
                     val origin1 =
                             S_2(
                                     origin,
@@ -95,22 +97,22 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
             }
 
             2 -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if (changed and 17 == 16 && composer.y()) {
-                    composer.O()
+                if (changed and 17 == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // This draws only a 24-high spacer with no content.
-                    r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(Z0.p_2.b, 24f))
+                    r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(Modifier, 24f))
                 }
                 return E_2.a
             }
 
             else -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if (changed and 17 == 16 && composer.y()) {
-                    composer.O()
+                if (changed and 17 == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     K0_2.a(
                             Components.loadPainter(
@@ -119,7 +121,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                                     composer
                             ),
                             null,
-                            androidx.compose.foundation.layout.d_2.m(Z0.p_2.b, 14f),
+                            androidx.compose.foundation.layout.d_2.m(Modifier, 14f),
                             g1.t_2.k,
                             composer,
                             3504,

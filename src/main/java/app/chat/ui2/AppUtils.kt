@@ -6,14 +6,11 @@ import J0.b0_2
 import J0.e2_2
 import J0.n0_2
 import J0.p0_2
-import J0.u2_2
 import J0.x1_2
 import N0.J_2
-import N0.d0_2
 import W8.B_2
 import W8.C_2
 import W8.z_2
-import Z0.s_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -71,6 +68,13 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import r0.r_2
 import t0.y_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 object AppUtils {
 
@@ -764,59 +768,59 @@ object AppUtils {
         onPrevYear: D9.a_2,
         onNextYear: D9.a_2,
         onMonthClick: (Int) -> Unit,
-        modifier: s_2,
-        composer: N0.o_2,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int,
     ) {
-        composer.W(991282133)
-        val dirty = changed or (if (composer.e(selectedYear)) 4 else 2) or (if (composer.i(refDate)) 32 else 16) or
-            (if (composer.i(minDate)) 256 else 128) or (if (composer.i(maxDate)) 2048 else 1024) or
-            (if (composer.i(monthsWithRecords)) 16384 else 8192) or
-            (if (composer.i(onMonthClick)) 8388608 else 4194304) or 0x6000000
-        val resultModifier: s_2
-        if ((0x2492493 and dirty) == 38347922 && composer.y()) {
-            composer.O()
+        composer.startRestartGroup(991282133)
+        val dirty = changed or (if (composer.changed(selectedYear)) 4 else 2) or (if (composer.changedInstance(refDate)) 32 else 16) or
+            (if (composer.changedInstance(minDate)) 256 else 128) or (if (composer.changedInstance(maxDate)) 2048 else 1024) or
+            (if (composer.changedInstance(monthsWithRecords)) 16384 else 8192) or
+            (if (composer.changedInstance(onMonthClick)) 8388608 else 4194304) or 0x6000000
+        val resultModifier: Modifier
+        if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
+            composer.skipToGroupEnd()
             resultModifier = modifier
         } else {
-            val base = Z0.p_2.b
+            val base = Modifier
             val monthNames = D.e_2.K(composer).getStringArray(2130903040)
             // Paging is bounded by year only; every month inside minDate's and maxDate's years is
             // still shown.
             val canGoPrev = selectedYear > minDate.get(Calendar.YEAR)
             val canGoNext = selectedYear < maxDate.get(Calendar.YEAR)
-            composer.U(5004770)
-            val refChanged = composer.g(refDate)
-            var remembered = composer.I()
-            val empty = N0.k.a
+            composer.startReplaceGroup(5004770)
+            val refChanged = composer.changed(refDate)
+            var remembered = composer.rememberedValue()
+            val empty = Composer.Empty
             // The Calendar built from refDate is recreated only when refDate changes, not on every
             // recomposition.
             if (refChanged || remembered === empty) {
                 val instance = Calendar.getInstance()
                 remembered = instance
                 instance.time = refDate
-                composer.f0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val refCalendar = remembered as Calendar
-            composer.q(false)
+            composer.endReplaceGroup()
             val isRefYear = refCalendar.get(Calendar.YEAR) == selectedYear
             val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.n, composer, 48)
-            val columnHash = composer.P
-            val columnLocals = composer.m()
-            val columnModifier = Z0.a_2.c(composer, base)
-            val columnFactory = x1.j_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(columnFactory)
+            val columnHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
+            val columnModifier = composer.materializeModifier(base)
+            val columnFactory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(columnFactory)
             } else {
-                composer.i0()
+                composer.useNode()
             }
-            N0.b_2.p(x1.j_2.g, composer, columnPolicy)
-            N0.b_2.p(x1.j_2.f, composer, columnLocals)
-            val columnSetHash = x1.j_2.j
-            if (composer.O || composer.I() != columnHash) {
+            N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+            N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals)
+            val columnSetHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
                 a1.n_2.q(columnHash, composer, columnHash, columnSetHash)
             }
-            N0.b_2.p(x1.j_2.d, composer, columnModifier)
+            N0.b_2.p(ComposeUiNode.SetModifier, composer, columnModifier)
             val yearTitle = K.n_2.T(2131952287, arrayOf<Any?>(selectedYear), composer)
             val previousLabel = K.n_2.S(2131952262, composer)
             val nextLabel = K.n_2.S(2131952255, composer)
@@ -826,7 +830,7 @@ object AppUtils {
                 yearTitle, canGoPrev, canGoNext, previousLabel, nextLabel,
                 onPrevYear, onNextYear, headerModifier, composer, 14352384
             )
-            composer.U(-1628188911)
+            composer.startReplaceGroup(-1628188911)
             // Four rows of three cells cover month indexes 0–11 (month = row * 3 + col), so
             // monthNames must have at least 12 entries.
             for (row in 0 until 4) {
@@ -834,24 +838,24 @@ object AppUtils {
                 val cellPadding = 4f
                 val rowModifier = androidx.compose.foundation.layout.a_2.o(fillRow, 0.0F, cellPadding, 1)
                 val rowPolicy = r0.w0_2.a(r0.k.a, Z0.c_2.j, composer, 0)
-                val rowHash = composer.P
-                val rowLocals = composer.m()
-                val rowNodeModifier = Z0.a_2.c(composer, rowModifier)
-                val rowFactory = x1.j_2.b
-                composer.Y()
-                if (composer.O) {
-                    composer.l(rowFactory)
+                val rowHash = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
+                val rowNodeModifier = composer.materializeModifier(rowModifier)
+                val rowFactory = ComposeUiNode.Constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(rowFactory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
-                N0.b_2.p(x1.j_2.g, composer, rowPolicy)
-                N0.b_2.p(x1.j_2.f, composer, rowLocals)
-                val rowSetHash = x1.j_2.j
-                if (composer.O || composer.I() != rowHash) {
+                N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
+                N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals)
+                val rowSetHash = ComposeUiNode.SetCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != rowHash) {
                     a1.n_2.q(rowHash, composer, rowHash, rowSetHash)
                 }
-                N0.b_2.p(x1.j_2.d, composer, rowNodeModifier)
-                composer.U(-217029015)
+                N0.b_2.p(ComposeUiNode.SetModifier, composer, rowNodeModifier)
+                composer.startReplaceGroup(-217029015)
                 for (col in 0 until 3) {
                     val month = row * 3 + col
                     // Locale.US keeps the digits ASCII, so keys match monthsWithRecords entries
@@ -879,34 +883,34 @@ object AppUtils {
                         g1.t_2.j
                     }
                     val backgroundModifier = androidx.compose.foundation.a_2.b(cellModifier, background, z0.f_2.c(8f))
-                    composer.U(-1633490746)
-                    val clickChanged = ((dirty and 0x1c00000) == 8388608) or composer.e(month)
-                    var click = composer.I()
+                    composer.startReplaceGroup(-1633490746)
+                    val clickChanged = ((dirty and 0x1c00000) == 8388608) or composer.changed(month)
+                    var click = composer.rememberedValue()
                     if (clickChanged || click === empty) {
                         click = MonthClickHandler(onMonthClick, month, 0)
-                        composer.f0(click)
+                        composer.updateRememberedValue(click)
                     }
                     val onClick = click as D9.a_2
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     val clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7)
                     val boxPolicy = r_2.d(Z0.c_2.e, false)
-                    val boxHash = composer.P
-                    val boxLocals = composer.m()
-                    val boxNodeModifier = Z0.a_2.c(composer, clickableModifier)
-                    val boxFactory = x1.j_2.b
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(boxFactory)
+                    val boxHash = composer.compoundKeyHash
+                    val boxLocals = composer.currentCompositionLocalMap
+                    val boxNodeModifier = composer.materializeModifier(clickableModifier)
+                    val boxFactory = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(boxFactory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    N0.b_2.p(x1.j_2.g, composer, boxPolicy)
-                    N0.b_2.p(x1.j_2.f, composer, boxLocals)
-                    val boxSetHash = x1.j_2.j
-                    if (composer.O || composer.I() != boxHash) {
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocals)
+                    val boxSetHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != boxHash) {
                         a1.n_2.q(boxHash, composer, boxHash, boxSetHash)
                     }
-                    N0.b_2.p(x1.j_2.d, composer, boxNodeModifier)
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, boxNodeModifier)
                     // The reference month uses the highlight color, months with records use full
                     // color, and the rest use 40% alpha. Months that are neither current nor have
                     // records also get a different font weight.
@@ -919,24 +923,24 @@ object AppUtils {
                     }
                     val label = monthNames[month]
                     val fontWeight = if (!isCurrentMonth && !hasRecords) M1.v_2.f else M1.v_2.i
-                    u2_2.b(
+                    J0.u2_2.b(
                         label, null, textColor, toSp(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131026
                     )
-                    composer.q(true)
+                    composer.endNode()
                 }
-                composer.q(false)
-                composer.q(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             }
-            composer.q(false)
-            composer.q(true)
+            composer.endReplaceGroup()
+            composer.endNode()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = YearMonthPickerRecomposer(
+            scope.updateScope(YearMonthPickerRecomposer(
                 selectedYear, refDate, minDate, maxDate, monthsWithRecords,
                 onPrevYear, onNextYear, onMonthClick, resultModifier, changed
-            )
+            ))
         }
     }
 
@@ -944,14 +948,14 @@ object AppUtils {
         title: String,
         onBack: D9.a_2,
         onDebugClick: D9.a_2,
-        composer: N0.o_2,
+        composer: Composer,
         changed: Int,
     ) {
-        composer.W(-1905034947)
-        if (((changed or (if (composer.g(title)) 4 else 2) or (if (composer.i(onBack)) 32 else 16) or
-                (if (composer.i(onDebugClick)) 256 else 128)) and 0x93) == 146 && composer.y()
+        composer.startRestartGroup(-1905034947)
+        if (((changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16) or
+                (if (composer.changedInstance(onDebugClick)) 256 else 128)) and 0x93) == 146 && composer.skipping
         ) {
-            composer.O()
+            composer.skipToGroupEnd()
         } else {
             val titleContent = V0.f_2.d(1081581313, TopBarTitle(title, 0), composer)
             val navigationContent = V0.f_2.d(1445047811, BackButtonContent(6, onBack), composer)
@@ -961,9 +965,9 @@ object AppUtils {
                 B2_2.d(g1.t_2.b, 0L, composer, 30), composer, 3462, 178
             )
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = TopBarRecomposer(title, onBack, onDebugClick, changed, 5)
+            scope.updateScope(TopBarRecomposer(title, onBack, onDebugClick, changed, 5))
         }
     }
 
@@ -1083,99 +1087,99 @@ object AppUtils {
     fun scaleAlpha(color: Int, fraction: Int): Int =
         q2.a_2.f(color, fraction * Color.alpha(color) / 255) // color = (alpha << 24) | (red << 16) | (green << 8) | blue, 8位*8位
 
-    fun getStringResource(@StringRes id: Int, composer: N0.o_2): String {
-        composer.k(AndroidCompositionLocals_androidKt.a)
-        return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
+    fun getStringResource(@StringRes id: Int, composer: Composer): String {
+        composer.consume(AndroidCompositionLocals_androidKt.a)
+        return (composer.consume(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun rememberCameraPermission(onCheckResult: (Boolean) -> Unit, composer: N0.o_2): PermissionRequester {
-        composer.U(2071274616)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        composer.U(1849434622)
+    fun rememberCameraPermission(onCheckResult: (Boolean) -> Unit, composer: Composer): PermissionRequester {
+        composer.startReplaceGroup(2071274616)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        composer.startReplaceGroup(1849434622)
         // These three flags are remembered without keys, so they persist for the life of this call
         // site. The first-check flag starts true; the dialog and requested flags start false.
-        var checkingValue = composer.I()
-        val empty = N0.k.a
+        var checkingValue = composer.rememberedValue()
+        val empty = Composer.Empty
         if (checkingValue === empty) {
-            checkingValue = N0.b_2.l(true)
-            composer.f0(checkingValue)
+            checkingValue = mutableStateOf(true)
+            composer.updateRememberedValue(checkingValue)
         }
-        val firstCheck = checkingValue as d0_2<Boolean>
+        val firstCheck = checkingValue as MutableState<Boolean>
         var dialogValue = B6.j_2.h(1849434622, composer, false)
         if (dialogValue === empty) {
-            dialogValue = N0.b_2.l(false)
-            composer.f0(dialogValue)
+            dialogValue = mutableStateOf(false)
+            composer.updateRememberedValue(dialogValue)
         }
-        val showDialog = dialogValue as d0_2<Boolean>
+        val showDialog = dialogValue as MutableState<Boolean>
         var requestedValue = B6.j_2.h(1849434622, composer, false)
         if (requestedValue === empty) {
-            requestedValue = N0.b_2.l(false)
-            composer.f0(requestedValue)
+            requestedValue = mutableStateOf(false)
+            composer.updateRememberedValue(requestedValue)
         }
-        val requested = requestedValue as d0_2<Boolean>
-        composer.q(false)
-        var scopeValue = composer.I()
+        val requested = requestedValue as MutableState<Boolean>
+        composer.endReplaceGroup()
+        var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
             scopeValue = J_2.j(composer)
-            composer.f0(scopeValue)
+            composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as CoroutineScope
-        composer.U(-1633490746)
-        val callbackChanged = composer.g(onCheckResult)
-        var resultValue = composer.I()
+        composer.startReplaceGroup(-1633490746)
+        val callbackChanged = composer.changed(onCheckResult)
+        var resultValue = composer.rememberedValue()
         if (callbackChanged || resultValue === empty) {
             resultValue = PermissionResultCallback(onCheckResult, requested, 1)
-            composer.f0(resultValue)
+            composer.updateRememberedValue(resultValue)
         }
         val onPermissionResult = resultValue as (Boolean) -> Unit
-        composer.q(false)
+        composer.endReplaceGroup()
         val permissionState = Z3.d_2.j0("android.permission.CAMERA", onPermissionResult, composer, 6)
         val contract = g.l_2()
-        composer.U(-1633490746)
-        val launcherChanged = composer.g(onCheckResult) or composer.g(permissionState)
-        var settingsValue = composer.I()
+        composer.startReplaceGroup(-1633490746)
+        val launcherChanged = composer.changed(onCheckResult) or composer.changed(permissionState)
+        var settingsValue = composer.rememberedValue()
         if (launcherChanged || settingsValue === empty) {
             settingsValue = SettingsResultCallback(onCheckResult, permissionState, 0)
-            composer.f0(settingsValue)
+            composer.updateRememberedValue(settingsValue)
         }
         val onSettingsResult = settingsValue as Function1<Any?, Unit>
-        composer.q(false)
+        composer.endReplaceGroup()
         val settingsLauncher = a3.c_2.W(contract, onSettingsResult, composer, 0)
-        composer.U(-1746271574)
-        val contextChanged = composer.i(context)
-        var effectValue = composer.I()
+        composer.startReplaceGroup(-1746271574)
+        val contextChanged = composer.changedInstance(context)
+        var effectValue = composer.rememberedValue()
         // The check effect is recreated only when context changes. The lifecycle observer below
         // follows the same rule.
         if (contextChanged || effectValue === empty) {
             effectValue = PermissionCheckEffect(firstCheck, context, null)
-            composer.f0(effectValue)
+            composer.updateRememberedValue(effectValue)
         }
         val checkEffect = effectValue as D9.d_2
-        composer.q(false)
+        composer.endReplaceGroup()
         J_2.e(checkEffect, composer, Unit)
         val checking = firstCheck.value
-        composer.U(-1746271574)
-        val contextChangedAgain = composer.i(context)
-        var observerValue = composer.I()
+        composer.startReplaceGroup(-1746271574)
+        val contextChangedAgain = composer.changedInstance(context)
+        var observerValue = composer.rememberedValue()
         if (contextChangedAgain || observerValue === empty) {
             observerValue = PermissionLifecycleObserver(context, firstCheck, 2)
-            composer.f0(observerValue)
+            composer.updateRememberedValue(observerValue)
         }
         val observer = observerValue as Function1<Any?, Any?>
-        composer.q(false)
+        composer.endReplaceGroup()
         J_2.c(checking, observer, composer)
-        composer.U(1925093742)
+        composer.startReplaceGroup(1925093742)
         // The dialog is composed only while showDialog is true.
         if (showDialog.value) {
-            composer.U(5004770)
-            var dismissValue = composer.I()
+            composer.startReplaceGroup(5004770)
+            var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = StateToggleAction(5, showDialog)
-                composer.f0(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onDismiss = dismissValue as D9.a_2
-            composer.q(false)
+            composer.endReplaceGroup()
             val confirmButton = V0.f_2.d(
                 1041279749,
                 PermissionConfirmButton(
@@ -1190,58 +1194,58 @@ object AppUtils {
                 PermissionComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598
             )
         }
-        composer.q(false)
-        composer.U(-1224400529)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(-1224400529)
         // The request action is rebuilt when the permission state or the callback changes, so the
         // returned PermissionRequester wraps the current ones.
-        val requestChanged = composer.g(permissionState) or composer.g(onCheckResult)
-        var requestValue = composer.I()
+        val requestChanged = composer.changed(permissionState) or composer.changed(onCheckResult)
+        var requestValue = composer.rememberedValue()
         if (requestChanged || requestValue === empty) {
             val action = PermissionRequestAction(firstCheck, permissionState, onCheckResult, requested, showDialog, 0)
-            composer.f0(action)
+            composer.updateRememberedValue(action)
             requestValue = action
         }
         val onRequest = requestValue as D9.a_2
-        composer.q(false)
+        composer.endReplaceGroup()
         val requester = PermissionRequester(onRequest)
-        composer.q(false)
+        composer.endReplaceGroup()
         return requester
     }
 
     fun rememberScrollController(
         lazyListState: y_2,
         onScroll: D9.d_2,
-        composer: N0.o_2,
+        composer: Composer,
         defaults: Int,
     ): B8.b_2 {
-        composer.V(-1015087902)
+        composer.startReplaceableGroup(-1015087902)
         var handler = onScroll
         // Bit 2 of defaults means onScroll was not passed, and B8.d_2.b takes its place.
         if ((defaults and 2) != 0) {
             handler = B8.d_2.b
         }
-        composer.V(511388516)
-        val changed = composer.g(lazyListState) or composer.g(handler)
-        var remembered = composer.I()
+        composer.startReplaceableGroup(511388516)
+        val changed = composer.changed(lazyListState) or composer.changed(handler)
+        var remembered = composer.rememberedValue()
         // A new controller is made whenever lazyListState or the handler changes, so an onScroll
         // passed as a fresh lambda on each recomposition rebuilds it each time.
-        if (changed || remembered === N0.k.a) {
+        if (changed || remembered === Composer.Empty) {
             remembered = B8.b_2(lazyListState, handler)
-            composer.f0(remembered)
+            composer.updateRememberedValue(remembered)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         val controller = remembered as B8.b_2
-        composer.q(false)
+        composer.endReplaceGroup()
         return controller
     }
 
-    fun EmptyStateContent(onClick: D9.a_2, composer: N0.o_2, changed: Int) {
-        composer.W(-610452820)
-        val dirty = changed or (if (composer.i(onClick)) 4 else 2)
-        if ((dirty and 3) == 2 && composer.y()) {
-            composer.O()
+    fun EmptyStateContent(onClick: D9.a_2, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-610452820)
+        val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
+        if ((dirty and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val base = Z0.p_2.b
+            val base = Modifier
             val rootModifier = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                 K_2.d(3841982464L),
@@ -1249,43 +1253,43 @@ object AppUtils {
             )
             val center = Z0.c_2.e
             val rootPolicy = r_2.d(center, false)
-            val rootHash = composer.P
-            val rootLocals = composer.m()
-            val rootNodeModifier = Z0.a_2.c(composer, rootModifier)
-            val nodeFactory = x1.j_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            val rootHash = composer.compoundKeyHash
+            val rootLocals = composer.currentCompositionLocalMap
+            val rootNodeModifier = composer.materializeModifier(rootModifier)
+            val nodeFactory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.i0()
+                composer.useNode()
             }
-            val setPolicy = x1.j_2.g
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
             N0.b_2.p(setPolicy, composer, rootPolicy)
-            val setLocals = x1.j_2.f
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             N0.b_2.p(setLocals, composer, rootLocals)
-            val setHash = x1.j_2.j
-            if (composer.O || composer.I() != rootHash) {
+            val setHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != rootHash) {
                 a1.n_2.q(rootHash, composer, rootHash, setHash)
             }
-            val setModifier = x1.j_2.d
+            val setModifier = ComposeUiNode.SetModifier
             N0.b_2.p(setModifier, composer, rootNodeModifier)
             val columnModifier = androidx.compose.foundation.layout.d_2.e(
                 androidx.compose.foundation.layout.a_2.o(base, 40f, 0.0F, 2),
                 1.0F
             )
             val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.n, composer, 48)
-            val columnHash = composer.P
-            val columnLocals = composer.m()
-            val columnNodeModifier = Z0.a_2.c(composer, columnModifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            val columnHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
+            val columnNodeModifier = composer.materializeModifier(columnModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             N0.b_2.p(setPolicy, composer, columnPolicy)
             N0.b_2.p(setLocals, composer, columnLocals)
-            if (composer.O || composer.I() != columnHash) {
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
                 a1.n_2.q(columnHash, composer, columnHash, setHash)
             }
             N0.b_2.p(setModifier, composer, columnNodeModifier)
@@ -1297,18 +1301,18 @@ object AppUtils {
             val roundShape = z0.f_2.a
             val outerModifier = androidx.compose.foundation.a_2.b(outerSize, outerColor, roundShape)
             val outerPolicy = r_2.d(center, false)
-            val outerHash = composer.P
-            val outerLocals = composer.m()
-            val outerNodeModifier = Z0.a_2.c(composer, outerModifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            val outerHash = composer.compoundKeyHash
+            val outerLocals = composer.currentCompositionLocalMap
+            val outerNodeModifier = composer.materializeModifier(outerModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             N0.b_2.p(setPolicy, composer, outerPolicy)
             N0.b_2.p(setLocals, composer, outerLocals)
-            if (composer.O || composer.I() != outerHash) {
+            if (composer.inserting || composer.rememberedValue() != outerHash) {
                 a1.n_2.q(outerHash, composer, outerHash, setHash)
             }
             N0.b_2.p(setModifier, composer, outerNodeModifier)
@@ -1318,18 +1322,18 @@ object AppUtils {
                 roundShape
             )
             val innerPolicy = r_2.d(center, false)
-            val innerHash = composer.P
-            val innerLocals = composer.m()
-            val innerNodeModifier = Z0.a_2.c(composer, innerModifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            val innerHash = composer.compoundKeyHash
+            val innerLocals = composer.currentCompositionLocalMap
+            val innerNodeModifier = composer.materializeModifier(innerModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             N0.b_2.p(setPolicy, composer, innerPolicy)
             N0.b_2.p(setLocals, composer, innerLocals)
-            if (composer.O || composer.I() != innerHash) {
+            if (composer.inserting || composer.rememberedValue() != innerHash) {
                 a1.n_2.q(innerHash, composer, innerHash, setHash)
             }
             N0.b_2.p(setModifier, composer, innerNodeModifier)
@@ -1343,10 +1347,10 @@ object AppUtils {
                 composer,
                 0
             )
-            composer.q(true)
-            composer.q(true)
+            composer.endNode()
+            composer.endNode()
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 32f))
-            u2_2.b(
+            J0.u2_2.b(
                 K.n_2.S(2131951836, composer), null, contentColor, toSp(24), M1.v_2.g, null, 0L, T1.k(3), 0L,
                 0, false, 0, 0, null, null, composer, 200064, 0, 130514
             )
@@ -1354,7 +1358,7 @@ object AppUtils {
             val subtitle = K.n_2.S(2131951835, composer)
             val subtitleSize = toSp(14)
             val normalWeight = M1.v_2.f
-            u2_2.b(
+            J0.u2_2.b(
                 subtitle, null, g1.t_2.b(contentColor, 0.6F), subtitleSize, normalWeight, null, 0L, T1.k(3), 0L,
                 0, false, 0, 0, null, null, composer, 200064, 0, 130514
             )
@@ -1369,59 +1373,59 @@ object AppUtils {
                 onClick, buttonModifier, false, buttonShape, buttonColors, null, null,
                 EmptyStateComposables.buttonContent, composer, 0x30000030 or (dirty and 0xe), 484
             )
-            composer.q(true)
-            composer.q(true)
+            composer.endNode()
+            composer.endNode()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = EmptyStateRecomposer(changed, 1, onClick)
+            scope.updateScope(EmptyStateRecomposer(changed, 1, onClick))
         }
     }
 
-    fun SimpleLayout(modifier: s_2, content: V0.e_2, composer: N0.o_2, changed: Int) {
-        composer.W(-2105228848)
-        val dirty = (if (composer.g(modifier)) 4 else 2) or changed
-        if (composer.L(dirty and 1, (dirty and 0x13) != 18)) {
+    fun SimpleLayout(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-2105228848)
+        val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+        if (((dirty and 0x13) != 18 || !composer.skipping)) {
             val policy = E0.K_2.a
-            val hash = composer.P
-            val locals = composer.m()
-            val nodeModifier = Z0.a_2.c(composer, modifier)
-            val nodeFactory = x1.j_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            val hash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
+            val nodeModifier = composer.materializeModifier(modifier)
+            val nodeFactory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.i0()
+                composer.useNode()
             }
-            N0.b_2.p(x1.j_2.g, composer, policy)
-            N0.b_2.p(x1.j_2.f, composer, locals)
-            val setHash = x1.j_2.j
-            if (composer.O || composer.I() != hash) {
+            N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, policy)
+            N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+            val setHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != hash) {
                 a1.n_2.q(hash, composer, hash, setHash)
             }
-            N0.b_2.p(x1.j_2.d, composer, nodeModifier)
+            N0.b_2.p(ComposeUiNode.SetModifier, composer, nodeModifier)
             content.invoke(composer, 6)
-            composer.q(true)
+            composer.endNode()
         } else {
-            composer.O()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = E0.L_2(modifier, content, changed, 0)
+            scope.updateScope(E0.L_2(modifier, content, changed, 0))
         }
     }
 
-    fun ScreenCard(watchFace: WatchFace, composer: N0.o_2, changed: Int) {
-        composer.W(-969988190)
-        if ((((if (composer.i(watchFace)) 4 else 2) or changed) and 3) == 2 && composer.y()) {
-            composer.O()
+    fun ScreenCard(watchFace: WatchFace, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-969988190)
+        if ((((if (composer.changedInstance(watchFace)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val screenSize = composer.k(ScreenLocals.LocalScreenSize) as ScreenSize
+            val screenSize = composer.consume(ScreenLocals.LocalScreenSize) as ScreenSize
             // Sizes follow the shorter screen side. With 400, the size is 0.9 × 400 = 360 and the
             // corner radius is 0.0826 × 400 ≈ 33.
             val min = Math.min(screenSize.height, screenSize.width)
             val cornerRadius = 0.0826F * min
-            val cardModifier = androidx.compose.foundation.layout.d_2.q(Z0.p_2.b, min * 0.9F)
+            val cardModifier = androidx.compose.foundation.layout.d_2.q(Modifier, min * 0.9F)
             val shape = z0.f_2.c(cornerRadius)
             val border = ScreenStyle.cardBorder
             e2_2.a(
@@ -1429,21 +1433,21 @@ object AppUtils {
                 V0.f_2.d(-1633908163, CardContent(cornerRadius, watchFace), composer), composer, 12582912, 56
             )
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = CardRecomposer(watchFace, changed, 3)
+            scope.updateScope(CardRecomposer(watchFace, changed, 3))
         }
     }
 
-    fun setBooleanState(state: d0_2<Boolean>, value: Boolean) {
+    fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
 
-    fun SecondaryIconButton(onClick: D9.a_2, modifier: s_2, composer: N0.o_2, changed: Int) {
-        composer.W(-741374946)
-        val dirty = (if (composer.i(onClick)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16)
-        if ((dirty and 0x13) == 18 && composer.y()) {
-            composer.O()
+    fun SecondaryIconButton(onClick: D9.a_2, modifier: Modifier, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-741374946)
+        val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
+        if ((dirty and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val buttonModifier = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.m(modifier, 40f),
@@ -1455,16 +1459,16 @@ object AppUtils {
                 (dirty and 0xe) or 0x30000, 28
             )
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = IconButtonRecomposer(onClick, modifier, changed, 1)
+            scope.updateScope(IconButtonRecomposer(onClick, modifier, changed, 1))
         }
     }
 
-    fun ActionIconButton(onClick: D9.a_2, modifier: s_2, composer: N0.o_2, changed: Int) {
-        composer.W(1977823317)
-        if ((((if (composer.g(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.y()) {
-            composer.O()
+    fun ActionIconButton(onClick: D9.a_2, modifier: Modifier, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1977823317)
+        if ((((if (composer.changed(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val buttonModifier = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.m(modifier, 40f),
@@ -1473,31 +1477,31 @@ object AppUtils {
             )
             x1_2.j(onClick, buttonModifier, false, null, ComponentComposables.darkButtonIcon, composer, 196614, 28)
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = IconButtonRecomposer(onClick, modifier, changed, 0)
+            scope.updateScope(IconButtonRecomposer(onClick, modifier, changed, 0))
         }
     }
 
     fun ListPageScaffold(
         title: String,
         onBack: D9.a_2,
-        topContent: V0.e_2?,
-        dialogState: d0_2<Boolean>,
+        topContent: ComposableLambda?,
+        dialogState: MutableState<Boolean>,
         listContent: Function1<Any?, Unit>,
-        bottomContent: V0.e_2?,
-        composer: N0.o_2,
+        bottomContent: ComposableLambda?,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        composer.W(1285756651)
+        composer.startRestartGroup(1285756651)
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.g(title)) 4 else 2) or changed
+            (if (composer.changed(title)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.i(onBack)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
         }
         // Bit 4 of defaults means topContent was omitted. It is then marked static in dirty and
         // replaced by the default top content before use.
@@ -1506,44 +1510,44 @@ object AppUtils {
         if (topIsDefault) {
             dirty = dirty or 0x180
         } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.i(topContent)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(topContent)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.g(dialogState)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(dialogState)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.i(listContent)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedInstance(listContent)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.i(bottomContent)) 131072 else 65536)
+            dirty = dirty or (if (composer.changedInstance(bottomContent)) 131072 else 65536)
         }
-        if ((0x12493 and dirty) == 74898 && composer.y()) {
-            composer.O()
+        if ((0x12493 and dirty) == 74898 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (topIsDefault) {
                 top = ScaffoldComposables.defaultTopContent
             }
             val showDialog = dialogState.value
-            composer.U(5004770)
+            composer.startReplaceGroup(5004770)
             // The dismiss action is rebuilt only when dialogState's bits in dirty show a change.
             val dialogChanged = (dirty and 0x1c00) == 2048
-            var dismissValue = composer.I()
-            if (dialogChanged || dismissValue === N0.k.a) {
+            var dismissValue = composer.rememberedValue()
+            if (dialogChanged || dismissValue === Composer.Empty) {
                 dismissValue = DialogDismissAction(15, dialogState)
-                composer.f0(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onDismiss = dismissValue as D9.a_2
-            composer.q(false)
+            composer.endReplaceGroup()
             a5.d_2.b(showDialog, onDismiss, composer, 0, 0)
             e2_2.a(
-                null, null, (composer.k(p0_2.a) as n0_2).n, 0L, 0.0F, 0.0F, null,
+                null, null, (composer.consume(p0_2.a) as n0_2).n, 0L, 0.0F, 0.0F, null,
                 V0.f_2.d(475314054, ScreenContent(title, onBack, top, listContent, dialogState, bottomContent), composer),
                 composer, 12582912, 123
             )
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = ScaffoldRecomposer(title, onBack, top, dialogState, listContent, bottomContent, changed, defaults)
+            scope.updateScope(ScaffoldRecomposer(title, onBack, top, dialogState, listContent, bottomContent, changed, defaults))
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.compose.theme;
 
-import V0.e_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 /**
  * Six instances built once when the class loads and shared by every caller. Each field pairs a
@@ -9,26 +10,26 @@ import V0.e_2;
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static final e_2 lambda1;
-    public static final e_2 lambda2;
-    public static final e_2 lambda3;
-    public static final e_2 lambda4;
-    public static final e_2 lambda5;
-    public static final e_2 lambda6;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
 
     static {
         TextButtonContent textButtonContent = TextButtonContent.CONFIRM;
-        lambda1 = new e_2(textButtonContent, -1782630477, false);
+        lambda1 = new ComposableLambda(textButtonContent, -1782630477, false);
         PlaceholderContent placeholderContent = PlaceholderContent.CONTENT_ICON;
-        lambda2 = new e_2(placeholderContent, 467987566, false);
+        lambda2 = new ComposableLambda(placeholderContent, 467987566, false);
         TextButtonContent textButtonContent2 = TextButtonContent.ITEM;
-        lambda3 = new e_2(textButtonContent2, 401090166, false);
+        lambda3 = new ComposableLambda(textButtonContent2, 401090166, false);
         PlaceholderContent placeholderContent2 = PlaceholderContent.CONTENT_PLAIN;
-        lambda4 = new e_2(placeholderContent2, -1021862843, false);
+        lambda4 = new ComposableLambda(placeholderContent2, -1021862843, false);
         TextButtonContent textButtonContent3 = TextButtonContent.DISMISS;
-        lambda5 = new e_2(textButtonContent3, 1823456692, false);
+        lambda5 = new ComposableLambda(textButtonContent3, 1823456692, false);
         TextButtonContent textButtonContent4 = TextButtonContent.RETRY;
-        lambda6 = new e_2(textButtonContent4, 254719851, false);
+        lambda6 = new ComposableLambda(textButtonContent4, 254719851, false);
     }
 
 }

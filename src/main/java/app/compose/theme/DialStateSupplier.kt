@@ -20,8 +20,9 @@ import com.oblarel.bluetooth.message.CustomDialParam
 import com.oblarel.bluetooth.message.WatchFunction
 import com.oblarel.bluetooth.model.ConnectionState
 import com.oblarel.foundation.database.entity.User
+import androidx.compose.runtime.MutableState
 
-class DialStateSupplier(@JvmField val kind: Int, @JvmField val state: N0.d0_2<Any?>) : () -> Any? {
+class DialStateSupplier(@JvmField val kind: Int, @JvmField val state: MutableState<Any?>) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         // This is the width-to-height ratio; a 390x450 screen gives about 0.867. A zero height
         // gives Infinity or NaN, not an exception.

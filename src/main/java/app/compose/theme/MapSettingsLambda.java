@@ -3,7 +3,6 @@ package app.compose.theme;
 import D9.Function0;
 import D9.Function2;
 
-import N0.o_2;
 
 import app.dial.DialTheme;
 
@@ -14,6 +13,8 @@ import app.wechat.util.AppUtils;
 import o9.Unit;
 
 import sport.ui.SportHelpersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for two composables. kind selects which one is called again with the stored
@@ -70,20 +71,20 @@ public final class MapSettingsLambda implements Function2 {
 
             case 1:
                 ((Integer) flags).intValue();
-                o_2 composer_1 = (o_2) composer;
+                Composer composer_1 = (Composer) composer;
 
                 // The incoming flags must be an Integer or the cast throws, but their value is
                 // unused. A fixed N0.b_2.s(1) is passed instead.
-                int updatedFlags = N0.b_2.s(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SportHelpersKt.AnimatedSegmentTab((ScreenState) target, start, end, enabled, action, composer_1, updatedFlags);
                 return Unit.INSTANCE;
 
             // Covers kind 0 and any other value.
             default: // kind 0
                 ((Integer) flags).intValue();
-                o_2 composer_2 = (o_2) composer;
+                Composer composer_2 = (Composer) composer;
 
-                int updatedFlags_2 = N0.b_2.s(1);
+                int updatedFlags_2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils.ToggleIconButton((DialTheme) target, enabled, start, end, action, composer_2, updatedFlags_2);
                 return Unit.INSTANCE;
 

@@ -1,47 +1,52 @@
 package app.compose.theme
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+
 class PlaceholderContent(@JvmField val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composerArg: Any?, changedArg: Any?) {
         when (kind) {
             // Kind 0 only performs the skip check and emits nothing.
             0 -> {
-                val composer = composerArg as N0.o_2
+                val composer = composerArg as Composer
                 // When the low two bits of the changed flags equal 2 and composer.y() is true, the
                 // body is skipped.
-                if (((changedArg as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.O()
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
-                val composer = composerArg as N0.o_2
-                if (((changedArg as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.O()
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Row holding an icon and a label
-                    val modifier = Z0.p_2.b
+                    val modifier = Modifier
                     // The row is padded by 8 horizontally and 4 vertically.
                     val padded = androidx.compose.foundation.layout.a_2.n(modifier, 8, 4)
                     val verticalAlignment = Z0.c_2.k
                     val measurePolicy = r0.w0_2.a(r0.k.a, verticalAlignment, composer, 48)
-                    val keyHash = composer.P
-                    val localMap = composer.m()
-                    val materialized = Z0.a_2.c(composer, padded)
-                    val factory = x1.j_2.b
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(factory)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materializeModifier(padded)
+                    val factory = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-                    N0.b_2.p(x1.j_2.f, composer, localMap)
-                    val setKeyHash = x1.j_2.j
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only on first insertion or when the stored value
                     // differs.
-                    if (composer.O || composer.I() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a1.n_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    N0.b_2.p(x1.j_2.d, composer, materialized)
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                     val icon = ta.l_2.L(2131230953, 0, composer)
                     val tint = g1.t_2.b
                     // The icon is 15 wide and uses the same tint as the label, so the two match.
@@ -50,7 +55,7 @@ class PlaceholderContent(@JvmField val kind: Int) : (Any?, Any?) -> Unit {
                             0, null, null, composer, 3456, 0, 131058)
                     // This pairs with composer.Y() above, and both calls must be kept or removed
                     // together.
-                    composer.q(true)
+                    composer.endNode()
                 }
             }
         }

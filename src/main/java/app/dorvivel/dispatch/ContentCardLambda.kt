@@ -1,10 +1,7 @@
 package app.dorvivel.dispatch
 
 import J0.K0_2
-import J0.u2_2
 import M1.v_2
-import N0.o_2
-import Z0.p_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.common.NodeHelpers
 import app.common.ScreenHelpers
@@ -15,8 +12,10 @@ import r0.k
 import r0.r_2
 import r0.w0_2
 import r0.z0_2
-import x1.j_2
-
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 /**
  * Composable body chosen by kind that renders the given text. The first parameter's runtime type
  * must match the kind: A_2 for 0, t0.d_2 for 1, z0_2 for 2 and r0.q0_2 otherwise. A mismatch
@@ -25,40 +24,40 @@ import x1.j_2
 class ContentCardLambda(
     @JvmField val text: String,
     @JvmField val kind: Int
-) : (Any, o_2, Int) -> Unit {
-    override fun invoke(scope: Any, composer: o_2, changed: Int) {
+) : (Any, Composer, Int) -> Unit {
+    override fun invoke(scope: Any, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 scope as A_2
                 // Skipping needs bit 0x10 set and bit 0x1 clear. For example, changed = 16 may
                 // skip, while changed = 17 always composes.
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifierCompanion = p_2.b
+                    val modifierCompanion = Modifier
                     val rowModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 24f
                     )
                     val verticalAlignment = Z0.c_2.k
                     val measurePolicy = w0_2.a(k.a, verticalAlignment, composer, 48)
-                    val keyHash = composer.P
-                    val localMap = composer.m()
-                    val materialized = Z0.a_2.c(composer, rowModifier)
-                    val nodeFactory = j_2.b
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materializeModifier(rowModifier)
+                    val nodeFactory = ComposeUiNode.Constructor
                     // Emit the row node, creating it only while inserting.
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    N0.b_2.p(j_2.g, composer, measurePolicy)
-                    N0.b_2.p(j_2.f, composer, localMap)
-                    val setKeyHash = j_2.j
-                    if (composer.O || composer.I() != keyHash) {
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    N0.b_2.p(j_2.d, composer, materialized)
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                     val fontWeight = v_2.b
                     val fontSize = Xb.p_2.C(14)
                     // The weight must be greater than zero. The literal 1.0 passes, so no error is
@@ -70,11 +69,11 @@ class ContentCardLambda(
                     // left over after the other children.
                     val element = LayoutWeightElement(true, 1.0f)
                     val textColor = t_2.f
-                    u2_2.b(
+                    J0.u2_2.b(
                         text, element, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131024
                     )
-                    u2_2.b(
+                    J0.u2_2.b(
                         "", null, textColor, Xb.p_2.C(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026
                     )
@@ -85,16 +84,16 @@ class ContentCardLambda(
                     )
                     // This closes the row opened by composer.Y(); Y() and q(true) must stay paired
                     // on every path.
-                    composer.q(true)
+                    composer.endNode()
                 }
             }
 
             1 -> {
                 scope as t0.d_2
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifierCompanion = p_2.b
+                    val modifierCompanion = Modifier
                     r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 24f))
                     val rowModifier = androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
@@ -102,23 +101,23 @@ class ContentCardLambda(
                     )
                     val verticalAlignment = Z0.c_2.k
                     val measurePolicy = w0_2.a(k.a, verticalAlignment, composer, 48)
-                    val keyHash = composer.P
-                    val localMap = composer.m()
-                    val materialized = Z0.a_2.c(composer, rowModifier)
-                    val nodeFactory = j_2.b
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materializeModifier(rowModifier)
+                    val nodeFactory = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    N0.b_2.p(j_2.g, composer, measurePolicy)
-                    N0.b_2.p(j_2.f, composer, localMap)
-                    val setKeyHash = j_2.j
-                    if (composer.O || composer.I() != keyHash) {
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    N0.b_2.p(j_2.d, composer, materialized)
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                     r_2.a(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.m(modifierCompanion, 6f),
@@ -131,22 +130,22 @@ class ContentCardLambda(
                     val fontSize = Xb.p_2.C(18)
                     val fontWeight = v_2.i
                     val textModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8f, 0.0f, 0.0f, 0.0f, 14)
-                    u2_2.b(
+                    J0.u2_2.b(
                         text, textModifier, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200112, 0, 131024
                     )
-                    composer.q(true)
+                    composer.endNode()
                 }
             }
 
             2 -> {
                 scope as z0_2
                 // Kind 2 emits no node of its own, so the text goes straight into the z0_2 scope.
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fontSize = Xb.p_2.C(13)
-                    u2_2.b(
+                    J0.u2_2.b(
                         text, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131062
                     )
@@ -160,13 +159,13 @@ class ContentCardLambda(
                 // masked with 0x13 to equal 18 (0x10 | 0x2). For example, changed = 16 with g
                 // returning false gives 18 and may skip, while g returning true gives 20, which
                 // masks to 16 and composes.
-                if ((((if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed)) and 0x13) == 18 &&
-                    composer.y()
+                if ((((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed)) and 0x13) == 18 &&
+                    composer.skipping
                 ) {
-                    composer.O()
+                    composer.skipToGroupEnd()
                 } else {
                     ScreenHelpers.ContentText(
-                        androidx.compose.foundation.layout.a_2.l(p_2.b, padding), text, false, composer, 48
+                        androidx.compose.foundation.layout.a_2.l(Modifier, padding), text, false, composer, 48
                     )
                 }
             }

@@ -5,10 +5,7 @@ import J0.G_2
 import J0.e2_2
 import J0.n0_2
 import J0.p0_2
-import J0.u2_2
 import J0.x1_2
-import N0.o_2
-import Z0.p_2
 import app.centerbar.CenterBarContent
 import app.common.NodeHelpers
 import app.detail.DetailBarContent
@@ -21,8 +18,10 @@ import app.topbar.TopBarContent
 import g1.t_2
 import r0.k
 import r0.x_2
-import x1.j_2
-
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 /**
  * Composable body chosen by kind, and every kind wires the same callback into its button. Kinds 1,
  * 3, 5 and 8 each build a child SettingsLambda of kind 0, 2, 4 and 7 with that callback, so
@@ -32,15 +31,15 @@ import x1.j_2
 class SettingsLambda(
     @JvmField val kind: Int,
     @JvmField val callback: () -> Unit
-) : (o_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: o_2, changed: Int) {
-        val modifierCompanion = p_2.b
+    override fun invoke(composer: Composer, changed: Int) {
+        val modifierCompanion = Modifier
         when (kind) {
             0 -> {
                 // Skip when nothing changed and the composer allows skipping.
-                if ((changed and 3) == 2 && composer.y()) {
-                    composer.O()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val icon = DispatchBarContent.navigationIcon
                     x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
@@ -48,8 +47,8 @@ class SettingsLambda(
             }
 
             1 -> {
-                if ((changed and 3) == 2 && composer.y()) {
-                    composer.O()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The kind 0 child supplies this bar's icon, so the bar and its icon share one
                     // callback.
@@ -62,8 +61,8 @@ class SettingsLambda(
             }
 
             2 -> {
-                if ((changed and 3) == 2 && composer.y()) {
-                    composer.O()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val icon = TopBarContent.navigationIcon
                     x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
@@ -71,8 +70,8 @@ class SettingsLambda(
             }
 
             3 -> {
-                if ((changed and 3) == 2 && composer.y()) {
-                    composer.O()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     G_2.a(
                         TopBarContent.title, null,
@@ -83,8 +82,8 @@ class SettingsLambda(
             }
 
             4 -> {
-                if ((changed and 3) == 2 && composer.y()) {
-                    composer.O()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val icon = CenterBarContent.navigationIcon
                     x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
@@ -92,8 +91,8 @@ class SettingsLambda(
             }
 
             5 -> {
-                if ((changed and 3) == 2 && composer.y()) {
-                    composer.O()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val title = CenterBarContent.title
                     // Unlike kinds 1 and 3, this bar goes through G_2.e and also passes colors
@@ -101,15 +100,15 @@ class SettingsLambda(
                     val navigationIcon = V0.f_2.d(1295089087, SettingsLambda(4, callback), composer)
                     G_2.e(
                         title, null, navigationIcon, null, 0.0f, null,
-                        B2_2.d((composer.k(p0_2.a) as n0_2).r, 0L, composer, 30),
+                        B2_2.d((composer.consume(p0_2.a) as n0_2).r, 0L, composer, 30),
                         composer, 390, 186
                     )
                 }
             }
 
             6 -> {
-                if ((changed and 3) == 2 && composer.y()) {
-                    composer.O()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val icon = NavigationContent.navigationIcon
                     x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
@@ -117,34 +116,34 @@ class SettingsLambda(
             }
 
             7 -> {
-                if ((changed and 3) == 2 && composer.y()) {
-                    composer.O()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f)
                     val horizontalAlignment = Z0.c_2.n
                     val measurePolicy = x_2.a(k.c, horizontalAlignment, composer, 48)
                     // This is captured before the node is emitted and compared again below to
                     // decide whether the key hash must be stored.
-                    val keyHash = composer.P
-                    val localMap = composer.m()
-                    val materialized = Z0.a_2.c(composer, fullWidth)
-                    val nodeFactory = j_2.b
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materializeModifier(fullWidth)
+                    val nodeFactory = ComposeUiNode.Constructor
                     // Emit the column node, creating it only while inserting.
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    N0.b_2.p(j_2.g, composer, measurePolicy)
-                    N0.b_2.p(j_2.f, composer, localMap)
-                    val setKeyHash = j_2.j
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // Store the key hash when inserting, or when composer.I() no longer equals the
                     // value captured from composer.P above.
-                    if (composer.O || composer.I() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    N0.b_2.p(j_2.d, composer, materialized)
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                     val title = K.n_2.S(2131951791, composer)
                     // Both texts share this value so their horizontal insets stay equal.
                     val horizontalPadding = 24f
@@ -153,17 +152,17 @@ class SettingsLambda(
                         0.0f, 32f, 0.0f, 8f, 5
                     )
                     val themeColors = p0_2.a
-                    u2_2.b(
-                        title, titleModifier, (composer.k(themeColors) as n0_2).q, 0L, null, null, 0L,
+                    J0.u2_2.b(
+                        title, titleModifier, (composer.consume(themeColors) as n0_2).q, 0L, null, null, 0L,
                         T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552
                     )
-                    u2_2.b(
+                    J0.u2_2.b(
                         K.n_2.S(2131951789, composer),
                         androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0f, 2),
                             0.0f, 0.0f, 0.0f, 16f, 7
                         ),
-                        (composer.k(themeColors) as n0_2).q, 0L, null, null, 0L,
+                        (composer.consume(themeColors) as n0_2).q, 0L, null, null, 0L,
                         T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552
                     )
                     val buttonModifier = androidx.compose.foundation.layout.d_2.f(
@@ -173,15 +172,15 @@ class SettingsLambda(
                     x1_2.n(callback, buttonModifier, false, null, null, null, buttonLabel, composer, 805306416, 508)
                     // This closes the node opened by composer.Y(), and every path through this
                     // branch reaches it, so the two calls stay balanced.
-                    composer.q(true)
+                    composer.endNode()
                 }
             }
 
             8 -> {
                 // This is the same low-bit skip test as the other kinds, with the operands
                 // swapped.
-                if ((3 and changed) == 2 && composer.y()) {
-                    composer.O()
+                if ((3 and changed) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     e2_2.a(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
@@ -195,8 +194,8 @@ class SettingsLambda(
             }
 
             9 -> {
-                if ((changed and 3) == 2 && composer.y()) {
-                    composer.O()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val icon = StyleBarContent.navigationIcon
                     x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
@@ -204,8 +203,8 @@ class SettingsLambda(
             }
 
             10 -> {
-                if ((changed and 3) == 2 && composer.y()) {
-                    composer.O()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val icon = DetailBarContent.navigationIcon
                     x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
@@ -213,8 +212,8 @@ class SettingsLambda(
             }
 
             else -> {
-                if ((changed and 3) == 2 && composer.y()) {
-                    composer.O()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val icon = ListingBarContent.navigationIcon
                     x1_2.j(callback, null, false, null, icon, composer, 196608, 30)

@@ -5,14 +5,8 @@ import J0.b0_2
 import J0.e2_2
 import J0.n0_2
 import J0.p0_2
-import J0.u2_2
 import J0.x1_2
 import M1.v_2
-import N0.d0_2
-import N0.j0_2
-import N0.k
-import N0.o_2
-import Z0.p_2
 import kotlin.internal.n_2
 import actions.CapturedAction
 import actions.StateAction
@@ -51,8 +45,13 @@ import settings.SettingsModel
 import theme.CardStyles
 import topbar.TopBarComposables
 import weather.City
-import x1.j_2
 import y1.M0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * 多个界面共用的 Compose lambda：dispatcher 选择分支，capture0..capture2 为捕获的值。
@@ -77,7 +76,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
   @JvmField
   val capture0: Any?
 
-  constructor(capture1: d0_2?, capture2: ScreenModel?, capture0: Context?) {
+  constructor(capture1: MutableState<Any?>?, capture2: ScreenModel?, capture0: Context?) {
     dispatcher = 4
     this.capture1 = capture1
     this.capture2 = capture2
@@ -86,173 +85,173 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
 
   private fun buildSettingsItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
     scope as t0.d_2
-    val composer = composerArg as o_2
+    val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     // The body is skipped only when bit 0 of changed is clear, bit 4 is set and y() returns true.
     // So 16 can skip, but 17 and 0 never do. Every branch whose first argument is a scope rather
     // than padding uses this same test.
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.O()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
-      val base = p_2.b
-      composer.U(-1633490746)
-      var remembered = composer.I()
-      if (remembered === k.a) {
+      val base = Modifier
+      composer.startReplaceGroup(-1633490746)
+      var remembered = composer.rememberedValue()
+      if (remembered === Composer.Empty) {
         // Built only when nothing is stored yet. No input is compared, so later changes to
         // capture0 or capture1 never replace this action.
-        remembered = StateAction(capture0 as d0_2, capture1 as d0_2, 14)
-        composer.f0(remembered)
+        remembered = StateAction(capture0 as MutableState<Any?>, capture1 as MutableState<Any?>, 14)
+        composer.updateRememberedValue(remembered)
       }
       val onClick = remembered as D9.a_2
-      composer.q(false)
+      composer.endReplaceGroup()
       val rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base, false, null, onClick,
         7), 16f)
       val centerVertically = Z0.c_2.k
       val rowPolicy = w0_2.a(r0.k.a, centerVertically, composer, 48)
-      val compositeKeyHash = composer.P
-      val localMap = composer.m()
-      val materialized = Z0.a_2.c(composer, rowModifier)
-      val nodeFactory = j_2.b
-      composer.Y()
-      if (composer.O) {
-        composer.l(nodeFactory)
+      val compositeKeyHash = composer.compoundKeyHash
+      val localMap = composer.currentCompositionLocalMap
+      val materialized = composer.materializeModifier(rowModifier)
+      val nodeFactory = ComposeUiNode.Constructor
+      composer.startReusableNode()
+      if (composer.inserting) {
+        composer.createNode(nodeFactory)
       } else {
-        composer.i0()
+        composer.useNode()
       }
-      N0.b_2.p(j_2.g, composer, rowPolicy)
-      N0.b_2.p(j_2.f, composer, localMap)
-      val setHash = j_2.j
-      if (composer.O || composer.I() != compositeKeyHash) {
+      N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
+      N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+      val setHash = ComposeUiNode.SetCompositeKeyHash
+      if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
         n_2.q(compositeKeyHash, composer, compositeKeyHash, setHash)
       }
-      N0.b_2.p(j_2.d, composer, materialized)
+      N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
       val title = K.n_2.S(2131952360, composer)
       // Same positivity rule as the weight passed just below. A value of 0 or less reaches the
       // error call.
       if (!(1.0f > 0.0)) {
         s0.a_2.a("invalid weight; must be greater than zero")
       }
-      u2_2.b(title, LayoutWeightElement(true, 1.0f), 0L, Xb.p_2.C(18), null, null, 0L, null, 0L, 0, false, 0, 0,
+      J0.u2_2.b(title, LayoutWeightElement(true, 1.0f), 0L, Xb.p_2.C(18), null, null, 0L, null, 0L, 0, false, 0, 0,
         null, null, composer, 3072, 0, 131060)
       // The shown number is h() times 30, followed by a string resource. For example, h() of 2
       // displays "60" plus that suffix.
-      u2_2.b(((capture2 as j0_2).h() * 30).toString() + K.n_2.S(2131952078, composer), null, 0L, Xb.p_2.C(15), null,
+      J0.u2_2.b(((capture2 as MutableIntState).intValue * 30).toString() + K.n_2.S(2131952078, composer), null, 0L, Xb.p_2.C(15), null,
         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
       K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(base, 24f), 0L, composer,
         432, 8)
-      composer.q(true)
+      composer.endNode()
     }
     return E_2.a
   }
 
   private fun buildCityItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
     scope as t0.d_2
-    val composer = composerArg as o_2
+    val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.O()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
-      composer.U(-1633490746)
+      composer.startReplaceGroup(-1633490746)
       val city = capture0 as City
-      val cityChanged = composer.i(city)
+      val cityChanged = composer.changedInstance(city)
       val activity = capture1 as WeatherCityListActivity
-      val invalid = cityChanged or composer.i(activity)
-      var remembered = composer.I()
+      val invalid = cityChanged or composer.changedInstance(activity)
+      var remembered = composer.rememberedValue()
       // Rebuilt when either the city or the activity changes, so each row keeps an action bound to
       // its own city.
-      if (invalid || remembered === k.a) {
+      if (invalid || remembered === Composer.Empty) {
         remembered = ItemAction(11, city, activity)
-        composer.f0(remembered)
+        composer.updateRememberedValue(remembered)
       }
       val onClick = remembered as D9.a_2
-      composer.q(false)
-      x1_2.e(onClick, androidx.compose.foundation.layout.d_2.e(p_2.b, 1.0f), false, null, null, null,
-        V0.f_2.d(5190810, StateContent(7, capture2 as d0_2), composer), composer, 100663344, 252)
+      composer.endReplaceGroup()
+      x1_2.e(onClick, androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f), false, null, null, null,
+        V0.f_2.d(5190810, StateContent(7, capture2 as MutableState<Any?>), composer), composer, 100663344, 252)
     }
     return E_2.a
   }
 
   private fun buildHeaderItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
     scope as t0.d_2
-    val composer = composerArg as o_2
+    val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.O()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
-      val base = p_2.b
+      val base = Modifier
       val boxModifier = Z0.a_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0f), O0_2())
       val boxPolicy = r_2.d(Z0.c_2.a, false)
-      val compositeKeyHash = composer.P
-      val localMap = composer.m()
-      val materialized = Z0.a_2.c(composer, boxModifier)
-      val nodeFactory = j_2.b
-      composer.Y()
-      if (composer.O) {
-        composer.l(nodeFactory)
+      val compositeKeyHash = composer.compoundKeyHash
+      val localMap = composer.currentCompositionLocalMap
+      val materialized = composer.materializeModifier(boxModifier)
+      val nodeFactory = ComposeUiNode.Constructor
+      composer.startReusableNode()
+      if (composer.inserting) {
+        composer.createNode(nodeFactory)
       } else {
-        composer.i0()
+        composer.useNode()
       }
-      N0.b_2.p(j_2.g, composer, boxPolicy)
-      N0.b_2.p(j_2.f, composer, localMap)
-      val setHash = j_2.j
-      if (composer.O || composer.I() != compositeKeyHash) {
+      N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
+      N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+      val setHash = ComposeUiNode.SetCompositeKeyHash
+      if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
         n_2.q(compositeKeyHash, composer, compositeKeyHash, setHash)
       }
-      N0.b_2.p(j_2.d, composer, materialized)
+      N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
       val boxScope = androidx.compose.foundation.layout.b_2.a
-      composer.U(-1746271574)
+      composer.startReplaceGroup(-1746271574)
       val onBack = capture0 as Function1<*, *>
-      val backChanged = composer.g(onBack)
+      val backChanged = composer.changed(onBack)
       val controller = capture1 as M0_2
-      val invalid = backChanged or composer.g(controller)
-      var remembered = composer.I()
-      if (invalid || remembered === k.a) {
+      val invalid = backChanged or composer.changed(controller)
+      var remembered = composer.rememberedValue()
+      if (invalid || remembered === Composer.Empty) {
         // Rebuilt when onBack or the controller changes. capture2 is taken as it stands at rebuild
         // time.
-        remembered = CapturedAction(onBack, controller, capture2 as d0_2)
-        composer.f0(remembered)
+        remembered = CapturedAction(onBack, controller, capture2 as MutableState<Any?>)
+        composer.updateRememberedValue(remembered)
       }
       val onClick = remembered as D9.a_2
-      composer.q(false)
+      composer.endReplaceGroup()
       val aligned = boxScope.a(base, Z0.c_2.d)
       // The same 27 value is the start padding of the back icon and the end padding of the
       // trailing text, keeping both the same distance from the edges.
       val edgePadding = 27f
       val iconModifier = androidx.compose.foundation.layout.a_2.q(aligned, edgePadding, 0.0f, 0.0f, 0.0f, 14)
       x1_2.j(onClick, iconModifier, false, null, HeaderComposables.backIcon, composer, 196608, 28)
-      u2_2.b(K.n_2.S(2131952402, composer), boxScope.a(base, Z0.c_2.e), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+      J0.u2_2.b(K.n_2.S(2131952402, composer), boxScope.a(base, Z0.c_2.e), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
         null, null, composer, 0, 0, 131068)
-      u2_2.b(K.n_2.S(2131951763, composer),
+      J0.u2_2.b(K.n_2.S(2131951763, composer),
         androidx.compose.foundation.layout.a_2.q(boxScope.a(base, Z0.c_2.f), 0.0f, 0.0f, edgePadding, 0.0f, 11), 0L, 0L,
         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
-      composer.q(true)
+      composer.endNode()
     }
     return E_2.a
   }
 
   private fun buildMediumTopBar(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
     scope as z0_2
-    val composer = composerArg as o_2
+    val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.O()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
-      composer.U(-1746271574)
+      composer.startReplaceGroup(-1746271574)
       val coroutineScope = capture0 as N_2
-      val scopeChanged = composer.i(coroutineScope)
+      val scopeChanged = composer.changedInstance(coroutineScope)
       val pageModel = capture1 as PageModel
-      val invalid = scopeChanged or composer.i(pageModel)
+      val invalid = scopeChanged or composer.changedInstance(pageModel)
       val navigator = capture2 as app.config.N_2
-      val invalidAll = invalid or composer.i(navigator)
-      var remembered = composer.I()
+      val invalidAll = invalid or composer.changedInstance(navigator)
+      var remembered = composer.rememberedValue()
       // Any change among the coroutine scope, page model and navigator rebuilds the action, and
       // all three are captured together.
-      if (invalidAll || remembered === k.a) {
+      if (invalidAll || remembered === Composer.Empty) {
         remembered = CapturedAction(coroutineScope, pageModel, navigator, 19)
-        composer.f0(remembered)
+        composer.updateRememberedValue(remembered)
       }
       val onClick = remembered as D9.a_2
-      composer.q(false)
+      composer.endReplaceGroup()
       x1_2.n(onClick, null, false, null, null, null, PageComposables.actionContent, composer, 805306368, 510)
     }
     return E_2.a
@@ -260,17 +259,17 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
 
   private fun buildContent(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any {
     val innerPadding = paddingArg as r0.q0_2
-    val composer = composerArg as o_2
+    val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
-    if (((if ((changed and 6) == 0) changed or (if (composer.g(innerPadding)) 4 else 2) else changed) and 0x13) == 18 && composer.y()) {
-      composer.O()
+    if (((if ((changed and 6) == 0) changed or (if (composer.changed(innerPadding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       // Visibility is read from capture0's value on every call, and a non-Boolean value throws on
       // the cast.
-      val visible = (capture0 as d0_2).value as Boolean
+      val visible = (capture0 as MutableState<Any?>).value as Boolean
       a5.d_2.c(visible,
-        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(p_2.b, 1.0f), innerPadding),
-        null, null, V0.f_2.d(-221872228, StateListContent(14, capture1 as d0_2, capture2 as X0.t_2), composer), composer,
+        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f), innerPadding),
+        null, null, V0.f_2.d(-221872228, StateListContent(14, capture1 as MutableState<Any?>, capture2 as X0.t_2), composer), composer,
         24576, 12)
     }
     return E_2.a
@@ -278,8 +277,8 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
 
   @Suppress("UNCHECKED_CAST")
   override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-    val base = p_2.b
-    val empty = k.a
+    val base = Modifier
+    val empty = Composer.Empty
     val unit = E_2.a
     val captured0 = capture0
     val captured2 = capture2
@@ -289,89 +288,89 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
     return when (dispatcher) {
       0 -> {
         val padding = p1 as r0.q0_2
-        val composer = p2 as o_2
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         // If bits 1 and 2 of changed are both clear, bit 2 (4) is added when g(padding) is true,
         // otherwise bit 1 (2). The body is skipped only when that result masked with 0x13 equals
         // 18 and y() is true. For example, changed 16 with g false becomes 18 and may skip. With g
         // true it becomes 20, masks to 16 and always renders.
-        if (((if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.y()) {
-          composer.O()
+        if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           val columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(Z3.d_2.m0(base,
             Z3.d_2.k0(0, 1, composer), true, true), 1.0f), 32f, 0.0f, 2), padding)
           val vertical = r0.k.c
           val columnPolicy = x_2.a(vertical, Z0.c_2.m, composer, 0)
-          val columnHash = composer.P
-          val columnLocals = composer.m()
-          val columnMaterialized = Z0.a_2.c(composer, columnModifier)
-          val nodeFactory = j_2.b
-          composer.Y()
-          if (composer.O) {
-            composer.l(nodeFactory)
+          val columnHash = composer.compoundKeyHash
+          val columnLocals = composer.currentCompositionLocalMap
+          val columnMaterialized = composer.materializeModifier(columnModifier)
+          val nodeFactory = ComposeUiNode.Constructor
+          composer.startReusableNode()
+          if (composer.inserting) {
+            composer.createNode(nodeFactory)
           } else {
-            composer.i0()
+            composer.useNode()
           }
-          val setPolicy = j_2.g
+          val setPolicy = ComposeUiNode.SetMeasurePolicy
           N0.b_2.p(setPolicy, composer, columnPolicy)
-          val setLocals = j_2.f
+          val setLocals = ComposeUiNode.SetResolvedCompositionLocals
           N0.b_2.p(setLocals, composer, columnLocals)
-          val setHash = j_2.j
-          if (composer.O || composer.I() != columnHash) {
+          val setHash = ComposeUiNode.SetCompositeKeyHash
+          if (composer.inserting || composer.rememberedValue() != columnHash) {
             n_2.q(columnHash, composer, columnHash, setHash)
           }
-          val setModifier = j_2.d
+          val setModifier = ComposeUiNode.SetModifier
           N0.b_2.p(setModifier, composer, columnMaterialized)
           val squareModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base,
             1.0f), 1.0f)
           val center = Z0.c_2.e
           val squarePolicy = r_2.d(center, false)
-          val squareHash = composer.P
-          val squareLocals = composer.m()
-          val squareMaterialized = Z0.a_2.c(composer, squareModifier)
-          composer.Y()
-          if (composer.O) {
-            composer.l(nodeFactory)
+          val squareHash = composer.compoundKeyHash
+          val squareLocals = composer.currentCompositionLocalMap
+          val squareMaterialized = composer.materializeModifier(squareModifier)
+          composer.startReusableNode()
+          if (composer.inserting) {
+            composer.createNode(nodeFactory)
           } else {
-            composer.i0()
+            composer.useNode()
           }
           N0.b_2.p(setPolicy, composer, squarePolicy)
           N0.b_2.p(setLocals, composer, squareLocals)
-          if (composer.O || composer.I() != squareHash) {
+          if (composer.inserting || composer.rememberedValue() != squareHash) {
             n_2.q(squareHash, composer, squareHash, setHash)
           }
           N0.b_2.p(setModifier, composer, squareMaterialized)
           val innerPolicy = x_2.a(vertical, Z0.c_2.n, composer, 48)
-          val innerHash = composer.P
-          val innerLocals = composer.m()
-          val innerMaterialized = Z0.a_2.c(composer, base)
-          composer.Y()
-          if (composer.O) {
-            composer.l(nodeFactory)
+          val innerHash = composer.compoundKeyHash
+          val innerLocals = composer.currentCompositionLocalMap
+          val innerMaterialized = composer.materializeModifier(base)
+          composer.startReusableNode()
+          if (composer.inserting) {
+            composer.createNode(nodeFactory)
           } else {
-            composer.i0()
+            composer.useNode()
           }
           N0.b_2.p(setPolicy, composer, innerPolicy)
           N0.b_2.p(setLocals, composer, innerLocals)
-          if (composer.O || composer.I() != innerHash) {
+          if (composer.inserting || composer.rememberedValue() != innerHash) {
             n_2.q(innerHash, composer, innerHash, setHash)
           }
           N0.b_2.p(setModifier, composer, innerMaterialized)
           val imageBoxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base,
             0.4f), 1.0f)
           val imageBoxPolicy = r_2.d(center, false)
-          val imageBoxHash = composer.P
-          val imageBoxLocals = composer.m()
-          val imageBoxMaterialized = Z0.a_2.c(composer, imageBoxModifier)
-          composer.Y()
-          if (composer.O) {
-            composer.l(nodeFactory)
+          val imageBoxHash = composer.compoundKeyHash
+          val imageBoxLocals = composer.currentCompositionLocalMap
+          val imageBoxMaterialized = composer.materializeModifier(imageBoxModifier)
+          composer.startReusableNode()
+          if (composer.inserting) {
+            composer.createNode(nodeFactory)
           } else {
-            composer.i0()
+            composer.useNode()
           }
           N0.b_2.p(setPolicy, composer, imageBoxPolicy)
           N0.b_2.p(setLocals, composer, imageBoxLocals)
-          if (composer.O || composer.I() != imageBoxHash) {
+          if (composer.inserting || composer.rememberedValue() != imageBoxHash) {
             n_2.q(imageBoxHash, composer, imageBoxHash, setHash)
           }
           N0.b_2.p(setModifier, composer, imageBoxMaterialized)
@@ -379,91 +378,91 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // The same string resource serves as the image description and as the first caption
           // below the image.
           val description = K.n_2.S(2131951686, composer)
-          composer.U(-1633490746)
+          composer.startReplaceGroup(-1633490746)
           val settingsModel = captured2 as SettingsModel
-          val modelChanged = composer.i(settingsModel)
+          val modelChanged = composer.changedInstance(settingsModel)
           val context = captured0 as Context
-          val invalid = modelChanged or composer.i(context)
-          var imageClick = composer.I()
+          val invalid = modelChanged or composer.changedInstance(context)
+          var imageClick = composer.rememberedValue()
           // Rebuilt when the settings model or the context changes, or when nothing is stored.
           // Otherwise the stored PairAction is reused for the click modifier.
           if (invalid || imageClick === empty) {
             imageClick = PairAction(1, settingsModel, context)
-            composer.f0(imageClick)
+            composer.updateRememberedValue(imageClick)
           }
           val onImageClick = imageClick as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           K0_2.a(painter, description,
             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(base, false,
               null, onImageClick, 7), 1.0f), g1.t_2.f, composer, 3072, 0)
           // This q(true) and the two after the caption pair with the image box, inner column and
           // square box opened above, innermost first. The final q(true) of the branch pairs with
           // the outer column, so adding a nested layout needs a matching q(true).
-          composer.q(true)
-          u2_2.b(K.n_2.S(2131951686, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          composer.endNode()
+          J0.u2_2.b(K.n_2.S(2131951686, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             null, composer, 0, 0, 131070)
           // A null name renders as an empty string.
           val name = captured1 as String?
-          u2_2.b(name ?: "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+          J0.u2_2.b(name ?: "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
             composer, 0, 0, 131070)
-          composer.q(true)
-          composer.q(true)
+          composer.endNode()
+          composer.endNode()
           val firstLabel = K.n_2.S(2131952200, composer)
-          composer.U(5004770)
-          val firstChanged = composer.i(context)
-          var firstClick = composer.I()
+          composer.startReplaceGroup(5004770)
+          val firstChanged = composer.changedInstance(context)
+          var firstClick = composer.rememberedValue()
           if (firstChanged || firstClick === empty) {
             // Both buttons capture the same context and differ only in the ContextAction code, 0
             // and 1. Each is rebuilt only on a context change or when nothing is stored.
             firstClick = ContextAction(context, 0)
-            composer.f0(firstClick)
+            composer.updateRememberedValue(firstClick)
           }
           val onFirstClick = firstClick as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           ta.d_2.j(firstLabel, onFirstClick, composer, 48)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 16f))
           val secondLabel = K.n_2.S(2131952401, composer)
-          composer.U(5004770)
-          val secondChanged = composer.i(context)
-          var secondClick = composer.I()
+          composer.startReplaceGroup(5004770)
+          val secondChanged = composer.changedInstance(context)
+          var secondClick = composer.rememberedValue()
           if (secondChanged || secondClick === empty) {
             secondClick = ContextAction(context, 1)
-            composer.f0(secondClick)
+            composer.updateRememberedValue(secondClick)
           }
           val onSecondClick = secondClick as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           ta.d_2.j(secondLabel, onSecondClick, composer, 48)
-          composer.q(true)
+          composer.endNode()
         }
         unit
       }
       1 -> {
         val padding = p1 as r0.q0_2
-        val composer = p2 as o_2
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
-        if (((if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.y()) {
-          composer.O()
+        if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           val columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base,
             1.0f), padding)
           val columnPolicy = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
-          val compositeKeyHash = composer.P
-          val localMap = composer.m()
-          val materialized = Z0.a_2.c(composer, columnModifier)
-          val nodeFactory = j_2.b
-          composer.Y()
-          if (composer.O) {
-            composer.l(nodeFactory)
+          val compositeKeyHash = composer.compoundKeyHash
+          val localMap = composer.currentCompositionLocalMap
+          val materialized = composer.materializeModifier(columnModifier)
+          val nodeFactory = ComposeUiNode.Constructor
+          composer.startReusableNode()
+          if (composer.inserting) {
+            composer.createNode(nodeFactory)
           } else {
-            composer.i0()
+            composer.useNode()
           }
-          N0.b_2.p(j_2.g, composer, columnPolicy)
-          N0.b_2.p(j_2.f, composer, localMap)
-          val setHash = j_2.j
-          if (composer.O || composer.I() != compositeKeyHash) {
+          N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+          N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+          val setHash = ComposeUiNode.SetCompositeKeyHash
+          if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             n_2.q(compositeKeyHash, composer, compositeKeyHash, setHash)
           }
-          N0.b_2.p(j_2.d, composer, materialized)
+          N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
           // The weight passed to LayoutWeightElement must stay above zero. Setting the literal to
           // 0 or less reaches the error call.
           if (!(1.0f > 0.0)) {
@@ -471,30 +470,30 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           // Weight 1 with fill lets the list take the column space the button below does not use.
           val listModifier = androidx.compose.foundation.layout.d_2.e(LayoutWeightElement(true, 1.0f), 1.0f)
-          composer.U(-1633490746)
-          var listContent = composer.I()
+          composer.startReplaceGroup(-1633490746)
+          var listContent = composer.rememberedValue()
           val cities = captured1 as X0.t_2
           // Created only when nothing is stored yet. Neither captured2 nor cities is compared, so
           // a new list instance keeps the earlier content lambda.
           if (listContent === empty) {
-            listContent = CityListContent(captured2 as d0_2, cities, 0)
-            composer.f0(listContent)
+            listContent = CityListContent(captured2 as MutableState<Any?>, cities, 0)
+            composer.updateRememberedValue(listContent)
           }
           val content = listContent as Function1<Any?, Unit>
-          composer.q(false)
+          composer.endReplaceGroup()
           a1.o_2.i(listModifier, null, null, null, null, null, false, null, content, composer, 805306368, 510)
-          composer.U(-1633490746)
+          composer.startReplaceGroup(-1633490746)
           val context = captured0 as Context
-          val contextChanged = composer.i(context)
-          var buttonClick = composer.I()
+          val contextChanged = composer.changedInstance(context)
+          var buttonClick = composer.rememberedValue()
           // Only a context change rebuilds this action. cities is not compared here, so the action
           // keeps the list it was first built with until the context changes.
           if (contextChanged || buttonClick === empty) {
             buttonClick = PairAction(13, cities, context)
-            composer.f0(buttonClick)
+            composer.updateRememberedValue(buttonClick)
           }
           val onClick = buttonClick as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           val buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base,
             1.0f), 50f)
           // The button is enabled only while the captured city list is non-empty. An empty list
@@ -502,16 +501,16 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val enabled = !cities.isEmpty()
           x1_2.d(onClick, buttonModifier, enabled, null, null, null, null, CityListComposables.buttonContent, composer,
             805306416, 504)
-          composer.q(true)
+          composer.endNode()
         }
         unit
       }
       2 -> {
         val constraints = p1 as androidx.compose.foundation.layout.c_2
-        val composer = p2 as o_2
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
-        if (((if ((changed and 6) == 0) changed or (if (composer.g(constraints)) 4 else 2) else changed) and 0x13) == 18 && composer.y()) {
-          composer.O()
+        if (((if ((changed and 6) == 0) changed or (if (composer.changed(constraints)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           // All three sizes scale with b(). With b() at 400, items are 360 wide, the side padding
           // is 20 and the gap is 40. The value passed after itemWidth is then 2 * 360 + 40 = 760.
@@ -521,102 +520,102 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           x1_2.l(androidx.compose.foundation.layout.d_2.d(base, 1.0f), z0.f_2.a, null, null, CardStyles.defaults,
             V0.f_2.d(1663187439,
               CarouselContent(sidePadding, captured0 as List<*>, itemWidth, 2 * itemWidth + gap,
-                captured1 as Function1<*, *>, gap, captured2 as d0_2), composer), composer,
+                captured1 as Function1<*, *>, gap, captured2 as MutableState<Any?>), composer), composer,
             196614)
         }
         unit
       }
       3 -> {
         p1 as t0.d_2
-        val composer = p2 as o_2
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
-        if ((changed and 0x11) == 16 && composer.y()) {
-          composer.O()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
-          val itemBase = p_2.b
+          val itemBase = Modifier
           val headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(itemBase,
             1.0f), (captured1 as CarouselLayout).height)
           val headerPolicy = r_2.d(Z0.c_2.a, false)
-          val headerHash = composer.P
-          val headerLocals = composer.m()
-          val headerMaterialized = Z0.a_2.c(composer, headerModifier)
-          val nodeFactory = j_2.b
-          composer.Y()
-          if (composer.O) {
-            composer.l(nodeFactory)
+          val headerHash = composer.compoundKeyHash
+          val headerLocals = composer.currentCompositionLocalMap
+          val headerMaterialized = composer.materializeModifier(headerModifier)
+          val nodeFactory = ComposeUiNode.Constructor
+          composer.startReusableNode()
+          if (composer.inserting) {
+            composer.createNode(nodeFactory)
           } else {
-            composer.i0()
+            composer.useNode()
           }
-          val setPolicy = j_2.g
+          val setPolicy = ComposeUiNode.SetMeasurePolicy
           N0.b_2.p(setPolicy, composer, headerPolicy)
-          val setLocals = j_2.f
+          val setLocals = ComposeUiNode.SetResolvedCompositionLocals
           N0.b_2.p(setLocals, composer, headerLocals)
-          val setHash = j_2.j
-          if (composer.O || composer.I() != headerHash) {
+          val setHash = ComposeUiNode.SetCompositeKeyHash
+          if (composer.inserting || composer.rememberedValue() != headerHash) {
             n_2.q(headerHash, composer, headerHash, setHash)
           }
-          val setModifier = j_2.d
+          val setModifier = ComposeUiNode.SetModifier
           N0.b_2.p(setModifier, composer, headerMaterialized)
           val boxScope = androidx.compose.foundation.layout.b_2.a
           val title = K.n_2.S(2131951799, composer)
           val titleSize = Xb.p_2.C(35)
           val titleModifier = boxScope.a(itemBase, Z0.c_2.g)
           val largePadding = 24f
-          u2_2.b(title, androidx.compose.foundation.layout.a_2.q(titleModifier, largePadding, 0.0f, 0.0f, 0.0f, 14), 0L,
+          J0.u2_2.b(title, androidx.compose.foundation.layout.a_2.q(titleModifier, largePadding, 0.0f, 0.0f, 0.0f, 14), 0L,
             titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
           val iconPainter = ta.l_2.L(2131231060, 0, composer)
           val iconModifier = boxScope.a(androidx.compose.foundation.layout.a_2.q(itemBase, 0.0f, 0.0f, 16f, 0.0f, 11),
             Z0.c_2.i)
-          composer.U(5004770)
+          composer.startReplaceGroup(5004770)
           // Every action in this branch captures this context and differs only in its
           // ContextAction code, 5 through 10 in order.
           val context = captured0 as Context
-          val iconChanged = composer.i(context)
-          var iconClick = composer.I()
+          val iconChanged = composer.changedInstance(context)
+          var iconClick = composer.rememberedValue()
           if (iconChanged || iconClick === empty) {
             iconClick = ContextAction(context, 5)
-            composer.f0(iconClick)
+            composer.updateRememberedValue(iconClick)
           }
           val onIconClick = iconClick as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           val clickableIcon = androidx.compose.foundation.a_2.e(iconModifier, false, null, onIconClick, 7)
           val iconSize = 48f
           K0_2.a(iconPainter, null, androidx.compose.foundation.layout.d_2.m(clickableIcon, iconSize), g1.t_2.k, composer,
             3120, 0)
-          composer.q(true)
+          composer.endNode()
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, largePadding))
-          composer.U(5004770)
-          val imageChanged = composer.i(context)
-          var imageClick = composer.I()
+          composer.startReplaceGroup(5004770)
+          val imageChanged = composer.changedInstance(context)
+          var imageClick = composer.rememberedValue()
           if (imageChanged || imageClick === empty) {
             imageClick = ContextAction(context, 6)
-            composer.f0(imageClick)
+            composer.updateRememberedValue(imageClick)
           }
           val onImageClick = imageClick as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           val imageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(itemBase,
             false, null, onImageClick, 7), 0.9f)
           val imagePolicy = r_2.d(Z0.c_2.e, false)
-          val imageHash = composer.P
-          val imageLocals = composer.m()
-          val imageMaterialized = Z0.a_2.c(composer, imageModifier)
-          composer.Y()
-          if (composer.O) {
-            composer.l(nodeFactory)
+          val imageHash = composer.compoundKeyHash
+          val imageLocals = composer.currentCompositionLocalMap
+          val imageMaterialized = composer.materializeModifier(imageModifier)
+          composer.startReusableNode()
+          if (composer.inserting) {
+            composer.createNode(nodeFactory)
           } else {
-            composer.i0()
+            composer.useNode()
           }
           N0.b_2.p(setPolicy, composer, imagePolicy)
           N0.b_2.p(setLocals, composer, imageLocals)
-          if (composer.O || composer.I() != imageHash) {
+          if (composer.inserting || composer.rememberedValue() != imageHash) {
             n_2.q(imageHash, composer, imageHash, setHash)
           }
           N0.b_2.p(setModifier, composer, imageMaterialized)
           // The boolean in captured2 chooses between two resources, and a non-Boolean value throws
           // on the cast.
-          L3.k.a(if ((captured2 as d0_2).value as Boolean) 2131755025 else 2131755024,
+          L3.k.a(if ((captured2 as MutableState<Any?>).value as Boolean) 2131755025 else 2131755024,
             androidx.compose.foundation.layout.d_2.d(itemBase, 1.0f), v1.i_2.a, composer, 1573296, 1976)
-          composer.q(true)
+          composer.endNode()
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, largePadding))
           val sectionTitle = K.n_2.S(2131952215, composer)
           val sectionWeight = v_2.i
@@ -626,50 +625,50 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val sectionPadding = 32f
           // Aliases sectionPadding so both section titles keep the same 32-unit indent.
           val secondSectionPadding = sectionPadding
-          u2_2.b(sectionTitle, androidx.compose.foundation.layout.a_2.q(sectionModifier, sectionPadding, 0.0f, 0.0f, 0.0f, 14),
+          J0.u2_2.b(sectionTitle, androidx.compose.foundation.layout.a_2.q(sectionModifier, sectionPadding, 0.0f, 0.0f, 0.0f, 14),
             sectionColor, sectionSize, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
             131024)
           val titleGap = 12f
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, titleGap))
-          composer.U(5004770)
-          val firstItemChanged = composer.i(context)
-          var firstItemClick = composer.I()
+          composer.startReplaceGroup(5004770)
+          val firstItemChanged = composer.changedInstance(context)
+          var firstItemClick = composer.rememberedValue()
           if (firstItemChanged || firstItemClick === empty) {
             firstItemClick = ContextAction(context, 7)
-            composer.f0(firstItemClick)
+            composer.updateRememberedValue(firstItemClick)
           }
           val onFirstItemClick = firstItemClick as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           p1.c_2.f(2131231073, 2131952402, null, onFirstItemClick, composer, 0, 4)
           val itemGap = 8f
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, itemGap))
-          composer.U(5004770)
-          val secondItemChanged = composer.i(context)
-          var secondItemClick = composer.I()
+          composer.startReplaceGroup(5004770)
+          val secondItemChanged = composer.changedInstance(context)
+          var secondItemClick = composer.rememberedValue()
           if (secondItemChanged || secondItemClick === empty) {
             secondItemClick = ContextAction(context, 8)
-            composer.f0(secondItemClick)
+            composer.updateRememberedValue(secondItemClick)
           }
           val onSecondItemClick = secondItemClick as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           p1.c_2.f(2131231060, 2131952186, null, onSecondItemClick, composer, 0, 4)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, itemGap))
-          composer.U(5004770)
-          val thirdItemChanged = composer.i(context)
-          var thirdItemClick = composer.I()
+          composer.startReplaceGroup(5004770)
+          val thirdItemChanged = composer.changedInstance(context)
+          var thirdItemClick = composer.rememberedValue()
           if (thirdItemChanged || thirdItemClick === empty) {
             thirdItemClick = ContextAction(context, 9)
-            composer.f0(thirdItemClick)
+            composer.updateRememberedValue(thirdItemClick)
           }
           val onThirdItemClick = thirdItemClick as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           p1.c_2.f(2131230952, 2131951643, null, onThirdItemClick, composer, 0, 4)
           // iconSize (48) is reused as the spacer before the second section, so changing the icon
           // size also moves that section.
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, iconSize))
           val secondSectionTitle = K.n_2.S(2131952081, composer)
           val secondSectionSize = Xb.p_2.C(18)
-          u2_2.b(secondSectionTitle,
+          J0.u2_2.b(secondSectionTitle,
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(itemBase,
               1.0f), secondSectionPadding, 0.0f, 0.0f, 0.0f, 14), sectionColor, secondSectionSize, sectionWeight, null, 0L,
             null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
@@ -677,75 +676,75 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // Only this row passes a subtitle resource, with 0 as the final argument. The other rows
           // pass null and 4.
           val subtitleRes: Int? = 2131951644
-          composer.U(5004770)
-          val lastItemChanged = composer.i(context)
-          var lastItemClick = composer.I()
+          composer.startReplaceGroup(5004770)
+          val lastItemChanged = composer.changedInstance(context)
+          var lastItemClick = composer.rememberedValue()
           if (lastItemChanged || lastItemClick === empty) {
             lastItemClick = ContextAction(context, 10)
-            composer.f0(lastItemClick)
+            composer.updateRememberedValue(lastItemClick)
           }
           val onLastItemClick = lastItemClick as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           p1.c_2.f(2131230963, 2131951824, subtitleRes, onLastItemClick, composer, 0, 0)
         }
         unit
       }
       4 -> {
         val padding = p1 as r0.q0_2
-        val composer = p2 as o_2
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
-        if (((if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.y()) {
-          composer.O()
+        if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           val listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base,
             1.0f), padding)
           // ListContent is rebuilt when the state holder, the screen model or the context changes.
           // All three must keep the types the first constructor enforces.
-          composer.U(-1746271574)
-          val state = captured1 as d0_2
-          val stateChanged = composer.g(state)
+          composer.startReplaceGroup(-1746271574)
+          val state = captured1 as MutableState<Any?>
+          val stateChanged = composer.changed(state)
           val screenModel = captured2 as ScreenModel
-          val invalid = stateChanged or composer.i(screenModel)
+          val invalid = stateChanged or composer.changedInstance(screenModel)
           val context = captured0 as Context
-          val invalidAll = invalid or composer.i(context)
-          var listContent = composer.I()
+          val invalidAll = invalid or composer.changedInstance(context)
+          var listContent = composer.rememberedValue()
           if (invalidAll || listContent === empty) {
             listContent = ListContent(state, screenModel, context, 16)
-            composer.f0(listContent)
+            composer.updateRememberedValue(listContent)
           }
           val content = listContent as Function1<Any?, Unit>
-          composer.q(false)
+          composer.endReplaceGroup()
           a1.o_2.i(listModifier, null, null, null, null, null, false, null, content, composer, 0, 510)
         }
         unit
       }
       5 -> {
         val padding = p1 as r0.q0_2
-        val composer = p2 as o_2
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
-        if (((if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.y()) {
-          composer.O()
+        if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           val columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(Z3.d_2.m0(base,
             Z3.d_2.k0(0, 1, composer), true, true), 1.0f), padding), 16f)
           val columnPolicy = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
-          val compositeKeyHash = composer.P
-          val localMap = composer.m()
-          val materialized = Z0.a_2.c(composer, columnModifier)
-          val nodeFactory = j_2.b
-          composer.Y()
-          if (composer.O) {
-            composer.l(nodeFactory)
+          val compositeKeyHash = composer.compoundKeyHash
+          val localMap = composer.currentCompositionLocalMap
+          val materialized = composer.materializeModifier(columnModifier)
+          val nodeFactory = ComposeUiNode.Constructor
+          composer.startReusableNode()
+          if (composer.inserting) {
+            composer.createNode(nodeFactory)
           } else {
-            composer.i0()
+            composer.useNode()
           }
-          N0.b_2.p(j_2.g, composer, columnPolicy)
-          N0.b_2.p(j_2.f, composer, localMap)
-          val setHash = j_2.j
-          if (composer.O || composer.I() != compositeKeyHash) {
+          N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+          N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+          val setHash = ComposeUiNode.SetCompositeKeyHash
+          if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             n_2.q(compositeKeyHash, composer, compositeKeyHash, setHash)
           }
-          N0.b_2.p(j_2.d, composer, materialized)
+          N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
           val heading = K.n_2.S(2131951923, composer)
           val headingColor = K_2.d(4294967295L)
           val headingWeight = v_2.i
@@ -754,63 +753,63 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val headingBase = androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2)
           val headingTop = 24f
           val headingBottom = 12f
-          u2_2.b(heading, androidx.compose.foundation.layout.a_2.q(headingBase, 0.0f, headingTop, 0.0f, headingBottom, 5),
+          J0.u2_2.b(heading, androidx.compose.foundation.layout.a_2.q(headingBase, 0.0f, headingTop, 0.0f, headingBottom, 5),
             headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
             131024)
           val firstTip = K.n_2.S(2131951960, composer)
           val colorsLocal = p0_2.a
           // Only the first two tips take their color from the value read through p0_2.a. The last
           // two and the headings use the fixed K_2.d color.
-          val firstTipColor = (composer.k(colorsLocal) as n0_2).a
+          val firstTipColor = (composer.consume(colorsLocal) as n0_2).a
           val tipWeight = v_2.g
           val firstTipSize = Xb.p_2.C(13)
           val firstTipLineHeight = Xb.p_2.C(24)
-          u2_2.b(firstTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), firstTipColor,
+          J0.u2_2.b(firstTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), firstTipColor,
             firstTipSize, tipWeight, null, 0L, null, firstTipLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6,
             130000)
           val secondTip = K.n_2.S(2131952244, composer)
-          val secondTipColor = (composer.k(colorsLocal) as n0_2).a
+          val secondTipColor = (composer.consume(colorsLocal) as n0_2).a
           val secondTipSize = Xb.p_2.C(13)
           val secondTipLineHeight = Xb.p_2.C(24)
-          u2_2.b(secondTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), secondTipColor,
+          J0.u2_2.b(secondTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), secondTipColor,
             secondTipSize, tipWeight, null, 0L, null, secondTipLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6,
             130000)
           val thirdTip = K.n_2.S(2131952197, composer)
           val thirdTipColor = K_2.d(4294967295L)
           val thirdTipSize = Xb.p_2.C(13)
           val thirdTipLineHeight = Xb.p_2.C(24)
-          u2_2.b(thirdTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), thirdTipColor,
+          J0.u2_2.b(thirdTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), thirdTipColor,
             thirdTipSize, tipWeight, null, 0L, null, thirdTipLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6,
             130000)
           val fourthTip = K.n_2.S(2131951815, composer)
           val fourthTipColor = K_2.d(4294967295L)
           val fourthTipSize = Xb.p_2.C(13)
           val fourthTipLineHeight = Xb.p_2.C(24)
-          u2_2.b(fourthTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), fourthTipColor,
+          J0.u2_2.b(fourthTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), fourthTipColor,
             fourthTipSize, tipWeight, null, 0L, null, fourthTipLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6,
             130000)
           val stepOneTitle = K.n_2.S(2131951668, composer)
           val stepOneColor = K_2.d(4294967295L)
           val stepOneSize = Xb.p_2.C(19)
-          u2_2.b(stepOneTitle,
+          J0.u2_2.b(stepOneTitle,
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
               horizontalPadding, 0.0f, 2), 0.0f, headingTop, 0.0f, headingBottom, 5), stepOneColor, stepOneSize,
             headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
-          composer.U(5004770)
+          composer.startReplaceGroup(5004770)
           val activity = captured0 as OptimizeConnectionActivity
-          val activityChanged = composer.i(activity)
-          var firstClick = composer.I()
+          val activityChanged = composer.changedInstance(activity)
+          var firstClick = composer.rememberedValue()
           if (activityChanged || firstClick === empty) {
             firstClick = ActivityAction(activity, 1)
-            composer.f0(firstClick)
+            composer.updateRememberedValue(firstClick)
           }
           val onFirstClick = firstClick as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           val buttonWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
           // 56 is shared by both step buttons so they keep equal heights.
           val buttonHeight = 56f
           val firstButtonModifier = androidx.compose.foundation.layout.d_2.f(buttonWidth, buttonHeight)
-          val doneState = captured1 as d0_2
+          val doneState = captured1 as MutableState<Any?>
           // The first step button is enabled only while doneState holds false. StateContent
           // receives the same state, so its content follows the same value.
           val enabled = !(doneState.value as Boolean)
@@ -819,7 +818,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val stepTwoTitle = K.n_2.S(2131951952, composer)
           val stepTwoColor = K_2.d(4294967295L)
           val stepTwoSize = Xb.p_2.C(19)
-          u2_2.b(stepTwoTitle,
+          J0.u2_2.b(stepTwoTitle,
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
               horizontalPadding, 0.0f, 2), 0.0f, headingTop, 0.0f, headingBottom, 5), stepTwoColor, stepTwoSize,
             headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
@@ -835,7 +834,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val stepThreeTitle = K.n_2.S(2131952211, composer)
           val stepThreeColor = K_2.d(4294967295L)
           val stepThreeSize = Xb.p_2.C(19)
-          u2_2.b(stepThreeTitle,
+          J0.u2_2.b(stepThreeTitle,
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
               horizontalPadding, 0.0f, 2), 0.0f, headingTop, 0.0f, headingBottom, 5), stepThreeColor, stepThreeSize,
             headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
@@ -843,66 +842,66 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             1.0f), 0.0f, maxImageHeight, 1), z0.f_2.c(cornerRadius), 0L, 0L, 0.0f, 0.0f, null,
             ConnectionComposables.secondCardContent, composer, 12582918, 124)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, headingTop))
-          composer.U(-1633490746)
+          composer.startReplaceGroup(-1633490746)
           // Rebuilt when the activity or the launcher changes. doneState does not take part in
           // this action.
-          val activityChangedAgain = composer.i(activity)
+          val activityChangedAgain = composer.changedInstance(activity)
           val launcher = captured2 as d.h_2
-          val invalid = activityChangedAgain or composer.i(launcher)
-          var secondClick = composer.I()
+          val invalid = activityChangedAgain or composer.changedInstance(launcher)
+          var secondClick = composer.rememberedValue()
           if (invalid || secondClick === empty) {
             secondClick = PairAction(29, activity, launcher)
-            composer.f0(secondClick)
+            composer.updateRememberedValue(secondClick)
           }
           val onSecondClick = secondClick as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           x1_2.n(onSecondClick,
             androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base,
               1.0f), buttonHeight), false, null, b0_2.d(K_2.d(4280427042L), composer), null,
             ConnectionComposables.buttonContent, composer, 805306416, 492)
-          composer.q(true)
+          composer.endNode()
         }
         unit
       }
       6 -> buildSettingsItem(p1, p2, p3)
       7 -> {
         p1 as z0_2
-        val composer = p2 as o_2
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
-        if ((changed and 0x11) == 16 && composer.y()) {
-          composer.O()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
-          composer.U(-1746271574)
+          composer.startReplaceGroup(-1746271574)
           val holder = captured0 as o4.d_2
-          val holderChanged = composer.i(holder)
+          val holderChanged = composer.changedInstance(holder)
           val launcher = captured1 as d.h_2
-          val invalid = holderChanged or composer.i(launcher)
-          var remembered = composer.I()
+          val invalid = holderChanged or composer.changedInstance(launcher)
+          var remembered = composer.rememberedValue()
           // Rebuilt on a change of holder or launcher only. captured2 is taken as it stands at
           // rebuild time, and a change to it alone does not rebuild.
           if (invalid || remembered === empty) {
-            remembered = CapturedAction(launcher, holder, captured2 as d0_2, 16)
-            composer.f0(remembered)
+            remembered = CapturedAction(launcher, holder, captured2 as MutableState<Any?>, 16)
+            composer.updateRememberedValue(remembered)
           }
           val onClick = remembered as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           x1_2.j(onClick, null, false, null, TopBarComposables.navigationIcon, composer, 196608, 30)
         }
         unit
       }
       8 -> {
         p1 as A_2
-        val composer = p2 as o_2
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
-        if ((changed and 0x11) == 16 && composer.y()) {
-          composer.O()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           // A null string is passed straight through here, unlike branch 0, which substitutes an
           // empty string.
-          u2_2.b(captured1 as String?, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+          J0.u2_2.b(captured1 as String?, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
             0, 131070)
           r0.e_2.a(null, null, V0.f_2.d(464920641, ItemContent(captured2 as ItemData, 8), composer), composer, 3072, 7)
-          u2_2.b(captured0 as String?, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+          J0.u2_2.b(captured0 as String?, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
             0, 131070)
         }
         unit
@@ -913,27 +912,27 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       12 -> buildContent(p1, p2, p3)
       else -> {
         val padding = p1 as r0.q0_2
-        val composer = p2 as o_2
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
-        if (((if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.y()) {
-          composer.O()
+        if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           val listModifier = androidx.compose.foundation.layout.a_2.l(base, padding)
           // The list is read from the state's value on each composition. Anything other than a
           // List throws on the cast.
-          val items = (captured1 as d0_2).value as List<*>
-          composer.U(5004770)
+          val items = (captured1 as MutableState<Any?>).value as List<*>
+          composer.startReplaceGroup(5004770)
           val navigator = captured2 as app.config.N_2
-          val navigatorChanged = composer.i(navigator)
-          var remembered = composer.I()
+          val navigatorChanged = composer.changedInstance(navigator)
+          var remembered = composer.rememberedValue()
           // Only a navigator change rebuilds this action. captured0 and the list are passed to
           // Z3.d_2.f directly on each call.
           if (navigatorChanged || remembered === empty) {
             remembered = d3.x_2(navigator, 7)
-            composer.f0(remembered)
+            composer.updateRememberedValue(remembered)
           }
           val onClick = remembered as D9.a_2
-          composer.q(false)
+          composer.endReplaceGroup()
           Z3.d_2.f(listModifier, captured0 as PageData, items, onClick, composer, 0)
         }
         unit

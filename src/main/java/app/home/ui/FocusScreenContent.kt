@@ -1,8 +1,5 @@
 package app.home.ui
 
-import N0.d0_2
-import N0.o_2
-import Z0.p_2
 import app.chart.ScopedAction
 import app.reminder.DndViewModel
 import app.reminder.FocusComposables
@@ -19,6 +16,11 @@ import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
 import r0.r_2
 import sport.ui.SelectableTabBar
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Content used in two places: [variant] 0 is the home pager with its tab bar,
@@ -31,7 +33,7 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
      * them to match, so a mixed-up field throws ClassCastException.
      */
     @JvmField val variant: Int
-    @JvmField val state: d0_2<*>
+    @JvmField val state: MutableState<*>
     @JvmField val packedValue: Long
     @JvmField val hazeOrDismiss: Any?
     @JvmField val pagerOrViewModel: Any?
@@ -39,12 +41,12 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
     @JvmField val scopeOrEndTime: Any?
 
     constructor(
-        state: d0_2<*>,
+        state: MutableState<*>,
         packedValue: Long,
         onDismiss: () -> Unit,
         viewModel: DndViewModel,
-        startTime: d0_2<*>,
-        endTime: d0_2<*>,
+        startTime: MutableState<*>,
+        endTime: MutableState<*>,
     ) {
         variant = 1
         this.state = state
@@ -63,35 +65,35 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
         // Only 0 and 1 are ever assigned, and every value but 0 takes the dialog path.
         when (variant) {
             0 -> {
-                val composer = composerArg as o_2
-                if (((changedArg as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.O()
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifierCompanion = p_2.b
+                    val modifierCompanion = Modifier
                     val focusModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)
                     val stateKeys = Z0.c_2.a
                     val boxPolicy = r_2.d(stateKeys, false)
-                    val boxDensity = composer.P
-                    val boxCompLocals = composer.m()
-                    val boxModifier = Z0.a_2.c(composer, focusModifier)
-                    val setBlock = x1.j_2.b
+                    val boxDensity = composer.compoundKeyHash
+                    val boxCompLocals = composer.currentCompositionLocalMap
+                    val boxModifier = composer.materializeModifier(focusModifier)
+                    val setBlock = ComposeUiNode.Constructor
                     // Two groups are opened here, the box and later the column. The two q(true)
                     // calls at the end close them in reverse order.
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(setBlock)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(setBlock)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    val setPolicy = x1.j_2.g
+                    val setPolicy = ComposeUiNode.SetMeasurePolicy
                     N0.b_2.p(setPolicy, composer, boxPolicy)
-                    val setLocals = x1.j_2.f
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     N0.b_2.p(setLocals, composer, boxCompLocals)
-                    val setDens = x1.j_2.j
-                    if (composer.O || composer.I() != boxDensity) {
+                    val setDens = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != boxDensity) {
                         a1.n_2.q(boxDensity, composer, boxDensity, setDens)
                     }
-                    val setModifier = x1.j_2.d
+                    val setModifier = ComposeUiNode.SetModifier
                     N0.b_2.p(setModifier, composer, boxModifier)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     val focusModifier2 = androidx.compose.foundation.layout.d_2.d(
@@ -147,102 +149,102 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                             U1.h_2.a(outerLayout)
                         )
                     val columnPolicy = r_2.d(stateKeys, false)
-                    val columnDensity = composer.P
-                    val columnCompLocals = composer.m()
-                    val columnModifier = Z0.a_2.c(composer, customLayoutModifier)
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(setBlock)
+                    val columnDensity = composer.compoundKeyHash
+                    val columnCompLocals = composer.currentCompositionLocalMap
+                    val columnModifier = composer.materializeModifier(customLayoutModifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(setBlock)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
                     N0.b_2.p(setPolicy, composer, columnPolicy)
                     N0.b_2.p(setLocals, composer, columnCompLocals)
-                    if (composer.O || composer.I() != columnDensity) {
+                    if (composer.inserting || composer.rememberedValue() != columnDensity) {
                         a1.n_2.q(columnDensity, composer, columnDensity, setDens)
                     }
                     N0.b_2.p(setModifier, composer, columnModifier)
                     val weatherTabs = (activityOrStartTime as HomeActivity).tabs
                     val currentState = state.value as ScreenState
-                    composer.U(-1746271574)
+                    composer.startReplaceGroup(-1746271574)
                     val scope = scopeOrEndTime as CoroutineScope
                     // The tab callback is rebuilt when scope or pagerState changes, or when the
                     // slot read back equals N0.k.a. A changed state alone reuses the old one.
-                    val tabList = composer.i(scope) or composer.g(pagerState)
-                    var onTabSelected = composer.I()
-                    if (tabList || onTabSelected == N0.k.a) {
+                    val tabList = composer.changedInstance(scope) or composer.changed(pagerState)
+                    var onTabSelected = composer.rememberedValue()
+                    if (tabList || onTabSelected == Composer.Empty) {
                         onTabSelected = ScopedAction(scope, state, pagerState, 8)
-                        composer.f0(onTabSelected)
+                        composer.updateRememberedValue(onTabSelected)
                     }
                     val lambda = onTabSelected as Function1<ScreenState, Unit>
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     SelectableTabBar(weatherTabs, currentState, lambda, composer, 0)
-                    composer.q(true)
-                    composer.q(true)
+                    composer.endNode()
+                    composer.endNode()
                 }
                 return Unit
             }
             else -> {
-                val composer = composerArg as o_2
-                if (((changedArg as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.O()
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // StartTimeState is tested first. Idle and hidden states open and close an
                     // empty group, and any other RemindState besides EndTimeState throws.
                     val value = state.value as RemindState
                     val isStart = value is StartTimeState
-                    val empty = N0.k.a
+                    val empty = Composer.Empty
                     val onDismiss = hazeOrDismiss as () -> Unit
                     val viewModel = pagerOrViewModel as DndViewModel
                     if (isStart) {
-                        composer.U(-1054866444)
-                        val startTime = activityOrStartTime as d0_2<*>
+                        composer.startReplaceGroup(-1054866444)
+                        val startTime = activityOrStartTime as MutableState<*>
                         val time = startTime.value as LocalTime
                         val content = FocusComposables.startTimeContent
-                        composer.U(-1746271574)
-                        val changed = composer.i(viewModel)
-                        var onTimeChange = composer.I()
+                        composer.startReplaceGroup(-1746271574)
+                        val changed = composer.changedInstance(viewModel)
+                        var onTimeChange = composer.rememberedValue()
                         if (changed || onTimeChange == empty) {
                             // The last argument, 0 here and 1 for the end time, pairs with passing
                             // startTime rather than endTime.
                             onTimeChange = TimeChangeListener(viewModel, onDismiss, startTime, 0)
-                            composer.f0(onTimeChange)
+                            composer.updateRememberedValue(onTimeChange)
                         }
                         val function = onTimeChange as Function1<LocalTime, Unit>
-                        composer.q(false)
+                        composer.endReplaceGroup()
                         TimeSelectDialog(time, content, packedValue, onDismiss, function, composer, 3120, 0)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else if (value is IdleState) {
-                        composer.U(1659295990)
-                        composer.q(false)
+                        composer.startReplaceGroup(1659295990)
+                        composer.endReplaceGroup()
                     } else if (value is HiddenState) {
-                        composer.U(1659338646)
-                        composer.q(false)
+                        composer.startReplaceGroup(1659338646)
+                        composer.endReplaceGroup()
                     } else {
                         // The group is closed before the throw, so the U/q pairs stay balanced
                         // even on this path.
                         if (value !is EndTimeState) {
-                            composer.U(-1054867613)
-                            composer.q(false)
+                            composer.startReplaceGroup(-1054867613)
+                            composer.endReplaceGroup()
                             throw NoWhenBranchMatchedException()
                         }
-                        composer.U(-1054849895)
-                        val endTime = scopeOrEndTime as d0_2<*>
+                        composer.startReplaceGroup(-1054849895)
+                        val endTime = scopeOrEndTime as MutableState<*>
                         val time = endTime.value as LocalTime
                         val content = FocusComposables.endTimeContent
-                        composer.U(-1746271574)
-                        val changed = composer.i(viewModel)
-                        var onTimeChange = composer.I()
+                        composer.startReplaceGroup(-1746271574)
+                        val changed = composer.changedInstance(viewModel)
+                        var onTimeChange = composer.rememberedValue()
                         if (changed || onTimeChange == empty) {
                             // This mirrors the start branch, with endTime, endTimeContent and 1 as
                             // the last argument.
                             onTimeChange = TimeChangeListener(viewModel, onDismiss, endTime, 1)
-                            composer.f0(onTimeChange)
+                            composer.updateRememberedValue(onTimeChange)
                         }
                         val function = onTimeChange as Function1<LocalTime, Unit>
-                        composer.q(false)
+                        composer.endReplaceGroup()
                         TimeSelectDialog(time, content, packedValue, onDismiss, function, composer, 3120, 0)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                 }
                 return Unit
@@ -257,7 +259,7 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
         hazeState: z8.o_2,
         pagerState: w0.d_2,
         packedValue: Long,
-        state: d0_2<*>,
+        state: MutableState<*>,
         activity: HomeActivity,
         scope: CoroutineScope,
     ) {

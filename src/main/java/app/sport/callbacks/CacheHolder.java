@@ -1,15 +1,17 @@
 package app.sport.callbacks;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class CacheHolder {
 
     public static final CacheHolder INSTANCE = new CacheHolder();
-    public static final V0.e_2 firstCache;
-    public static final V0.e_2 secondCache;
+    public static final ComposableLambda firstCache;
+    public static final ComposableLambda secondCache;
 
     static {
         // Both caches are built once when the class loads and are shared by all callers.
-        firstCache = new V0.e_2(ContentLambda.first, -1047555241, false);
+        firstCache = new ComposableLambda(ContentLambda.first, -1047555241, false);
 
-        secondCache = new V0.e_2(ContentLambda.second, -1726850610, false);
+        secondCache = new ComposableLambda(ContentLambda.second, -1726850610, false);
     }
 }

@@ -6,10 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.login.AutoAuthKeyRefresher;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class DrawCallback implements Function2 {
     public final w0.d_2 value;
-    public final Z0.s_2 cache;
+    public final Modifier cache;
     public final long color;
     public final long drawStyle;
     public final float canvas;
@@ -21,7 +23,7 @@ public final class DrawCallback implements Function2 {
      * The trailing int is ignored. Fields are passed to PagerIndicator in the same order the
      * constructor takes them.
      */
-    public DrawCallback(w0.d_2 value, Z0.s_2 cache, long color, long drawStyle, float canvas, float brush, float style, z0.e_2 cap, int i) {
+    public DrawCallback(w0.d_2 value, Modifier cache, long color, long drawStyle, float canvas, float brush, float style, z0.e_2 cap, int i) {
         this.value = value;
         this.cache = cache;
         this.color = color;
@@ -36,7 +38,7 @@ public final class DrawCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int flags = N0.b_2.s(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         AutoAuthKeyRefresher.PagerIndicator(this.value, this.cache, this.color, this.drawStyle, this.canvas, this.brush, this.style, this.cap, composer, flags);
         return Unit.INSTANCE;
     }

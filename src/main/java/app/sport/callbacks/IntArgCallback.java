@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.login.AutoAuthKeyRefresher;
 
 import sport.ui.SportHelpersKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IntArgCallback implements Function2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class IntArgCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int flags;
         // flags do not depend on either argument, and obj2 is never read. obj must be a Composer.
-        flags = N0.b_2.s(1);
+        flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Kind 0 calls resultDialog; every other kind calls ActionButtons.
         switch (this.kind) {
             case 0:

@@ -26,6 +26,11 @@ import contacts.sync.ContactComposables
 import contacts.sync.ContactSyncState
 import sport.ui.SegmentedSelector
 import sport.ui.getStringResource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 // 多个 Composable 内容回调合并在一起，按 kind 区分
 class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
@@ -40,7 +45,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
     val secondary: Any?
     val tertiary: Any?
 
-    constructor(state: N0.d0_2, primary: Any?, secondary: Any?, tertiary: Any?, kind: Int) {
+    constructor(state: MutableState<Any?>, primary: Any?, secondary: Any?, tertiary: Any?, kind: Int) {
         // This constructor stores the state in extra. Kinds 0, 2, 3 and 4 read extra as N0.d0_2.
         this.kind = kind
         this.extra = state
@@ -65,166 +70,166 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
      * Only kinds 1 and 4 read p1. Every kind casts p2 to N0.o_2 and p3 to a Number of flags.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
-        val modifier = Z0.p_2.b
-        val empty = N0.k.a
+        val modifier = Modifier
+        val empty = Composer.Empty
         when (kind) {
             0 -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val value = (extra as N0.d0_2).value as String?
+                    val value = (extra as MutableState<Any?>).value as String?
                     val list = secondary as List<*>
                     // indexOf gives -1 when value is null or is not in the list, and that -1 goes
                     // to SegmentedSelector unchanged.
                     val index = list.indexOf(value)
-                    composer.U(-1633490746)
+                    composer.startReplaceGroup(-1633490746)
                     val viewModel = tertiary as StatsViewModel
-                    val changedViewModel = composer.i(viewModel)
-                    var remembered = composer.I()
+                    val changedViewModel = composer.changedInstance(viewModel)
+                    var remembered = composer.rememberedValue()
                     // The callback is rebuilt only when viewModel changes or the slot still holds
                     // the empty marker. The list is captured but is not a key, so a new list alone
                     // keeps the old callback.
                     if (changedViewModel || remembered == empty) {
                         remembered = PeriodSelectLambda(5, viewModel, list)
-                        composer.f0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val onSelect = remembered as Function1<Any?, Any?>
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     val padding = androidx.compose.foundation.layout.a_2.o(modifier, 0f, 12f, 1)
                     SegmentedSelector(primary as List<*>, index, onSelect, padding, 0L, 0L, 0L, composer, 3072)
                 }
             }
             1 -> {
                 val padding = p1 as r0.q0_2
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // When bits 6 are clear, 4 is added if composer.g(padding) is true and 2
                 // otherwise. For example, changed 0 becomes 4 or 2. The 0x13 test then reads
                 // flags, not changed.
-                val flags = if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed
-                if ((flags and 0x13) == 18 && composer.y()) {
-                    composer.O()
+                val flags = if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed
+                if ((flags and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val gridModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1f), padding)
                     val spacing = r0.k.g(64f)
                     val f = 32f
                     val contentPadding = r0.r0_2(f, f, f, f)
-                    composer.U(-1224400529)
+                    composer.startReplaceGroup(-1224400529)
                     val list = primary as List<*>
-                    val changedList = composer.i(list)
+                    val changedList = composer.changedInstance(list)
                     val context = secondary as Context
-                    val changedContext = changedList or composer.i(context)
+                    val changedContext = changedList or composer.changedInstance(context)
                     val density = tertiary as U1.c_2
-                    val changedDensity = changedContext or composer.g(density)
-                    var remembered = composer.I()
+                    val changedDensity = changedContext or composer.changed(density)
+                    var remembered = composer.rememberedValue()
                     // The callback is rebuilt when the list, context or density changes. extra is
                     // captured but is not a key.
                     if (changedDensity || remembered == empty) {
                         remembered = ItemContentLambda(list, context, extra as X0.w_2, density, 1)
-                        composer.f0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val content = remembered as Function1<Any?, Any?>
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     a1.o_2.i(gridModifier, null, contentPadding, spacing, null, null, false, null, content, composer, 24960, 490)
                 }
             }
             2 -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val measurePolicy = r0.r_2.d(Z0.c_2.a, false)
-                    val hash = composer.P
-                    val locals = composer.m()
-                    val boxModifier = Z0.a_2.c(composer, modifier)
-                    val factory = x1.j_2.b
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(factory)
+                    val hash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
+                    val boxModifier = composer.materializeModifier(modifier)
+                    val factory = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-                    N0.b_2.p(x1.j_2.f, composer, locals)
-                    val setHash = x1.j_2.j
-                    if (composer.O || composer.I() != hash) {
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != hash) {
                         a1.n_2.q(hash, composer, hash, setHash)
                     }
-                    N0.b_2.p(x1.j_2.d, composer, boxModifier)
-                    composer.U(5004770)
-                    var remembered = composer.I()
-                    val syncState = secondary as N0.d0_2
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, boxModifier)
+                    composer.startReplaceGroup(5004770)
+                    var remembered = composer.rememberedValue()
+                    val syncState = secondary as MutableState<Any?>
                     // The click and dismiss callbacks have no keys and are only built once, so
                     // they keep the first syncState they captured even if a different state object
                     // is passed later.
                     if (remembered == empty) {
                         remembered = StateActionLambda(26, syncState)
-                        composer.f0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     // 同步中或已满 500 个联系人时禁用按钮
-                    val enabled = !((extra as N0.d0_2).value as Boolean) &&
-                        ((primary as N0.d0_2).value as List<*>).size < 500
+                    val enabled = !((extra as MutableState<Any?>).value as Boolean) &&
+                        ((primary as MutableState<Any?>).value as List<*>).size < 500
                     // For example, with 499 contacts and no sync running the button is enabled,
                     // and at 500 it is disabled.
                     J0.x1_2.j(onClick, null, enabled, null, ContactComposables.iconContent, composer, 196614, 26)
                     ContactActivity.requestCode
                     // The dialog shows only while syncState equals PENDING.
                     val pending = syncState.value == ContactSyncState.PENDING
-                    composer.U(5004770)
-                    var rememberedDismiss = composer.I()
+                    composer.startReplaceGroup(5004770)
+                    var rememberedDismiss = composer.rememberedValue()
                     if (rememberedDismiss == empty) {
                         rememberedDismiss = StateActionLambda(27, syncState)
-                        composer.f0(rememberedDismiss)
+                        composer.updateRememberedValue(rememberedDismiss)
                     }
                     val onDismiss = rememberedDismiss as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     J0.q_2.a(pending, onDismiss, null, 0L, null, null, null, 0L, 0f, 0f,
                         V0.f_2.d(1473097410, StateContentLambda(tertiary as ContactListViewModel, syncState, 3), composer),
                         composer, 48)
-                    composer.q(true)
+                    composer.endNode()
                 }
             }
             3 -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // All three values may be null and are passed to WatchProfileHeader as they
                     // are.
-                    val user = (extra as N0.d0_2).value as User?
-                    val text = (primary as N0.d0_2).value as String?
-                    val info = (secondary as N0.d0_2).value as WatchInfo?
-                    composer.U(5004770)
+                    val user = (extra as MutableState<Any?>).value as User?
+                    val text = (primary as MutableState<Any?>).value as String?
+                    val info = (secondary as MutableState<Any?>).value as WatchInfo?
+                    composer.startReplaceGroup(5004770)
                     val viewModel = tertiary as WatchHomeViewModel
-                    val changedViewModel = composer.i(viewModel)
-                    var remembered = composer.I()
+                    val changedViewModel = composer.changedInstance(viewModel)
+                    var remembered = composer.rememberedValue()
                     if (changedViewModel || remembered == empty) {
                         remembered = WatchActionLambda(viewModel, 0)
-                        composer.f0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val onAction = remembered as Function1<Any?, Any?>
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     WatchProfileHeader(user, text, info, onAction, composer, 0)
                 }
             }
             4 -> {
                 val status = p1 as UpdateStatus
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
                 // Unlike kind 1, this updates changed itself, so the 0xe test in the NewVersion
                 // branch sees the bits set here.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.g(status)) 4 else 2)
+                    changed = changed or (if (composer.changed(status)) 4 else 2)
                 }
-                if ((changed and 0x13) == 18 && composer.y()) {
-                    composer.O()
+                if ((changed and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Checks run in this order: LOADING and EMPTY by equality, UpdateError by
                     // type, then NewVersion. Any other status calls composer.U and
@@ -232,143 +237,143 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     val isLoading = status == UpdatePhase.LOADING
                     val center = Z0.c_2.e
                     if (isLoading) {
-                        composer.U(277646747)
+                        composer.startReplaceGroup(277646747)
                         val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
                         val measurePolicy = r0.r_2.d(center, false)
-                        val hash = composer.P
-                        val locals = composer.m()
-                        val materialized = Z0.a_2.c(composer, boxModifier)
-                        val factory = x1.j_2.b
-                        composer.Y()
-                        if (composer.O) {
-                            composer.l(factory)
+                        val hash = composer.compoundKeyHash
+                        val locals = composer.currentCompositionLocalMap
+                        val materialized = composer.materializeModifier(boxModifier)
+                        val factory = ComposeUiNode.Constructor
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
                         } else {
-                            composer.i0()
+                            composer.useNode()
                         }
-                        N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-                        N0.b_2.p(x1.j_2.f, composer, locals)
-                        val setHash = x1.j_2.j
-                        if (composer.O || composer.I() != hash) {
+                        N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                        N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                        val setHash = ComposeUiNode.SetCompositeKeyHash
+                        if (composer.inserting || composer.rememberedValue() != hash) {
                             a1.n_2.q(hash, composer, hash, setHash)
                         }
-                        N0.b_2.p(x1.j_2.d, composer, materialized)
+                        N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                         J0.s1_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 100f), 0L, 0f, 0L, 0, composer, 6, 30)
-                        composer.q(true)
-                        composer.q(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else if (status == UpdatePhase.EMPTY) {
-                        composer.U(277988553)
+                        composer.startReplaceGroup(277988553)
                         val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
                         val measurePolicy = r0.r_2.d(center, false)
-                        val hash = composer.P
-                        val locals = composer.m()
-                        val materialized = Z0.a_2.c(composer, boxModifier)
-                        val factory = x1.j_2.b
-                        composer.Y()
-                        if (composer.O) {
-                            composer.l(factory)
+                        val hash = composer.compoundKeyHash
+                        val locals = composer.currentCompositionLocalMap
+                        val materialized = composer.materializeModifier(boxModifier)
+                        val factory = ComposeUiNode.Constructor
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
                         } else {
-                            composer.i0()
+                            composer.useNode()
                         }
-                        N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-                        N0.b_2.p(x1.j_2.f, composer, locals)
-                        val setHash = x1.j_2.j
-                        if (composer.O || composer.I() != hash) {
+                        N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                        N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                        val setHash = ComposeUiNode.SetCompositeKeyHash
+                        if (composer.inserting || composer.rememberedValue() != hash) {
                             a1.n_2.q(hash, composer, hash, setHash)
                         }
-                        N0.b_2.p(x1.j_2.d, composer, materialized)
+                        N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                         J0.u2_2.b(getStringResource(2131951942, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070)
-                        composer.q(true)
-                        composer.q(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else if (status is UpdateError) {
-                        composer.U(278312162)
+                        composer.startReplaceGroup(278312162)
                         val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
                         val measurePolicy = r0.r_2.d(center, false)
-                        val hash = composer.P
-                        val locals = composer.m()
-                        val materialized = Z0.a_2.c(composer, boxModifier)
-                        val factory = x1.j_2.b
-                        composer.Y()
-                        if (composer.O) {
-                            composer.l(factory)
+                        val hash = composer.compoundKeyHash
+                        val locals = composer.currentCompositionLocalMap
+                        val materialized = composer.materializeModifier(boxModifier)
+                        val factory = ComposeUiNode.Constructor
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
                         } else {
-                            composer.i0()
+                            composer.useNode()
                         }
-                        N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-                        N0.b_2.p(x1.j_2.f, composer, locals)
-                        val setHash = x1.j_2.j
-                        if (composer.O || composer.I() != hash) {
+                        N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                        N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                        val setHash = ComposeUiNode.SetCompositeKeyHash
+                        if (composer.inserting || composer.rememberedValue() != hash) {
                             a1.n_2.q(hash, composer, hash, setHash)
                         }
-                        N0.b_2.p(x1.j_2.d, composer, materialized)
+                        N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                         J0.u2_2.b(getStringResource(2131951753, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070)
-                        composer.q(true)
-                        composer.q(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         if (status !is NewVersion) {
-                            composer.U(424597393)
-                            composer.q(false)
+                            composer.startReplaceGroup(424597393)
+                            composer.endReplaceGroup()
                             throw NoWhenBranchMatchedException()
                         }
-                        composer.U(424630545)
+                        composer.startReplaceGroup(424630545)
                         val newVersion = status
-                        composer.U(-1746271574)
+                        composer.startReplaceGroup(-1746271574)
                         val updateViewModel = primary as UpdateViewModel
-                        val changedViewModel = composer.i(updateViewModel)
+                        val changedViewModel = composer.changedInstance(updateViewModel)
                         val context = secondary as Context
                         // (changed and 0xe) == 4 holds when the status bits equal 4, as set above
                         // when composer.g(status) is true. For example, changed 4 gives true and
                         // changed 2 gives false. When it holds, the callback is rebuilt with the
                         // current status.
-                        val changedAll = changedViewModel or composer.i(context) or ((changed and 0xe) == 4)
-                        var remembered = composer.I()
+                        val changedAll = changedViewModel or composer.changedInstance(context) or ((changed and 0xe) == 4)
+                        var remembered = composer.rememberedValue()
                         if (changedAll || remembered == empty) {
                             remembered = ContextActionLambda(updateViewModel, context, status, 17)
-                            composer.f0(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         val onUpdate = remembered as () -> Unit
-                        composer.q(false)
-                        composer.U(5004770)
+                        composer.endReplaceGroup()
+                        composer.startReplaceGroup(5004770)
                         val activity = tertiary as FirmwareUpdateActivity
-                        val changedActivity = composer.i(activity)
-                        var rememberedClose = composer.I()
+                        val changedActivity = composer.changedInstance(activity)
+                        var rememberedClose = composer.rememberedValue()
                         if (changedActivity || rememberedClose == empty) {
                             rememberedClose = ActivityCallback(activity, 1)
-                            composer.f0(rememberedClose)
+                            composer.updateRememberedValue(rememberedClose)
                         }
                         val onClose = rememberedClose as () -> Unit
-                        composer.q(false)
+                        composer.endReplaceGroup()
                         // extra is not read here and is passed straight on.
-                        a1.m_2.h(newVersion.version, extra as N0.d0_2, onUpdate, onClose, composer, 0)
-                        composer.q(false)
+                        a1.m_2.h(newVersion.version, extra as MutableState<Any?>, onUpdate, onClose, composer, 0)
+                        composer.endReplaceGroup()
                     }
                 }
             }
             else -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.U(-1224400529)
+                    composer.startReplaceGroup(-1224400529)
                     val scope = secondary as kotlinx.coroutines.N_2
-                    val changedScope = composer.i(scope)
+                    val changedScope = composer.changedInstance(scope)
                     val list = primary as List<*>
-                    val changedList = changedScope or composer.i(list)
+                    val changedList = changedScope or composer.changedInstance(list)
                     val listState = tertiary as t0.y_2
-                    val changedListState = changedList or composer.g(listState)
+                    val changedListState = changedList or composer.changed(listState)
                     val sheetState = extra as J0.O1_2
-                    val changedSheetState = changedListState or composer.g(sheetState)
-                    var remembered = composer.I()
+                    val changedSheetState = changedListState or composer.changed(sheetState)
+                    var remembered = composer.rememberedValue()
                     // The callback is rebuilt when scope, list, listState or sheetState changes,
                     // checked with i for the first two and g for the last two.
                     if (changedSheetState || remembered == empty) {
                         remembered = ItemContentLambda(scope, list, listState, sheetState, 6)
-                        composer.f0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val content = remembered as Function1<Any?, Any?>
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     SheetItemList(list, content, composer, 0)
                 }
             }

@@ -2,7 +2,6 @@ package app.sport.render;
 
 import functions.SuspendFunction2;
 
-import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,6 +14,7 @@ import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 
 import shared.ResultChecks;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the progress state to (percent + 1) / 100. Example: percent 49 gives 0.5 and percent 99

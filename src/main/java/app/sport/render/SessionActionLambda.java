@@ -4,11 +4,8 @@ import functions.Callback;
 
 import functions.SuspendFunction2;
 
-import runtime.Composer;
 
-import runtime.MutableState;
 
-import runtime.Updater;
 
 import ui.Modifier;
 
@@ -41,6 +38,9 @@ import core.UnitValue;
 import profile.ByteUtils;
 
 import app.wear2.NotificationSettingsViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves five render calls. mode picks the call and how the four slots are cast, so each
@@ -98,23 +98,23 @@ public final class SessionActionLambda implements SuspendFunction2 {
         // cast.
         switch (this.mode) {
             case 0:
-                flags = Updater.updateChangedFlags(9);
+                flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 UiHelpers.renderStatsScreen((StatsViewModel) this.first, (Function1) this.second, (Callback) this.third, (Callback) this.fourth, composer, flags);
                 break;
             case 1:
-                flags = Updater.updateChangedFlags(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatMetricViews.render((List) this.first, (StatMetric) this.second, (String) this.third, (ModifierCompanion) this.fourth, composer, flags);
                 break;
             case 2:
-                flags = Updater.updateChangedFlags(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ByteUtils.renderUserWatch((User) this.first, (String) this.third, (WatchInfo) this.fourth, (Function1) this.second, composer, flags);
                 break;
             case 3:
-                flags = Updater.updateChangedFlags(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PayloadTransform.renderFirmware((FirmwareData) this.first, (MutableState) this.second, (Callback) this.third, (Callback) this.fourth, composer, flags);
                 break;
             default:
-                flags = Updater.updateChangedFlags(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.renderNotificationSettings((Modifier) this.first, (NotificationSettingsViewModel) this.second, (List) this.fourth, (Callback) this.third, composer, flags);
                 break;
         }

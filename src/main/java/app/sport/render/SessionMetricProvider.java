@@ -4,7 +4,6 @@ import functions.Callback;
 
 import runtime.ActionCallback;
 
-import runtime.MutableState;
 
 import app.compose.ripple.ComposeHelpers;
 
@@ -13,6 +12,7 @@ import app.sport.stats.RecordDetailState;
 import com.oblarel.sport.db.SportSessionEntity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 returns distance as a Long; any other kind returns calories as an Integer, so callers

@@ -4,9 +4,7 @@ import functions.Callback;
 
 import functions.SuspendFunction2;
 
-import runtime.Composer;
 
-import runtime.Updater;
 
 import ui.Modifier;
 
@@ -31,6 +29,8 @@ import sport.ui.SportHelpersKt;
 import watch.WatchHomeState;
 
 import watchui.WatchHomeComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * mode picks one of three render calls. startTime is passed as the long argument in every mode; in
@@ -73,15 +73,15 @@ public final class SessionRenderLambda implements SuspendFunction2 {
         Object label = this.label;
         switch (this.mode) {
             case 0:
-                flags = Updater.updateChangedFlags(9);
+                flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 SportHelpersKt.renderRecordDetail((RecordDetailViewModel) this.first, id, (Function1) options, (Callback) label, composer, flags);
                 break;
             case 1:
-                flags = Updater.updateChangedFlags(24583);
+                flags = RecomposeScopeImplKt.updateChangedFlags(24583);
                 WatchHomeComposables.renderWatchHome((WatchHomeViewModel) this.first, id, (WatchHomeState) options, (Callback) label, composer, flags);
                 break;
             default:
-                flags = Updater.updateChangedFlags(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListUtils.renderSessionChart((Modifier) this.first, (List) options, id, (ChartStyle) label, composer, flags);
                 break;
         }

@@ -6,11 +6,8 @@ import functions.SuspendFunction2;
 
 import material.CardSurface;
 
-import runtime.Composer;
 
-import runtime.ComposerEmpty;
 
-import runtime.MutableState;
 
 import android.content.Context;
 
@@ -23,6 +20,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import core.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that builds the session card's click action once and remembers it, then renders
@@ -81,7 +80,7 @@ public final class SessionSummaryContent implements SuspendFunction2 {
         int flags = ((Number) changedFlags).intValue();
         // When no relevant input changed and the composer allows skipping, the whole group is
         // reused unchanged.
-        if ((flags & 3) == 2 && composer.isSkipping()) {
+        if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
 
         } else {
@@ -95,7 +94,7 @@ public final class SessionSummaryContent implements SuspendFunction2 {
             boolean dirty2 = dirty1 | composer.changedInstance(context);
             boolean dirty3 = dirty2 | composer.changedInstance(items);
             float widthSpacing = spacing;
-            boolean dirty4 = dirty3 | composer.changedFloat(widthSpacing);
+            boolean dirty4 = dirty3 | composer.changed(widthSpacing);
             boolean dirty5 = dirty4 | composer.changedInstance(labels);
             MutableState localSelectedTab = selectedTab;
             boolean dirty6 = dirty5 | composer.changed(localSelectedTab);
@@ -105,7 +104,7 @@ public final class SessionSummaryContent implements SuspendFunction2 {
             boolean dirty8 = dirty7 | composer.changedInstance(currentColors);
             Object nextValue = composer.rememberedValue();
             // The empty marker means nothing has been remembered yet, as on the first composition.
-            if (dirty8 || nextValue == ComposerEmpty.value) {
+            if (dirty8 || nextValue == Composer.Companion.getEmpty()) {
                 CoroutineScope sessionScope = coroutineScope;
                 Context packageName = context;
                 MutableState paceVal = paceState;

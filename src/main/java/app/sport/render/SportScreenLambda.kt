@@ -32,6 +32,9 @@ import app.wear2.NotificationSettingsViewModel
 import wear.NotifyScreenSingletons
 import app.wear2.NotifySettingsViewModel
 import widgets.TabBars
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Composable content lambdas shared by several screens; [caseIndex] selects the one that runs.
@@ -198,12 +201,12 @@ class SportScreenLambda(
                 } else {
                     val alignment = Z0.c_2.k
                     val arrangement = r0.k.e
-                    val modifier = Z0.p_2.b
+                    val modifier = Modifier
                     val measurePolicy = r0.w0_2.a(arrangement, alignment, composer, 54)
                     val keyHash = composer.compositeKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val rowModifier = Z0.a_2.c(composer, modifier)
-                    val factory = x1.j_2.b
+                    val rowModifier = composer.materializeModifier(modifier)
+                    val factory = ComposeUiNode.Constructor
                     // Creates a layout node on first insertion and reuses the existing one on
                     // recomposition, and endNode below must close it.
                     composer.startReusableNode()
@@ -212,15 +215,15 @@ class SportScreenLambda(
                     } else {
                         composer.useNode()
                     }
-                    N0.b_2.p(x1.j_2.g, composer, measurePolicy)
-                    N0.b_2.p(x1.j_2.f, composer, localMap)
-                    val setKeyHash = x1.j_2.j
+                    N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids redundant updates.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a1.n_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    N0.b_2.p(x1.j_2.d, composer, rowModifier)
+                    N0.b_2.p(ComposeUiNode.SetModifier, composer, rowModifier)
                     val painter = PainterResources.painterRes((owner as IconItem).iconRes, 0, composer)
                     val colorState = session as k0.y0_2
                     val tint = (colorState.j.value as g1.t_2).a

@@ -7,12 +7,15 @@ import app.sport.stats.StatsPeriod
 import app.ui.callbacks.StatePairActionLambda
 import app.ui.rows.NumberSettingRow
 import sport.ui.getStringResource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 // 统计页列表项：kind 为 0 时显示图表，否则显示目标设置
 class StatsSectionContent(
-    val primaryState: N0.d0_2,
-    val secondaryState: N0.d0_2,
-    val tertiaryState: N0.d0_2,
+    val primaryState: MutableState<Any?>,
+    val secondaryState: MutableState<Any?>,
+    val tertiaryState: MutableState<Any?>,
     val kind: Int,
 ) : Function3<Any?, Any?, Any?, Unit> {
 
@@ -23,10 +26,10 @@ class StatsSectionContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (kind) {
             0 -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     MetricBarChart(
                         (primaryState.value as HistorySummary).chartData,
@@ -39,13 +42,13 @@ class StatsSectionContent(
                 }
             }
             else -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.O()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val title = getStringResource(2131951764, composer)
-                    val modifier = Z0.p_2.b
+                    val modifier = Modifier
                     val f = 16f
                     J0.u2_2.b(title, androidx.compose.foundation.layout.a_2.m(modifier, f), 0L, Xb.p_2.C(18), null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060)
@@ -53,40 +56,40 @@ class StatsSectionContent(
                     // held at that moment.
                     val goals = primaryState.value as GoalSettings
                     val firstGoal = goals.primary.value
-                    composer.U(-1633490746)
-                    var remembered = composer.I()
-                    val empty = N0.k.a
+                    composer.startReplaceGroup(-1633490746)
+                    var remembered = composer.rememberedValue()
+                    val empty = Composer.Empty
                     // Each of the three row callbacks has no keys and is only built once, so it
                     // keeps the secondaryState and tertiaryState it first captured. The codes 8, 9
                     // and 10 are the only difference between them.
                     if (remembered == empty) {
                         remembered = StatePairActionLambda(secondaryState, tertiaryState, 8)
-                        composer.f0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val onFirstClick = remembered as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     NumberSettingRow(2131952366, firstGoal, 384, onFirstClick, composer)
                     J0.x1_2.i(androidx.compose.foundation.layout.a_2.o(modifier, f, 0f, 2), 0f, 0L, composer, 54, 4)
                     val secondGoal = goals.secondary.value
-                    composer.U(-1633490746)
-                    var rememberedSecond = composer.I()
+                    composer.startReplaceGroup(-1633490746)
+                    var rememberedSecond = composer.rememberedValue()
                     if (rememberedSecond == empty) {
                         rememberedSecond = StatePairActionLambda(secondaryState, tertiaryState, 9)
-                        composer.f0(rememberedSecond)
+                        composer.updateRememberedValue(rememberedSecond)
                     }
                     val onSecondClick = rememberedSecond as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     NumberSettingRow(2131952377, secondGoal, 384, onSecondClick, composer)
                     J0.x1_2.i(androidx.compose.foundation.layout.a_2.o(modifier, f, 0f, 2), 0f, 0L, composer, 54, 4)
                     val thirdGoal = goals.tertiary.value
-                    composer.U(-1633490746)
-                    var rememberedThird = composer.I()
+                    composer.startReplaceGroup(-1633490746)
+                    var rememberedThird = composer.rememberedValue()
                     if (rememberedThird == empty) {
                         rememberedThird = StatePairActionLambda(secondaryState, tertiaryState, 10)
-                        composer.f0(rememberedThird)
+                        composer.updateRememberedValue(rememberedThird)
                     }
                     val onThirdClick = rememberedThird as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     NumberSettingRow(2131951722, thirdGoal, 384, onThirdClick, composer)
                 }
             }

@@ -9,8 +9,8 @@ import androidx.activity.ComponentActivity;
 import app.address.ComposeLambda;
 import app.address.FindPhoneWindowHelper;
 import app.address.SdkHelper;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import V0.e_2;
 
 /**
  * 手机锁屏弹出的自定义活动
@@ -34,7 +34,7 @@ public final class FindPhoneAlertActivity extends ComponentActivity {
         SdkHelper.setDecorFitsSystemWindowsDisabled(getWindow());
 
         ComposeLambda content = new ComposeLambda(this, 1);
-        d.e_2.a(this,    new e_2(content, -1708367581, true)
+        d.e_2.a(this,    new ComposableLambda(content, -1708367581, true)
             );
     }
 

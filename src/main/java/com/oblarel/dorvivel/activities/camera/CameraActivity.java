@@ -8,11 +8,10 @@ import app.dorvivel.dispatch.UiActionFunction;
 
 import functions.Callback;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.RecomposeScope;
 
 import app.wechat.util.AppUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen that gates camera use behind AppUtils.CameraPermissionGate, passing it a cached callback.
@@ -31,7 +30,7 @@ public final class CameraActivity extends BaseActivity {
             Object it$iv = $composer.rememberedValue();
             // The callback is built only on first composition or when this activity changed;
             // otherwise the cached one is reused.
-            if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 Callback function0 = new ActionTask(this, 8);
                 it$iv = function0;
                 $composer.updateRememberedValue(function0);
@@ -41,11 +40,11 @@ public final class CameraActivity extends BaseActivity {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime re-run this method alone, with the same incoming flags, when its
             // scope is invalidated.
-            endRestartGroup.block = new UiActionFunction($composer$, 6, this);
+            endRestartGroup.updateScope(new UiActionFunction($composer$, 6, this));
         }
     }
 }

@@ -14,10 +14,10 @@ import material.ScaffoldKt;
 
 import app.qrcode.QrCodeContentLambda;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
 
 import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ChatQrCodeActivity extends BaseActivity {
 
@@ -35,11 +35,11 @@ public final class ChatQrCodeActivity extends BaseActivity {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime re-run this method alone, with the same incoming flags, when its
             // scope is invalidated.
-            endRestartGroup.block = new UiActionFunction($composer$, 9, this);
+            endRestartGroup.updateScope(new UiActionFunction($composer$, 9, this));
         }
     }
 }

@@ -41,11 +41,6 @@ import results.ActivityLauncher;
 
 import runtime.ActionCallback;
 import runtime.ComposeEffectUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.Updater;
 
 import app.alarm.ui.ScreenLambda;
 import app.alarm.ui.StateUpdateLambda;
@@ -56,6 +51,10 @@ import units.UnitValue;
 
 import viewmodel.BundleUtils;
 import viewmodel.LocalViewModelStores;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class EditChatQrCodeActivity extends BaseActivity {
 
@@ -90,16 +89,16 @@ public final class EditChatQrCodeActivity extends BaseActivity {
             // otherwise the launcher keeps the cached handler.
             boolean invalid$iv = $composer.changed(viewModel) | $composer.changed(context);
             Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 Function1 function1 = new SportActionHandler(7, viewModel, context);
                 it$iv = function1;
                 $composer.updateRememberedValue(function1);
             }
             $composer.endReplaceableGroup(false);
             ActivityLauncher launcher = BundleUtils.rememberLauncherForActivityResult(contract$iv, (Function1) it$iv, $composer, 0);
-            MutableState isLoginBind$delegate = Updater.collectAsState(viewModel.platformState, $composer);
-            MutableState qrCode$delegate = Updater.collectAsState(viewModel.qrCodeFlow, $composer);
-            MutableState qrCodeImage$delegate = Updater.collectAsState(viewModel.qrImageState, $composer);
+            MutableState isLoginBind$delegate = N0.b_2.e(viewModel.platformState, $composer);
+            MutableState qrCode$delegate = N0.b_2.e(viewModel.qrCodeFlow, $composer);
+            MutableState qrCodeImage$delegate = N0.b_2.e(viewModel.qrImageState, $composer);
             Bitmap bitmap = (Bitmap) qrCode$delegate.getValue();
             Bitmap bitmap2 = (Bitmap) qrCodeImage$delegate.getValue();
             $composer.startReplaceableGroup(-1633490746);
@@ -107,8 +106,8 @@ public final class EditChatQrCodeActivity extends BaseActivity {
             // bitmap instance is replaced.
             boolean invalid$iv2 = $composer.changedInstance(bitmap) | $composer.changedInstance(bitmap2);
             Object it$iv2 = $composer.rememberedValue();
-            if (invalid$iv2 || it$iv2 == ComposerEmpty.EMPTY) {
-                Object rememberDerivedState = Updater.derivedStateOf(new StateUpdateLambda(qrCodeImage$delegate, qrCode$delegate, 3));
+            if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
+                Object rememberDerivedState = SnapshotStateKt.derivedStateOf(new StateUpdateLambda(qrCodeImage$delegate, qrCode$delegate, 3));
                 it$iv2 = rememberDerivedState;
                 $composer.updateRememberedValue(rememberDerivedState);
             }
@@ -119,7 +118,7 @@ public final class EditChatQrCodeActivity extends BaseActivity {
             // when either changes.
             boolean invalid$iv3 = $composer.changed(this) | $composer.changed(viewModel);
             Object it$iv3 = $composer.rememberedValue();
-            if (invalid$iv3 || it$iv3 == ComposerEmpty.EMPTY) {
+            if (invalid$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
                 SuspendFunction2 function2 = new LoadTypeIndexSuspend(this, viewModel, null);
                 it$iv3 = function2;
                 $composer.updateRememberedValue(function2);
@@ -134,9 +133,9 @@ public final class EditChatQrCodeActivity extends BaseActivity {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UiActionFunction($composer$, 10, this);
+            endRestartGroup.updateScope(new UiActionFunction($composer$, 10, this));
         }
     }
 }

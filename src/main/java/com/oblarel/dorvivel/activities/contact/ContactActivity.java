@@ -40,11 +40,6 @@ import pickers.ContactPickerLambda;
 
 import results.ActivityLauncher;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.Updater;
 
 import ui.ModifierCompanion;
 
@@ -52,6 +47,10 @@ import app.wechat.util.AppUtils;
 
 import viewmodel.BundleUtils;
 import viewmodel.LocalViewModelStores;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Contacts screen. It wires the view model flows, a contact picker launcher and a contacts
@@ -84,15 +83,15 @@ public final class ContactActivity extends BaseActivity {
             $composer.endReplaceableGroup(false);
             $composer.endReplaceableGroup(false);
             ContactsViewModel viewModel = (ContactsViewModel) viewModel$iv$iv;
-            MutableState contacts$delegate = Updater.collectAsState(viewModel.contacts, $composer);
-            MutableState isLoading$delegate = Updater.collectAsState(viewModel.isLoading, $composer);
-            MutableState progress$delegate = Updater.collectAsState(viewModel.progressFlow, $composer);
+            MutableState contacts$delegate = N0.b_2.e(viewModel.contacts, $composer);
+            MutableState isLoading$delegate = N0.b_2.e(viewModel.isLoading, $composer);
+            MutableState progress$delegate = N0.b_2.e(viewModel.progressFlow, $composer);
             $composer.startReplaceableGroup(1849434622);
             Object it$iv = $composer.rememberedValue();
             // Created only once, starting at IDLE, with no keys. The same state object then
             // survives every recomposition.
-            if (it$iv == ComposerEmpty.EMPTY) {
-                Object mutableStateOf = Updater.mutableStateOf(SyncStatus.IDLE);
+            if (it$iv == Composer.Companion.getEmpty()) {
+                Object mutableStateOf = SnapshotStateKt.mutableStateOf(SyncStatus.IDLE, SnapshotStateKt.structuralEqualityPolicy());
                 it$iv = mutableStateOf;
                 $composer.updateRememberedValue(mutableStateOf);
             }
@@ -104,7 +103,7 @@ public final class ContactActivity extends BaseActivity {
             // either changes.
             boolean invalid$iv = $composer.changed(viewModel) | $composer.changed(context);
             Object it$iv2 = $composer.rememberedValue();
-            if (invalid$iv || it$iv2 == ComposerEmpty.EMPTY) {
+            if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
                 Function1 function1 = new SportActionHandler(10, viewModel, context);
                 it$iv2 = function1;
                 $composer.updateRememberedValue(function1);
@@ -118,7 +117,7 @@ public final class ContactActivity extends BaseActivity {
             // model and context are keys so the callback never holds a stale one.
             boolean invalid$iv2 = $composer.changed(viewModel) | $composer.changed(context) | $composer.changed(contactLauncher);
             Object it$iv3 = $composer.rememberedValue();
-            if (invalid$iv2 || it$iv3 == ComposerEmpty.EMPTY) {
+            if (invalid$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
                 Function1 lambda1 = new ContactPickerLambda(viewModel, context, contactLauncher, mutableState, 2);
                 it$iv3 = lambda1;
                 $composer.updateRememberedValue(lambda1);
@@ -131,11 +130,11 @@ public final class ContactActivity extends BaseActivity {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime re-run this method alone, with the same incoming flags, when its
             // scope is invalidated.
-            endRestartGroup.block = new UiActionFunction($composer$, 12, this);
+            endRestartGroup.updateScope(new UiActionFunction($composer$, 12, this));
         }
     }
 }

@@ -12,14 +12,7 @@ import app.state.ExportLogJob;
 import J0.D1_2;
 
 import N0.J_2;
-import N0.Y_2;
-import N0.b_2;
-import N0.d0_2;
-import N0.k;
-import N0.o_2;
-import N0.w0_2;
 
-import V0.f_2;
 
 import X0.t_2;
 
@@ -32,6 +25,10 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 import o9.E_2;
 
 import p9.C_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class OutputLogFileActivity extends BaseActivity {
     // Stability marker of the Compose compiler
@@ -41,52 +38,52 @@ public final class OutputLogFileActivity extends BaseActivity {
      * Shows the log export screen and starts the export job from an effect.
      */
     @Override
-    public final void renderContent(int changed, o_2 composer) {
-        composer.W(1901739374);
-        if ((changed & 1) == 0 && composer.y()) {
-            composer.O();
+    public final void renderContent(int changed, Composer composer) {
+        composer.startRestartGroup(1901739374);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.U(1849434622);
-            Object rememberedLogs = composer.I();
-            Y_2 empty = k.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedLogs = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The log state is created once with C_2.a as its start value. Later passes keep
             // whatever the job stored.
             if (rememberedLogs == empty) {
-                rememberedLogs = b_2.l(C_2.a);
-                composer.f0(rememberedLogs);
+                rememberedLogs = SnapshotStateKt.mutableStateOf(C_2.a, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedLogs);
             }
-            d0_2 logs = (d0_2) rememberedLogs;
+            MutableState logs = (MutableState) rememberedLogs;
             Object rememberedList = HashUtils.nextRemembered(1849434622, composer, false);
             if (rememberedList == empty) {
                 rememberedList = new t_2();
-                composer.f0(rememberedList);
+                composer.updateRememberedValue(rememberedList);
             }
             t_2 fileList = (t_2) rememberedList;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The same object is used on every pass, so this key never changes between passes.
             E_2 effectKey = E_2.a;
-            composer.U(-1633490746);
-            boolean contextChanged = composer.i(context);
-            Object rememberedJob = composer.I();
+            composer.startReplaceGroup(-1633490746);
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedJob = composer.rememberedValue();
             // Rebuilt when the Context changes. The job keeps the logs state and that Context.
             if (contextChanged || rememberedJob == empty) {
                 rememberedJob = new ExportLogJob(logs, context, null);
-                composer.f0(rememberedJob);
+                composer.updateRememberedValue(rememberedJob);
             }
             d_2 onExportClicked = (d_2) rememberedJob;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Runs the export job once for this composition
             J_2.e(onExportClicked, composer, effectKey);
-            D1_2.a(null, null, null, null, null, 0, 0L, 0L, null, f_2.d(1671759933, new WeatherScreenLambda(context, fileList, logs, 1), composer),
+            D1_2.a(null, null, null, null, null, 0, 0L, 0L, null, V0.f_2.d(1671759933, new WeatherScreenLambda(context, fileList, logs, 1), composer),
                     composer, 805306368, 511);
         }
         // Re-run this content when the scope gets invalidated
-        w0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means there is nothing to register. Otherwise the same changed flags are
         // reused on the re-run.
         if (scope != null) {
-            scope.d = new UiActionFunction(changed, 14, this);
+            scope.updateScope(new UiActionFunction(changed, 14, this));
             return;
         }
     }

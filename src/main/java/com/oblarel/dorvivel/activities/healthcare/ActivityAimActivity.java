@@ -5,13 +5,12 @@ import app.io.ActionTask;
 import app.geometry.ComposeHelpersKt;
 
 import app.compose.Callback;
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.RecomposeScope;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen for the health settings, with a back callback bound to this activity instance.
@@ -32,19 +31,19 @@ public final class ActivityAimActivity extends BaseActivity {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(this);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionTask(this, 28);
                 composer.updateRememberedValue(remembered);
             }
             Callback onBack = (Callback) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             ComposeHelpersKt.HealthSettingsScreen(onBack, composer, 0);
         }
         // A non-null scope gets a block that reruns this group on recomposition, capturing the
         // incoming flags and this activity.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UiActionFunction(i, 22, this);
+            recomposeScope.updateScope(new UiActionFunction(i, 22, this));
         }
     }
 }

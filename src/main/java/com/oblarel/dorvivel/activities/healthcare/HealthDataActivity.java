@@ -1,11 +1,11 @@
 package com.oblarel.dorvivel.activities.healthcare;
 
-import app.compose.Composer;
-import app.compose.RecomposeScope;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HealthDataActivity extends BaseActivity {
     public static final int $stable = 0;
@@ -18,9 +18,9 @@ public final class HealthDataActivity extends BaseActivity {
         if ((i & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UiActionFunction(i, 23, this);
+            recomposeScope.updateScope(new UiActionFunction(i, 23, this));
         }
     }
 }

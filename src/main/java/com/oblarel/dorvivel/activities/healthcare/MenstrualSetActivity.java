@@ -5,13 +5,12 @@ import app.io.ActionTask;
 import sport.ui.SportHelpersKt;
 
 import app.compose.Callback;
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.RecomposeScope;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MenstrualSetActivity extends BaseActivity {
     public static final int $stable = 0;
@@ -31,19 +30,19 @@ public final class MenstrualSetActivity extends BaseActivity {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(this);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionTask(this, 29);
                 composer.updateRememberedValue(remembered);
             }
             Callback onBack = (Callback) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             SportHelpersKt.ScreenWithBack(onBack, composer, 0);
         }
         // A non-null scope gets a block that reruns this group on recomposition, capturing the
         // incoming flags and this activity.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UiActionFunction(i, 24, this);
+            recomposeScope.updateScope(new UiActionFunction(i, 24, this));
         }
     }
 }

@@ -8,12 +8,6 @@ import app.compose.UiHelpers;
 
 import app.compose.Callback;
 import app.compose.ComposeEffectUtils;
-import app.compose.ComposerEmptyMarker;
-import app.compose.Updater;
-import app.compose.MutableState;
-import app.compose.ComposerEmpty;
-import app.compose.Composer;
-import app.compose.RecomposeScope;
 import app.compose.CompositionLocal;
 import app.compose.ProvidedValue;
 import app.compose.ComposableLambdas;
@@ -54,6 +48,10 @@ import app.pager.RememberHelpers;
 import app.pager.DrawScope;
 
 import app.locals.DensityLocalHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Home screen hosting the tab pager. selectedTab is the page name reported to analytics on resume
@@ -95,32 +93,32 @@ public final class HomeActivity extends BaseActivity {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(this);
             Object pageCountValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || pageCountValue == empty) {
                 // The pager's page-count callback is rebuilt only when this activity changes.
                 pageCountValue = new ActionDispatcher(this, 0);
                 composer.updateRememberedValue(pageCountValue);
             }
             Callback pageCount = (Callback) pageCountValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             DrawScope pagerState = RememberHelpers.rememberPager(0, 0, 2, pageCount, composer);
             composer.startReplaceGroup(1849434622);
             Object currentTabValue = composer.rememberedValue();
             // The current tab has no changed() key, so it is created once for this slot and starts
             // at Watch.
             if (currentTabValue == empty) {
-                currentTabValue = Updater.mutableStateOf(homeScreen);
+                currentTabValue = SnapshotStateKt.mutableStateOf(homeScreen, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(currentTabValue);
             }
             MutableState currentTab = (MutableState) currentTabValue;
             Object previousTabValue = HashUtils.nextGroupValue(1849434622, composer, false);
             // The previous tab starts as null, so the first sync runs with no earlier tab.
             if (previousTabValue == empty) {
-                previousTabValue = Updater.mutableStateOf(null);
+                previousTabValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previousTabValue);
             }
             MutableState previousTab = (MutableState) previousTabValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             HomeScreen currentScreen = (HomeScreen) currentTab.getValue();
             composer.startReplaceGroup(-1746271574);
             boolean changedForSync = composer.changed(this);
@@ -132,7 +130,7 @@ public final class HomeActivity extends BaseActivity {
                 composer.updateRememberedValue(syncValue);
             }
             SuspendBlock syncBlock = (SuspendBlock) syncValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             ComposeEffectUtils.launchedEffect(syncBlock, composer, currentScreen);
             CompositionLocal listStateLocal = HomeCompositionLocals.LOCAL_LIST_STATE;
             composer.startReplaceGroup(-716417157);
@@ -155,9 +153,9 @@ public final class HomeActivity extends BaseActivity {
                 composer.updateRememberedValue(paramsValue);
             }
             HomeUiParams homeUiParams = (HomeUiParams) paramsValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             // This closes the params group and then the group opened at -716417157.
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeEffectUtils.createCoroutineScope(composer);
@@ -173,11 +171,11 @@ public final class HomeActivity extends BaseActivity {
             providedValues[1] = HomeCompositionLocals.LOCAL_UI_PARAMS.provides(homeUiParams);
             // The content reads the list state and UI params through these two locals, so both
             // must be provided before it runs.
-            Updater.provideLocals(providedValues, ComposableLambdas.composableLambda(-247142914, new FocusScreenContent(listState, pagerState, focusSize, currentTab, this, coroutineScope), composer), composer, 56);
+            app.compose.Updater.provideLocals(providedValues, ComposableLambdas.composableLambda(-247142914, new FocusScreenContent(listState, pagerState, focusSize, currentTab, this, coroutineScope), composer), composer, 56);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UiActionFunction(i, 25, this);
+            recomposeScope.updateScope(new UiActionFunction(i, 25, this));
         }
     }
 }

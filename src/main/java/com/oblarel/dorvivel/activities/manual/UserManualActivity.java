@@ -1,13 +1,13 @@
 package com.oblarel.dorvivel.activities.manual;
 
-import app.compose.Composer;
-import app.compose.RecomposeScope;
 
 import app.manual.ManualHelpers;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class UserManualActivity extends BaseActivity {
     public static final int $stable = 0;
@@ -22,11 +22,11 @@ public final class UserManualActivity extends BaseActivity {
         } else {
             ManualHelpers.UserManualScreen(0, composer);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         // A non-null scope gets a block that reruns this group on recomposition, capturing the
         // incoming flags and this activity.
         if (recomposeScope != null) {
-            recomposeScope.block = new UiActionFunction(i, 27, this);
+            recomposeScope.updateScope(new UiActionFunction(i, 27, this));
         }
     }
 }

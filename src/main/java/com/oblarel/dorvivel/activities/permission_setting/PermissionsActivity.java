@@ -4,10 +4,6 @@ import app.aldarel.ui.SyncScreenLambda;
 
 import app.material.ScaffoldKt;
 
-import app.compose.Updater;
-import app.compose.MutableState;
-import app.compose.Composer;
-import app.compose.RecomposeScope;
 
 import app.compose.ComposableLambdas;
 
@@ -20,6 +16,9 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PermissionsActivity extends BaseActivity {
     public static final int $stable = 0;
@@ -46,15 +45,15 @@ public final class PermissionsActivity extends BaseActivity {
         } else {
             // Collected as state, so each new value of the flow recomposes the scaffold body
             // reading it.
-            MutableState permissionGranted = Updater.collectAsState(this.permissionState, composer);
+            MutableState permissionGranted = N0.b_2.e(this.permissionState, composer);
             ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1524918921, new PermissionsContent(this, 1), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1100496588, new SyncScreenLambda(5, permissionGranted), composer), composer, 805306416, 509);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // A non-null scope gets a block that reruns this group on recomposition, capturing the
             // incoming flags and this activity.
-            recomposeScope.block = new ContentLambda(i, 1, this);
+            recomposeScope.updateScope(new ContentLambda(i, 1, this));
         }
     }
 }

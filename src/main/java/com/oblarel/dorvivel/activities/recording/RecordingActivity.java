@@ -7,12 +7,7 @@ import J0.D1_2;
 import L.h_2;
 
 import N0.J_2;
-import N0.d0_2;
-import N0.k;
-import N0.o_2;
-import N0.w0_2;
 
-import Z0.p_2;
 
 import Z2.c_2;
 
@@ -38,6 +33,10 @@ import app.sleep.SleepPageContent;
 import app.permission.ui.ContentLambda;
 
 import v8.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * 录音管理 Activity：Compose Scaffold 承载的录音文件列表页。
@@ -53,16 +52,16 @@ public final class RecordingActivity extends BaseActivity {
      * @param $composer 外部传入的 Compose 调用环境
      */
     @Override
-    public final void renderContent(int $changed, o_2 $composer) {
-        $composer.W(-873597976);
+    public final void renderContent(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-873597976);
         // The body is skipped only when the masked bits equal 16 and y() holds. For example, if
         // i(this) is false it contributes 16, and (16 | 0) & 0x11 = 16. If i(this) is true it
         // contributes 32, which has no bits in 0x11, so only $changed decides.
-        if (((($composer.i(this) ? 32 : 16) | $changed) & 0x11) == 16 && $composer.y()) {
-            $composer.O();
+        if (((($composer.changedInstance(this) ? 32 : 16) | $changed) & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            $composer.V(1890788296);
+            Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            $composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = b_2.a($composer);
             // Without an owner there is nowhere to keep the ViewModel, so this fails fast with
             // IllegalStateException.
@@ -70,7 +69,7 @@ public final class RecordingActivity extends BaseActivity {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             e_2 factory = h_2.B(owner, $composer);
-            $composer.V(1729797275);
+            $composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them through; any other owner falls
             // back to Z2.a_2.b.
             c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -79,28 +78,28 @@ public final class RecordingActivity extends BaseActivity {
             ViewModel viewModel = a3.c_2.i0(RecordingViewModel.class, owner, factory, extras, $composer);
             // These two q(false) calls pair with V(1890788296) and V(1729797275) above; keep the
             // counts equal if either is added or removed.
-            $composer.q(false);
-            $composer.q(false);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             RecordingViewModel playerVm = (RecordingViewModel) viewModel;
-            d0_2 recordings = N0.b_2.e(playerVm.media, $composer);
-            d0_2 selected = N0.b_2.e(playerVm.selected, $composer);
-            d0_2 isSampling = N0.b_2.e(playerVm.state, $composer);
-            d0_2 sampleTimeIndex = N0.b_2.e(playerVm.progress, $composer);
+            MutableState recordings = N0.b_2.e(playerVm.media, $composer);
+            MutableState selected = N0.b_2.e(playerVm.selected, $composer);
+            MutableState isSampling = N0.b_2.e(playerVm.state, $composer);
+            MutableState sampleTimeIndex = N0.b_2.e(playerVm.progress, $composer);
             // 固定 key：副作用在进入组合时启动一次
             E_2 effectKey = E_2.a;
-            $composer.U(-1633490746);
-            boolean changed = $composer.i(playerVm) | $composer.i(ctx);
-            Object rememberedValue = $composer.I();
+            $composer.startReplaceGroup(-1633490746);
+            boolean changed = $composer.changedInstance(playerVm) | $composer.changedInstance(ctx);
+            Object rememberedValue = $composer.rememberedValue();
             // The effect is rebuilt only when playerVm or ctx changes, or the slot still equals
             // k.a; otherwise the stored instance is reused.
-            if (changed || rememberedValue == k.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RecordingLoadEffect(ctx, playerVm, null);
-                $composer.f0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             d_2 effect = (d_2) rememberedValue;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             J_2.e(effect, $composer, effectKey);
-            D1_2.a(androidx.compose.foundation.layout.d_2.d(p_2.b, 1.0F),
+            D1_2.a(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F),
                     V0.f_2.d(332574124, new RecordingScreenLambda(this, 1), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(-1271628233,
@@ -108,10 +107,10 @@ public final class RecordingActivity extends BaseActivity {
                             $composer),
                     $composer, 805306422, 508);
         }
-        w0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The int tag differs per activity: 4 here, 7 and 8 in the other activities.
-            endRestartGroup.d = new ContentLambda($changed, 4, this);
+            endRestartGroup.updateScope(new ContentLambda($changed, 4, this));
         }
     }
 }

@@ -1,9 +1,5 @@
 package com.oblarel.dorvivel.activities.settings;
 
-import N0.Y_2;
-import N0.k;
-import N0.o_2;
-import N0.w0_2;
 
 import Z3.d_2;
 
@@ -22,6 +18,8 @@ import app.permission.ui.ContentLambda;
 import app.util.AppHelpersKt;
 
 import wrappers.ActionWrapper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * 手表设置 Activity：按 Intent 参数 path 渲染对应的设置子页,缺省为 ALARM。
@@ -37,14 +35,14 @@ public final class WatchSettingActivity extends BaseActivity {
      * @param $composer 外部传入的 Compose 调用环境
      */
     @Override
-    public final void renderContent(int $changed, o_2 $composer) {
-        $composer.W(-2067377610);
-        if (((($composer.i(this) ? 32 : 16) | $changed) & 0x11) == 16 && $composer.y()) {
-            $composer.O();
+    public final void renderContent(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-2067377610);
+        if (((($composer.changedInstance(this) ? 32 : 16) | $changed) & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.U(1849434622);
-            Object rememberedValue = $composer.I();
-            Y_2 empty = k.a;
+            $composer.startReplaceGroup(1849434622);
+            Object rememberedValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // path is read from the Intent only while the slot equals k.a, so later changes to the
             // Intent extra are not picked up. A missing extra becomes "ALARM", so path is never
             // null and the String switch cannot throw.
@@ -53,77 +51,77 @@ public final class WatchSettingActivity extends BaseActivity {
                 if (rememberedValue == null) {
                     rememberedValue = "ALARM";
                 }
-                $composer.f0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             String path = (String) rememberedValue;
-            $composer.q(false);
-            $composer.U(5004770);
-            boolean invalid = $composer.i(this);
-            Object it = $composer.I();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(5004770);
+            boolean invalid = $composer.changedInstance(this);
+            Object it = $composer.rememberedValue();
             // The action is rebuilt when i(this) reports a change; 18 is passed to ActivityAction
             // unchanged.
             if (invalid || it == empty) {
                 it = new ActivityAction(this, 18);
-                $composer.f0(it);
+                $composer.updateRememberedValue(it);
             }
             D9.a_2 function0 = (D9.a_2) it;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // Matching is exact and case-sensitive, and "SedentaryRemind" differs in case from the
             // other keys. Every branch opens one U group and closes it before break. An unknown
             // path reaches default, which renders nothing.
             switch (path) {
                 case "WATER_DRINK_REMIND":
-                    $composer.U(1819982543);
+                    $composer.startReplaceGroup(1819982543);
                     d_2.SettingsScaffold(function0, $composer, ZERO);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     break;
                 case "NOTIFICATION":
                     {
-                        $composer.U(1819992345);
-                        $composer.U(5004770);
+                        $composer.startReplaceGroup(1819992345);
+                        $composer.startReplaceGroup(5004770);
                         // Only NOTIFICATION wraps function0. The wrapper is rebuilt when
                         // g(function0) reports a change.
-                        boolean invalid2 = $composer.g(function0);
-                        Object it2 = $composer.I();
+                        boolean invalid2 = $composer.changed(function0);
+                        Object it2 = $composer.rememberedValue();
                         if (invalid2 || it2 == empty) {
                             it2 = new ActionWrapper(12, function0);
-                            $composer.f0(it2);
+                            $composer.updateRememberedValue(it2);
                         }
                         D9.a_2 function0TrackBackFinish = (D9.a_2) it2;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         AppHelpersKt.PermissionListScreen(null, function0TrackBackFinish, $composer, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case "ALARM":
-                    $composer.U(1819986025);
+                    $composer.startReplaceGroup(1819986025);
                     c_2.alarmSettingsScreen(function0, $composer, 0);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     break;
                 case "FOCUS":
-                    $composer.U(1819988937);
+                    $composer.startReplaceGroup(1819988937);
                     CommonUtils.TimePickerScreen(function0, $composer, 0);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     break;
                 case "SCREEN_SET":
-                    $composer.U(1819987501);
+                    $composer.startReplaceGroup(1819987501);
                     Za.c_2.screenSetScreen(function0, $composer, 0);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     break;
                 case "SedentaryRemind":
-                    $composer.U(1819984403);
+                    $composer.startReplaceGroup(1819984403);
                     SedentaryScreenKt.sedentaryScreen(function0, $composer, 0);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     break;
                 default:
-                    $composer.U(585262156);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(585262156);
+                    $composer.endReplaceGroup();
                     break;
             }
         }
-        w0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda($changed, 7, this);
+            endRestartGroup.updateScope(new ContentLambda($changed, 7, this));
         }
     }
 }

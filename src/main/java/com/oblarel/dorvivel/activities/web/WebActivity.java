@@ -6,11 +6,8 @@ import app.sleep.HashUtils;
 
 import material.ScaffoldKt;
 
-import runtime.ComposerEmpty;
 
-import runtime.Composer;
 
-import runtime.RecomposeScope;
 
 import composables.ComposableLambdas;
 
@@ -19,6 +16,8 @@ import app.dorvivel.dispatch.ContentCardLambda;
 import app.permission.ui.ContentLambda;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class WebActivity extends BaseActivity {
 
@@ -37,7 +36,7 @@ public final class WebActivity extends BaseActivity {
         if ((((composer.changed(this) ? 32 : 16) | i) & 0x11) != 16 || !composer.getSkipping()) {
             composer.startReplaceGroup(1849434622);
             objRememberedValue = composer.rememberedValue();
-            Object objRememberedValue2 = ComposerEmpty.INSTANCE;
+            Object objRememberedValue2 = Composer.Companion.getEmpty();
             // The title is read from the intent only on first composition, and later compositions
             // reuse the remembered string.
             if (objRememberedValue == objRememberedValue2) {
@@ -67,7 +66,7 @@ public final class WebActivity extends BaseActivity {
             String str2 = (String) objRememberedValue3;
             // This closes the group opened for both remembered extras, so both slots stay inside
             // it.
-            composer.end(false);
+            composer.endReplaceGroup();
             // The top lambda receives the title and the content lambda receives the URL.
             ScaffoldKt.Scaffold(
                     null,
@@ -78,10 +77,10 @@ public final class WebActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // This re-runs renderContent with the original flags when the scope is invalidated.
-            recomposeScopeEndRestartGroup.block = new ContentLambda(i, 19, this);
+            recomposeScopeEndRestartGroup.updateScope(new ContentLambda(i, 19, this));
         }
     }
 

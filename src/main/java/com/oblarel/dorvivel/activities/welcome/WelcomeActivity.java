@@ -8,10 +8,7 @@ import app.compose.ripple.ComposeHelpers;
 
 import runtime.ComposeEffectUtils;
 import runtime.ActionCallback;
-import runtime.ComposerEmpty;
-import runtime.Composer;
 import runtime.MutableFloatHolder;
-import runtime.RecomposeScope;
 
 import app.dial.DialPreviewLambda;
 
@@ -51,6 +48,8 @@ import startup.SplashViewModel;
 import hilt.ContactInfo;
 
 import app.permission.ui.ContentLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class WelcomeActivity extends BaseActivity {
 
@@ -79,14 +78,14 @@ public final class WelcomeActivity extends BaseActivity {
             composer.startReplaceableGroup(1729797275);
             CacheFormat defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCacheFormat.EMPTY;
             ViewModel viewModelInstance = viewmodel.BundleUtils.createViewModel(SplashViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, contactInfoHiltViewModel, defaultViewModelCreationExtras, composer);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SplashViewModel splashViewModel = (SplashViewModel) viewModelInstance;
             composer.startReplaceGroup(1849434622);
             objRememberedValue = composer.rememberedValue();
             // objCreateViewModel holds the empty-slot sentinel used by every remembered check
             // below.
-            objCreateViewModel = ComposerEmpty.INSTANCE;
+            objCreateViewModel = Composer.Companion.getEmpty();
             // The progress holder is taken once, so a later view model instance does not replace
             // the remembered holder.
             if (objRememberedValue == objCreateViewModel) {
@@ -94,7 +93,7 @@ public final class WelcomeActivity extends BaseActivity {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableFloatHolder mutableFloatHolder = (MutableFloatHolder) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             UnitValue unitValue = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             zChanged = composer.changed(splashViewModel) | composer.changed(context);
@@ -105,7 +104,7 @@ public final class WelcomeActivity extends BaseActivity {
                 objRememberedValue = new AccountCheckLauncher(splashViewModel, context, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeEffectUtils.runEffect((SuspendFunction2) objRememberedValue, composer, unitValue);
             // The holder's current float is the animation target, so each change animates toward
             // the new value.
@@ -119,7 +118,7 @@ public final class WelcomeActivity extends BaseActivity {
                 objRememberedValue = new FinishedListener(splashViewModel, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ActionCallback actionCallbackAnimateFloat = NavCallbacks.animateFloat(fFloatValue, animationSpecTweenSpec, null, (Function1) objRememberedValue, composer, 48, 12);
             // The surface color comes from the theme colors in the current composition.
             long background = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).background;
@@ -128,10 +127,10 @@ public final class WelcomeActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // This re-runs renderContent with the original flags when the scope is invalidated.
-            recomposeScopeEndRestartGroup.block = new ContentLambda(i, 20, this);
+            recomposeScopeEndRestartGroup.updateScope(new ContentLambda(i, 20, this));
         }
     }
 

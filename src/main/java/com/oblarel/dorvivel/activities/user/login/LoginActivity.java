@@ -8,8 +8,6 @@ import material.LocalThemeColors;
 
 import app.compose.ripple.ComposeHelpers;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
 
 import composables.ComposableLambdas;
 
@@ -35,6 +33,8 @@ import app.privacy.ui.LoginViewModel;
 import info.ContactInfo;
 
 import app.permission.ui.ContentLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Login screen drawn with Compose. Its view model comes from the composition's
@@ -81,9 +81,9 @@ public final class LoginActivity extends BaseActivity {
         }
         // The scope is null when nothing here can restart. Otherwise the lambda re-invokes this
         // method with the same flags i.
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ContentLambda(i, 11, this);
+            recomposeScopeEndRestartGroup.updateScope(new ContentLambda(i, 11, this));
         }
     }
 }

@@ -1,8 +1,5 @@
 package com.oblarel.dorvivel.activities.user.setting;
 
-import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.RecomposeScope;
 
 import app.home.ui.ActionDispatcher;
 
@@ -13,6 +10,8 @@ import functions.Action;
 import content.ScreenContent;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Profile screen that hands one remembered action to the shared content composable.
@@ -37,7 +36,7 @@ public final class UserProfileActivity extends BaseActivity {
             Object objRememberedValue = composer.rememberedValue();
             // The dispatcher is rebuilt on first composition or when this activity changes, so it
             // never captures an older activity instance.
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ActionDispatcher(this, 24);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -48,9 +47,9 @@ public final class UserProfileActivity extends BaseActivity {
             composer.skipToGroupEnd();
         }
         // When a scope exists, the restart lambda replays this call with the original flags i.
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ContentLambda(i, 12, this);
+            recomposeScopeEndRestartGroup.updateScope(new ContentLambda(i, 12, this));
         }
     }
 }

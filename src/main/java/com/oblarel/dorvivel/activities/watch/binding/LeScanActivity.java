@@ -12,13 +12,7 @@ import material.Scaffold;
 import app.compose.ripple.ComposeHelpers;
 
 import runtime.ComposeEffectUtils;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableState;
 import runtime.ProvidableLocal;
-import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.RecomposeScope;
-import runtime.Updater;
 
 import composables.ComposableLambdas;
 
@@ -76,6 +70,10 @@ import companion.PairingControllerHolder;
 import info.ContactInfo;
 
 import app.permission.ui.ContentLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Device scan screen. It wires the scan view model, companion pairing (API 26 and up only), the
@@ -119,13 +117,13 @@ public final class LeScanActivity extends BaseActivity {
             // The coroutine scope is created only on first composition and reused after that.
             // Launches from later recompositions share it.
             Object scopeValueRememberCoroutineScope = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (scopeValueRememberCoroutineScope == composerEmptyMarker) {
                 scopeValueRememberCoroutineScope = ComposeEffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValueRememberCoroutineScope);
             }
             N_2 coroutineScope = (N_2) scopeValueRememberCoroutineScope;
-            MutableState mutableStateRememberMutableState = Updater.rememberMutableState(deviceScanViewModel.devices, composer);
+            MutableState mutableStateRememberMutableState = runtime.Updater.rememberMutableState(deviceScanViewModel.devices, composer);
             composer.startReplaceableGroup(1919936223);
             // This stays null below API 26. Every consumer further down must accept a null
             // controller.
@@ -186,7 +184,7 @@ public final class LeScanActivity extends BaseActivity {
             if (objRememberKey == composerEmptyMarker) {
                 // Starts false. Only while it is true does the location permission dialog below
                 // compose.
-                objRememberKey = Updater.mutableStateOf(Boolean.FALSE);
+                objRememberKey = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberKey);
             }
             MutableState mutableState = (MutableState) objRememberKey;
@@ -197,7 +195,7 @@ public final class LeScanActivity extends BaseActivity {
             if (objRememberedValue2 == composerEmptyMarker) {
                 // Starts null. The permission callback, scan effect, top bar and content all share
                 // this one state.
-                objRememberedValue2 = Updater.mutableStateOf(null);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue2;
@@ -258,9 +256,9 @@ public final class LeScanActivity extends BaseActivity {
             composer.skipToGroupEnd();
         }
         // When a scope exists, the restart lambda replays this call with the original flags i.
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ContentLambda(i, 14, this);
+            recomposeScopeEndRestartGroup.updateScope(new ContentLambda(i, 14, this));
         }
     }
 }

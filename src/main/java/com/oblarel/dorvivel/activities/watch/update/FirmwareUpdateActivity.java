@@ -7,11 +7,6 @@ import material.ScaffoldKt;
 import app.compose.ripple.ComposeHelpers;
 
 import runtime.ComposeEffectUtils;
-import runtime.ComposerEmpty;
-import runtime.FlowStates;
-import runtime.MutableState;
-import runtime.Composer;
-import runtime.RecomposeScope;
 
 import extras.CacheFormat;
 import extras.EmptyCacheFormat;
@@ -42,6 +37,9 @@ import app.update.UpdateViewModel;
 import hilt.ContactInfo;
 
 import app.permission.ui.ContentLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FirmwareUpdateActivity extends BaseActivity {
 
@@ -77,23 +75,23 @@ public final class FirmwareUpdateActivity extends BaseActivity {
             ViewModel viewModelInstance = viewmodel.BundleUtils.createViewModel(UpdateViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, contactInfoHiltViewModel, defaultViewModelCreationExtras, composer);
             // These two calls close the groups opened for the owner lookup and the extras,
             // innermost first, and must stay balanced with them.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             final UpdateViewModel updateViewModel = (UpdateViewModel) viewModelInstance;
-            final MutableState mutableStateCollectAsState = FlowStates.collectAsState(updateViewModel.status, composer);
-            final MutableState mutableStateCollectAsState2 = FlowStates.collectAsState(updateViewModel.updateState, composer);
-            MutableState mutableStateCollectAsState3 = FlowStates.collectAsState(updateViewModel.busy, composer);
+            final MutableState mutableStateCollectAsState = N0.b_2.e(updateViewModel.status, composer);
+            final MutableState mutableStateCollectAsState2 = N0.b_2.e(updateViewModel.updateState, composer);
+            MutableState mutableStateCollectAsState3 = N0.b_2.e(updateViewModel.busy, composer);
             UnitValue unitValue = UnitValue.INSTANCE;
             // The starter is rebuilt only on first composition or when the view model or context
             // changes.
             composer.startReplaceGroup(-1633490746);
             zChanged = composer.changed(updateViewModel) | composer.changed(context);
             objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new UpdateStarter(updateViewModel, context, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect key is the single UnitValue instance, which is the same on every
             // composition.
             ComposeEffectUtils.runEffect((SuspendFunction2) objRememberedValue, composer, unitValue);
@@ -111,9 +109,9 @@ public final class FirmwareUpdateActivity extends BaseActivity {
         }
         // The scope is null when nothing was read that could trigger recomposition; otherwise it
         // re-runs this method with the same flags.
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ContentLambda(i, 15, this);
+            recomposeScopeEndRestartGroup.updateScope(new ContentLambda(i, 15, this));
         }
     }
 

@@ -1,0 +1,14 @@
+// Bridge: `V0.f_2.d` is rememberComposableLambda(key, tracked = true, block), a composable the files call with
+// their composer (R8 dropped the constant `tracked`).
+package V0
+
+import N0.composeWith
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
+
+object f_2 {
+    @JvmStatic
+    fun d(key: Int, block: Any, composer: Composer): ComposableLambda =
+        composeWith(composer, 0) { rememberComposableLambda(key, true, block) }
+}
