@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import results.ResultChecks;
+import androidx.compose.runtime.MutableState;
 
-import runtime.MutableState;
 
 
 /**

@@ -3,7 +3,7 @@ package app.profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.SettingsNavigator;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function0 that selects one profile field for editing.

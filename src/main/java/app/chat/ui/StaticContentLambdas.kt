@@ -10,6 +10,8 @@ import J0.n0_2
 import J0.p0_2
 
 import components.Components
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 
 /**
@@ -22,14 +24,14 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (id) {
             0 -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // 17 is bit 0 plus bit 4. The lambda skips drawing only when bit 0 is clear, bit 4
                 // is set and composer.y() agrees.
-                if (changed and 17 == 16 && composer.y()) {
-                    composer.O()
+                if (changed and 17 == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = Z0.p_2.b
+                    val modifier = Modifier
                     // The same 60 height is used for the spacer above and the spacer below the
                     // image, so the image sits centred between equal gaps.
                     val height = 60f
@@ -48,15 +50,15 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
             }
 
             1 -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if (changed and 17 == 16 && composer.y()) {
-                    composer.O()
+                if (changed and 17 == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val text = K.n_2.S(2131951927, composer)
                     // The base text style is read from the composer, and only the weight is
                     // replaced.
-                    val origin = (composer.k(p0_2.a) as n0_2).a
+                    val origin = (composer.consume(p0_2.a) as n0_2).a
                     val origin1 =
                             S_2(
                                     origin,
@@ -94,22 +96,22 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
             }
 
             2 -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if (changed and 17 == 16 && composer.y()) {
-                    composer.O()
+                if (changed and 17 == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // This draws only a 24-high spacer with no content.
-                    r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(Z0.p_2.b, 24f))
+                    r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(Modifier, 24f))
                 }
                 return Unit
             }
 
             else -> {
-                val composer = p2 as N0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if (changed and 17 == 16 && composer.y()) {
-                    composer.O()
+                if (changed and 17 == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     K0_2.a(
                             Components.loadPainter(
@@ -118,7 +120,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                                     composer
                             ),
                             null,
-                            androidx.compose.foundation.layout.d_2.m(Z0.p_2.b, 14f),
+                            androidx.compose.foundation.layout.d_2.m(Modifier, 14f),
                             g1.t_2.k,
                             composer,
                             3504,
