@@ -1,3 +1,7 @@
+@file:JvmName("AppHelpersKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package app.util
 
 import android.content.Context
@@ -25,7 +29,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierNode
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.CircleShape
@@ -115,11 +119,12 @@ import com.google.accompanist.permissions.PermissionsLifecycleCheckerEffect
 import com.google.accompanist.permissions.PreviewMultiplePermissionsState
 import com.google.accompanist.permissions.PreviewPermissionState
 import com.google.accompanist.permissions.findActivity
-import dbholder.DatabaseRefHolder
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeChild
 import flags.Flag
-import hazestyle.hazeMaterialStyle
+import dev.chrisbanes.haze.materials.HazeMaterials
 import java.io.EOFException
 import java.io.IOException
 import java.net.ProtocolException
@@ -147,8 +152,11 @@ import okhttp3.MediaType
 import okhttp3.Protocol
 import okhttp3.internal.http.StatusLine
 import okio.Buffer
-import sqlite.WrappedDatabase
-import tooltip.TooltipHandler
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
+import androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture
+import androidx.concurrent.futures.ResolvableFuture
+import androidx.appcompat.widget.TooltipCompatHandler
 import wheelpicker.DayOfMonth
 import wheelpicker.Month
 import wheelpicker.SelectorProperties
@@ -160,16 +168,16 @@ import widgets.WheelTextPicker
 @JvmField
 var thread: Thread? = null
 
-fun obtainDatabaseCache(refHolder: DatabaseRefHolder, db: SQLiteDatabase): WrappedDatabase {
-    val current = refHolder.database
+fun obtainDatabaseCache(refHolder: FrameworkSQLiteOpenHelper.DBRefHolder, db: SQLiteDatabase): FrameworkSQLiteDatabase {
+    val current = refHolder.db
     // The wrapper is reused only while it wraps the same database. Any other database replaces the
     // held wrapper.
     if (current != null && current.delegate == db) {
         return current
     }
-    val newCache : WrappedDatabase
-    newCache = WrappedDatabase(db)
-    refHolder.database = newCache
+    val newCache : FrameworkSQLiteDatabase
+    newCache = FrameworkSQLiteDatabase(db)
+    refHolder.db = newCache
     return newCache
 }
 
@@ -373,7 +381,7 @@ fun <T> FocusTargetNode.searchBeyondBounds(
         }
     }
 
-    val beyondBoundsLayout = ModifierLocalBeyondBoundsLayout.current as LazyLayoutBeyondBoundsModifierNode?
+    val beyondBoundsLayout = ModifierLocalBeyondBoundsLayout.current as LazyLayoutBeyondBoundsModifierLocal?
         ?: return null
     val layoutDirection = when (direction) {
         FocusDirection.Up -> BeyondBoundsLayout.LayoutDirection.Above
@@ -433,7 +441,7 @@ fun <T> FocusTargetNode.searchBeyondBounds(
         beyondBoundsLayout.requireLayoutNode().forceRemeasure()
         return found
     }
-    return block(LazyLayoutBeyondBoundsModifierNode.emptyBeyondBoundsScope)
+    return block(LazyLayoutBeyondBoundsModifierLocal.emptyBeyondBoundsScope)
 }
 
 fun setTooltipText(view: View, tooltipText: CharSequence?) {
@@ -442,22 +450,22 @@ fun setTooltipText(view: View, tooltipText: CharSequence?) {
     } else {
         // Below API 26 a pending tooltip for this view is cancelled first, so it cannot show after
         // the text changes.
-        val pendingHandler = TooltipHandler.pendingHandler
-        if (pendingHandler != null && pendingHandler.anchor === view) {
-            TooltipHandler.setPendingHandler(null)
+        val pendingHandler = TooltipCompatHandler.sPendingHandler
+        if (pendingHandler != null && pendingHandler.mAnchor === view) {
+            TooltipCompatHandler.setPendingHandler(null)
         }
         // Empty or null text hides this view's visible tooltip and removes the long-click and
         // hover hooks.
         if (TextUtils.isEmpty(tooltipText)) {
-            val activeHandler = TooltipHandler.activeHandler
-            if (activeHandler != null && activeHandler.anchor === view) {
+            val activeHandler = TooltipCompatHandler.sActiveHandler
+            if (activeHandler != null && activeHandler.mAnchor === view) {
                 activeHandler.hide()
             }
             view.setOnLongClickListener(null)
             view.isLongClickable = false
             view.setOnHoverListener(null)
         } else {
-            TooltipHandler(view, tooltipText)
+            TooltipCompatHandler(view, tooltipText)
         }
     }
 }
@@ -839,7 +847,7 @@ fun HazeLoadingDialog(hazeState: HazeState?, onDismissRequest: () -> Unit) {
     val modifier = if (hazeState != null) {
         Modifier
             .size(120.dp)
-            .hazeChild(hazeState, hazeMaterialStyle())
+            .hazeChild(hazeState, HazeMaterials.thin())
     } else {
         Modifier.size(120.dp)
     }
@@ -1009,7 +1017,7 @@ fun PagerNavigationRow(modifier: Modifier, pagerState: PagerState, size: Dp, haz
                 .fillMaxHeight()
                 .width(size * 0.11f)
                 .clip(CircleShape)
-                .hazeChild(hazeState, hazeMaterialStyle(Color(0x26FFFFFF))),
+                .hazeChild(hazeState, HazeMaterials.thin(Color(0x26FFFFFF))),
             contentAlignment = Alignment.Center
         ) {
             Icon(
@@ -1023,7 +1031,7 @@ fun PagerNavigationRow(modifier: Modifier, pagerState: PagerState, size: Dp, haz
                 .width(size * 0.541f)
                 .fillMaxHeight()
                 .clip(CircleShape)
-                .hazeChild(hazeState, hazeMaterialStyle(Color(0x26FFFFFF)))
+                .hazeChild(hazeState, HazeMaterials.thin(Color(0x26FFFFFF)))
         ) {
             HorizontalPager(state = pagerState) { page ->
                 PagerPage(page, size)
@@ -1035,7 +1043,7 @@ fun PagerNavigationRow(modifier: Modifier, pagerState: PagerState, size: Dp, haz
                 .fillMaxHeight()
                 .width(size * 0.11f)
                 .clip(CircleShape)
-                .hazeChild(hazeState, hazeMaterialStyle(Color(0x26FFFFFF))),
+                .hazeChild(hazeState, HazeMaterials.thin(Color(0x26FFFFFF))),
             contentAlignment = Alignment.Center
         ) {
             Icon(

@@ -1,8 +1,8 @@
 package channel.pump
 
-import io.ktor.utils.io.t_2
+import io.ktor.utils.io.ByteReadChannel
 
 /**
- * Returns the result of b(1).
+ * Returns the result of awaitContent(1).
  */
-suspend fun channel.pump.ChannelPump() = this.b(1)
+suspend fun ByteReadChannel.ChannelPump() = this.awaitContent(1)
