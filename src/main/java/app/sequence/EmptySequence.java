@@ -1,14 +1,15 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
-import p9.B_2;
+import kotlin.collections.EmptyIterator;
 
 public final class EmptySequence implements Sequence, DroppingSequence {
    public static final EmptySequence INSTANCE = new EmptySequence();
 
    public Iterator iterator() {
-      return B_2.a;
+      return EmptyIterator.INSTANCE;
    }
 
    /**

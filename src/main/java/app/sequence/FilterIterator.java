@@ -1,15 +1,16 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import E9.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazy iterator with one-item lookahead; mode 0 filters a FilteredSequence, mode 1 stops at the
  * first item failing a MappedSequence's function.
  */
-public final class FilterIterator implements Iterator, a_2 {
+public final class FilterIterator implements Iterator, KMappedMarker {
    public final Iterator iterator;
    // -1: next item not computed yet, 0: no more items, 1: next item ready
    public int nextState = -1;

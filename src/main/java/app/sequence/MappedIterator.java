@@ -1,8 +1,9 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
-import E9.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import app.util2.TransformSource;
 
@@ -10,7 +11,7 @@ import app.util2.TransformSource;
  * Applies a function to each item lazily; mode 0 reads from a MappedSequence, mode 1 from a
  * TransformSource.
  */
-public final class MappedIterator implements Iterator, a_2 {
+public final class MappedIterator implements Iterator, KMappedMarker {
    public final Iterator iterator;
    public final int mode;
    public final Object source;

@@ -1,17 +1,18 @@
 package app.sequence;
 
-import D9.d_2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function2;
 
-import t9.h_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class SequenceBuilder {
    /**
     * The new iterator is passed in twice, and the resulting continuation is stored on it before
     * returning.
     */
-   public static final SequenceIterator buildSequence(d_2 block) {
+   public static final SequenceIterator buildSequence(Function2 block) {
       SequenceIterator iterator = new SequenceIterator();
-      iterator.continuation = h_2.a(block, iterator, iterator);
+      iterator.continuation = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
       return iterator;
    }
 }

@@ -1,16 +1,17 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
-import D9.d_2;
+import kotlin.jvm.functions.Function2;
 
 public final class SequenceWrapper implements Sequence {
    public final int mode;
    public final Object source;
 
-   public SequenceWrapper(d_2 block) {
+   public SequenceWrapper(Function2 block) {
       this.mode = 0;
-      this.source = (u9.h_2)block;
+      this.source = (kotlin.coroutines.jvm.internal.RestrictedSuspendLambda)block;
    }
 
    public SequenceWrapper(Object source, int mode) {
@@ -30,13 +31,13 @@ public final class SequenceWrapper implements Sequence {
       Iterator result;
       switch(this.mode) {
       case 0:
-         result = (Iterator)SequenceBuilder.buildSequence((d_2)((u9.h_2)this.source));
+         result = (Iterator)SequenceBuilder.buildSequence((Function2)((kotlin.coroutines.jvm.internal.RestrictedSuspendLambda)this.source));
          break;
       case 1:
          result = (Iterator)this.source;
          break;
       case 2:
-         result = new M9.i_2((String)this.source);
+         result = kotlin.text.StringsKt.lineSequence((String)this.source).iterator();
          break;
       case 3:
          result = this.getIterator();

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierNode
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.CircleShape
@@ -381,7 +381,7 @@ fun <T> FocusTargetNode.searchBeyondBounds(
         }
     }
 
-    val beyondBoundsLayout = ModifierLocalBeyondBoundsLayout.current as LazyLayoutBeyondBoundsModifierLocal?
+    val beyondBoundsLayout = ModifierLocalBeyondBoundsLayout.current as LazyLayoutBeyondBoundsModifierNode?
         ?: return null
     val layoutDirection = when (direction) {
         FocusDirection.Up -> BeyondBoundsLayout.LayoutDirection.Above
@@ -441,7 +441,7 @@ fun <T> FocusTargetNode.searchBeyondBounds(
         beyondBoundsLayout.requireLayoutNode().forceRemeasure()
         return found
     }
-    return block(LazyLayoutBeyondBoundsModifierLocal.emptyBeyondBoundsScope)
+    return block(LazyLayoutBeyondBoundsModifierNode.emptyBeyondBoundsScope)
 }
 
 fun setTooltipText(view: View, tooltipText: CharSequence?) {

@@ -1,0 +1,51 @@
+#!/usr/bin/env python3
+"""Part N's library-name rewrites (rows in LIBRARY-NAMES.md, "Part N"). Idempotent.
+Usage: python3 build/names/partN.py [files or folders...] (default: part N's folders).
+Each row: (folder prefix, old text, new text); a row applies to files under its prefix."""
+import os
+import sys
+
+ROOT = os.path.join(os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__)))), "src/main/java")
+ROWS = [
+    # kotlin.sequences copied under app/sequence: the same-package Sequence is kotlin's
+    ("app/sequence/", "package app.sequence;\n\n", "package app.sequence;\n\nimport kotlin.sequences.Sequence;\n"),
+    ("app/sequence/", "import E9.a_2;", "import kotlin.jvm.internal.markers.KMappedMarker;"),
+    ("app/sequence/", "implements Iterator, a_2 {", "implements Iterator, KMappedMarker {"),
+    ("app/sequence/", "import p9.B_2;", "import kotlin.collections.EmptyIterator;"),
+    ("app/sequence/", "return B_2.a;", "return EmptyIterator.INSTANCE;"),
+    ("app/sequence/", "import D9.d_2;", "import kotlin.jvm.functions.Function2;"),
+    ("app/sequence/", "(d_2 block)", "(Function2 block)"),
+    ("app/sequence/", "(d_2)(", "(Function2)("),
+    ("app/sequence/", "import t9.h_2;", "import kotlin.coroutines.intrinsics.IntrinsicsKt;"),
+    ("app/sequence/", "h_2.a(block, iterator, iterator)", "IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator)"),
+    ("app/sequence/", "u9.h_2", "kotlin.coroutines.jvm.internal.RestrictedSuspendLambda"),
+    ("app/sequence/", "new M9.i_2((String)this.source)", "kotlin.text.StringsKt.lineSequence((String)this.source).iterator()"),
+    ("app/sequence/", "s9.d_2", "kotlin.coroutines.Continuation"),
+]
+
+
+def rewrite(path):
+    rel = os.path.relpath(path, ROOT)
+    text = open(path, encoding="utf-8").read()
+    new = text
+    for prefix, old, repl in ROWS:
+        if rel.startswith(prefix) and repl not in new:
+            new = new.replace(old, repl)
+    if new != text:
+        open(path, "w", encoding="utf-8").write(new)
+
+
+def main():
+    targets = sys.argv[1:] or [os.path.join(ROOT, p) for p in sorted({r[0] for r in ROWS})]
+    for t in targets:
+        if os.path.isdir(t):
+            for d, _, fs in os.walk(t):
+                for f in fs:
+                    if f.endswith((".java", ".kt")):
+                        rewrite(os.path.join(d, f))
+        elif os.path.isfile(t):
+            rewrite(t)
+
+
+if __name__ == "__main__":
+    main()
