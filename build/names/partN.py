@@ -3,12 +3,18 @@
 Usage: python3 build/names/partN.py [files or folders...] (default: part N's folders).
 Each row: (folder prefix, old text, new text); a row applies to files under its prefix."""
 import os
+import re
 import sys
 
 ROOT = os.path.join(os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__)))), "src/main/java")
 ROWS = [
     # kotlin.sequences copied under app/sequence: the same-package Sequence is kotlin's
-    ("app/sequence/", "package app.sequence;\n\n", "package app.sequence;\n\nimport kotlin.sequences.Sequence;\n"),
+    ("watch/params/", "@V9.e_2", "@kotlinx.serialization.Serializable"),
+    ("watch/params/", "V9.a_2", "kotlinx.serialization.KSerializer"),
+    ("app/serialization2/", "Ya.a_2 contextHolder", "kotlinx.serialization.modules.SerializersModule contextHolder"),
+    ("reflection/", "import o9.f_2;", "import kotlin.Function;"),
+    ("reflection/", "CallableMember, f_2 {", "CallableMember, Function {"),
+    ("reflection/", "D9.a_2", "kotlin.jvm.functions.Function0"),
     ("app/sequence/", "import E9.a_2;", "import kotlin.jvm.internal.markers.KMappedMarker;"),
     ("app/sequence/", "implements Iterator, a_2 {", "implements Iterator, KMappedMarker {"),
     ("app/sequence/", "import p9.B_2;", "import kotlin.collections.EmptyIterator;"),
@@ -22,6 +28,21 @@ ROWS = [
     ("app/sequence/", "new M9.i_2((String)this.source)", "kotlin.text.StringsKt.lineSequence((String)this.source).iterator()"),
     ("app/sequence/", "s9.d_2", "kotlin.coroutines.Continuation"),
 ]
+# Same-package holes: a name the files use without an import, standing for a library class.
+# (folder prefix, simple name, real class): the import is added where the name is used.
+HOLES = [
+    ("app/sequence/", "Sequence", "kotlin.sequences.Sequence"),
+    ("app/serialization2/", "JsonElementSerializer", "kotlinx.serialization.json.JsonElementSerializer"),
+    ("app/serialization2/", "JsonNullSerializer", "kotlinx.serialization.json.JsonNullSerializer"),
+    ("app/serialization2/", "JsonPrimitiveSerializer", "kotlinx.serialization.json.JsonPrimitiveSerializer"),
+    ("app/serialization2/", "JsonFormatSettings", "kotlinx.serialization.json.JsonConfiguration"),
+    ("app/serialization2/", "JsonFormat", "kotlinx.serialization.json.Json"),
+    ("reflection/", "Annotated", "kotlin.reflect.KAnnotatedElement"),
+    ("reflection/", "Classifier", "kotlin.reflect.KClassifier"),
+    ("reflection/", "DeclarationContainer", "kotlin.reflect.KDeclarationContainer"),
+    ("reflection/", "Visibility", "kotlin.reflect.KVisibility"),
+    ("reflection/", "Variance", "kotlin.reflect.KVariance"),
+]
 
 
 def rewrite(path):
@@ -31,6 +52,14 @@ def rewrite(path):
     for prefix, old, repl in ROWS:
         if rel.startswith(prefix) and repl not in new:
             new = new.replace(old, repl)
+    for prefix, name, real in HOLES:
+        short = real.rsplit(".", 1)[1]
+        if rel.startswith(prefix) and re.search(r"(?<![\w$.])%s\b" % name, new) and ("import %s;" % real) not in new:
+            if short != name:
+                new = re.sub(r"(?<![\w$.])%s\b" % name, short, new)
+            m = re.search(r"^package [\w.]+;\n\n?", new, re.M)
+            gap = "" if new[m.end():].startswith("import ") else "\n"
+            new = new[:m.end()] + "import %s;\n%s" % (real, gap) + new[m.end():]
     if new != text:
         open(path, "w", encoding="utf-8").write(new)
 

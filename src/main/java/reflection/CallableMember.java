@@ -1,5 +1,7 @@
 package reflection;
 
+import kotlin.reflect.KVisibility;
+import kotlin.reflect.KAnnotatedElement;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Shared surface for members that can be invoked or inspected: name, parameters, return type and
  * modifiers.
  */
-public interface CallableMember extends Annotated {
+public interface CallableMember extends KAnnotatedElement {
    Object call(Object... args);
 
    Object callBy(Map args);
@@ -22,7 +24,7 @@ public interface CallableMember extends Annotated {
 
    List getParameters();
 
-   Visibility getVisibility();
+   KVisibility getVisibility();
 
    boolean isAbstract();
 

@@ -1,11 +1,11 @@
 package reflection;
 
-import o9.f_2;
+import kotlin.Function;
 
 /**
  * Adds function modifiers and redeclares isSuspend, already inherited from CallableMember.
  */
-public interface FunctionMember extends CallableMember, f_2 {
+public interface FunctionMember extends CallableMember, Function {
    boolean isInline();
 
    boolean isExternal();

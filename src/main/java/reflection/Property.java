@@ -3,7 +3,7 @@ package reflection;
 /**
  * Property read without a receiver: get takes no argument, unlike PropertyFunction.get.
  */
-public interface Property extends PropertyInfo, D9.a_2 {
+public interface Property extends PropertyInfo, kotlin.jvm.functions.Function0 {
    PropertyAccessor getGetter();
 
    Object get();

@@ -3,5 +3,5 @@ package reflection;
 /**
  * Getter type returned by Property.getGetter; declares nothing itself.
  */
-public interface PropertyAccessor extends FunctionSignature, D9.a_2 {
+public interface PropertyAccessor extends FunctionSignature, kotlin.jvm.functions.Function0 {
 }

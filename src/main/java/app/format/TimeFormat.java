@@ -3,8 +3,6 @@ package app.format;
 import java.util.Arrays;
 import java.util.Locale;
 
-import v.Messages;
-
 public final class TimeFormat {
    /**
     * Example: precision 2 and millis 1234 give "1.23"; Locale.US keeps the dot as decimal
@@ -12,7 +10,7 @@ public final class TimeFormat {
     */
    public static final String formatSecondsWithPrecision(int precision, long millis) {
       double seconds = (double)millis / (double)1000.0F;
-      String result = String.format(Locale.US, Messages.concat(precision, "%.", "f"), Arrays.copyOf(new Object[]{seconds}, 1));
+      String result = String.format(Locale.US, "%." + precision + "f", Arrays.copyOf(new Object[]{seconds}, 1));
       return result;
    }
 

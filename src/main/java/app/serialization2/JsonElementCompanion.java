@@ -1,5 +1,6 @@
 package app.serialization2;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class JsonElementCompanion {

@@ -1,5 +1,6 @@
 package app.serialization2;
 
+import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 

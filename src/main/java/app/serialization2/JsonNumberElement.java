@@ -1,10 +1,13 @@
 package app.serialization2;
 
-public final class JsonNumberElement extends JsonFormat {
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+
+public final class JsonNumberElement extends Json {
   /**
-   * Adds nothing; all behaviour comes from JsonFormat with these arguments.
+   * Adds nothing; all behaviour comes from Json with these arguments.
    */
-  public JsonNumberElement(JsonFormatSettings settings, Ya.a_2 contextHolder) {
+  public JsonNumberElement(JsonConfiguration settings, kotlinx.serialization.modules.SerializersModule contextHolder) {
     super(settings, contextHolder);
   }
 }

@@ -1,5 +1,6 @@
 package app.serialization2;
 
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class JsonPrimitiveCompanion {

@@ -1,10 +1,13 @@
 package app.serialization2;
 
-public final class JsonStringElement extends JsonFormat {
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+
+public final class JsonStringElement extends Json {
   /**
-   * Adds nothing; all behaviour comes from JsonFormat with these arguments.
+   * Adds nothing; all behaviour comes from Json with these arguments.
    */
-  public JsonStringElement(JsonFormatSettings settings, Ya.a_2 contextHolder) {
+  public JsonStringElement(JsonConfiguration settings, kotlinx.serialization.modules.SerializersModule contextHolder) {
     super(settings, contextHolder);
   }
 }

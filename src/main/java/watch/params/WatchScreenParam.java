@@ -1,13 +1,20 @@
 package watch.params;
 
 // Watch screen and thumbnail dimensions.
-@V9.e_2
+@kotlinx.serialization.Serializable
 public final class WatchScreenParam {
 
     /**
      * Single companion instance, created once when the class loads.
      */
     public static final WatchScreenParamCompanion Companion = new WatchScreenParamCompanion();
+
+    /**
+     * Kotlin callers ask the class itself for its serializer, as for a Kotlin @Serializable class.
+     */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public final int screenWidth;
     public final int screenHeight;
