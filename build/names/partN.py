@@ -1,5 +1,6 @@
 #!/usr/bin/env python3
 """Part N's library-name rewrites (rows in LIBRARY-NAMES.md, "Part N"). Idempotent.
+Run after build/names/kotlin.py, which maps the Kotlin runtime names these files share with others.
 Usage: python3 build/names/partN.py [files or folders...] (default: part N's folders).
 Each row: (folder prefix, old text, new text); a row applies to files under its prefix."""
 import os
@@ -8,25 +9,12 @@ import sys
 
 ROOT = os.path.join(os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__)))), "src/main/java")
 ROWS = [
-    # kotlin.sequences copied under app/sequence: the same-package Sequence is kotlin's
     ("watch/params/", "@V9.e_2", "@kotlinx.serialization.Serializable"),
     ("watch/params/", "V9.a_2", "kotlinx.serialization.KSerializer"),
     ("app/serialization2/", "Ya.a_2 contextHolder", "kotlinx.serialization.modules.SerializersModule contextHolder"),
-    ("reflection/", "import o9.f_2;", "import kotlin.Function;"),
-    ("reflection/", "CallableMember, f_2 {", "CallableMember, Function {"),
-    ("reflection/", "D9.a_2", "kotlin.jvm.functions.Function0"),
     ("app/sequence/", "import E9.a_2;", "import kotlin.jvm.internal.markers.KMappedMarker;"),
     ("app/sequence/", "implements Iterator, a_2 {", "implements Iterator, KMappedMarker {"),
-    ("app/sequence/", "import p9.B_2;", "import kotlin.collections.EmptyIterator;"),
-    ("app/sequence/", "return B_2.a;", "return EmptyIterator.INSTANCE;"),
-    ("app/sequence/", "import D9.d_2;", "import kotlin.jvm.functions.Function2;"),
-    ("app/sequence/", "(d_2 block)", "(Function2 block)"),
-    ("app/sequence/", "(d_2)(", "(Function2)("),
-    ("app/sequence/", "import t9.h_2;", "import kotlin.coroutines.intrinsics.IntrinsicsKt;"),
-    ("app/sequence/", "h_2.a(block, iterator, iterator)", "IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator)"),
-    ("app/sequence/", "u9.h_2", "kotlin.coroutines.jvm.internal.RestrictedSuspendLambda"),
     ("app/sequence/", "new M9.i_2((String)this.source)", "kotlin.text.StringsKt.lineSequence((String)this.source).iterator()"),
-    ("app/sequence/", "s9.d_2", "kotlin.coroutines.Continuation"),
 ]
 # Same-package holes: a name the files use without an import, standing for a library class.
 # (folder prefix, simple name, real class): the import is added where the name is used.

@@ -1,9 +1,8 @@
 package app.sequence;
 
-import kotlin.sequences.Sequence;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class SequenceBuilder {
    /**

@@ -3,6 +3,7 @@ package app.sequence;
 import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SequenceWrapper implements Sequence {
@@ -11,7 +12,7 @@ public final class SequenceWrapper implements Sequence {
 
    public SequenceWrapper(Function2 block) {
       this.mode = 0;
-      this.source = (kotlin.coroutines.jvm.internal.RestrictedSuspendLambda)block;
+      this.source = (RestrictedSuspendLambda)block;
    }
 
    public SequenceWrapper(Object source, int mode) {
@@ -31,7 +32,7 @@ public final class SequenceWrapper implements Sequence {
       Iterator result;
       switch(this.mode) {
       case 0:
-         result = (Iterator)SequenceBuilder.buildSequence((Function2)((kotlin.coroutines.jvm.internal.RestrictedSuspendLambda)this.source));
+         result = (Iterator)SequenceBuilder.buildSequence((Function2)((RestrictedSuspendLambda)this.source));
          break;
       case 1:
          result = (Iterator)this.source;
