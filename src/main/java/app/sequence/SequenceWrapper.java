@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
@@ -37,7 +38,7 @@ public final class SequenceWrapper implements Sequence {
          result = (Iterator)this.source;
          break;
       case 2:
-         result = new M9.i_2((String)this.source);
+         result = kotlin.text.StringsKt.lineSequence((String)this.source).iterator();
          break;
       case 3:
          result = this.getIterator();

@@ -1,6 +1,4 @@
 package watch.params;
-import kotlinx.serialization.KSerializer;
-
 
 /**
  * Holder that hands out the serializer for WatchScreenParam.
@@ -10,7 +8,7 @@ public final class WatchScreenParamCompanion {
     /**
      * Every call returns the same CacheFormat.INSTANCE object.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CacheFormat.INSTANCE;
     }
 }
