@@ -1,6 +1,6 @@
 package app.database;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.database.impl.BloodOxygenDaoImpl;
 import app.database.impl.BloodPressureDaoImpl;
@@ -16,7 +16,7 @@ import com.oblarel.foundation.database.AppDatabase_Impl;
  * Creates one DAO per call, chosen by daoIndex. Indexes 0 to 5 map to specific DAOs, and any other
  * value, including negatives, yields DeviceDaoImpl.
  */
-public final class DaoFactory implements Callback {
+public final class DaoFactory implements Function0<Object> {
     public final int daoIndex;
     public final AppDatabase_Impl database;
 
@@ -25,7 +25,7 @@ public final class DaoFactory implements Callback {
         this.database = appDatabase_Impl;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         AppDatabase_Impl appDatabase_Impl = this.database;
         switch (this.daoIndex) {

@@ -35,7 +35,7 @@ class DatabaseProvider {
     /**
      * 获取数据库实例
      */
-    fun getDatabase(context: Context): AppDatabase {
+    fun getInstance(context: Context): AppDatabase {
         return AppDatabase.INSTANCE ?: synchronized(this) {
             // Checked again inside the lock so two threads that both saw null build only one
             // instance.

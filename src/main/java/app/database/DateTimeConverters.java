@@ -9,7 +9,7 @@ public final class DateTimeConverters {
      * Date-times are read as UTC and sub-second parts are dropped. For example, 1970-01-02T00:00
      * gives 86400. Null maps to null in every converter here.
      */
-    public static Long localDateTimeToEpochSecond(LocalDateTime localDateTime) {
+    public Long localDateTimeToEpochSecond(LocalDateTime localDateTime) {
         if (localDateTime != null) {
             return Long.valueOf(localDateTime.toEpochSecond(ZoneOffset.UTC));
         }
@@ -19,21 +19,21 @@ public final class DateTimeConverters {
     /**
      * Day count from 1970-01-01, for example 1970-01-11 gives 10.
      */
-    public static Long localDateToEpochDay(LocalDate localDate) {
+    public Long localDateToEpochDay(LocalDate localDate) {
         if (localDate != null) {
             return Long.valueOf(localDate.toEpochDay());
         }
         return null;
     }
 
-    public static LocalDateTime epochSecondToLocalDateTime(Long value) {
+    public LocalDateTime epochSecondToLocalDateTime(Long value) {
         if (value != null) {
             return LocalDateTime.ofEpochSecond(value.longValue(), 0, ZoneOffset.UTC);
         }
         return null;
     }
 
-    public static LocalDate epochDayToLocalDate(Long value) {
+    public LocalDate epochDayToLocalDate(Long value) {
         if (value != null) {
             return LocalDate.ofEpochDay(value.longValue());
         }

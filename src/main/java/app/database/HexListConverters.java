@@ -1,65 +1,61 @@
 package app.database;
 
-import text.StringSubstringKt;
-
-import app.media.CommonUtils;
-import app.serialization2.JsonNumberElement;
-import app.sync.LambdaRouter;
-
-import common.Helpers;
-
 import java.math.BigInteger;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
-import result.FailureResult;
-
-import collections.CollectionUtil;
-import collections.CollectionUtilsKt;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class HexListConverters {
-    public final JsonNumberElement serializer = CommonUtils.buildJsonConfig(new LambdaRouter(11));
+    /**
+     * Reads and writes the Device table's screenParam column; keys the class doesn't know are
+     * skipped.
+     */
+    public final Json json = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 
     /**
-     * Concatenates the elements with no separator. A null list or any failure while joining
+     * Concatenates the elements with no separator, eight hex digits each. A null list or any failure while joining
      * returns null.
      */
-    public static String joinListToString(List list) {
-        Object obj = null;
-        if (list != null) {
-            try {
-                obj = CollectionUtilsKt.joinToString(list, "", null, null, new LambdaRouter(12), 30);
-            } catch (Throwable e) {
-                obj = Helpers.createFailure(e);
-            }
+    public String joinListToString(List<BigInteger> list) {
+        if (list == null) {
+            return null;
         }
-        return obj instanceof FailureResult ? null : (String) obj;
+        try {
+            StringBuilder out = new StringBuilder();
+            for (BigInteger value : list) {
+                out.append(String.format("%08x", value));
+            }
+            return out.toString();
+        } catch (Throwable e) {
+            return null;
+        }
     }
 
     /**
      * A null string is handled as empty. If any chunk fails to parse as hex, the whole result is
      * null rather than a partial list.
      */
-    public static List parseHexBigIntegers(String value) {
-        Object obj;
+    public List<BigInteger> parseHexBigIntegers(String value) {
         try {
             if (value == null) {
                 value = "";
             }
             // The string holds hex numbers of 8 characters each
-            List chunks = StringSubstringKt.splitIntoChunks(8, value);
-            ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(chunks, 10));
-            Iterator it = chunks.iterator();
-            while (it.hasNext()) {
+            ArrayList<BigInteger> arrayList = new ArrayList<>();
+            for (int i = 0; i < value.length(); i += 8) {
                 // BigInteger holds values beyond the int range, for example "FFFFFFFF" is
                 // 4294967295. "0000000A000000FF" parses to [10, 255].
-                arrayList.add(new BigInteger((String) it.next(), 16));
+                arrayList.add(new BigInteger(value.substring(i, Math.min(value.length(), i + 8)), 16));
             }
-            obj = arrayList;
+            return arrayList;
         } catch (Throwable e) {
-            obj = Helpers.createFailure(e);
+            return null;
         }
-        return obj instanceof FailureResult ? null : (List) obj;
     }
 }

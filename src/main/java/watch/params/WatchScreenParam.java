@@ -1,7 +1,7 @@
 package watch.params;
 
 // Watch screen and thumbnail dimensions.
-@V9.e_2
+@kotlinx.serialization.Serializable
 public final class WatchScreenParam {
 
     /**

@@ -8,7 +8,7 @@ public final class WatchScreenParamCompanion {
     /**
      * Every call returns the same CacheFormat.INSTANCE object.
      */
-    public final V9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer<WatchScreenParam> serializer() {
         return CacheFormat.INSTANCE;
     }
 }

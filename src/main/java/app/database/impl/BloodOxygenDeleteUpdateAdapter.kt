@@ -1,13 +1,13 @@
 package app.database.impl
 
-import androidx.room.d_2
+import androidx.room.EntityDeleteOrUpdateAdapter
 import com.oblarel.foundation.database.entity.BloodOxygen
-import v3.DbStatement
+import androidx.sqlite.SQLiteStatement
 
 // type 0 deletes by account and date, any other type updates the whole row.
-class BloodOxygenDeleteUpdateAdapter(val dao: BloodOxygenDaoImpl,val type: Int) : d_2() {
-    override fun a(
-        statement: DbStatement,
+class BloodOxygenDeleteUpdateAdapter(val dao: BloodOxygenDaoImpl,val type: Int) : EntityDeleteOrUpdateAdapter<Any>() {
+    override fun bind(
+        statement: SQLiteStatement,
         entity: Any
     ) {
         // A delete binds only account and date. An update binds six values: four SET values, then
@@ -38,7 +38,7 @@ class BloodOxygenDeleteUpdateAdapter(val dao: BloodOxygenDaoImpl,val type: Int) 
         }
     }
 
-    override fun b(): String {
+    override fun createQuery(): String {
         return when(type) {
             // UPDATE OR ABORT stops the statement on a constraint conflict instead of replacing
             // another row.

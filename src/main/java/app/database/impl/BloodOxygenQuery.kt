@@ -1,9 +1,9 @@
 package app.database.impl
 
+import androidx.room.util.getColumnIndexOrThrow
 import com.oblarel.foundation.database.entity.BloodOxygen
-import dbutil.StatementUtils
-import sqlite.DbConnection
-import sqlite.DbStatement
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import java.time.LocalDate
 import java.time.LocalDateTime
 
@@ -11,12 +11,12 @@ import java.time.LocalDateTime
  * This looks up one blood-oxygen row by date and account. Both arity branches run identical SQL
  * and mapping, so arity does not change the result.
  */
-class BloodOxygenQuery(val dao: BloodOxygenDaoImpl, val date: LocalDate?, val account: String, val arity: Int) : Function1<DbConnection, BloodOxygen?> {
-    override fun invoke(_connection: DbConnection): BloodOxygen? {
+class BloodOxygenQuery(val dao: BloodOxygenDaoImpl, val date: LocalDate?, val account: String, val arity: Int) : Function1<SQLiteConnection, BloodOxygen?> {
+    override fun invoke(_connection: SQLiteConnection): BloodOxygen? {
         when (arity) {
             0 -> {
                 val _sql: String = "select * from bloodoxygen where date = ? AND account = ?"
-                val _stmt: DbStatement = _connection.prepare(_sql)
+                val _stmt: SQLiteStatement = _connection.prepare(_sql)
                 try {
                     var _argIndex: Int = 1
                     // A null date is bound as SQL NULL. Because "date = NULL" is never true in
@@ -34,10 +34,10 @@ class BloodOxygenQuery(val dao: BloodOxygenDaoImpl, val date: LocalDate?, val ac
                     _stmt.bindText(_argIndex, _tmpAccount)
                     // Columns are found by name, so a renamed column throws here before any row is
                     // read.
-                    val _columnIndexOfAccount: Int = StatementUtils.getColumnIndexOrThrow(_stmt, "account")
-                    val _columnIndexOfDate: Int = StatementUtils.getColumnIndexOrThrow(_stmt, "date")
-                    val _columnIndexOfValues: Int = StatementUtils.getColumnIndexOrThrow(_stmt, "values")
-                    val _columnIndexOfUpdateAt: Int = StatementUtils.getColumnIndexOrThrow(_stmt, "updateAt")
+                    val _columnIndexOfAccount: Int = getColumnIndexOrThrow(_stmt, "account")
+                    val _columnIndexOfDate: Int = getColumnIndexOrThrow(_stmt, "date")
+                    val _columnIndexOfValues: Int = getColumnIndexOrThrow(_stmt, "values")
+                    val _columnIndexOfUpdateAt: Int = getColumnIndexOrThrow(_stmt, "updateAt")
                     val _result: BloodOxygen?
                     if (_stmt.step()) {
                         val _tmpAccount_1: String
@@ -87,7 +87,7 @@ class BloodOxygenQuery(val dao: BloodOxygenDaoImpl, val date: LocalDate?, val ac
                 // This branch repeats the mapping above, so any change to the columns or the SQL
                 // must be made in both branches.
                 val _sql_1: String = "select * from bloodoxygen where date = ? AND account = ?"
-                val _stmt_1: DbStatement = _connection.prepare(_sql_1)
+                val _stmt_1: SQLiteStatement = _connection.prepare(_sql_1)
                 try {
                     var _argIndex_1: Int = 1
                     val _tmp_4: Long? = dao.timeConverter.localDateToEpochDay(this.date)
@@ -99,10 +99,10 @@ class BloodOxygenQuery(val dao: BloodOxygenDaoImpl, val date: LocalDate?, val ac
                     val _tmpAccount_2: String = this.account
                     _argIndex_1 = 2
                     _stmt_1.bindText(_argIndex_1, _tmpAccount_2)
-                    val _columnIndexOfAccount_1: Int = StatementUtils.getColumnIndexOrThrow(_stmt_1, "account")
-                    val _columnIndexOfDate_1: Int = StatementUtils.getColumnIndexOrThrow(_stmt_1, "date")
-                    val _columnIndexOfValues_1: Int = StatementUtils.getColumnIndexOrThrow(_stmt_1, "values")
-                    val _columnIndexOfUpdateAt_1: Int = StatementUtils.getColumnIndexOrThrow(_stmt_1, "updateAt")
+                    val _columnIndexOfAccount_1: Int = getColumnIndexOrThrow(_stmt_1, "account")
+                    val _columnIndexOfDate_1: Int = getColumnIndexOrThrow(_stmt_1, "date")
+                    val _columnIndexOfValues_1: Int = getColumnIndexOrThrow(_stmt_1, "values")
+                    val _columnIndexOfUpdateAt_1: Int = getColumnIndexOrThrow(_stmt_1, "updateAt")
                     val _result_1: BloodOxygen?
                     if (_stmt_1.step()) {
                         val _tmpAccount_3: String

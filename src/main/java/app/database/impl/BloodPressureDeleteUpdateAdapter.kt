@@ -1,13 +1,13 @@
 package app.database.impl
 
-import androidx.room.d_2
+import androidx.room.EntityDeleteOrUpdateAdapter
 import com.oblarel.foundation.database.entity.BloodPressure
-import v3.DbStatement
+import androidx.sqlite.SQLiteStatement
 
 // type 0 deletes by account and date, any other type updates the whole row.
-class BloodPressureDeleteUpdateAdapter(val dao: BloodPressureDaoImpl, val type: Int) : d_2() {
-    override fun a(
-        statement: DbStatement,
+class BloodPressureDeleteUpdateAdapter(val dao: BloodPressureDaoImpl, val type: Int) : EntityDeleteOrUpdateAdapter<Any>() {
+    override fun bind(
+        statement: SQLiteStatement,
         entity: Any
     ) {
         // DELETE needs only the two key placeholders. UPDATE needs six, with account and date
@@ -41,7 +41,7 @@ class BloodPressureDeleteUpdateAdapter(val dao: BloodPressureDaoImpl, val type: 
      * A constraint conflict aborts the UPDATE rather than replacing a row, unlike the INSERT OR
      * REPLACE used for inserts.
      */
-    override fun b(): String {
+    override fun createQuery(): String {
         return when(type) {
             0 -> "DELETE FROM `BloodPressure` WHERE `account` = ? AND `date` = ?"
             else -> "UPDATE OR ABORT `BloodPressure` SET `account` = ?,`date` = ?,`values` = ?,`updateAt` = ? WHERE `account` = ? AND `date` = ?"

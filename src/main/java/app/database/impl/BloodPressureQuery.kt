@@ -2,11 +2,11 @@ package app.database.impl
 
 import com.oblarel.foundation.database.entity.BloodPressure
 import java.time.LocalDate
-import sqlutil.getColumnIndex
-import v3.DbConnection
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
 
-class BloodPressureQuery(val dao: BloodPressureDaoImpl, val date: LocalDate, val account: String, val type: Int) : Function1<DbConnection, BloodPressure?> {
-    override fun invoke(p1: DbConnection): BloodPressure? {
+class BloodPressureQuery(val dao: BloodPressureDaoImpl, val date: LocalDate, val account: String, val type: Int) : Function1<SQLiteConnection, BloodPressure?> {
+    override fun invoke(p1: SQLiteConnection): BloodPressure? {
         // The placeholder order is date, then account, which is the reverse of the key order used
         // by the write statements.
         val str = "select * from bloodpressure where date = ? AND account = ?"
@@ -17,10 +17,10 @@ class BloodPressureQuery(val dao: BloodPressureDaoImpl, val date: LocalDate, val
             sql.bindText(2,account)
             // Columns are looked up by name, so the column order that select * returns does not
             // matter.
-            val idx_account = getColumnIndex(sql,"account")
-            val idx_date = getColumnIndex(sql,"date")
-            val idx_values = getColumnIndex(sql,"values")
-            val idx_updateAt = getColumnIndex(sql,"updateAt")
+            val idx_account = getColumnIndexOrThrow(sql,"account")
+            val idx_date = getColumnIndexOrThrow(sql,"date")
+            val idx_values = getColumnIndexOrThrow(sql,"values")
+            val idx_updateAt = getColumnIndexOrThrow(sql,"updateAt")
             val res: BloodPressure?
             if (sql.step()) {
                 val account = sql.getText(idx_account)

@@ -2,15 +2,15 @@ package app.database.impl
 
 import androidx.room.RoomDatabase
 import app.database.DateTimeConverters
-import autofill.performAction
-import autofill.performSuspend
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import com.oblarel.foundation.database.dao.DailyActivityDao
 import com.oblarel.foundation.database.entity.DailyActivity
-import flows.observe
+import androidx.room.coroutines.createFlow
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
-import queries.columnIndex
+import androidx.room.util.getColumnIndexOrThrow
 
 /**
  * DAO for the dailyactivity table, keyed by account and date. query and follow share one select;
@@ -30,10 +30,10 @@ class DailyActivityDaoImpl(
      */
     private val deleteAdapter = DailyActivityStatementBinder(this, 0)
     private val updateAdapter = DailyActivityStatementBinder(this, 1)
-    private val insertAdapter = DaoInsertAdapter(this, 2)
+    private val insertAdapter = EntityInsertAdapter(this, 2)
 
     override suspend fun query(account: String, date: LocalDate): DailyActivity? {
-        return database.performSuspend(true, false) { connection ->
+        return performSuspending(database, true, false) { connection ->
             val sql = "select * from dailyactivity where date = ? AND account = ?"
             val statement = connection.prepare(sql)
             try {
@@ -49,17 +49,17 @@ class DailyActivityDaoImpl(
                 statement.bindText(2, account)
                 // Looked up by name because "select *" returns columns in the table's order.
                 val _columnIndexOfAccount =
-                    columnIndex(statement, "account")
+                    getColumnIndexOrThrow(statement, "account")
                 val _columnIndexOfDate =
-                    columnIndex(statement, "date")
+                    getColumnIndexOrThrow(statement, "date")
                 val _columnIndexOfSteps =
-                    columnIndex(statement, "steps")
+                    getColumnIndexOrThrow(statement, "steps")
                 val _columnIndexOfDistance =
-                    columnIndex(statement, "distance")
+                    getColumnIndexOrThrow(statement, "distance")
                 val _columnIndexOfCalories =
-                    columnIndex(statement, "calories")
+                    getColumnIndexOrThrow(statement, "calories")
                 val _columnIndexOfUpdateAt =
-                    columnIndex(statement, "updateAt")
+                    getColumnIndexOrThrow(statement, "updateAt")
                 // Only the first row is read. Further matches are ignored, and no match gives
                 // null.
                 val _result: DailyActivity?
@@ -120,15 +120,15 @@ class DailyActivityDaoImpl(
     }
 
     override suspend fun insert(activity: DailyActivity) {
-        return database.performSuspend(false, true) { connection -> insertAdapter.insert(connection, activity) }
+        return performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, activity) }
     }
 
     override fun delete(data: DailyActivity) {
-        return database.performAction { connection -> deleteAdapter.c(connection, data) }
+        performBlocking(database, false, true) { connection -> deleteAdapter.handle(connection, data) }
     }
 
     override fun update(data: DailyActivity) {
-        return database.performAction { connection -> updateAdapter.c(connection, data) }
+        performBlocking(database, false, true) { connection -> updateAdapter.handle(connection, data) }
     }
 
     /**
@@ -136,9 +136,9 @@ class DailyActivityDaoImpl(
      * callable.
      */
     override fun follow(account: String, date: LocalDate): Flow<DailyActivity?> {
-        return observe(
-            database,
-            arrayOf("dailyactivity"), callable = { connection ->
+        return createFlow(
+            database, false,
+            arrayOf("dailyactivity"), block = { connection ->
                 val sql = "select * from dailyactivity where date = ? AND account = ?"
                 val statement = connection.prepare(sql)
                 try {
@@ -151,17 +151,17 @@ class DailyActivityDaoImpl(
                     }
                     statement.bindText(2, account)
                     val _columnIndexOfAccount =
-                        columnIndex(statement, "account")
+                        getColumnIndexOrThrow(statement, "account")
                     val _columnIndexOfDate =
-                        columnIndex(statement, "date")
+                        getColumnIndexOrThrow(statement, "date")
                     val _columnIndexOfSteps =
-                        columnIndex(statement, "steps")
+                        getColumnIndexOrThrow(statement, "steps")
                     val _columnIndexOfDistance =
-                        columnIndex(statement, "distance")
+                        getColumnIndexOrThrow(statement, "distance")
                     val _columnIndexOfCalories =
-                        columnIndex(statement, "calories")
+                        getColumnIndexOrThrow(statement, "calories")
                     val _columnIndexOfUpdateAt =
-                        columnIndex(statement, "updateAt")
+                        getColumnIndexOrThrow(statement, "updateAt")
                     val _result: DailyActivity?
                     if (statement.step()) {
                         val _tmpAccount: String

@@ -1,19 +1,19 @@
 package app.database.impl
 
-import androidx.room.d_2
+import androidx.room.EntityDeleteOrUpdateAdapter
 import com.oblarel.foundation.database.entity.DailyActivity
-import storage.DbStatement
+import androidx.sqlite.SQLiteStatement
 
 // Kind 0 binds a delete by key, any other kind binds a full update.
 class DailyActivityStatementBinder(
     private  val dao: DailyActivityDaoImpl,
     private val kind: Int
-) : d_2<DailyActivity>() {
+) : EntityDeleteOrUpdateAdapter<DailyActivity>() {
     /**
      * Positions must match the placeholders of b() for the same kind. Kind 0 binds only the key,
      * with account at 1 and date at 2.
      */
-    override fun a(statement: DbStatement, entity: DailyActivity) {
+    override fun bind(statement: SQLiteStatement, entity: DailyActivity) {
         when (kind) {
             0 -> {
                 statement.bindText(1, entity.account)
@@ -63,7 +63,7 @@ class DailyActivityStatementBinder(
     /**
      * UPDATE OR ABORT stops the statement on a constraint conflict and leaves the row unchanged.
      */
-    override fun b(): String = when (kind) {
+    override fun createQuery(): String = when (kind) {
         0 -> "DELETE FROM `DailyActivity` WHERE `account` = ? AND `date` = ?"
         else -> "UPDATE OR ABORT `DailyActivity` SET `account` = ?,`date` = ?,`steps` = ?,`distance` = ?,`calories` = ?,`updateAt` = ? WHERE `account` = ? AND `date` = ?"
     }

@@ -1,12 +1,12 @@
 package app.database.impl
 
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.room.util.performBlocking
 import androidx.room.RoomDatabase
-import app.chart.ActionDispatcher
 import app.database.HexListConverters
 import com.oblarel.foundation.database.dao.DeviceDao
 import com.oblarel.foundation.database.entity.Device
-import dbrun.DbRunner
-import keys.ListUtils
 import kotlinx.coroutines.flow.Flow
 import watch.params.IntListConverter
 
@@ -18,36 +18,47 @@ class DeviceDaoImpl(val database: RoomDatabase) :
     DeviceDao {
     val deviceConverter = HexListConverters()
     val listConverter = IntListConverter()
-    val insertAdapter = DaoInsertAdapter(this, 3)
+    val insertAdapter = EntityInsertAdapter(this, 3)
     val deleteAdapter = EntityDeleteAdapter(0)
     val updateAdapter = EntityUpdateAdapter(this, 0)
 
     override fun delete(data: Device) {
-        DbRunner.performBlocking(this.database, DeviceWriteTask(this, data, 0))
+        performBlocking(this.database, false, true, DeviceWriteTask(this, data, 0))
     }
 
-    override fun follow(sn: String): Flow<Device> {
+    override fun follow(sn: String): Flow<Device?> {
         val ss = arrayOf<String>("device")
         // follow passes 0 and query passes 1 to DeviceQueryTask. The "device" name is the table
         // list handed to createFlow.
-        return ListUtils.createFlow(this.database, ss, DeviceQueryTask(sn, this, 0))
+        return createFlow(this.database, false, ss, DeviceQueryTask(this, sn))
     }
 
     override fun insert(data: Device) {
-        DbRunner.performBlocking(this.database, DeviceWriteTask(this, data, 1))
+        performBlocking(this.database, false, true, DeviceWriteTask(this, data, 1))
     }
 
     override suspend fun query(sn: String): Device? {
         // Reads here pass (true, false) to performSuspending, while updateDials passes (false,
         // true), the same pattern HeartRateDaoImpl uses.
-        return DbRunner.performSuspending(this.database, DeviceQueryTask(sn, this, 1), true, false)
+        return performSuspending(this.database, true, false, DeviceQueryTask(this, sn))
     }
 
     override suspend fun updateDials(sn: String, list: List<Int>) {
-        DbRunner.performSuspending(this.database, ActionDispatcher(this, list, sn, 17), false, true)
+        performSuspending(this.database, false, true) { connection ->
+            val statement = connection.prepare("UPDATE device SET dials = ? WHERE sn = ?")
+            try {
+                // A null text binds SQL NULL at parameter 1, and sn is bound at parameter 2.
+                val text = listConverter.intListToString(list)
+                if (text == null) statement.bindNull(1) else statement.bindText(1, text)
+                statement.bindText(2, sn)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
     }
 
     override fun update(data: Device) {
-        DbRunner.performBlocking(database, DeviceWriteTask(this, data, 2))
+        performBlocking(database, false, true, DeviceWriteTask(this, data, 2))
     }
 }

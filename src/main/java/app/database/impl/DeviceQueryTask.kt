@@ -1,9 +1,9 @@
 package app.database.impl
 
 import com.oblarel.foundation.database.entity.Device
-import queries.columnIndex
-import serializers.nullable
-import storage.DbConnection
+import androidx.room.util.getColumnIndexOrThrow
+import kotlinx.serialization.builtins.nullable
+import androidx.sqlite.SQLiteConnection
 import watch.params.WatchScreenParam
 
 /**
@@ -13,8 +13,8 @@ import watch.params.WatchScreenParam
 class DeviceQueryTask(
     private val dao: DeviceDaoImpl,
     private val sn: String
-) : (DbConnection) -> Device? {
-    override fun invoke(connection: DbConnection): Device? {
+) : (SQLiteConnection) -> Device? {
+    override fun invoke(connection: SQLiteConnection): Device? {
         val sql = "select * from device where sn = ?"
         val statement = connection.prepare(sql)
         try {
@@ -22,17 +22,17 @@ class DeviceQueryTask(
             statement.bindText(1, sn)
             // Columns are looked up by name because "select *" returns them in the table's order.
             val _columnIndexOfSn =
-                columnIndex(statement, "sn")
+                getColumnIndexOrThrow(statement, "sn")
             val _columnIndexOfMac =
-                columnIndex(statement, "mac")
+                getColumnIndexOrThrow(statement, "mac")
             val _columnIndexOfType =
-                columnIndex(statement, "type")
+                getColumnIndexOrThrow(statement, "type")
             val _columnIndexOfVersion =
-                columnIndex(statement, "version")
+                getColumnIndexOrThrow(statement, "version")
             val _columnIndexOfScreenParam =
-                columnIndex(statement, "screenParam")
+                getColumnIndexOrThrow(statement, "screenParam")
             val _columnIndexOfDials =
-                columnIndex(statement, "dials")
+                getColumnIndexOrThrow(statement, "dials")
             val _result: Device?
             if (statement.step()) {
                 // sn and mac are read as non-null text, while type and version map NULL to null.
@@ -60,7 +60,7 @@ class DeviceQueryTask(
                     // as well as a NULL column does. Malformed JSON makes decodeFromString throw,
                     // which fails the lookup.
                     _tmpScreenParam = dao.deviceConverter.json.decodeFromString(
-                        nullable(WatchScreenParam.serializer()),
+                        WatchScreenParam.Companion.serializer().nullable,
                         statement.getText(_columnIndexOfScreenParam)
                     )
                 }

@@ -1,20 +1,20 @@
 package app.database.impl
 
-import androidx.room.d_2
+import androidx.room.EntityDeleteOrUpdateAdapter
 import com.oblarel.foundation.database.entity.Device
 import com.oblarel.foundation.database.entity.User
-import storage.DbStatement
+import androidx.sqlite.SQLiteStatement
 
 // Kind 0 deletes Device rows, any other kind User rows.
 class EntityDeleteAdapter(
     private val kind: Int
-) : d_2<Any>() {
+) : EntityDeleteOrUpdateAdapter<Any>() {
 
     /**
      * The kind must match the entity. Kind 0 given a User, or any other kind given a Device, fails
      * the cast with ClassCastException.
      */
-    override fun a(statement: DbStatement, entity: Any) {
+    override fun bind(statement: SQLiteStatement, entity: Any) {
         when (kind) {
             0 -> {
                 val _entity = entity as Device
@@ -30,7 +30,7 @@ class EntityDeleteAdapter(
     /**
      * Deletes by key only, so a key with no row deletes nothing.
      */
-    override fun b(): String = when (kind) {
+    override fun createQuery(): String = when (kind) {
         0 -> "DELETE FROM `Device` WHERE `sn` = ?"
         else -> "DELETE FROM `User` WHERE `account` = ?"
     }

@@ -1,6 +1,6 @@
 package app.database.impl
 
-import androidx.room.e_2
+import androidx.room.EntityInsertAdapter
 import com.oblarel.foundation.database.entity.BloodOxygen
 import com.oblarel.foundation.database.entity.BloodPressure
 import com.oblarel.foundation.database.entity.DailyActivity
@@ -8,17 +8,17 @@ import com.oblarel.foundation.database.entity.Device
 import com.oblarel.foundation.database.entity.HeartRate
 import com.oblarel.foundation.database.entity.Sleep
 import com.oblarel.foundation.database.entity.User
-import v3.DbStatement
+import androidx.sqlite.SQLiteStatement
 import watch.params.WatchScreenParam
 
 // Binds an entity to its "INSERT OR REPLACE" statement; [type] selects the table and [dao] is the owning DAO.
-class EntityInsertAdapter(val dao: Any, val type: Int) : e_2() {
+class EntityInsertAdapter(val dao: Any, val type: Int) : EntityInsertAdapter<Any>() {
     /**
      * Bind positions are 1-based and must follow the column order that b() returns for the same
      * type. A mismatch silently writes values into the wrong columns.
      */
-    override fun a(
-        statement: DbStatement,
+    override fun bind(
+        statement: SQLiteStatement,
         entity: Any
     ) {
         // The entity and dao casts must agree with type. For example, type 0 needs a BloodOxygen
@@ -72,14 +72,14 @@ class EntityInsertAdapter(val dao: Any, val type: Int) : e_2() {
                 val converter = (dao as DeviceDaoImpl).deviceConverter
                 // A null screenParam skips JSON encoding and is bound as NULL at position 5.
                 val screenParamText = if (screenParam != null) {
-                    converter.json.encodeToString(WatchScreenParam.serializer(), screenParam)
+                    converter.json.encodeToString(WatchScreenParam.Companion.serializer(), screenParam)
                 } else {
                     null
                 }
                 if (screenParamText == null) statement.bindNull(5) else statement.bindText(5,screenParamText)
                 // The dials list is bound at position 6, the last placeholder of the Device
                 // statement.
-                val dials = dao.deviceConverter.bigIntegerListToString(data.dials)
+                val dials = dao.deviceConverter.joinListToString(data.dials)
                 if (dials == null) statement.bindNull(6) else statement.bindText(6,dials)
             }
             4 -> {
@@ -139,7 +139,7 @@ class EntityInsertAdapter(val dao: Any, val type: Int) : e_2() {
      * Every statement is INSERT OR REPLACE. A row that conflicts with an existing unique or
      * primary key replaces that row instead of failing.
      */
-    override fun b(): String {
+    override fun createQuery(): String {
         return when(type) {
             0 -> "INSERT OR REPLACE INTO `BloodOxygen` (`account`,`date`,`values`,`updateAt`) VALUES (?,?,?,?)"
             1 -> "INSERT OR REPLACE INTO `BloodPressure` (`account`,`date`,`values`,`updateAt`) VALUES (?,?,?,?)"

@@ -1,23 +1,23 @@
 package app.database.impl
 
-import androidx.room.d_2
+import androidx.room.EntityDeleteOrUpdateAdapter
 import com.oblarel.foundation.database.entity.Device
 import com.oblarel.foundation.database.entity.User
-import storage.DbStatement
+import androidx.sqlite.SQLiteStatement
 import watch.params.WatchScreenParam
 
 // Kind 0 updates Device rows through a DeviceDaoImpl, any other kind User rows through a UserDaoImpl.
 class EntityUpdateAdapter(
     private val dao: Any,
     private val kind: Int
-) : d_2<Any>() {
+) : EntityDeleteOrUpdateAdapter<Any>() {
 
     /**
      * Both the kind and the dao type must match the entity: kind 0 needs a Device and a
      * DeviceDaoImpl, any other kind a User and a UserDaoImpl. Otherwise a cast throws
      * ClassCastException. Positions must match b().
      */
-    override fun a(statement: DbStatement, entity: Any) {
+    override fun bind(statement: SQLiteStatement, entity: Any) {
         when (kind) {
             0 -> {
                 val _entity = entity as Device
@@ -40,7 +40,7 @@ class EntityUpdateAdapter(
                 // form DeviceQueryTask decodes.
                 val _tmpScreenParam: String? = _entity.screenParam?.let {
                     val converter = (dao as DeviceDaoImpl).deviceConverter
-                    converter.json.encodeToString(WatchScreenParam.serializer(), it)
+                    converter.json.encodeToString(WatchScreenParam.Companion.serializer(), it)
                 }
                 if (_tmpScreenParam == null) {
                     statement.bindNull(5)
@@ -91,7 +91,7 @@ class EntityUpdateAdapter(
     /**
      * OR ABORT stops the statement on a constraint conflict and leaves the row as it was.
      */
-    override fun b(): String {
+    override fun createQuery(): String {
         return when (kind) {
             0 -> {
                 "UPDATE OR ABORT `Device` SET `sn` = ?,`mac` = ?,`type` = ?,`version` = ?,`screenParam` = ?,`dials` = ? WHERE `sn` = ?"

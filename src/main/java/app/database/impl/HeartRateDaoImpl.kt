@@ -1,11 +1,12 @@
 package app.database.impl
 
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.room.util.performBlocking
 import androidx.room.RoomDatabase
 import app.database.DateTimeConverters
 import com.oblarel.foundation.database.dao.HeartRateDao
 import com.oblarel.foundation.database.entity.HeartRate
-import dbrun.DbRunner
-import keys.ListUtils
 import kotlinx.coroutines.flow.Flow
 import watch.params.IntListConverter
 import java.time.LocalDate
@@ -19,7 +20,7 @@ class HeartRateDaoImpl(val database: RoomDatabase) :
 
     val intListConverter = IntListConverter()
     val dateConverter = DateTimeConverters()
-    val insertAdapter = DaoInsertAdapter(this, 4)
+    val insertAdapter = EntityInsertAdapter(this, 4)
     /**
      * Delete and update share one class; mode 0 selects the DELETE statement and any other value
      * selects UPDATE.
@@ -29,27 +30,24 @@ class HeartRateDaoImpl(val database: RoomDatabase) :
 
     override fun delete(data: HeartRate) {
         // delete and update block the calling thread, while insert and query suspend.
-        DbRunner.performBlocking(this.database, HeartRateWriteAction(this, data, 2))
+        performBlocking(this.database, false, true, HeartRateWriteAction(this, data, 2))
     }
 
     override fun follow(account: String, date: LocalDate): Flow<HeartRate?> {
         val ss = arrayOf("heartrate")
-        return ListUtils.createFlow(this.database, ss, HeartRateQueryAction(this, date, account, 1))
+        return createFlow(this.database, false, ss, HeartRateQueryAction(this, date, account, 1))
     }
 
     override suspend fun insert(rate: HeartRate) {
         // Writes pass (false, true) to performSuspending and reads pass (true, false).
-        DbRunner.performSuspending(this.database, HeartRateWriteAction(this, rate, 1), false, true)
+        performSuspending(this.database, false, true, HeartRateWriteAction(this, rate, 1))
     }
 
     override suspend fun query(account: String, date: LocalDate): HeartRate? {
-        return DbRunner.performSuspending(this.database, HeartRateQueryAction(this, date, account, 0), true, false)
+        return performSuspending(this.database, true, false, HeartRateQueryAction(this, date, account, 0))
     }
 
     override fun update(data: HeartRate) {
-        DbRunner.performBlocking(
-            this.database,
-            HeartRateWriteAction(this, data, 0)
-        )
+        performBlocking(this.database, false, true, HeartRateWriteAction(this, data, 0))
     }
 }

@@ -1,8 +1,8 @@
 package app.database.impl
 
+import androidx.room.util.getColumnIndexOrThrow
 import com.oblarel.foundation.database.entity.HeartRate
-import viewmodel.BundleUtils
-import dbdriver.DbConnection
+import androidx.sqlite.SQLiteConnection
 import java.time.LocalDate
 
 /**
@@ -14,8 +14,8 @@ class HeartRateQueryAction(
     val date: LocalDate,
     val account: String,
     val mode: Int
-) : (DbConnection) -> HeartRate? {
-    override fun invoke(connection: DbConnection): HeartRate? {
+) : (SQLiteConnection) -> HeartRate? {
+    override fun invoke(connection: SQLiteConnection): HeartRate? {
         val statement = connection.prepare(
             if (mode != 0) {
                 "select * from heartrate where date = ? AND account = ?"
@@ -34,10 +34,10 @@ class HeartRateQueryAction(
             }
             statement.bindText(2, account)
             // Columns are looked up by name because `select *` fixes no column order.
-            val _colAccount = BundleUtils.getColumnIndexOrThrow(statement, "account")
-            val _colDate = BundleUtils.getColumnIndexOrThrow(statement, "date")
-            val _colValues = BundleUtils.getColumnIndexOrThrow(statement, "values")
-            val _colUpdateAt = BundleUtils.getColumnIndexOrThrow(statement, "updateAt")
+            val _colAccount = getColumnIndexOrThrow(statement, "account")
+            val _colDate = getColumnIndexOrThrow(statement, "date")
+            val _colValues = getColumnIndexOrThrow(statement, "values")
+            val _colUpdateAt = getColumnIndexOrThrow(statement, "updateAt")
             val _result: HeartRate?
             if (statement.step()) {
                 val _tmpAccount: String
@@ -61,7 +61,7 @@ class HeartRateQueryAction(
                 } else {
                     _tmp_1 = statement.getText(_colValues)
                 }
-                _tmpValues = owner.intListConverter.stringToList(_tmp_1)
+                _tmpValues = owner.intListConverter.toIntList(_tmp_1)
                     ?: error("Expected NON-NULL 'kotlin.collections.List<kotlin.Int>', but it was NULL.")
                 val _tmpUpdateAt: java.time.LocalDateTime
                 val _tmp_2: Long?

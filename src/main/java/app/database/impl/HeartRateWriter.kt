@@ -1,18 +1,18 @@
 package app.database.impl
 
 import com.oblarel.foundation.database.entity.HeartRate
-import dbdriver.DbStatement
+import androidx.sqlite.SQLiteStatement
 
 // mode 0: delete by key, otherwise: update
 class HeartRateWriter(
     val owner: HeartRateDaoImpl,
     val mode: Int
-) : androidx.room.d_2() {
+) : androidx.room.EntityDeleteOrUpdateAdapter<Any>() {
     /**
      * Parameter positions must match b(). Delete binds the key at 1 and 2. Update binds four SET
      * values at 1 to 4, then the key again at 5 and 6 for WHERE.
      */
-    override fun a(statement: DbStatement, entity: Any) {
+    override fun bind(statement: SQLiteStatement, entity: Any) {
         when (mode) {
             0 -> {
                 entity as HeartRate
@@ -36,7 +36,7 @@ class HeartRateWriter(
                 } else {
                     statement.bindLong(2, _tmp)
                 }
-                val _tmp_1 = owner.intListConverter.listToString(entity.values)
+                val _tmp_1 = owner.intListConverter.intListToString(entity.values)
                 if (_tmp_1 == null) {
                     statement.bindNull(3)
                 } else {
@@ -66,7 +66,7 @@ class HeartRateWriter(
      * UPDATE OR ABORT is SQLite's default conflict handling: a constraint violation aborts this
      * statement and undoes its changes.
      */
-    override fun b(): String {
+    override fun createQuery(): String {
         return when (mode) {
             0 -> {
                 "DELETE FROM `HeartRate` WHERE `account` = ? AND `date` = ?"

@@ -1,11 +1,12 @@
 package app.database.impl
 
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.room.util.performBlocking
 import androidx.room.RoomDatabase
 import com.oblarel.foundation.database.dao.SleepDao
 import com.oblarel.foundation.database.entity.Sleep
 import app.database.DateTimeConverters
-import keys.ListUtils
-import app.room.RoomCalls
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 class SleepDaoImpl(
     val database: RoomDatabase,
 ) : SleepDao {
-    val mutex = DateTimeConverters()
+    val converters = DateTimeConverters()
     /**
      * The number passed with this picks the statement an adapter runs; delete and update share
      * SleepWriter and differ only by it.
@@ -29,7 +30,7 @@ class SleepDaoImpl(
      */
     override fun delete(data: Sleep) {
         val action = SleepWriteAction(this, data, 1)
-        RoomCalls.performBlocking(database, action)
+        performBlocking(database, false, true, action)
     }
 
     /**
@@ -39,21 +40,21 @@ class SleepDaoImpl(
     override fun follow(account: String, date: LocalDate): Flow<Sleep?> {
         val tables = arrayOf("sleep")
         val action = SleepQueryAction(this, date, account, 1)
-        return ListUtils.createFlow(database, tables, action)
+        return createFlow(database, false, tables, action)
     }
 
     override suspend fun insert(sleep: Sleep) {
         val action = SleepWriteAction(this, sleep, 0)
-        RoomCalls.performSuspending(database, action, false, true)
+        performSuspending(database, false, true, action)
     }
 
     override suspend fun query(account: String, date: LocalDate): Sleep? {
         val action = SleepQueryAction(this, date, account, 0)
-        return RoomCalls.performSuspending(database, action, true, false)
+        return performSuspending(database, true, false, action)
     }
 
     override fun update(data: Sleep) {
         val action = SleepWriteAction(this, data, 2)
-        RoomCalls.performBlocking(database, action)
+        performBlocking(database, false, true, action)
     }
 }

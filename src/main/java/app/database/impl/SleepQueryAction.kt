@@ -1,8 +1,8 @@
 package app.database.impl
 
+import androidx.room.util.getColumnIndexOrThrow
 import com.oblarel.foundation.database.entity.Sleep
-import viewmodel.BundleUtils
-import dbdriver.DbConnection
+import androidx.sqlite.SQLiteConnection
 import java.time.LocalDate
 
 /**
@@ -14,8 +14,8 @@ class SleepQueryAction(
     val date: LocalDate,
     val account: String,
     val mode: Int
-) : (DbConnection) -> Sleep? {
-    override fun invoke(connection: DbConnection): Sleep? {
+) : (SQLiteConnection) -> Sleep? {
+    override fun invoke(connection: SQLiteConnection): Sleep? {
         val statement = connection.prepare(
             if (mode != 0) {
                 "select * from sleep where date = ? AND account = ?"
@@ -24,9 +24,9 @@ class SleepQueryAction(
             }
         )
         try {
-            // owner.mutex supplies every date and time conversion in this read. A null result
+            // owner.converters supplies every date and time conversion in this read. A null result
             // binds NULL, which matches no row.
-            val _l = owner.mutex.localDateToEpochDay(date)
+            val _l = owner.converters.localDateToEpochDay(date)
             if (_l == null) {
                 statement.bindNull(1)
             } else {
@@ -34,16 +34,16 @@ class SleepQueryAction(
             }
             statement.bindText(2, account)
             // Columns are looked up by name because `select *` fixes no column order.
-            val _colAccount = BundleUtils.getColumnIndexOrThrow(statement, "account")
-            val _colDate = BundleUtils.getColumnIndexOrThrow(statement, "date")
-            val _colSleepTime = BundleUtils.getColumnIndexOrThrow(statement, "sleepTime")
-            val _colWakeupTime = BundleUtils.getColumnIndexOrThrow(statement, "wakeupTime")
-            val _colDeepDuration = BundleUtils.getColumnIndexOrThrow(statement, "deepDuration")
-            val _colLightDuration = BundleUtils.getColumnIndexOrThrow(statement, "lightDuration")
-            val _colAwakeDuration = BundleUtils.getColumnIndexOrThrow(statement, "awakeDuration")
-            val _colRem = BundleUtils.getColumnIndexOrThrow(statement, "rem")
-            val _colUpdateAt = BundleUtils.getColumnIndexOrThrow(statement, "updateAt")
-            val _colDetail = BundleUtils.getColumnIndexOrThrow(statement, "detail")
+            val _colAccount = getColumnIndexOrThrow(statement, "account")
+            val _colDate = getColumnIndexOrThrow(statement, "date")
+            val _colSleepTime = getColumnIndexOrThrow(statement, "sleepTime")
+            val _colWakeupTime = getColumnIndexOrThrow(statement, "wakeupTime")
+            val _colDeepDuration = getColumnIndexOrThrow(statement, "deepDuration")
+            val _colLightDuration = getColumnIndexOrThrow(statement, "lightDuration")
+            val _colAwakeDuration = getColumnIndexOrThrow(statement, "awakeDuration")
+            val _colRem = getColumnIndexOrThrow(statement, "rem")
+            val _colUpdateAt = getColumnIndexOrThrow(statement, "updateAt")
+            val _colDetail = getColumnIndexOrThrow(statement, "detail")
             val _result: Sleep?
             if (statement.step()) {
                 val _tmpAccount: String
@@ -57,7 +57,7 @@ class SleepQueryAction(
                 }
                 // A NULL in date, sleepTime, wakeupTime or updateAt makes error() throw
                 // IllegalStateException, failing the whole read.
-                _tmpDate = owner.mutex.epochDayToLocalDate(_tmp)
+                _tmpDate = owner.converters.epochDayToLocalDate(_tmp)
                     ?: error("Expected NON-NULL 'java.time.LocalDate', but it was NULL.")
                 val _tmpSleepTime: java.time.LocalDateTime
                 val _tmp_1: Long?
@@ -66,7 +66,7 @@ class SleepQueryAction(
                 } else {
                     _tmp_1 = statement.getLong(_colSleepTime)
                 }
-                _tmpSleepTime = owner.mutex.epochSecondToLocalDateTime(_tmp_1)
+                _tmpSleepTime = owner.converters.epochSecondToLocalDateTime(_tmp_1)
                     ?: error("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.")
                 val _tmpWakeupTime: java.time.LocalDateTime
                 val _tmp_2: Long?
@@ -75,7 +75,7 @@ class SleepQueryAction(
                 } else {
                     _tmp_2 = statement.getLong(_colWakeupTime)
                 }
-                _tmpWakeupTime = owner.mutex.epochSecondToLocalDateTime(_tmp_2)
+                _tmpWakeupTime = owner.converters.epochSecondToLocalDateTime(_tmp_2)
                     ?: error("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.")
                 val _tmpDeepDuration: Int
                 // The duration columns are read as Long and narrowed with toInt(), which keeps the
@@ -95,7 +95,7 @@ class SleepQueryAction(
                 } else {
                     _tmp_3 = statement.getLong(_colUpdateAt)
                 }
-                _tmpUpdateAt = owner.mutex.epochSecondToLocalDateTime(_tmp_3)
+                _tmpUpdateAt = owner.converters.epochSecondToLocalDateTime(_tmp_3)
                     ?: error("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.")
                 // detail is the only nullable field; a NULL column stays null instead of throwing.
                 val _tmpDetail: String?

@@ -1,30 +1,30 @@
 package app.database.impl
 
 import com.oblarel.foundation.database.entity.Sleep
-import dbdriver.DbConnection
+import androidx.sqlite.SQLiteConnection
 
 // mode 0: insert, 1: delete, otherwise: update
 class SleepWriteAction(
     val owner: SleepDaoImpl,
     val sleep: Sleep,
     val mode: Int
-) : (DbConnection) -> Unit {
+) : (SQLiteConnection) -> Unit {
     /**
      * The numbering differs from HeartRateWriteAction: here 0 inserts and 1 deletes, and any other
      * value updates.
      */
-    override fun invoke(connection: DbConnection) {
+    override fun invoke(connection: SQLiteConnection) {
         when (mode) {
             0 -> {
-                owner.insertAdapter.d(connection, sleep)
+                owner.insertAdapter.insert(connection, sleep)
             }
 
             1 -> {
-                owner.deleteAdapter.c(connection, sleep)
+                owner.deleteAdapter.handle(connection, sleep)
             }
 
             else -> {
-                owner.updateAdapter.c(connection, sleep)
+                owner.updateAdapter.handle(connection, sleep)
             }
         }
     }

@@ -1,20 +1,20 @@
 package app.database.impl
 
 import com.oblarel.foundation.database.entity.Sleep
-import dbdriver.DbStatement
+import androidx.sqlite.SQLiteStatement
 
 // mode 0: delete by key, otherwise: update
 class SleepWriter(
     val owner: SleepDaoImpl, val mode: Int
-) : androidx.room.d_2() {
+) : androidx.room.EntityDeleteOrUpdateAdapter<Any>() {
     /**
      * Account (1) and date (2) are bound first in both modes, because both SQL strings start with
      * them: the DELETE's WHERE and the UPDATE's first two SET columns.
      */
-    override fun a(statement: DbStatement, entity: Any) {
+    override fun bind(statement: SQLiteStatement, entity: Any) {
         entity as Sleep
         statement.bindText(1, entity.account)
-        val _tmp = owner.mutex.localDateToEpochDay(entity.date)
+        val _tmp = owner.converters.localDateToEpochDay(entity.date)
         if (_tmp == null) {
             statement.bindNull(2)
         } else {
@@ -27,13 +27,13 @@ class SleepWriter(
             }
 
             else -> {
-                val _tmp_1 = owner.mutex.localDateTimeToEpochSecond(entity.sleepTime)
+                val _tmp_1 = owner.converters.localDateTimeToEpochSecond(entity.sleepTime)
                 if (_tmp_1 == null) {
                     statement.bindNull(3)
                 } else {
                     statement.bindLong(3, _tmp_1)
                 }
-                val _tmp_2 = owner.mutex.localDateTimeToEpochSecond(entity.wakeupTime)
+                val _tmp_2 = owner.converters.localDateTimeToEpochSecond(entity.wakeupTime)
                 if (_tmp_2 == null) {
                     statement.bindNull(4)
                 } else {
@@ -44,7 +44,7 @@ class SleepWriter(
                 statement.bindLong(6, entity.lightDuration.toLong())
                 statement.bindLong(7, entity.awakeDuration.toLong())
                 statement.bindLong(8, entity.rem.toLong())
-                val _tmp_3 = owner.mutex.localDateTimeToEpochSecond(entity.updateAt)
+                val _tmp_3 = owner.converters.localDateTimeToEpochSecond(entity.updateAt)
                 if (_tmp_3 == null) {
                     statement.bindNull(9)
                 } else {
@@ -60,7 +60,7 @@ class SleepWriter(
                 // Positions 11 and 12 rebind this entity's own key for WHERE, so the update only
                 // rewrites the row already stored under that account and date.
                 statement.bindText(11, entity.account)
-                val _tmp_4 = owner.mutex.localDateToEpochDay(entity.date)
+                val _tmp_4 = owner.converters.localDateToEpochDay(entity.date)
                 if (_tmp_4 == null) {
                     statement.bindNull(12)
                 } else {
@@ -74,7 +74,7 @@ class SleepWriter(
      * Placeholder counts are 2 for DELETE and 12 for UPDATE, and they must match what a() binds.
      * OR ABORT undoes this statement's changes on a constraint violation.
      */
-    override fun b(): String {
+    override fun createQuery(): String {
         return when (mode) {
             0 -> {
                 "DELETE FROM `Sleep` WHERE `account` = ? AND `date` = ?"

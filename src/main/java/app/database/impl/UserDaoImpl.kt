@@ -1,32 +1,32 @@
 package app.database.impl
 
-import androidx.room.D_2
+import androidx.room.coroutines.createFlow
+import androidx.room.RoomDatabase
 import com.oblarel.foundation.database.dao.UserDao
 import com.oblarel.foundation.database.entity.User
 import app.database.DateTimeConverters
-import dbaccess.performBlocking
-import dbaccess.performSuspending
-import keys.ListUtils
-import kotlinx.coroutines.flow.i_2
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
 
-class UserDaoImpl(database: D_2) : UserDao {
-    val __db: D_2
+class UserDaoImpl(database: RoomDatabase) : UserDao {
+    val __db: RoomDatabase
     /**
      * This is public because UserSelect reads it through dao to turn stored numbers back into
      * dates.
      */
     val converter: DateTimeConverters = DateTimeConverters()
-    val insertAdapter: InsertAdapter
-    val deleteAdapter: DeleteAdapter
-    val updateAdapter: UpdateAdapter
+    val insertAdapter: EntityInsertAdapter
+    val deleteAdapter: EntityDeleteAdapter
+    val updateAdapter: EntityUpdateAdapter
 
     init {
         this.__db = database
         // The adapters are built once per DAO and shared by every write. The insert and update
         // adapters receive this DAO, while the delete adapter does not.
-        this.insertAdapter = InsertAdapter(this, 6)
-        this.deleteAdapter = DeleteAdapter(1)
-        this.updateAdapter = UpdateAdapter(this, 1)
+        this.insertAdapter = EntityInsertAdapter(this, 6)
+        this.deleteAdapter = EntityDeleteAdapter(1)
+        this.updateAdapter = EntityUpdateAdapter(this, 1)
     }
 
     public override suspend fun query(account: String): User? {
@@ -35,25 +35,25 @@ class UserDaoImpl(database: D_2) : UserDao {
         return _result
     }
 
-    public override fun follow(account: String): i_2<User?> {
+    public override fun follow(account: String): Flow<User?> {
         val __tableNames: Array<String>
         // The flow is tied to the "user" table. Each emission comes from running UserSelect again.
         __tableNames = arrayOf<String>("user")
-        val _result: i_2<User?>
-        _result = ListUtils.createFlow(__db, __tableNames, UserSelect(account, this, 1))
+        val _result: Flow<User?>
+        _result = createFlow(__db, false, __tableNames, UserSelect(account, this, 1))
         return _result
     }
 
     public override fun insert(data: User) {
         // Insert, delete and update all block the calling thread until the write finishes.
-        performBlocking(__db, UserWrite(this, data, 0))
+        performBlocking(__db, false, true, UserWrite(this, data, 0))
     }
 
     public override fun delete(data: User) {
-        performBlocking(__db, UserWrite(this, data, 2))
+        performBlocking(__db, false, true, UserWrite(this, data, 2))
     }
 
     public override fun update(data: User) {
-        performBlocking(__db, UserWrite(this, data, 1))
+        performBlocking(__db, false, true, UserWrite(this, data, 1))
     }
 }

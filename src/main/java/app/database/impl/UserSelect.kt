@@ -1,32 +1,32 @@
 package app.database.impl
 
+import androidx.room.util.getColumnIndexOrThrow
 import com.oblarel.foundation.database.entity.User
-import dbutil.StatementUtils
-import sqlite.DbConnection
-import sqlite.DbStatement
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-class UserSelect(val account: String, val dao: UserDaoImpl, val arity: Int) : Function1<DbConnection, User?> {
+class UserSelect(val account: String, val dao: UserDaoImpl, val arity: Int) : Function1<SQLiteConnection, User?> {
     // Every variant runs the same lookup.
-    override fun invoke(_connection: DbConnection): User? {
+    override fun invoke(_connection: SQLiteConnection): User? {
         val _result: User?
         val _sql: String = "select * from user where account = ?"
-        val _stmt: DbStatement = _connection.prepare(_sql)
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
             val _argIndex: Int = 1
             _stmt.bindText(_argIndex, account)
             // Column indexes are resolved by name before stepping, so any column order from
             // "select *" works, and a missing column throws before a row is read.
-            val _columnIndexOfAccount: Int = StatementUtils.getColumnIndexOrThrow(_stmt, "account")
-            val _columnIndexOfAvatar: Int = StatementUtils.getColumnIndexOrThrow(_stmt, "avatar")
-            val _columnIndexOfNickName: Int = StatementUtils.getColumnIndexOrThrow(_stmt, "nickName")
-            val _columnIndexOfBirthDay: Int = StatementUtils.getColumnIndexOrThrow(_stmt, "birthDay")
-            val _columnIndexOfHeight: Int = StatementUtils.getColumnIndexOrThrow(_stmt, "height")
-            val _columnIndexOfWeight: Int = StatementUtils.getColumnIndexOrThrow(_stmt, "weight")
-            val _columnIndexOfExpiresAt: Int = StatementUtils.getColumnIndexOrThrow(_stmt, "expiresAt")
-            val _columnIndexOfToken: Int = StatementUtils.getColumnIndexOrThrow(_stmt, "token")
-            val _columnIndexOfDeviceSn: Int = StatementUtils.getColumnIndexOrThrow(_stmt, "deviceSn")
+            val _columnIndexOfAccount: Int = getColumnIndexOrThrow(_stmt, "account")
+            val _columnIndexOfAvatar: Int = getColumnIndexOrThrow(_stmt, "avatar")
+            val _columnIndexOfNickName: Int = getColumnIndexOrThrow(_stmt, "nickName")
+            val _columnIndexOfBirthDay: Int = getColumnIndexOrThrow(_stmt, "birthDay")
+            val _columnIndexOfHeight: Int = getColumnIndexOrThrow(_stmt, "height")
+            val _columnIndexOfWeight: Int = getColumnIndexOrThrow(_stmt, "weight")
+            val _columnIndexOfExpiresAt: Int = getColumnIndexOrThrow(_stmt, "expiresAt")
+            val _columnIndexOfToken: Int = getColumnIndexOrThrow(_stmt, "token")
+            val _columnIndexOfDeviceSn: Int = getColumnIndexOrThrow(_stmt, "deviceSn")
             // Only the first matching row is read. When no row matches, the result is null rather
             // than an exception.
             if (_stmt.step()) {

@@ -1,16 +1,16 @@
 package app.database.impl
 
 import com.oblarel.foundation.database.entity.User
-import sqlite.DbConnection
+import androidx.sqlite.SQLiteConnection
 
 /**
  * This runs one write of user on the connection it is handed. UserDaoImpl passes 0 for insert, 1
  * for update and 2 for delete.
  */
-class UserWrite(val dao: UserDaoImpl, val user: User, val arity: Int) : Function1<DbConnection, Unit> {
+class UserWrite(val dao: UserDaoImpl, val user: User, val arity: Int) : Function1<SQLiteConnection, Unit> {
 
     // 0 inserts, 1 updates, anything else deletes.
-    override fun invoke(_connection: DbConnection) {
+    override fun invoke(_connection: SQLiteConnection) {
         when (arity) {
             0 -> {
                 val __entityInsertAdapter = dao.insertAdapter

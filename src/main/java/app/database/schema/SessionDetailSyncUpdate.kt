@@ -11,7 +11,7 @@ class SessionDetailSyncUpdate(
      * and Unit is still returned.
      */
     override fun invoke(p1: Any?): Any? {
-        val statement = (p1 as v3.DbConnection)
+        val statement = (p1 as androidx.sqlite.SQLiteConnection)
             .prepare("UPDATE sport_sessions SET detail_synced = ? WHERE device_sn = ? AND session_id = ?")
         try {
             statement.bindLong(1, detailSynced.toLong())

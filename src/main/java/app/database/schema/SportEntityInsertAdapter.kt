@@ -4,12 +4,12 @@ import com.oblarel.sport.db.SportGPSPointEntity
 import com.oblarel.sport.db.SportSampleEntity
 import com.oblarel.sport.db.SportSessionEntity
 import com.oblarel.sport.db.SportSyncCursorEntity
-import v3.DbStatement
+import androidx.sqlite.SQLiteStatement
 
 // Insert adapter shared by the sport tables; kind selects the table.
 class SportEntityInsertAdapter(
     val kind: Int,
-) : androidx.room.e_2<Any>() {
+) : androidx.room.EntityInsertAdapter<Any>() {
 
     /**
      * Kind 0 targets sessions, 1 samples, 2 GPS points, and anything else sync cursors. This
@@ -29,7 +29,7 @@ class SportEntityInsertAdapter(
      * must follow the column order in the SQL from b(). Reordering either side alone writes values
      * into the wrong columns.
      */
-    override fun a(statement: DbStatement, entity: Any) {
+    override fun a(statement: SQLiteStatement, entity: Any) {
         when (kind) {
             0 -> {
                 val item = entity as SportSessionEntity

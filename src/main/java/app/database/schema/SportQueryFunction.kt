@@ -13,7 +13,7 @@ class SportQueryFunction(
 ) : (Any?) -> Any? {
 
     /**
-     * p1 must be a v3.DbConnection, or the cast throws ClassCastException. Kind 0 deletes GPS
+     * p1 must be a androidx.sqlite.SQLiteConnection, or the cast throws ClassCastException. Kind 0 deletes GPS
      * points, 1 loads the session row, 2 deletes the session, 3 deletes samples and 4 loads GPS
      * points. Any other value loads samples. The return type changes with kind (a list, a nullable
      * entity or Unit), so callers must cast the result by kind.
@@ -23,7 +23,7 @@ class SportQueryFunction(
             4 -> {
                 // Rows come back sorted by point_index, so list order follows the stored index
                 // rather than insertion order.
-                val statement = (p1 as v3.DbConnection).prepare(
+                val statement = (p1 as androidx.sqlite.SQLiteConnection).prepare(
                     "SELECT * FROM sport_gps_points WHERE device_sn = ? AND session_id = ? ORDER BY point_index ASC",
                 )
                 // The finally block closes the statement even when binding, stepping or reading a
@@ -88,7 +88,7 @@ class SportQueryFunction(
             1 -> {
                 // LIMIT 1 and a single step() mean at most one row is read. Any further matches
                 // are never seen.
-                val statement = (p1 as v3.DbConnection).prepare(
+                val statement = (p1 as androidx.sqlite.SQLiteConnection).prepare(
                     "SELECT * FROM sport_sessions WHERE device_sn = ? AND session_id = ? LIMIT 1",
                 )
                 try {
@@ -162,7 +162,7 @@ class SportQueryFunction(
             3 -> {
                 // The statement names only sport_samples, and the session row and GPS points are
                 // untouched here.
-                val statement = (p1 as v3.DbConnection).prepare(
+                val statement = (p1 as androidx.sqlite.SQLiteConnection).prepare(
                     "DELETE FROM sport_samples WHERE device_sn = ? AND session_id = ?",
                 )
                 try {
@@ -177,7 +177,7 @@ class SportQueryFunction(
                 Unit
             }
             0 -> {
-                val statement = (p1 as v3.DbConnection).prepare(
+                val statement = (p1 as androidx.sqlite.SQLiteConnection).prepare(
                     "DELETE FROM sport_gps_points WHERE device_sn = ? AND session_id = ?",
                 )
                 try {
@@ -194,7 +194,7 @@ class SportQueryFunction(
             2 -> {
                 // The statement names only sport_sessions. Samples and GPS points have their own
                 // delete kinds, 3 and 0.
-                val statement = (p1 as v3.DbConnection).prepare(
+                val statement = (p1 as androidx.sqlite.SQLiteConnection).prepare(
                     "DELETE FROM sport_sessions WHERE device_sn = ? AND session_id = ?",
                 )
                 try {
@@ -211,7 +211,7 @@ class SportQueryFunction(
             else -> {
                 // This fallback catches every kind outside 0 to 4. Rows are sorted by
                 // sample_index, and an empty result gives an empty list.
-                val statement = (p1 as v3.DbConnection).prepare(
+                val statement = (p1 as androidx.sqlite.SQLiteConnection).prepare(
                     "SELECT * FROM sport_samples WHERE device_sn = ? AND session_id = ? ORDER BY sample_index ASC",
                 )
                 try {

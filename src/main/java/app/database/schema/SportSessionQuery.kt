@@ -14,13 +14,13 @@ class SportSessionQuery(
 ) : (Any?) -> Any? {
 
     /**
-     * What p1 must be depends on kind. Kind 0 and kind 1 need a v3.DbConnection, kind 2 needs a
+     * What p1 must be depends on kind. Kind 0 and kind 1 need a androidx.sqlite.SQLiteConnection, kind 2 needs a
      * String, and any other kind needs an android Context. A wrong type throws ClassCastException.
      */
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             1 -> {
-                val _connection = p1 as v3.DbConnection
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 // Only detail_synced = 0 counts as pending. Rows are returned oldest first by
                 // start_ts, and an empty list means nothing is pending.
                 val _sql = "SELECT session_id FROM sport_sessions WHERE device_sn = ? AND detail_synced = 0 ORDER BY start_ts ASC"
@@ -42,7 +42,7 @@ class SportSessionQuery(
                 }
             }
             0 -> {
-                val _connection = p1 as v3.DbConnection
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 // All sessions for the device are returned, newest first by start_ts. An unknown
                 // device gives an empty list.
                 val _sql = "SELECT * FROM sport_sessions WHERE device_sn = ? ORDER BY start_ts DESC"

@@ -12,7 +12,7 @@ class SportTransactionBlock(
      * cast is unchecked, so a wrong element type fails only when the adapter reads that element.
      */
     override fun invoke(p1: Any?): Any? {
-        val _connection = p1 as v3.DbConnection
+        val _connection = p1 as androidx.sqlite.SQLiteConnection
         when (kind) {
             0 -> {
                 dao.__sportGpsPointAdapter.c(_connection, items as List<com.oblarel.sport.db.SportGPSPointEntity>)

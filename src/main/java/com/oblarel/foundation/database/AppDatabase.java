@@ -1,6 +1,9 @@
 package com.oblarel.foundation.database;
 
+import android.content.Context;
+
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
 
 import app.database.DatabaseMigration2To3;
 import app.database.DatabaseProvider;
@@ -38,4 +41,15 @@ public abstract class AppDatabase extends RoomDatabase {
      * null until assigned.
      */
     public static volatile AppDatabase INSTANCE;
+
+    public static AppDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
+    /**
+     * Lets the schema delegate start the invalidation tracker when a connection opens.
+     */
+    public void startInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
 }

@@ -6,19 +6,19 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import app.database.schema.DatabaseSchemaDelegate
 import com.oblarel.foundation.database.dao.BloodOxygenDao
-import com.oblarel.foundation.database.dao.BloodOxygenDao_Impl
+import app.database.impl.BloodOxygenDaoImpl
 import com.oblarel.foundation.database.dao.BloodPressureDao
-import com.oblarel.foundation.database.dao.BloodPressureDao_Impl
+import app.database.impl.BloodPressureDaoImpl
 import com.oblarel.foundation.database.dao.DailyActivityDao
-import com.oblarel.foundation.database.dao.DailyActivityDao_Impl
+import app.database.impl.DailyActivityDaoImpl
 import com.oblarel.foundation.database.dao.DeviceDao
-import com.oblarel.foundation.database.dao.DeviceDao_Impl
+import app.database.impl.DeviceDaoImpl
 import com.oblarel.foundation.database.dao.HeartRateDao
-import com.oblarel.foundation.database.dao.HeartRateDao_Impl
+import app.database.impl.HeartRateDaoImpl
 import com.oblarel.foundation.database.dao.SleepDao
-import com.oblarel.foundation.database.dao.SleepDao_Impl
+import app.database.impl.SleepDaoImpl
 import com.oblarel.foundation.database.dao.UserDao
-import com.oblarel.foundation.database.dao.UserDao_Impl
+import app.database.impl.UserDaoImpl
 import kotlin.reflect.KClass
 
 /**
@@ -26,19 +26,19 @@ import kotlin.reflect.KClass
  * lazy is synchronized.
  */
 public class AppDatabase_Impl : AppDatabase() {
-    private val _userDao: Lazy<UserDao> = lazy { UserDao_Impl(this) }
+    private val _userDao: Lazy<UserDao> = lazy { UserDaoImpl(this) }
 
-    private val _activityDao: Lazy<DailyActivityDao> = lazy { DailyActivityDao_Impl(this) }
+    private val _activityDao: Lazy<DailyActivityDao> = lazy { DailyActivityDaoImpl(this) }
 
-    private val _sleepDao: Lazy<SleepDao> = lazy { SleepDao_Impl(this) }
+    private val _sleepDao: Lazy<SleepDao> = lazy { SleepDaoImpl(this) }
 
-    private val _heartRateDao: Lazy<HeartRateDao> = lazy { HeartRateDao_Impl(this) }
+    private val _heartRateDao: Lazy<HeartRateDao> = lazy { HeartRateDaoImpl(this) }
 
-    private val _bloodOxygenDao: Lazy<BloodOxygenDao> = lazy { BloodOxygenDao_Impl(this) }
+    private val _bloodOxygenDao: Lazy<BloodOxygenDao> = lazy { BloodOxygenDaoImpl(this) }
 
-    private val _bloodPressureDao: Lazy<BloodPressureDao> = lazy { BloodPressureDao_Impl(this) }
+    private val _bloodPressureDao: Lazy<BloodPressureDao> = lazy { BloodPressureDaoImpl(this) }
 
-    private val _deviceDao: Lazy<DeviceDao> = lazy { DeviceDao_Impl(this) }
+    private val _deviceDao: Lazy<DeviceDao> = lazy { DeviceDaoImpl(this) }
 
     /**
      * Schema creation, validation and version checks are handled by DatabaseSchemaDelegate.

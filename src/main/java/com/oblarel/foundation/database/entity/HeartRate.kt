@@ -1,7 +1,6 @@
 package com.oblarel.foundation.database.entity
 
 import androidx.annotation.Keep
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -11,15 +10,14 @@ import java.time.LocalDateTime
  */
 @Keep
 @Entity(
-    tableName = "user_heart_rate",
-    primaryKeys = ["user_id", "date"]
+    primaryKeys = ["account", "date"]
 )
 /**
- * The key of user_id plus date allows one row per account per day; values is stored as one column.
+ * The key of account plus date allows one row per account per day; values is stored as one column.
  */
 data class HeartRate(
-    @ColumnInfo("user_id") val account: String,
+    val account: String,
     val date: LocalDate,
     val values: List<Int>,
-    @ColumnInfo("update_at") val updateAt: LocalDateTime
+    val updateAt: LocalDateTime
 )

@@ -1,7 +1,6 @@
 package com.oblarel.foundation.database.entity
 
 import androidx.annotation.Keep
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -11,25 +10,24 @@ import java.time.LocalDateTime
  */
 @Keep
 @Entity(
-    tableName = "user_sleep",
-    primaryKeys = ["user_id", "date"]
+    primaryKeys = ["account", "date"]
 )
 /**
- * Keyed by user_id plus date, so one sleep record per account per day. updateAt defaults to
+ * Keyed by account plus date, so one sleep record per account per day. updateAt defaults to
  * creation time, and copy() keeps the old value unless it is passed.
  */
 data class Sleep(
-    @ColumnInfo("user_id") val account: String,
+    val account: String,
     val date: LocalDate,
-    @ColumnInfo(name = "sleep_time") val sleepTime: LocalDateTime,
-    @ColumnInfo(name = "wakeup_time") val wakeupTime: LocalDateTime,
+    val sleepTime: LocalDateTime,
+    val wakeupTime: LocalDateTime,
     /** 深睡时长 */
-    @ColumnInfo(name = "deep_duration") val deepDuration: Int,
+    val deepDuration: Int,
     /** 浅睡时长 */
-    @ColumnInfo(name = "light_duration") val lightDuration: Int,
+    val lightDuration: Int,
     /** 醒时长 */
-    @ColumnInfo(name = "awake_duration") val awakeDuration: Int,
+    val awakeDuration: Int,
     val rem: Int,
-    @ColumnInfo("update_at") val updateAt: LocalDateTime = LocalDateTime.now(),
+    val updateAt: LocalDateTime = LocalDateTime.now(),
     val detail: String? = null
 )

@@ -1,7 +1,6 @@
 package com.oblarel.foundation.database.entity
 
 import androidx.annotation.Keep
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.time.LocalDate
@@ -11,7 +10,7 @@ import java.time.LocalDateTime
  * 用户信息
  */
 @Keep
-@Entity(tableName = "user_info")
+@Entity
 data class User(
     @PrimaryKey val account: String,
     val avatar: String,
@@ -19,7 +18,7 @@ data class User(
     val birthDay: LocalDate,
     val height: Int,
     val weight: Int,
-    @ColumnInfo(name = "expires_at") val expiresAt: LocalDateTime,
+    val expiresAt: LocalDateTime,
     val token: String,
-    @ColumnInfo(name = "device_sn") val deviceSn: String?
+    val deviceSn: String?
 )
