@@ -29,13 +29,21 @@ ROWS = {
     "dbflow.createFlow": "androidx.room.coroutines.createFlow",
     "flows.observe": "androidx.room.coroutines.createFlow",
     "serializers.nullable": "kotlinx.serialization.builtins.nullable",
+    # DataStore keys: PreferenceKey<T>(name) is Preferences.Key<T>(name); createNamedKey(name) a String key
+    "app.datastore.PreferenceKey": "androidx.datastore.preferences.core.Preferences",
+    "app.cache.key.PreferenceKey": "androidx.datastore.preferences.core.Preferences",
+    "app.preferences.PreferenceKey": "androidx.datastore.preferences.core.Preferences",
+    "datastore.PreferenceKey": "androidx.datastore.preferences.core.Preferences",
+    "app.http2.createNamedKey": "androidx.datastore.preferences.core.stringPreferencesKey",
+    "app.cache.key.createNamedKey": "androidx.datastore.preferences.core.stringPreferencesKey",
 }
 # simple names whose use sites change with the import (old simple name -> new simple name)
 RENAME_USE = {"performAction": "performBlocking", "performSuspend": "performSuspending",
               "performWrite": "performBlocking", "columnIndex": "getColumnIndexOrThrow",
               "getColumnIndex": "getColumnIndexOrThrow", "observe": "createFlow",
               "D_2": "RoomDatabase", "d_2": "EntityDeleteOrUpdateAdapter", "e_2": "EntityInsertAdapter",
-              "DbConnection": "SQLiteConnection", "DbStatement": "SQLiteStatement"}
+              "DbConnection": "SQLiteConnection", "DbStatement": "SQLiteStatement",
+              "PreferenceKey": "Preferences.Key", "createNamedKey": "stringPreferencesKey"}
 
 
 def rewrite(path):

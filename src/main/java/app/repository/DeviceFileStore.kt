@@ -2,8 +2,8 @@ package app.repository
 
 import android.content.Context
 import app.datastore.AppDataStore
-import app.datastore.PreferenceKey
-import app.http2.createNamedKey
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -12,13 +12,13 @@ import java.io.File
 class DeviceFileStore(val database: AppDataStore,
                       val context: Context) {
 
-    val thumbNameKey = createNamedKey("KEY_CUSTOM_DIAL_THUMB_NAME")
-    val paramKey = PreferenceKey<String>("KEY_CUSTOM_DIAL_PARAM")
+    val thumbNameKey = stringPreferencesKey("KEY_CUSTOM_DIAL_THUMB_NAME")
+    val paramKey = Preferences.Key<String>("KEY_CUSTOM_DIAL_PARAM")
 
     /**
      * 获取自定义表盘的缩略图
      */
-    val thumbFlow = database.preferencesFlow().map {
+    val thumbFlow = database.data.map {
         // Falls back to a default file name when no thumbnail has been stored.
         it[thumbNameKey] ?: "scan_thumb.jpg"
     }.flowOn(Dispatchers.IO)
@@ -26,7 +26,7 @@ class DeviceFileStore(val database: AppDataStore,
     /**
      * 获取自定义表盘的GIF 放置的宽度和高度
      */
-    val paramFlow = database.preferencesFlow().map {
+    val paramFlow = database.data.map {
         // 获取GIF表盘放置的宽度和高度
         it[paramKey] ?: "72:1"
     }.flowOn(Dispatchers.IO)

@@ -4,8 +4,8 @@ import android.content.Context
 import app.analytics2.AnalyticsHub
 import app.cloud.WeatherApi
 import app.datastore.AppDataStore
-import app.cache.key.PreferenceKey
-import app.cache.key.createNamedKey
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import registry.Registry
 import com.oblarel.foundation.database.dao.DeviceDao
 import com.oblarel.foundation.database.dao.UserDao
@@ -58,9 +58,9 @@ class DeviceRepository(
         null
     )
 
-    private val currentUserKey = createNamedKey("currentUser")
-    private val agreementKey = PreferenceKey<Boolean>("agreement")
-    private val sexKey = PreferenceKey<Int>("gender")
+    private val currentUserKey = stringPreferencesKey("currentUser")
+    private val agreementKey = Preferences.Key<Boolean>("agreement")
+    private val sexKey = Preferences.Key<Int>("gender")
 
     /**
      * Stored under "gender" and read as 0 until the store has a value; Eagerly starts collection
@@ -99,7 +99,7 @@ class DeviceRepository(
         }.stateIn(scope, SharingStarted.Eagerly, visitorUser)
 
 
-    private val snKey = createNamedKey("pending_unbind_sn")
+    private val snKey = stringPreferencesKey("pending_unbind_sn")
 
     val snState = dataStore.dataFlow().map {
         it[snKey]

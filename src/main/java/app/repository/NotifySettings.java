@@ -2,7 +2,7 @@ package app.repository;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.datastore.AppDataStore;
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Set;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class NotifySettings {
     public final AppDataStore dao;
-    public final PreferenceKey phoneCallKey;
-    public final PreferenceKey smsKey;
-    public final PreferenceKey enablePackagesKey;
+    public final Preferences.Key phoneCallKey;
+    public final Preferences.Key smsKey;
+    public final Preferences.Key enablePackagesKey;
     public final Flow phoneCallFlow;
     public final Flow smsFlow;
     public final Flow enablePackagesFlow;
@@ -22,9 +22,9 @@ public final class NotifySettings {
         this.dao = dao;
         // These key names are what the data store persists; renaming one makes previously saved
         // values unreachable.
-        this.phoneCallKey = new PreferenceKey("NOTIFY_PHONE_CAL");
-        this.smsKey = new PreferenceKey("NOTIFY_SMS");
-        this.enablePackagesKey = new PreferenceKey("NOTIFY_ENABLE_PACKAGES");
+        this.phoneCallKey = new Preferences.Key("NOTIFY_PHONE_CAL");
+        this.smsKey = new Preferences.Key("NOTIFY_SMS");
+        this.enablePackagesKey = new Preferences.Key("NOTIFY_ENABLE_PACKAGES");
         // Each flow reads the same data store stream. The index 0, 1 or 2 picks which setting is
         // mapped, and flowOn moves the upstream reading onto the IO dispatcher.
         this.phoneCallFlow = FlowKt.flowOn(

@@ -1,8 +1,8 @@
 package app.repository
 
 import app.datastore.AppDataStore
-import app.datastore.PreferenceKey
-import app.http2.createNamedKey
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.qrcode.FlowOperator
 import com.google.gson.Gson
 import com.oblarel.foundation.database.dao.DeviceDao
@@ -16,16 +16,16 @@ class SettingsRepository(
     /**
      * Renaming any key string leaves values already stored under the old name unreachable.
      */
-    val KEY_SCREEN_WIDTH = PreferenceKey<Int>("KEY_SCREEN_WIDTH")
-    val KEY_SCREEN_HEIGHT = PreferenceKey<Int>("KEY_SCREEN_HEIGHT")
-    val KEY_THUMB_WIDTH = PreferenceKey<Int>("KEY_THUMB_WIDTH")
-    val KEY_THUMB_HEIGHT = PreferenceKey<Int>("KEY_THUMB_HEIGHT")
-    val KEY_WATCH_FUNCTION = createNamedKey("KEY_WATCH_FUNCTION")
+    val KEY_SCREEN_WIDTH = Preferences.Key<Int>("KEY_SCREEN_WIDTH")
+    val KEY_SCREEN_HEIGHT = Preferences.Key<Int>("KEY_SCREEN_HEIGHT")
+    val KEY_THUMB_WIDTH = Preferences.Key<Int>("KEY_THUMB_WIDTH")
+    val KEY_THUMB_HEIGHT = Preferences.Key<Int>("KEY_THUMB_HEIGHT")
+    val KEY_WATCH_FUNCTION = stringPreferencesKey("KEY_WATCH_FUNCTION")
 
     val gson = Gson()
 
     /**
      * Upstream work of this flow runs on Dispatchers.IO, whatever dispatcher collects it.
      */
-    val settingsFlow = FlowOperator(dataStore.observe(), this, 6).flowOn(Dispatchers.IO)
+    val settingsFlow = FlowOperator(dataStore.data, this, 6).flowOn(Dispatchers.IO)
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.preferences.CoroutineScopeLike;
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Suspend lambda that writes the string under the key it was built with. The key comes from the
@@ -15,10 +15,10 @@ import app.preferences.PreferenceKey;
  */
 public final class StringFlowCollector extends SuspendLambda implements Function2 {
     public Object collector;
-    public final PreferenceKey owner;
+    public final Preferences.Key owner;
     public final String value;
 
-    public StringFlowCollector(PreferenceKey preferenceKey, String str, Continuation continuation) {
+    public StringFlowCollector(Preferences.Key preferenceKey, String str, Continuation continuation) {
         super(2, continuation);
         this.owner = preferenceKey;
         this.value = str;

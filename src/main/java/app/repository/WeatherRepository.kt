@@ -4,8 +4,8 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.config.ConfigBlock
 import app.datastore.AppDataStore
-import app.datastore.PreferenceKey
-import app.http2.createNamedKey
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.location.LocationProvider
 import app.qrcode.FlowOperator
 import app.serialization.createConfiguredJson
@@ -26,16 +26,16 @@ import sport.ui.createStateStore
 class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationProvider) {
     val cityCache: NetworkRepository = NetworkRepository()
     val json: Json = createConfiguredJson(ConfigBlock(25))
-    val myPositionKey: PreferenceKey<String> = createNamedKey("my position")
-    val cityNameKey: PreferenceKey<String> = createNamedKey("ip_location_city")
-    val cityTimestampKey: PreferenceKey<Long> = PreferenceKey("ip_location_timestamp")
-    val citiesKey: PreferenceKey<String> = PreferenceKey("CITIES")
-    val cityIndexKey: PreferenceKey<Int> = PreferenceKey("Current City Index")
+    val myPositionKey: Preferences.Key<String> = stringPreferencesKey("my position")
+    val cityNameKey: Preferences.Key<String> = stringPreferencesKey("ip_location_city")
+    val cityTimestampKey: Preferences.Key<Long> = Preferences.Key("ip_location_timestamp")
+    val citiesKey: Preferences.Key<String> = Preferences.Key("CITIES")
+    val cityIndexKey: Preferences.Key<Int> = Preferences.Key("Current City Index")
     val cityFlow = createStateStore(ConfigBlock(26))
 
     // Returns the IP-located city stored in preferences while it is at most one day old
     suspend fun readCachedCity(): LocationQuery? {
-        val prefs = dataStore.data().first()
+        val prefs = dataStore.data.first()
         // The timestamp and the city string must both be present. If either is missing, there is
         // no cached city.
         val timestamp = prefs[cityTimestampKey] ?: return null
@@ -187,7 +187,7 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
     }
 
     fun observeCities(): Flow<ArrayList<LocationQuery>> {
-        val preferencesFlow = RepositoryMappedFlow(dataStore.data(), this, 0)
+        val preferencesFlow = RepositoryMappedFlow(dataStore.data, this, 0)
         // flowOn moves the preference reading and mapping to the IO dispatcher, while collectors
         // keep their own context.
         return FlowOperator(preferencesFlow, this, 9).flowOn(Dispatchers.IO)

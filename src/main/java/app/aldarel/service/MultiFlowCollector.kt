@@ -4,7 +4,7 @@ import N0.d0_2
 import N0.i0_2
 import N0.s0_2
 import kotlin.internal.o_2
-import androidx.room.D_2
+import androidx.room.RoomDatabase
 import c.a_2
 import h3.L_2
 import app.bluetooth.polling.B0_2
@@ -97,7 +97,7 @@ class MultiFlowCollector(
             }
             else -> {
                 val set = value as Set<Any>
-                (stateA as FlowCollector<Any?>).emit(o_2.O(stateB as D_2, stateC as Function1<Any?, Any?>, true, false))
+                (stateA as FlowCollector<Any?>).emit(o_2.O(stateB as RoomDatabase, stateC as Function1<Any?, Any?>, true, false))
             }
         }
     }

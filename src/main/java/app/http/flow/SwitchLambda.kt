@@ -2,7 +2,7 @@ package app.http.flow
 
 import android.os.Bundle
 import androidx.room.B_2
-import androidx.room.D_2
+import androidx.room.RoomDatabase
 import androidx.room.b_2
 import app.attributes.AttributeStore
 import app.bitmap.ImageRequestHelper
@@ -222,7 +222,7 @@ class SwitchLambda : (Any?) -> Any? {
                 Unit
             }
 
-            17 -> (target as D_2).createOpenHelper(arg as b_2)
+            17 -> (target as RoomDatabase).createOpenHelper(arg as b_2)
 
             18 -> {
                 (target as PreviewSurface).release()
