@@ -51,15 +51,24 @@ def rewrite(path):
     new = text
     used = set()
     for old, real in ROWS.items():
+        if old.endswith(".PreferenceKey") and path.endswith(".kt"):
+            # Preferences.Key's constructor is internal to Kotlin: Kotlin files take app.datastore.PreferenceKey
+            real = "app.datastore.PreferenceKey"
+            if old == real:
+                continue
         pat = re.compile(r"^import\s+" + re.escape(old) + r"[ \t]*(;?)[ \t]*$", re.M)
         if pat.search(new):
             used.add(old.rsplit(".", 1)[1])
             new = pat.sub(lambda m: "import " + real + m.group(1), new)
     for simple in used:
+        if simple == "PreferenceKey" and path.endswith(".kt"):
+            continue
         if simple in RENAME_USE:
             tail = r"\b" if simple[0].isupper() or "_" in simple else r"\b(?=[(<,)>?:]|\s*\()"
             new = re.sub(r"(?<![\w.])" + simple + tail, RENAME_USE[simple], new)
     for old, real in ROWS.items():  # qualified uses in code
+        if old.endswith(".PreferenceKey") and path.endswith(".kt"):
+            continue
         if old[0].isupper() or old.rsplit(".", 1)[1][0].isupper() or "_" in old:
             new = re.sub(r"(?<![\w.])" + re.escape(old) + r"\b", real, new)
     # one import line per real name

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.flow.Flow
 
@@ -27,3 +28,7 @@ class AppDataStore(store: DataStore<Preferences>) : DataStore<Preferences> by st
         }
     }
 }
+
+/** A settings key by name; keys are told apart by name only, whatever the value type. */
+@Suppress("UNCHECKED_CAST")
+fun <T> PreferenceKey(name: String): Preferences.Key<T> = stringPreferencesKey(name) as Preferences.Key<T>

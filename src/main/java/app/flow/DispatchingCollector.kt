@@ -18,7 +18,7 @@ import com.oblarel.bluetooth.message.WatchFunction
 import com.oblarel.bluetooth.model.PassiveCommand
 import com.oblarel.bluetooth.model.TakePhoto
 import com.oblarel.foundation.WearApp
-import androidx.datastore.preferences.core.Preferences
+import app.datastore.PreferenceKey
 import datastore.PreferenceSnapshot
 import download.FileDownloadManager
 import app.chart.data.DownloadItem
@@ -323,7 +323,7 @@ public class DispatchingCollector(
 
             7 -> {
                 val extension = value as PreferenceSnapshot
-                (target as FlowCollector<Any?>).emit(extension.get(source as Preferences.Key))
+                (target as FlowCollector<Any?>).emit(extension.get(source as PreferenceKey))
             }
 
             6 -> {

@@ -2,7 +2,7 @@ package app.repository
 
 import android.content.Context
 import app.datastore.AppDataStore
-import androidx.datastore.preferences.core.Preferences
+import app.datastore.PreferenceKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -13,7 +13,7 @@ class DeviceFileStore(val database: AppDataStore,
                       val context: Context) {
 
     val thumbNameKey = stringPreferencesKey("KEY_CUSTOM_DIAL_THUMB_NAME")
-    val paramKey = Preferences.Key<String>("KEY_CUSTOM_DIAL_PARAM")
+    val paramKey = PreferenceKey<String>("KEY_CUSTOM_DIAL_PARAM")
 
     /**
      * 获取自定义表盘的缩略图

@@ -4,7 +4,7 @@ import android.content.Context
 import app.analytics2.AnalyticsHub
 import app.cloud.WeatherApi
 import app.datastore.AppDataStore
-import androidx.datastore.preferences.core.Preferences
+import app.datastore.PreferenceKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import registry.Registry
 import com.oblarel.foundation.database.dao.DeviceDao
@@ -59,8 +59,8 @@ class DeviceRepository(
     )
 
     private val currentUserKey = stringPreferencesKey("currentUser")
-    private val agreementKey = Preferences.Key<Boolean>("agreement")
-    private val sexKey = Preferences.Key<Int>("gender")
+    private val agreementKey = PreferenceKey<Boolean>("agreement")
+    private val sexKey = PreferenceKey<Int>("gender")
 
     /**
      * Stored under "gender" and read as 0 until the store has a value; Eagerly starts collection

@@ -2,6 +2,7 @@ package app.repository
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import app.datastore.PreferenceKey
 import com.oblarel.foundation.database.dao.BloodOxygenDao
 import com.oblarel.foundation.database.dao.BloodPressureDao
 import com.oblarel.foundation.database.dao.DailyActivityDao
@@ -25,12 +26,12 @@ class HealthDataRepository(
 ) {
 
     // ==================== DataStore Key 定义 ====================
-    private val lastPeriodStartKey = Preferences.Key<Long>("lastPeriodStartKey")
+    private val lastPeriodStartKey = PreferenceKey<Long>("lastPeriodStartKey")
     /**
      * Keys are typed. Reading a stored value of another type under the same name fails.
      */
-    private val cycleDaysKey = Preferences.Key<Int>("cycleDaysKey")
-    private val durationDaysKey = Preferences.Key<Int>("durationDaysKey")
+    private val cycleDaysKey = PreferenceKey<Int>("cycleDaysKey")
+    private val durationDaysKey = PreferenceKey<Int>("durationDaysKey")
 
     // ==================== 基础 Flow API ====================
 

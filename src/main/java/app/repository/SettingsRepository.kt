@@ -1,7 +1,7 @@
 package app.repository
 
 import app.datastore.AppDataStore
-import androidx.datastore.preferences.core.Preferences
+import app.datastore.PreferenceKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.qrcode.FlowOperator
 import com.google.gson.Gson
@@ -16,10 +16,10 @@ class SettingsRepository(
     /**
      * Renaming any key string leaves values already stored under the old name unreachable.
      */
-    val KEY_SCREEN_WIDTH = Preferences.Key<Int>("KEY_SCREEN_WIDTH")
-    val KEY_SCREEN_HEIGHT = Preferences.Key<Int>("KEY_SCREEN_HEIGHT")
-    val KEY_THUMB_WIDTH = Preferences.Key<Int>("KEY_THUMB_WIDTH")
-    val KEY_THUMB_HEIGHT = Preferences.Key<Int>("KEY_THUMB_HEIGHT")
+    val KEY_SCREEN_WIDTH = PreferenceKey<Int>("KEY_SCREEN_WIDTH")
+    val KEY_SCREEN_HEIGHT = PreferenceKey<Int>("KEY_SCREEN_HEIGHT")
+    val KEY_THUMB_WIDTH = PreferenceKey<Int>("KEY_THUMB_WIDTH")
+    val KEY_THUMB_HEIGHT = PreferenceKey<Int>("KEY_THUMB_HEIGHT")
     val KEY_WATCH_FUNCTION = stringPreferencesKey("KEY_WATCH_FUNCTION")
 
     val gson = Gson()

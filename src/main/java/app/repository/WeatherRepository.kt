@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.config.ConfigBlock
 import app.datastore.AppDataStore
-import androidx.datastore.preferences.core.Preferences
+import app.datastore.PreferenceKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.location.LocationProvider
 import app.qrcode.FlowOperator
@@ -26,11 +26,11 @@ import sport.ui.createStateStore
 class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationProvider) {
     val cityCache: NetworkRepository = NetworkRepository()
     val json: Json = createConfiguredJson(ConfigBlock(25))
-    val myPositionKey: Preferences.Key<String> = stringPreferencesKey("my position")
-    val cityNameKey: Preferences.Key<String> = stringPreferencesKey("ip_location_city")
-    val cityTimestampKey: Preferences.Key<Long> = Preferences.Key("ip_location_timestamp")
-    val citiesKey: Preferences.Key<String> = Preferences.Key("CITIES")
-    val cityIndexKey: Preferences.Key<Int> = Preferences.Key("Current City Index")
+    val myPositionKey: PreferenceKey<String> = stringPreferencesKey("my position")
+    val cityNameKey: PreferenceKey<String> = stringPreferencesKey("ip_location_city")
+    val cityTimestampKey: PreferenceKey<Long> = PreferenceKey("ip_location_timestamp")
+    val citiesKey: PreferenceKey<String> = PreferenceKey("CITIES")
+    val cityIndexKey: PreferenceKey<Int> = PreferenceKey("Current City Index")
     val cityFlow = createStateStore(ConfigBlock(26))
 
     // Returns the IP-located city stored in preferences while it is at most one day old
