@@ -89,7 +89,7 @@ class DeviceRepository(
 
             // A deleted or not-yet-inserted row emits null here, which maps back to the visitor
             // user.
-            userDao.getByReceiverAccountFlow(account).collect {
+            userDao.follow(account).collect {
                 if (it == null) {
                     emit(visitorUser)
                 } else {
@@ -140,7 +140,7 @@ class DeviceRepository(
             it[currentUserKey]
         }.distinctUntilChanged().flatMapLatest {
             if (it != null) {
-                userDao.getByReceiverAccountFlow(it)
+                userDao.follow(it)
             } else {
                 flowOf(null)
             }

@@ -13,9 +13,9 @@ private suspend fun insertDailyActivityCoroutine(
             // syncTime is the local clock at insert time.
             healthDataRepository.activityDao.insert(
                 DailyActivity(
-                    deviceId = deviceId, date = activityData.getDate(), steps = activityData.getSteps(),
+                    account = deviceId, date = activityData.getDate(), steps = activityData.getSteps(),
                     distance = activityData.getDistance(), calories = activityData.getKcal(),
-                    syncTime = LocalDateTime.now()
+                    updateAt = LocalDateTime.now()
                 )
             )
         }

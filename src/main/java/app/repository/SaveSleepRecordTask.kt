@@ -23,24 +23,24 @@ class SaveSleepRecordTask(
         val lightDuration = statistics.light
         val deepDuration = statistics.deep
         val awakeDuration = statistics.awake
-        // Without a detail record, REM duration is stored as 0 and status as null.
+        // Without a detail record, REM duration is stored as 0 and detail as null.
         val remDuration = detail?.rem ?: 0
-        // The fragment bytes are stored in status as the string from HexDecoder.encode.
+        // The fragment bytes are stored in detail as the string from HexDecoder.encode.
         val fragments = detail?.framents?.let { fragmentArray ->
             HexDecoder.encode(fragmentArray)
         }
         // updateTime is the moment of saving, not a time taken from the sleep data.
         val sleepRecord = Sleep(
-            sourceIds = sourceId,
+            account = sourceId,
             date = date,
-            aslepTime = bedTime,
-            awakeTime = wakeTime,
+            sleepTime = bedTime,
+            wakeupTime = wakeTime,
             deepDuration = deepDuration,
             lightDuration = lightDuration,
             awakeDuration = awakeDuration,
-            remDuration = remDuration,
-            updateTime = LocalDateTime.now(),
-            status = fragments
+            rem = remDuration,
+            updateAt = LocalDateTime.now(),
+            detail = fragments
         )
         repository.sleepDao.insert(sleepRecord)
     }

@@ -41,7 +41,7 @@ class SyncUserDevice(private val user: User, private val repository: DeviceRepos
             // Devices are matched by serial number: insert when new, otherwise only the address
             // changes.
             if (device == null) {
-                deviceDao.insert(Device(address = address, sn =remoteDevice.sn ))
+                deviceDao.insert(Device(mac = address, sn = remoteDevice.sn))
             } else {
                 deviceDao.update(device.copy(address = address))
             }
