@@ -1,7 +1,9 @@
 package watch.params;
+import kotlinx.serialization.Serializable;
+
 
 // Watch screen and thumbnail dimensions.
-@kotlinx.serialization.Serializable
+@Serializable
 public final class WatchScreenParam {
 
     /**
