@@ -1,12 +1,12 @@
 package app.repository
 
 import android.content.Context
-import app.analytics2.AnalyticsHub
+import app.tracking.AnalyticsHub
 import app.cloud.WeatherApi
 import app.datastore.AppDataStore
 import app.datastore.PreferenceKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import registry.Registry
+import timber.log.Timber
 import com.oblarel.foundation.database.dao.DeviceDao
 import com.oblarel.foundation.database.dao.UserDao
 import com.oblarel.foundation.database.entity.User
@@ -122,9 +122,8 @@ class DeviceRepository(
      */
     suspend fun removeUser(): Boolean {
         val response = WeatherApi.instance.fetchLocation().getOrNull()
-        val logger = Registry.lock
-        logger.tag("TAG")
-        logger.debug("$response")
+        Timber.tag("TAG")
+        Timber.d("$response")
         if (response?.code == 0) {
             val user = userState.value
             // The visitor user is never deleted.
@@ -224,9 +223,8 @@ class DeviceRepository(
                 ),
             )
         }.onFailure {
-            val logger = Registry.lock
-            logger.tag("DeviceRepository")
-            logger.error(it, "reportBindEvent failed")
+            Timber.tag("DeviceRepository")
+            Timber.e(it, "reportBindEvent failed")
         }
     }
 
@@ -241,9 +239,8 @@ class DeviceRepository(
                 mapOf("sn" to sn),
             )
         }.onFailure {
-            val logger = Registry.lock
-            logger.tag("DeviceRepository")
-            logger.error(it, "reportUnbindEvent failed")
+            Timber.tag("DeviceRepository")
+            Timber.e(it, "reportUnbindEvent failed")
         }
     }
 
