@@ -1,5 +1,6 @@
 package app.cloud
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = CloudBoundDeviceSerializer::class)
 data class CloudBoundDevice(val sn:String, val macAddress:String, val paymentAddress:String?):Any(){
-  companion object
+  companion object {
+    fun serializer(): KSerializer<CloudBoundDevice> = CloudBoundDeviceSerializer
+  }
 }

@@ -32,7 +32,7 @@ class CommonResult<T> {
         // Copy of the serializer's descriptor, used only for missing-field errors. It is built
         // with no owning serializer, and its element names and order must match
         // CommonResultSerializer.descriptor.
-        val DESCRIPTOR = PluginGeneratedSerialDescriptor("com.oblarel.foundation.cloud.CommonResult", null, 3).apply {
+        val DESCRIPTOR: kotlinx.serialization.descriptors.SerialDescriptor = PluginGeneratedSerialDescriptor("com.oblarel.foundation.cloud.CommonResult", null, 3).apply {
             addElement("code", false)
             addElement("data", true)
             addElement("msg", true)

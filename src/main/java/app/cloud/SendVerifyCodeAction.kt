@@ -23,7 +23,7 @@ internal class SendVerifyCodeAction(
             }
         """
             ).trimIndent()
-        val data = SharedHttpClient.client.post("https://account.example/api/verify/sendVerifyCode") {
+        val data = HttpClients.client.post("https://account.example/api/verify/sendVerifyCode") {
             setBody(bodyStr)
         }.body<CommonResult<EmptyData>>()
         Result.success(data)

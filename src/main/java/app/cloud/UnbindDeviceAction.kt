@@ -22,7 +22,7 @@ internal class UnbindDeviceAction(
             }
         """
             ).trimIndent()
-        val data = SharedHttpClient.client.post("https://account.example/api/clientUser/unbindDevice") {
+        val data = HttpClients.client.post("https://account.example/api/clientUser/unbindDevice") {
             setBody(bodyStr)
         }.body<IgnoreDataResult>()
         Result.success(data)

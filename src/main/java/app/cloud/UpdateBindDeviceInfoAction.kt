@@ -30,7 +30,7 @@ class UpdateBindDeviceInfoAction(
               "projectNo": ${JsonPrimitive(projectNo)}
             }
         """.trimIndent()
-            val data = SharedHttpClient.client.post("https://account.example/api/clientUser/updateBindDeviceInfo") {
+            val data = HttpClients.client.post("https://account.example/api/clientUser/updateBindDeviceInfo") {
                 setBody(bodyStr)
             }.body<IgnoreDataResult>()
             Result.success(data)

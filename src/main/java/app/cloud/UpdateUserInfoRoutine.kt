@@ -32,7 +32,7 @@ class UpdateUserInfoRoutine(private val baseUser: User, private val targetUser: 
         }.toString()
         // Failures from the request or from parsing the body are caught by runCatching and
         // returned as a failed Result.
-        val response = CloudApi.httpClient.request {
+        val response = HttpClients.client.request {
             method = HttpMethod.Post
             url("https://auth.service.example/api/clientUser/updateUserInfo")
             setBody(jsonObject)

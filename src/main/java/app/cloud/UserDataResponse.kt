@@ -1,5 +1,6 @@
 package app.cloud
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,4 +11,8 @@ data class UserDataResponse(
     val expiresAt: Long,
     val user: UserInfo,
     val token: String
-)
+) {
+    companion object {
+        fun serializer(): KSerializer<UserDataResponse> = UserDataResponseSerializer
+    }
+}

@@ -1,6 +1,6 @@
 package app.cloud
 
-import kotlinx.serialization.Contextual
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -18,5 +18,9 @@ data class UserInfo(
     val height: Int,
     val weight: Int,
     val sportTargets: String,
-    val bindDevices: List<@Contextual Any>
-)
+    val bindDevices: List<CloudBoundDevice>
+) {
+    companion object {
+        fun serializer(): KSerializer<UserInfo> = UserInfoSerializer
+    }
+}

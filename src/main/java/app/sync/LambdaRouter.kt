@@ -1,0 +1,25 @@
+package app.sync
+
+import app.cloud.CloudBaseUrl
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+/** Several one-argument lambdas in one class; [kind] selects which body runs. */
+class LambdaRouter(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? =
+        when (kind) {
+            // The cloud API's client (HttpClients, WeatherApi): JSON replies that may carry keys the
+            // models don't declare, and the cloud base-URL setting.
+            4 -> {
+                val config = arg as HttpClientConfig<*>
+                config.install(ContentNegotiation) {
+                    json(Json { ignoreUnknownKeys = true })
+                }
+                config.install(CloudBaseUrl.plugin)
+                Unit
+            }
+            else -> throw IllegalArgumentException("LambdaRouter kind $kind")
+        }
+}
