@@ -1,5 +1,6 @@
 package app.cloud
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -23,5 +24,7 @@ data class AmapIpResult(
     /**
      * Empty companion allows extensions on AmapIpResult.Companion.
      */
-    companion object
+    companion object {
+        fun serializer(): KSerializer<AmapIpResult> = AmapIpResultSerializer
+    }
 }

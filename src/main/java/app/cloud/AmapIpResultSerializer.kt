@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.cloud
 
 import kotlinx.serialization.InternalSerializationApi
@@ -40,10 +42,10 @@ object AmapIpResultSerializer : GeneratedSerializer<AmapIpResult> {
             String.serializer(),
             String.serializer().nullable,
             String.serializer().nullable,
-            StringOrEmptySerializer.nullable,
-            StringOrEmptySerializer.nullable,
-            StringOrEmptySerializer.nullable,
-            StringOrEmptySerializer.nullable,
+            StringOrEmptySerializer,
+            StringOrEmptySerializer,
+            StringOrEmptySerializer,
+            StringOrEmptySerializer,
             String.serializer().nullable
         )
     }

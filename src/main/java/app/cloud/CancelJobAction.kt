@@ -1,6 +1,6 @@
 package app.cloud
 
-import app.net.http.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.cancel
 
 private class CancelJobAction(

@@ -1,5 +1,6 @@
 package app.cloud
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable(with = CityBeanSerializer::class)
@@ -7,7 +8,9 @@ data class CityBean(val name:String, val id:String, val lat:String, val lon:Stri
                     val adm2:String, val adm1:String, val country:String, val tz:String,
                     val utcOffset:String, val isDst:String, val type:String, val rank:String,
                     val fxLink:String):java.io.Serializable{
-  companion object {}
+  companion object {
+      fun serializer(): KSerializer<CityBean> = CityBeanSerializer
+  }
   /**
    * This secondary constructor fills isDst with "0", type with "city" and rank with "10", so
    * callers supply only the other ten values.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.deleteAccount(): Result<CommonResult<EmptyData>> = runCatching {
     HttpClients.client.request {
-        method = HttpMethod.e
+        method = HttpMethod.Delete
         url("https://auth.vendor.example/api/clientUser/deleteUserAccount")
     }.body<CommonResult<EmptyData>>()
 }

@@ -1,5 +1,6 @@
 package app.cloud
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,5 +10,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class DeviceActivateData(val activateCount:Int = 0, val firstActivate:Boolean = false,
                               val message:String = "", val success:Boolean = false):Any(){
-  companion object
+  /** The decoder's form: the elements seen (defaults stand for the others), success before message. */
+  constructor(seenFields: Int, activateCount: Int, firstActivate: Boolean, success: Boolean, message: String) :
+      this(activateCount, firstActivate, message, success)
+
+  companion object {
+    fun serializer(): KSerializer<DeviceActivateData> = DeviceActivateDataSerializer
+  }
 }

@@ -1,5 +1,6 @@
 package app.cloud
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = DeviceQueryDataSerializer::class)
 data class DeviceQueryData(val sn:String = "", val lastActiveDt:String = "", val productDt:String = ""):Any(){
-  companion object
+  companion object {
+      fun serializer(): KSerializer<DeviceQueryData> = DeviceQueryDataSerializer
+  }
 }

@@ -1,6 +1,6 @@
 package app.cloud
 
-import app.http.flow.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.prepareRequest
 import io.ktor.client.request.url
@@ -19,7 +19,7 @@ suspend fun CoroutineScope.downloadFile(
         // downloadTo runs inside execute, so the body is read while the response is still open.
         client.prepareRequest {
             url(downloadUrl)
-            method = HttpMethod.b
+            method = HttpMethod.Get
         }.execute { response ->
             response.downloadTo(file, progressListener)
         }

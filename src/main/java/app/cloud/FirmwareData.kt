@@ -1,5 +1,6 @@
 package app.cloud
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -11,7 +12,10 @@ class FirmwareData(
     val releaseTime: String,
     val forceUpdate: Boolean = false,
 ) {
-    companion object
+    companion object {
+        fun serializer(): KSerializer<FirmwareData> = FirmwareDataSerializer
+    }
+
     /**
      * Compares all six properties, including forceUpdate; hashCode uses the same set to stay
      * consistent with equals.
