@@ -26,7 +26,7 @@ internal class ParseAppStateTask(
             Log.i("LePeripheral", "请求按装:$it，installed: $isInstalled")
             // This emit runs outside runCatching, so a failure here propagates to the caller
             // instead of being logged.
-            owner._passiveCommandShared.emit(SyncAppState(packageName = it, isInstalled = isInstalled))
+            owner._passiveCommandShared.emit(SyncAppState(packageName = it, state = isInstalled))
         }.onFailure {
             Log.w("LePeripheral", "请求按装 failed:", it)
         }

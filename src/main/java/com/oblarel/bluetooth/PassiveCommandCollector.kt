@@ -112,11 +112,11 @@ internal class PassiveCommandCollector(
                 // Any byte 1 other than 0x10 or 0x01 is ignored.
                 when (bytes[1].toUInt8()) {
                     0x10 -> {//拿
-                        owner._passiveCommandShared.emit(SyncWeather(isAccepted = true))
+                        owner._passiveCommandShared.emit(SyncWeather(withTimeOffset = true))
                     }
 
                     0x01 -> {//不拿
-                        owner._passiveCommandShared.emit(SyncWeather(isAccepted = false))
+                        owner._passiveCommandShared.emit(SyncWeather(withTimeOffset = false))
                     }
                 }
             }
@@ -128,7 +128,7 @@ internal class PassiveCommandCollector(
                         //获取mac地址
                         owner._passiveCommandShared.emit(
                             SetPaymentMacAddress(
-                                address = owner.peripheral.bluetoothDevice?.address ?: ""
+                                originAddress = owner.peripheral.bluetoothDevice?.address ?: ""
                             )
                         )
                     }
@@ -150,7 +150,7 @@ internal class PassiveCommandCollector(
                 when (bytes.getOrNull(1)) {
                     0x01.toByte() -> {
                         // If parseToggle returns null, no event is emitted.
-                        ApplicationCommand.parseToggle(command = bytes)
+                        ApplicationCommand.parseToggle(byteArray = bytes)
                             ?.let { owner._passiveCommandShared.emit(SyncLocalAppState(it)) }
                     }
                 }

@@ -11,8 +11,8 @@ class SendWechatLogUrlAction(
     private val peripheral: LePeripheral,
 ) {
     suspend fun execute() {
-        logDebug("发送二维码链接: ",url,"LePeripheral")
+        android.util.Log.d("LePeripheral", "发送二维码链接: $url")
         // Goes through leMessageQueue rather than a direct sendAppMessage call.
-        peripheral.leMessageQueue.sendMessage(WeChatQrCodeMessage(url))
+        peripheral.leMessageQueue.sendMessage<com.oblarel.bluetooth.core.CommonResult>(WeChatQrCodeMessage(url))
     }
 }

@@ -2,7 +2,7 @@ package com.oblarel.bluetooth.core
 
 import strings.sanitizeName
 import strings.toHex
-import registry.Registry
+import timber.log.Timber
 
 import android.annotation.SuppressLint
 import android.content.ContentResolver
@@ -24,9 +24,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 
-class LeDfuManager(private val peripheral: LePeripheralBase) {
+class LeDfuManager(internal val peripheral: LePeripheralBase) {
     var processing = false
-        private set
+        internal set
     private val pageByteLen = 4000
 
     companion object {
@@ -46,7 +46,7 @@ class LeDfuManager(private val peripheral: LePeripheralBase) {
         val total = rawData.size.toDouble()
         var sent = 0.0
         var lastReported = 0.0
-        Registry.logger.tag(TAG).info("sync icon: $name")
+        Timber.tag(TAG).i("sync icon: $name")
         execute(rawData, "gxicon${name}".toByteArray()).catch {
             throw it
         }.collect {
@@ -84,7 +84,7 @@ class LeDfuManager(private val peripheral: LePeripheralBase) {
             // Each icon is sent as its own file after the store list, named with the "gxicon"
             // prefix plus its name.
             icons.forEach { (name, data) ->
-                Registry.logger.tag(TAG).info("sync icon: $name")
+                Timber.tag(TAG).i("sync icon: $name")
                 // The counters restart for every icon, so the reported progress starts again from
                 // zero for each file.
                 sent = 0.0
@@ -309,7 +309,7 @@ class LeDfuManager(private val peripheral: LePeripheralBase) {
     }
 
     // 16-byte header: type, 24-bit little-endian length, then 12-bit height and 12-bit width packed in 3 bytes
-    private fun buildPictureData(original: ByteArray, width: Int, height: Int): ByteArray {
+    internal fun buildPictureData(original: ByteArray, width: Int, height: Int): ByteArray {
         // Worked example for a 240x280 image of 134400 bytes (0x020D00): bytes 2..4 are 00 0D 02,
         // byte 5 is 0x18 (low 8 bits of 280), byte 6 is 0x01 (low nibble of 240 is 0, high nibble
         // of 280 is 1), byte 7 is 0x0F (240 shr 4). Payloads over 16,777,215 bytes or sides over
@@ -367,10 +367,10 @@ class LeDfuManager(private val peripheral: LePeripheralBase) {
                         cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME))
                     val phoneNumber =
                         getPhoneNumbers(contentResolver, displayName!!)
-                    Registry.logger.tag(TAG).debug("syncContacts: $displayName=>$phoneNumber")
+                    Timber.tag(TAG).d("syncContacts: $displayName=>$phoneNumber")
                     contacts.add(ContactModel(displayName, phoneNumber))
                 } catch (e: Exception) {
-                    Registry.logger.tag(TAG).error("syncContacts: ${e.message}")
+                    Timber.tag(TAG).e("syncContacts: ${e.message}")
                 }
             }
         }
@@ -543,8 +543,8 @@ class LeDfuManager(private val peripheral: LePeripheralBase) {
         peripheral.switchService(true)
     }
 
-    private fun checkDfuResponse(res: DfuMessage) {
-        Registry.logger.tag(TAG).debug("DFU Response: ${res.buildCommand().toHex()}")
+    internal fun checkDfuResponse(res: DfuMessage) {
+        Timber.tag(TAG).d("DFU Response: ${res.buildCommand().toHex()}")
         // The status is the first payload byte, read as a signed Byte, so 0xC0 arrives as -64 and
         // 0xC1 as -63; that is why the last two cases are negative. An empty payload throws
         // IndexOutOfBoundsException before any status check.
@@ -611,7 +611,7 @@ class LeDfuManager(private val peripheral: LePeripheralBase) {
     /**
      * Every transfer in this class is split into pages of pageByteLen (4000) bytes.
      */
-    private fun execute(
+    internal fun execute(
         data: ByteArray,
         filename: ByteArray
     ) = peripheral.executeFileTransfer(data, filename, pageByteLen)

@@ -39,7 +39,9 @@ import no.nordicsemi.android.ble.BleManager
 import no.nordicsemi.android.ble.PhyRequest
 import no.nordicsemi.android.ble.callback.DataReceivedCallback
 import no.nordicsemi.android.ble.data.Data
-import registry.Registry
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import timber.log.Timber
 import java.util.UUID
 import java.util.concurrent.TimeoutException
 
@@ -75,11 +77,11 @@ open class LePeripheralBase(
     private var leNetworkNotify: BluetoothGattCharacteristic? = null
 
     //app服务消息接收
-    private val appReceiver = MutableSharedFlow<Any>()
-    val messageShared: SharedFlow<Any> = appReceiver.asSharedFlow()
+    internal val appReceiver = MutableSharedFlow<ByteArray>()
+    val messageShared: SharedFlow<ByteArray> = appReceiver.asSharedFlow()
 
     //dfu服务消息
-    private val fileReceiver = MutableSharedFlow<Any>()
+    internal val fileReceiver = MutableSharedFlow<ByteArray>()
     val fileMessageShared = fileReceiver.asSharedFlow()
 
     //app服务通知的回调 在协程中转发到消息流
@@ -251,6 +253,43 @@ open class LePeripheralBase(
             val bytes = response ?: throw TimeoutException()
             DfuMessage.parseResponse(bytes) ?: throw IllegalStateException()
         }
+    }
+
+    /**
+     * Sends one file over the file service: a start frame (0x31) with the size, CRC16 and name,
+     * then the data as 0x32 frames [index u16, 1-based][chunk] of MTU - 21 bytes (at least 12),
+     * each acknowledged by the watch, then an end frame (0x33). Emits each page of pageByteLen
+     * bytes once all its frames were acknowledged; a refusal from the watch ends the flow with
+     * an IllegalStateException.
+     */
+    fun executeFileTransfer(data: ByteArray, filename: ByteArray, pageByteLen: Int): Flow<ByteArray> = flow {
+        val start = ByteBuffer.allocate(10 + filename.size).order(ByteOrder.LITTLE_ENDIAN)
+            .put(1)
+            .putInt(data.size)
+            .putShort(CRC16Util.calcCrc16(data).toShort())
+            .putShort(0)
+            .put(filename.size.toByte())
+            .put(filename)
+            .array()
+        checkFileReply(fileCallback(DfuMessage(DfuMessage.CMD_FILE_INIT, start)).getOrThrow())
+        val chunk = (getMtu() - 3 - 3 - 15).coerceAtLeast(12)
+        var index = 0
+        data.toList().chunked(pageByteLen).forEach { page ->
+            page.chunked(chunk).forEach { bytes ->
+                val payload = ByteBuffer.allocate(bytes.size + 2).order(ByteOrder.LITTLE_ENDIAN)
+                    .putShort((++index).toShort())
+                    .put(bytes.toByteArray())
+                    .array()
+                checkFileReply(fileCallback(DfuMessage(DfuMessage.CMD_FILE_PACKET, payload)).getOrThrow())
+            }
+            emit(page.toByteArray())
+        }
+        checkFileReply(fileCallback(DfuMessage(DfuMessage.CMD_FILE_CHECK, ByteArray(0))).getOrThrow())
+    }
+
+    private fun checkFileReply(reply: DfuMessage) {
+        val status = reply.payload.firstOrNull()?.toInt() ?: -1
+        if (status != 0) throw IllegalStateException("file transfer refused: $status")
     }
 
     /**
@@ -430,8 +469,8 @@ open class LePeripheralBase(
             // Writes share one mutex so only one GATT request from these methods is queued at a
             // time.
             mutex.withLock {
-                Registry.lock.setTag("TAG")
-                Registry.lock.log("${fileService?.send?.uuid}: ${bytes.toHexString()} ")
+                Timber.tag("TAG")
+                Timber.d("${fileService?.send?.uuid}: ${bytes.toHexString()} ")
                 writeCharacteristic(
                     fileService?.send,
                     bytes,

@@ -4,6 +4,7 @@ import android.util.Log
 import android.util.SparseArray
 
 import com.oblarel.bluetooth.message.base.MultiReplyCommand
+import strings.toHex
 
 import java.nio.ByteBuffer
 import java.nio.ByteOrder

@@ -7,7 +7,7 @@ import com.oblarel.bluetooth.model.LeToggle
 /**
  * 控制/读取功能,抬腕唤醒
  */
-internal class LiftWristAwakeCommand(private val action: Action) : OneReplyCommand() {
+class LiftWristAwakeCommand(private val action: Action) : OneReplyCommand() {
 
     override val code: Byte = 0x05
 

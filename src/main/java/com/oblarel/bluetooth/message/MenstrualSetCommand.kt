@@ -11,7 +11,7 @@ import java.time.ZoneOffset
 /**
  * 控制/读取功能,月经信息
  */
-internal class MenstrualSetCommand(val action: Action) : OneReplyCommand() {
+class MenstrualSetCommand(val action: Action) : OneReplyCommand() {
 
     override val code: Byte = 0x2B
 

@@ -1,7 +1,7 @@
 package com.oblarel.bluetooth.message
 
-import T9.a_2
-import T9.b_2
+import codec.ByteCodec
+import codec.ByteWriter
 
 import android.util.SparseArray
 
@@ -67,15 +67,15 @@ class ReadSleepDetailCommand(
             !(rawDataCount >= 0 && cache.size() >= rawDataCount)
         }.collect()
 
-        val byteWriter = b_2(0)
+        val byteWriter = ByteWriter(0)
         // SparseArray iterates keys in ascending order, so raw data is joined in index order
         // whatever order it arrived in.
         for (i in 0 until cache.size()) {
             val index = cache.keyAt(i)
             val item = cache.valueAt(i)
-            b_2.b(byteWriter, item)
+            byteWriter.append(item)
         }
-        val rawData = a_2.b(byteWriter.d())
+        val rawData = ByteCodec.encode(byteWriter.toByteArray())
         // If no summary packet arrived, month and day stay 0 and LocalDate.of throws.
         val date = LocalDate.of(year, month, day)
         val deepSleepDuration = deepHour * 60 + deepMinute

@@ -13,7 +13,7 @@ class WeChatMessageSegment(
     val type: Byte = 0x01
 ) : OneReplyCommand() {
 
-    private val code = 0x2E.toByte()
+    override val code = 0x2E.toByte()
 
     /**
      * The 4-byte header holds type, total, number and pack length. A 14-byte segment gives a pack
@@ -30,9 +30,6 @@ class WeChatMessageSegment(
         return byteBuffer.array()
     }
 
-    override fun getCode(): Byte {
-        return code
-    }
 
     /**
      * A reply is accepted when its first byte is 0x2E, or the same code with the high bit set

@@ -7,7 +7,7 @@ import java.nio.ByteOrder
 
 class WeChatQrCodeMessage(private val logUrl: String) : OneReplyCommand() {
 
-    private val code = 0x2F.toByte()
+    override val code = 0x2F.toByte()
 
     /**
      * The layout is 0x04, 0x01, a one-byte length, then the UTF-8 bytes. Lengths over 255 keep
@@ -23,9 +23,6 @@ class WeChatQrCodeMessage(private val logUrl: String) : OneReplyCommand() {
         return bb.array()
     }
 
-    override fun getCode(): Byte {
-        return code
-    }
 
     /**
      * A reply is accepted when its first byte is 0x2F or 0xAF.

@@ -12,7 +12,7 @@ import com.oblarel.bluetooth.message.base.OneReplyCommand
 class WeChatStatusMessage(val success: Boolean, val wxId: String?, val nick: String?) :
     OneReplyCommand() {
 
-    private val code: Byte = 0x2F
+    override val code: Byte = 0x2F
 
     override fun buildPayload(): ByteArray {
         val byteWriter = ByteWriter(0)
@@ -41,9 +41,6 @@ class WeChatStatusMessage(val success: Boolean, val wxId: String?, val nick: Str
         return ByteCodec.encode(byteWriter.toByteArray())
     }
 
-    override fun getCode(): Byte {
-        return code
-    }
 
     override fun parse(byteArray: ByteArray): CommonResult {
         val isSuccess = byteArray[0] == code || byteArray[0] == (code + 0x80.toByte()).toByte()

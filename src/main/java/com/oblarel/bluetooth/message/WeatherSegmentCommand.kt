@@ -13,7 +13,7 @@ class WeatherSegmentCommand(
 ) :
     OneReplyCommand() {
 
-    private val code = 0x30.toByte()
+    override val code = 0x30.toByte()
 
     /**
      * The header is 6 bytes: a flag (0x20 with a time offset, else 0x01), a zero byte, total,
@@ -33,9 +33,6 @@ class WeatherSegmentCommand(
         return byteBuffer.array()
     }
 
-    override fun getCode(): Byte {
-        return code
-    }
 
     /**
      * A reply is accepted when its first byte is 0x30 or 0xB0.

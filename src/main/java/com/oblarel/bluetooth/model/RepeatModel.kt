@@ -96,13 +96,13 @@ data class RepeatModel(
       // Needs bytes.size greater than offset + 7; otherwise returns null.
       if (bytes.size > offset + 7) {
         return RepeatModel(
-          isEnable(bytes[offset + 0]),
-          isEnable(bytes[offset + 1]),
-          isEnable(bytes[offset + 2]),
-          isEnable(bytes[offset + 3]),
-          isEnable(bytes[offset + 4]),
-          isEnable(bytes[offset + 5]),
-          isEnable(bytes[offset + 6])
+          bytes[offset + 0].isEnable(),
+          bytes[offset + 1].isEnable(),
+          bytes[offset + 2].isEnable(),
+          bytes[offset + 3].isEnable(),
+          bytes[offset + 4].isEnable(),
+          bytes[offset + 5].isEnable(),
+          bytes[offset + 6].isEnable()
         )
       }
       return null

@@ -7,13 +7,10 @@ import com.oblarel.bluetooth.core.CommonResult
  * Code 0, an empty payload, and a parse that always returns CommonResult(false).
  */
 private class DemoCommand : OneReplyCommand() {
-    private var code: Byte = 0
+    override var code: Byte = 0
 
     // define code
     // 定义code
-    override fun getCode(): Byte {
-        return code
-    }
 
     // build payload
     // 构建payload

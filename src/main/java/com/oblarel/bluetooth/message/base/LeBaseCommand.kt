@@ -5,19 +5,19 @@ import kotlin.time.Duration
 
 abstract class LeBaseCommand {
 
-    abstract fun getCode(): Byte // code
+    abstract val code: Byte // code
 
     abstract fun buildPayload(): ByteArray // payload
 
-    abstract fun getTimeout(): Duration
+    abstract val timeout: Duration
 
     open fun isMyResponse(byteArray: ByteArray): Boolean {
         if (byteArray.size < 16) return false
 
         // A reply matches on its first byte: the code itself or the code with bit 7 set, e.g. 0x05
         // or 0x85. Frames under 16 bytes never match.
-        val re = (getCode().toInt() or 0x80).toByte()
-        return byteArray[0] == getCode() || byteArray[0] == re
+        val re = (code.toInt() or 0x80).toByte()
+        return byteArray[0] == code || byteArray[0] == re
     }
 
     fun buildCommand(force: Boolean = true): ByteArray {
@@ -31,7 +31,7 @@ abstract class LeBaseCommand {
         }
 
         return ByteBuffer.allocate(2 + pl.size).apply {
-            put(getCode())
+            put(code)
             put(pl)
         }.array().apply {
             // The checksum covers every byte except the last.
@@ -41,12 +41,12 @@ abstract class LeBaseCommand {
         }
     }
 
-    fun toBcdByte(i: Int): Byte {
-        return i.toString().toInt(16).toByte()
+    fun Int.toBcdByte(): Byte {
+        return toString().toInt(16).toByte()
     }
 
-    fun toUInt8(b: Byte): Int {
-        return b.toInt() and 0xFF
+    fun Byte.toUInt8(): Int {
+        return toInt() and 0xFF
     }
 
     fun toBoolByte(b: Boolean): Byte {

@@ -9,16 +9,10 @@ abstract class MultiReplyCommand : LeBaseCommand() {
 
     abstract suspend fun run(flow: Flow<ByteArray>): Any?
 
-    private val timeout = 3.seconds
-
-    override fun getTimeout(): Duration {
-        return timeout
-    }
+    override val timeout: Duration = 3.seconds
 
     /**
      * A rendezvous channel: send suspends until a receiver takes the value.
      */
-    private val resultChannel = Channel<Any?>()
-
-    internal fun getResultChannel() = resultChannel
+    internal val resultChannel = Channel<Any?>()
 }
