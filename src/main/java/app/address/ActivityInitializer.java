@@ -1,6 +1,9 @@
 package app.address;
 
+import android.content.Context;
+
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.location.LocationProvider;
@@ -12,7 +15,7 @@ import com.oblarel.dorvivel.activities.Hilt_BaseActivity;
 /**
  * Kind 0 injects a BaseActivity once; any other kind drives the AppCompat delegate.
  */
-public final class ActivityInitializer implements e.b_2 {
+public final class ActivityInitializer implements OnContextAvailableListener {
     public final int kind;
     public final ComponentActivity activity;
 
@@ -21,8 +24,8 @@ public final class ActivityInitializer implements e.b_2 {
         this.activity = componentActivity;
     }
 
-    @Override  // e.b_2
-    public final void a(ComponentActivity componentActivity) {
+    @Override
+    public final void onContextAvailable(Context context) {
         switch(this.kind) {
             case 0: {
                 Hilt_BaseActivity hiltActivity = (Hilt_BaseActivity)this.activity;
@@ -30,7 +33,7 @@ public final class ActivityInitializer implements e.b_2 {
                     // injected is set before injecting, so later calls skip even if the provider
                     // throws.
                     hiltActivity.injected = true;
-                    BaseActivityInjector injector = (BaseActivityInjector)hiltActivity.a();
+                    BaseActivityInjector injector = (BaseActivityInjector)hiltActivity.generatedComponent();
                     ((BaseActivity)hiltActivity).serviceDelegate = (LocationProvider)((ViewModelKeyMapProvider)injector).activityHelper.serviceDelegateProvider.get();
                 }
                 return;

@@ -1,7 +1,7 @@
 package com.oblarel.dorvivel
 
 import dagger.internal.Provider
-import lifecycle.RetainedComponentHolder
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 
 /**
  * ActivityRetainedComponent 的 SwitchingProvider：提供 ActivityRetained 级别的组件
@@ -11,6 +11,6 @@ internal class ActivityRetainedCImplSwitchingProvider<T>(
     @Suppress("UNCHECKED_CAST")
     override fun get(): T {
         // Each call builds a new holder; no instance is kept here.
-        return RetainedComponentHolder() as T
+        return RetainedLifecycleImpl() as T
     }
 }

@@ -1,8 +1,15 @@
 package com.oblarel.dorvivel;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
- * Only groups interfaces; y8.a_2 is shared by every component base.
+ * Only groups interfaces; GeneratedComponent is shared by every component base.
  */
-public abstract class ActivityRetainedComponentBase implements w8.a_2, w8.e_2, y8.a_2 {
+public abstract class ActivityRetainedComponentBase implements ActivityRetainedComponent,
+		ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+		ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 
 }

@@ -1,5 +1,7 @@
 package com.oblarel.dorvivel;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -11,7 +13,16 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 		this.singletonComponent = singletonComponent;
 		// DoubleCheck makes one instance per ActivityRetainedComponentImpl, created on first get()
 		// and shared across threads.
-		this.activityRetainedProvider = DoubleCheck.provider( new DaggerMyApp_HiltComponents_SingletonC$ActivityRetainedCImpl$SwitchingProvider<>());
+		this.activityRetainedProvider = DoubleCheck.provider( new ActivityRetainedCImplSwitchingProvider<>());
 	}
 
+	@Override
+	public ActivityComponentBuilder activityComponentBuilder() {
+		return new DaggerMyApp_HiltComponents_SingletonC.ActivityCBuilder(singletonComponent, this);
+	}
+
+	@Override
+	public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+		return (ActivityRetainedLifecycle) activityRetainedProvider.get();
+	}
 }

@@ -6,13 +6,16 @@ import com.oblarel.foundation.WearApp;
 
 import app.wrapper.MultiTypeWrapper;
 
-public abstract class Hilt_MyApp extends WearApp implements y8.b_2 {
-  public final w8.f_2 componentManager =
-      new w8.f_2(new MultiTypeWrapper(this, 10));
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class Hilt_MyApp extends WearApp implements GeneratedComponentManager<Object> {
+  public final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(new MultiTypeWrapper(this, 10));
 
   @Override
-  public final Object a() {
-    return componentManager.a();
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
   }
 
   /**
@@ -26,7 +29,7 @@ public abstract class Hilt_MyApp extends WearApp implements y8.b_2 {
       injected = true;
       // Fields are injected before super.onCreate so WearApp's startup can already use
       // analyticsService.
-      SingletonEntryPoint entryPoint = (SingletonEntryPoint) componentManager.a();
+      SingletonEntryPoint entryPoint = (SingletonEntryPoint) componentManager.generatedComponent();
       ((MyApp) this).analyticsService = (AnalyticsTracker) ((SingletonComponentImpl) entryPoint).singletonProvider1.get();
     }
     super.onCreate();

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import repository.UserRepository
 import storage.getInternalDataStore2
-import tracking.AnalyticsHub
+import app.tracking.AnalyticsHub
 
 @HiltAndroidApp
 class MyApp : Hilt_MyApp(), SingletonImageLoader.Factory {

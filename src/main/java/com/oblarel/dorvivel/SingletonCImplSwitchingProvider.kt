@@ -1,11 +1,17 @@
 package com.oblarel.dorvivel
 
 import app.location2.AmapLocationProvider
+import android.app.Activity
 import android.content.Context
 import androidx.room.Room
 import app.bluetooth.flow.SportDeviceManager
 import com.oblarel.sport.db.SportDao
 import com.oblarel.sport.db.SportDatabase
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.internal.Provider
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -13,7 +19,7 @@ import provider.ContextProvider
 import repository.UserRepository
 import app.aldarel.service.GpsEphemerisSync
 import app.aldarel.service.SportRecordSyncService
-import app.analytics.UmengAnalytics
+import app.tracking.UmengAnalytics
 
 /**
  * SingletonComponent 的 SwitchingProvider：按索引创建单例作用域内的依赖
@@ -106,5 +112,40 @@ internal class SingletonCImplSwitchingProvider<T>(
 
             else -> throw AssertionError(providerIndex)
         }
+    }
+}
+
+/**
+ * The Hilt root: builds the singleton component from the application context module, and the
+ * builders the Hilt managers ask the components for (retained component from the singleton one,
+ * activity component from the retained one). The view-model component's builder is
+ * DispatchAdapter kind 21.
+ */
+object DaggerMyApp_HiltComponents_SingletonC {
+    @JvmStatic
+    fun builder() = Builder()
+
+    class Builder {
+        private var applicationContextModule: Ub.a_2? = null
+
+        fun applicationContextModule(module: Ub.a_2) = apply { applicationContextModule = module }
+
+        fun build() = SingletonComponentImpl(checkNotNull(applicationContextModule) { "Ub.a_2 must be set" })
+    }
+
+    class ActivityRetainedCBuilder(private val singletonComponent: SingletonComponentImpl) :
+        ActivityRetainedComponentBuilder {
+        override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
+
+        override fun build(): ActivityRetainedComponent = ActivityRetainedComponentImpl(singletonComponent)
+    }
+
+    class ActivityCBuilder(
+        private val singletonComponent: SingletonComponentImpl,
+        private val activityRetainedComponent: ActivityRetainedComponentImpl,
+    ) : ActivityComponentBuilder {
+        override fun activity(activity: Activity) = this
+
+        override fun build(): ActivityComponent = ViewModelKeyMapProvider(singletonComponent, activityRetainedComponent)
     }
 }

@@ -2,9 +2,13 @@ package com.oblarel.dorvivel;
 
 import app.storage.AppComponent;
 
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Only groups interfaces; SingletonComponentImpl reaches SingletonEntryPoint through here.
  */
-public abstract class SingletonComponentBase implements AppComponent, SingletonEntryPoint, w8.c_2, y8.a_2 {
+public abstract class SingletonComponentBase implements AppComponent, SingletonEntryPoint,
+		ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 
 }

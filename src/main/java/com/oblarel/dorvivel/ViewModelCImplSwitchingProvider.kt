@@ -11,23 +11,25 @@ import app.aldarel.ui.ImportViewModel
 import chat.ChatSyncViewModel
 import com.oblarel.sport.db.SportDao
 import contacts.sync.ContactsViewModel
+import androidx.lifecycle.ViewModel
+import dagger.internal.LazyClassKeyMap
 import dagger.internal.Provider
 import dashboard.DashboardHealthViewModel
 import app.dial.DialViewModel
 import app.dial2.DialDetailViewModel
 import app.dial3.DialPickerViewModel
-import health.HealthViewModel
+import app.alarm.ui.HealthViewModel
 import location.LocationProvider
 import app.state.LogViewModel
 import app.sport.callbacks.MainViewModel
 import app.chart.model.MusicSyncViewModel
 import app.chart.model.PlayerViewModel
-import music.SyncViewModel
+import app.chart.model.SyncViewModel
 import app.wear2.NotificationSettingsViewModel
 import app.wear2.NotifySettingsViewModel
 import app.chart.data.PictureSyncViewModel
 import app.chart.data.PictureViewModel
-import privacy.LoginViewModel
+import app.login2.LoginViewModel
 import app.profile.ProfileViewModel
 import app.qrcode.QrCodeViewModel
 import app.reminder.DndViewModel
@@ -42,7 +44,7 @@ import app.repository.RenraRixRepository
 import app.repository.WeatherRepository
 import app.sedentary.SedentaryRemindViewModel
 import app.sport.stats.RecordDetailViewModel
-import sportstats.StatsSyncViewModel
+import app.sport.stats.StatsSyncViewModel
 import app.sport.stats.StatsViewModel
 import startup.SplashViewModel
 import app.aldarel.service.GpsEphemerisSync
@@ -222,4 +224,68 @@ internal class ViewModelCImplSwitchingProvider<T>(
             else -> throw AssertionError(providerIndex)
         }
     }
+}
+
+/**
+ * The view-model component: built per view model by DispatchAdapter kind 21 (its builder). Its map
+ * names the same view models as ViewModelKeyMapProvider's keys, each with its index above; the
+ * repositories they share are reached through the providers below.
+ */
+class ViewModelComponentImpl(
+    val singletonComponent: SingletonComponentImpl,
+    val activityRetainedComponent: ActivityRetainedComponentImpl,
+) : ViewModelComponentBase() {
+    private fun provider(index: Int): Provider<Any> = ViewModelCImplSwitchingProvider(singletonComponent, this, index)
+    val weatherRepoProvider = provider(1)
+    val contactsRepoProvider = provider(10)
+    val deviceFileStoreProvider = provider(12)
+    val settingsRepoProvider = provider(18)
+    val healthRepoProvider = provider(22)
+    val notifySettingsProvider = provider(26)
+    val sedentaryRepoProvider = provider(35)
+    val renraRixRepoProvider = provider(41)
+
+    override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<ViewModel>> =
+        LazyClassKeyMap.of(linkedMapOf(
+            "app.weather.CitySearchViewModel" to 0,
+            "app.activity.ActivityViewModel" to 2,
+            "app.alarm.AlarmViewModel" to 3,
+            "chat.ChatSyncViewModel" to 4,
+            "app.sport.callbacks.MainViewModel" to 5,
+            "app.aldarel.ui.AldaRelViewModel" to 6,
+            "app.aldarel.ui.ImportViewModel" to 7,
+            "app.qrcode.QrCodeViewModel" to 8,
+            "contacts.sync.ContactsViewModel" to 9,
+            "app.dial.DialViewModel" to 11,
+            "app.state.LogViewModel" to 13,
+            "app.dial2.DialDetailViewModel" to 14,
+            "app.dial3.DialPickerViewModel" to 15,
+            "ui.UiViewModel" to 16,
+            "app.ble.DeviceScanViewModel" to 17,
+            "app.update.UpdateViewModel" to 19,
+            "app.reminder.DndViewModel" to 20,
+            "app.alarm.ui.HealthViewModel" to 21,
+            "app.login2.LoginViewModel" to 23,
+            "dashboard.DashboardHealthViewModel" to 24,
+            "app.wear2.NotifySettingsViewModel" to 25,
+            "app.chart.model.MusicSyncViewModel" to 27,
+            "app.chart.model.PlayerViewModel" to 28,
+            "app.chart.model.SyncViewModel" to 29,
+            "app.wear2.NotificationSettingsViewModel" to 30,
+            "app.chart.data.PictureSyncViewModel" to 31,
+            "app.chart.data.PictureViewModel" to 32,
+            "app.audio.AudioPlayerViewModel" to 33,
+            "app.sedentary.SedentaryRemindViewModel" to 34,
+            "app.sport.stats.StatsSyncViewModel" to 36,
+            "app.sport.stats.StatsViewModel" to 37,
+            "app.sport.stats.RecordDetailViewModel" to 38,
+            "app.profile.ProfileViewModel" to 39,
+            "app.devicesync.WatchHomeViewModel" to 40,
+            "app.renrarix.RenraRixViewModel" to 42,
+            "account.AccountViewModel" to 43,
+            "app.weather.WeatherViewModel" to 44,
+            "startup.SplashViewModel" to 45,
+        ).mapValues<String, Int, javax.inject.Provider<ViewModel>> { ViewModelCImplSwitchingProvider(singletonComponent, this, it.value) })
+
+    override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
 }

@@ -1,10 +1,13 @@
 package com.oblarel.dorvivel;
 
-import address.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Only groups interfaces; y8.a_2 is shared by every component base.
+ * Only groups interfaces; GeneratedComponent is shared by every component base.
  */
-public abstract class ViewModelComponentBase implements ViewModelComponent, v8.a_2, v8.f_2, y8.a_2 {
+public abstract class ViewModelComponentBase implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+		GeneratedComponent {
 
 }

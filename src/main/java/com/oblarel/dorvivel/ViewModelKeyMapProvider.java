@@ -1,64 +1,80 @@
 package com.oblarel.dorvivel;
 
+import app.dispatch.DispatchAdapter;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Provider;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ViewModelKeyMapProvider extends ViewModelComponentBase {
+public final class ViewModelKeyMapProvider extends ActivityComponentBase {
 	public final SingletonComponentImpl singletonComponent;
 	public final ActivityRetainedComponentImpl activityRetainedComponent;
+	public final ViewModelKeyMapProvider activityHelper = this;
+	public final Provider serviceDelegateProvider;
 	public ViewModelKeyMapProvider(SingletonComponentImpl singletonComponent,
 			ActivityRetainedComponentImpl activityRetainedComponent) {
 		this.singletonComponent = singletonComponent;
 		this.activityRetainedComponent = activityRetainedComponent;
+		// BaseActivity.serviceDelegate: the singleton location provider.
+		this.serviceDelegateProvider = singletonComponent.singletonProvider0;
 	}
+	@Override
+	public ViewModelComponentBuilder getViewModelComponentBuilder() {
+		return new DispatchAdapter(21, singletonComponent, activityRetainedComponent);
+	}
+
 	// ViewModel 类名作为键
-	public final dagger.internal.a_2 createViewModelKeyMap() {
+	@Override
+	public final Map<Class<?>, Boolean> getViewModelKeys() {
 		// Sized for the 38 entries: 38 / 0.75 + 1 = 51 buckets requested, so no rehash while
 		// filling. Update 38 when entries change.
-		Map map = new LinkedHashMap<>((int) (38 /0.75f + 1.0f));
+		Map<String, Boolean> map = new LinkedHashMap<>((int) (38 /0.75f + 1.0f));
 		// LinkedHashMap keeps this insertion order; putting the same key twice keeps one entry
 		// with the last value.
-		map.put("q7.d", Boolean.TRUE);
-		map.put("x6.j", Boolean.TRUE);
-		map.put("f7.d", Boolean.TRUE);
-		map.put("G6.g", Boolean.TRUE);
-		map.put("F6.l", Boolean.TRUE);
-		map.put("H6.p", Boolean.TRUE);
-		map.put("H6.w", Boolean.TRUE);
-		map.put("J6.m", Boolean.TRUE);
-		map.put("K6.m", Boolean.TRUE);
-		map.put("P6.k", Boolean.TRUE);
-		map.put("L6.g", Boolean.TRUE);
-		map.put("Q6.s", Boolean.TRUE);
-		map.put("U6.j", Boolean.TRUE);
-		map.put("O6.l", Boolean.TRUE);
-		map.put("o7.n", Boolean.TRUE);
-		map.put("p7.k", Boolean.TRUE);
-		map.put("g7.h", Boolean.TRUE);
-		map.put("w6.r", Boolean.TRUE);
-		map.put("m7.s", Boolean.TRUE);
-		map.put("A6.B", Boolean.TRUE);
-		map.put("z7.q", Boolean.TRUE);
-		map.put("a7.u", Boolean.TRUE);
-		map.put("a7.C", Boolean.TRUE);
-		map.put("a7.B", Boolean.TRUE);
-		map.put("z7.D", Boolean.TRUE);
-		map.put("c7.n", Boolean.TRUE);
-		map.put("c7.u", Boolean.TRUE);
-		map.put("d7.q", Boolean.TRUE);
-		map.put("i7.j", Boolean.TRUE);
-		map.put("M7.p", Boolean.TRUE);
-		map.put("M7.y", Boolean.TRUE);
-		map.put("M7.C", Boolean.TRUE);
-		map.put("n7.M", Boolean.TRUE);
-		map.put("X6.X", Boolean.TRUE);
-		map.put("j7.c", Boolean.TRUE);
-		map.put("M6.l", Boolean.TRUE);
-		map.put("q7.E", Boolean.TRUE);
-		map.put("s7.d", Boolean.TRUE);
+		map.put("app.weather.CitySearchViewModel", Boolean.TRUE);
+		map.put("app.activity.ActivityViewModel", Boolean.TRUE);
+		map.put("app.alarm.AlarmViewModel", Boolean.TRUE);
+		map.put("chat.ChatSyncViewModel", Boolean.TRUE);
+		map.put("app.sport.callbacks.MainViewModel", Boolean.TRUE);
+		map.put("app.aldarel.ui.AldaRelViewModel", Boolean.TRUE);
+		map.put("app.aldarel.ui.ImportViewModel", Boolean.TRUE);
+		map.put("app.qrcode.QrCodeViewModel", Boolean.TRUE);
+		map.put("contacts.sync.ContactsViewModel", Boolean.TRUE);
+		map.put("app.dial.DialViewModel", Boolean.TRUE);
+		map.put("app.state.LogViewModel", Boolean.TRUE);
+		map.put("app.dial2.DialDetailViewModel", Boolean.TRUE);
+		map.put("app.dial3.DialPickerViewModel", Boolean.TRUE);
+		map.put("ui.UiViewModel", Boolean.TRUE);
+		map.put("app.ble.DeviceScanViewModel", Boolean.TRUE);
+		map.put("app.update.UpdateViewModel", Boolean.TRUE);
+		map.put("app.reminder.DndViewModel", Boolean.TRUE);
+		map.put("app.alarm.ui.HealthViewModel", Boolean.TRUE);
+		map.put("app.login2.LoginViewModel", Boolean.TRUE);
+		map.put("dashboard.DashboardHealthViewModel", Boolean.TRUE);
+		map.put("app.wear2.NotifySettingsViewModel", Boolean.TRUE);
+		map.put("app.chart.model.MusicSyncViewModel", Boolean.TRUE);
+		map.put("app.chart.model.PlayerViewModel", Boolean.TRUE);
+		map.put("app.chart.model.SyncViewModel", Boolean.TRUE);
+		map.put("app.wear2.NotificationSettingsViewModel", Boolean.TRUE);
+		map.put("app.chart.data.PictureSyncViewModel", Boolean.TRUE);
+		map.put("app.chart.data.PictureViewModel", Boolean.TRUE);
+		map.put("app.audio.AudioPlayerViewModel", Boolean.TRUE);
+		map.put("app.sedentary.SedentaryRemindViewModel", Boolean.TRUE);
+		map.put("app.sport.stats.StatsSyncViewModel", Boolean.TRUE);
+		map.put("app.sport.stats.StatsViewModel", Boolean.TRUE);
+		map.put("app.sport.stats.RecordDetailViewModel", Boolean.TRUE);
+		map.put("app.profile.ProfileViewModel", Boolean.TRUE);
+		map.put("app.devicesync.WatchHomeViewModel", Boolean.TRUE);
+		map.put("app.renrarix.RenraRixViewModel", Boolean.TRUE);
+		map.put("account.AccountViewModel", Boolean.TRUE);
+		map.put("app.weather.WeatherViewModel", Boolean.TRUE);
+		map.put("startup.SplashViewModel", Boolean.TRUE);
 		// The map handed out is read-only; callers cannot add or remove keys.
-		Map keyMap = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
-		return new dagger.internal.a_2(keyMap);
+		Map<String, Boolean> keyMap = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+		return LazyClassKeyMap.of(keyMap);
 	}
 }

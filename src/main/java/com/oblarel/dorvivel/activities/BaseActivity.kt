@@ -7,10 +7,11 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
-import analytics.AnalyticsHub
+import app.tracking.AnalyticsHub
 import com.oblarel.bluetooth.core.cdm.CompanionDeviceParingUseCase
 import com.oblarel.foundation.database.AppDatabase
 import com.oblarel.dorvivel.MyApp
@@ -22,12 +23,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import location.LocationProvider
+import app.location.LocationProvider
 import app.pairing.PairingController
 import app.repository.DeviceRepository
 import storage.getInternalDataStore2
-import ui.ActivityResumeCoroutine
-import ui.NavCallbacks
+import app.address.observeLogFlow
+import app.address.observePassiveCommands
 import app.address.TransientTipCoroutine
 
 /**
@@ -95,9 +96,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            lifecycleScope.launch(
-                block = NavCallbacks(this),
-            )
+            lifecycleScope.launch { observeLogFlow(this@BaseActivity) }
         }
 
         // Runs after the service start and the pairing setup but before setContent, so subclasses
@@ -114,7 +113,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         setContent {
-            renderContent(0)
+            renderContent(0, currentComposer)
         }
     }
 
@@ -123,9 +122,11 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         // no-op
     }
 
-    /** Visible activity content used as a Compose entry point. */
-    @Composable
-    abstract fun renderContent(marker: Int)
+    /**
+     * Visible activity content used as a Compose entry point: emitted through [composer], the
+     * composer of setContent's composition; [changed] carries the caller's change bits.
+     */
+    abstract fun renderContent(changed: Int, composer: Composer)
 
     override fun onPause() {
         super.onPause()
@@ -142,9 +143,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
 
         // The check above cancels any still-active job first, so at most one resume coroutine runs
         // at a time.
-        lifecycleJob = lifecycleScope.launch(
-            block = ActivityResumeCoroutine(this),
-        )
+        lifecycleJob = lifecycleScope.launch { observePassiveCommands(this@BaseActivity) }
 
         AnalyticsHub.instance.onResume(this)
     }

@@ -3,43 +3,43 @@ package com.oblarel.dorvivel.activities
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.oblarel.dorvivel.ViewModelKeyMapProvider
-import app.dispatch.DispatchAdapter
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import java.util.Objects
-import l3.u_2
 import app.address.ActivityInitializer
-import v8.e_2
-import w8.d_2
-import y8.b_2
 
 /**
  * Hilt base class of [BaseActivity]: component manager, saved-state holder and ViewModel factory.
  */
-abstract class Hilt_BaseActivity : ComponentActivity(), b_2 {
+abstract class Hilt_BaseActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
-    var savedStateHolder: u_2? = null
-    @Volatile var componentManager: w8.b_2? = null
+    var savedStateHolder: SavedStateHandleHolder? = null
+    @Volatile var componentManager: ActivityComponentManager? = null
     val componentLock = Any()
     var injected: Boolean = false
 
     init {
         // Registered in init so the listener fires during super.onCreate, before any subclass code
         // that follows it.
-        addOnContextAvailableListener(ActivityInitializer(this))
+        addOnContextAvailableListener(ActivityInitializer(this, 0))
     }
 
-    final override fun a(): Any {
-        return componentManager().a()
+    final override fun generatedComponent(): Any {
+        return componentManager().generatedComponent()
     }
 
     /** Double-checked lazy accessor for the component manager. */
-    fun componentManager(): w8.b_2 {
+    fun componentManager(): ActivityComponentManager {
         // The @Volatile field lets this double-checked lock publish a fully built manager; the
         // lock is only taken while it is still null.
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = w8.b_2(this)
+                    componentManager = ActivityComponentManager(this)
                 }
             }
         }
@@ -48,12 +48,12 @@ abstract class Hilt_BaseActivity : ComponentActivity(), b_2 {
 
     final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
         val base = super.getDefaultViewModelProviderFactory()
-        val entry = Za.c_2.F(v8.a_2::class.java, this) as ViewModelKeyMapProvider
+        val entry = EntryPoints.get(this, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
         // Wraps the default factory; requireNonNull fails fast if super returns null.
-        return e_2(
-            entry.createViewModelKeyMap(),
+        return HiltViewModelFactory(
+            entry.viewModelKeys,
             Objects.requireNonNull(base),
-            DispatchAdapter(21, entry.singletonComponent, entry.activityRetainedComponent),
+            entry.viewModelComponentBuilder,
         )
     }
 
@@ -62,18 +62,14 @@ abstract class Hilt_BaseActivity : ComponentActivity(), b_2 {
 
         // Saved-state setup runs only when the application implements the same interface as this
         // activity.
-        if (application is b_2) {
-            val manager = componentManager().d as w8.b_2
-            val store = (
-                w8.b_2.c(manager.c, manager.d as ComponentActivity)
-                    .a(d_2::class) as d_2
-            ).c
+        if (application is GeneratedComponentManager<*>) {
+            val store = componentManager().savedStateHandleHolder
 
             savedStateHolder = store
 
             // Filled only when empty, so an existing value is never replaced.
-            if (store.a == null) {
-                store.a = defaultViewModelCreationExtras
+            if (store.isInvalid) {
+                store.setExtras(defaultViewModelCreationExtras)
             }
         }
     }
@@ -81,6 +77,6 @@ abstract class Hilt_BaseActivity : ComponentActivity(), b_2 {
     final override fun onDestroy() {
         super.onDestroy()
         // Clears the holder's reference to this activity's creation extras.
-        savedStateHolder?.a = null
+        savedStateHolder?.clear()
     }
 }

@@ -1,6 +1,6 @@
 package com.oblarel.umeng.impl;
 
-import app.analytics.UmengAnalytics;
+import app.tracking.UmengAnalytics;
 
 import dagger.internal.Factory;
 

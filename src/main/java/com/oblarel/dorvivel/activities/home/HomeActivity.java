@@ -1,6 +1,6 @@
 package com.oblarel.dorvivel.activities.home;
 
-import app.analytics.AnalyticsHub;
+import app.tracking.AnalyticsHub;
 
 import app.sleep.HashUtils;
 
