@@ -11,6 +11,7 @@ import app.wear.WearAssistantManager
 import com.oblarel.dorvivel.activities.home.HomeActivity
 import com.oblarel.dorvivel.activities.user.login.LoginActivity
 import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -23,10 +24,13 @@ import kotlinx.coroutines.withContext
 class AccountCheckLauncher(
     private val viewModel: SplashViewModel,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as the splash screen's effect: the check itself runs on the view model's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = start()
+
     fun start() {
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.progress.i(1.0f)
+            viewModel.progress.floatValue = 1.0f
 
             val user = viewModel.userRepo.refreshUser()
             // A missing user or an expired session goes to login.

@@ -1,6 +1,6 @@
 package startup
 
-import N0.i0_2
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.lifecycle.ViewModel
 import app.repository.DeviceRepository
 import app.repository.SettingsRepository
@@ -10,7 +10,7 @@ class SplashViewModel(
     val deviceRepo: SettingsRepository
 ) : ViewModel() {
 
-    val progress = i0_2(0f)
+    val progress = mutableFloatStateOf(0f)
     /**
      * Setting this to true ends the splash wait at its next 300 ms step.
      */

@@ -1,6 +1,7 @@
 package app.storage
 
 import android.content.Context
+import app.location.LocationProvider
 import androidx.datastore.core.DataStore
 import K2.a_2
 import K2.b_2
@@ -18,3 +19,8 @@ private val holder = b_2(a_2.b, CoroutineScope(Dispatchers.IO + SupervisorJob())
  */
 val Context.internalDataStore: DataStore<*>
     get() = holder.getValue(this, delegates[0])
+
+/** Hilt entry point on the singleton component: WearApp reads the location provider for Glyphix. */
+interface AppComponent {
+    val locationProvider: LocationProvider
+}

@@ -57,3 +57,6 @@ class ReconnectLastDevice(private val myApp: MyApp) {
         }
     }
 }
+
+/** The start-up tasks MyApp runs on its IO scope once it is created. */
+suspend fun runStartupTasks(app: MyApp) = ReconnectLastDevice(app)()

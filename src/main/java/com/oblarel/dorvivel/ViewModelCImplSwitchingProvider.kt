@@ -218,8 +218,8 @@ internal class ViewModelCImplSwitchingProvider<T>(
 
             // Uses the same pair of dependencies as indices 17 and 23.
             45 -> SplashViewModel(
-                userRepository = componentImpl.singletonProvider2.get() as UserRepository,
-                settingsRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
+                userRepo = componentImpl.singletonProvider2.get() as UserRepository,
+                deviceRepo = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
             ) as T
             else -> throw AssertionError(providerIndex)
         }

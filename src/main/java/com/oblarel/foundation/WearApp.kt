@@ -16,7 +16,7 @@ import timber.log.Timber
 import java.io.File
 import kotlin.properties.Delegates
 
-class WearApp: Application() {
+open class WearApp: Application() {
 
     companion object {
         private var contextHolder: Application by Delegates.notNull()

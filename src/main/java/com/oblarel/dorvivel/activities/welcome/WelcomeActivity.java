@@ -102,7 +102,7 @@ public final class WelcomeActivity extends BaseActivity {
             // The launcher is rebuilt on first composition or when the view model or context
             // changes.
             if (zChanged || objRememberedValue == objCreateViewModel) {
-                objRememberedValue = new AccountCheckLauncher(splashViewModel, context, null);
+                objRememberedValue = new AccountCheckLauncher(splashViewModel, context);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.end(false);

@@ -1,0 +1,93 @@
+package com.oblarel.dorvivel
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The README's start command, not a test of its own (surefire runs it only when named):
+ * `mvn -o -B test -Dtest=StartApp [-Dactivity=.activities.home.HomeActivity] [-Dextras=key=value,...]`.
+ * Robolectric creates MyApp from the manifest and launches the launcher activity (or the named
+ * one); from the launcher it goes on to the screen it opens. Each screen's text and a PNG of it
+ * are written under target/start/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    private val app = RuntimeEnvironment.getApplication()
+    private val out = File("target/start").apply { mkdirs() }
+
+    @Test
+    fun start() {
+        val named = System.getProperty("activity").orEmpty()
+        val intent = if (named.isEmpty()) {
+            app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        } else {
+            Intent().setClassName(app, if (named.startsWith(".")) app.packageName + named else named)
+        }
+        System.getProperty("extras").orEmpty().split(',').filter { '=' in it }
+            .forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
+        show(1, intent)
+        if (named.isEmpty()) nextStarted()?.let { show(2, it) }
+    }
+
+    private fun show(step: Int, intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle(Duration.ofMillis(1500))
+        val root = activity.window.decorView
+        val text = buildString { collect(root, this) }
+        val name = "$step-${type.simpleName}"
+        File(out, "$name.txt").writeText(text)
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== $name (target/start/$name.png)\n$text")
+    }
+
+    /** The activity the current screen starts, waiting up to 15 s for its coroutines. */
+    private fun nextStarted(): Intent? {
+        repeat(150) {
+            shadowOf(app).nextStartedActivity?.let { return it }
+            idle(Duration.ofMillis(100))
+        }
+        return null
+    }
+
+    private fun idle(time: Duration) {
+        Thread.sleep(time.toMillis())
+        shadowOf(Looper.getMainLooper()).idleFor(time)
+    }
+
+    private fun collect(view: View, text: StringBuilder) {
+        if (view is TextView && view.text.isNotEmpty()) text.appendLine(view.text)
+        if (view is RootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, text)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), text)
+    }
+
+    private fun collect(node: SemanticsNode, text: StringBuilder) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { text.appendLine(it.text) }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { text.appendLine(it.text) }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { text.appendLine("[$it]") }
+        node.children.forEach { collect(it, text) }
+    }
+}
