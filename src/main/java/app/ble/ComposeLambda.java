@@ -9,11 +9,11 @@ import com.oblarel.dorvivel.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
 
 import ui.ModifierCompanion;
 
 import widgets.Icon;
+import androidx.compose.runtime.Composer;
 
 /**
  * ComposeLambda — 按 kind 分派的三个 Compose 内容 lambda。
@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function2 {
         switch (kind) {
             case 0: {
                 composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Painter linkIcon = resources.ByteUtils.loadPainter(R.drawable.ic_link, 0, composer2);
@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function2 {
             // Draws nothing even when not skipping.
             case 1: {
                 composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
             // Every kind other than 0 and 1 lands here, not only 2.
             default: {
                 composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Painter chevronIcon = resources.ByteUtils.loadPainter(R.drawable.ic_chevron_right, 0, composer2);

@@ -18,7 +18,7 @@ import com.oblarel.bluetooth.message.WatchFunction
 import com.oblarel.bluetooth.model.PassiveCommand
 import com.oblarel.bluetooth.model.TakePhoto
 import com.oblarel.foundation.WearApp
-import datastore.PreferenceKey
+import app.datastore.PreferenceKey
 import datastore.PreferenceSnapshot
 import download.FileDownloadManager
 import app.chart.data.DownloadItem

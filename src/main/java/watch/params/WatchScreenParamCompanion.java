@@ -1,7 +1,5 @@
 package watch.params;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Holder that hands out the serializer for WatchScreenParam.
  */
@@ -10,7 +8,7 @@ public final class WatchScreenParamCompanion {
     /**
      * Every call returns the same CacheFormat.INSTANCE object.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer<WatchScreenParam> serializer() {
         return CacheFormat.INSTANCE;
     }
 }
