@@ -171,6 +171,7 @@ MEMBERS.update({
     ("p9.p_2", "B"): "kotlin.collections.ArraysKt.toList",
 })
 NEW = {n: "o9.q_2.a" for n in ["o9.q_2", "o9.Result", "app.stdlib.Result", "core.Result"]}
+NEW["kotlin.Result"] = "o9.q_2.a"
 NEW["dagger.internal.a_2"] = "dagger.internal.LazyClassKeyMap.of"
 
 BRIDGES = {"o9"}  # packages of the bridges this script points at, left as they are
@@ -223,8 +224,19 @@ def impl(body, kotlin, real):
     return body
 
 
+def function_args(text):
+    """`class X extends SuspendLambda implements Function2` (raw): javac refuses kotlin.Function inherited
+    both raw and as Function<Object>, so the FunctionN gets its N+1 Object arguments."""
+    def fix(m):
+        return re.sub(r"\b((?:kotlin\.jvm\.functions\.)?Function(\d+))\b(?!\s*<)",
+                      lambda f: f.group(1) + "<" + ", ".join(["Object"] * (int(f.group(2)) + 1)) + ">", m.group(0))
+    return re.sub(r"\bextends\s+[\w.]*(?:SuspendLambda|ContinuationImpl)\s+implements\s+[^{]*\{", fix, text)
+
+
 def rewrite(text, kotlin):
     text = timber(text)
+    if not kotlin:
+        text = function_args(text)
     pkg_m = re.search(r"^\s*package\s+([\w.]+)", text, re.M)
     pkg = pkg_m.group(1) if pkg_m else ""
     semi = "" if kotlin else ";"
@@ -258,8 +270,8 @@ def rewrite(text, kotlin):
             continue
         mapped = {m for (n, m), r in MEMBERS.items() if n == old and usable(r, kotlin)}
         alts = re.escape(old) + ("|" + re.escape(simple(old)) if short else "")
-        uses = re.findall(r"(?<![\w.$])(?:new\s+)?(?:" + alts + r")\b(\s*\.\s*\w+)?", body)
-        if all(u and u.split(".")[-1].strip() in mapped for u in uses) or old in NEW:
+        uses = re.findall(r"(?<![\w.$])(new\s+)?(?:" + alts + r")\b(\s*\.\s*\w+)?", body)
+        if all((n and old in NEW) or (u and u.split(".")[-1].strip() in mapped) for n, u in uses):
             drop.add(old)
     taken = {s: f for s, f in imports.items() if f not in drop}
 

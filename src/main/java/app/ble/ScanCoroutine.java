@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * ScanCoroutine — 协程 lambda：把新建的 DeviceDaoImpl 写入状态，然后调用 callback 中保存的回调。
  */
-public final class ScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceScanViewModel owner;
     public final Context context;
     public final ObjectHolder callback;

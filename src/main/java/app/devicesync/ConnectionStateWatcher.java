@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * When it runs, the view model refreshes its data if the given state reads CONNECTED.
  */
-public final class ConnectionStateWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConnectionStateWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final  MutableState connectionState;
     public final  WatchHomeViewModel state_;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Ten suspend lambdas behind one class. arity_x holds a number from 0 to 9 that picks the
  * behaviour, and any other number takes the default branch.
  */
-public final class MultiSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class MultiSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int arity_x;
 
     /**

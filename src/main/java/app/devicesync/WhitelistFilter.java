@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend lambda over a Boolean flag and a Set. A wid of 0 selects the emptiness
  * test, and any other wid selects the set merge.
  */
-public final class WhitelistFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class WhitelistFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean active;
     public Set packages;
     public final int wid;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the current map for a screenshot. The bitmap arrives later through
  * ScreenshotListener.
  */
-public final class ScreenshotSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScreenshotSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MapViewModel viewModel;
 

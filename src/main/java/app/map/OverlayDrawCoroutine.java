@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 
-public final class OverlayDrawCoroutine extends SuspendLambda implements Function2 {
+public final class OverlayDrawCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ContactInfo contact;
    public final OverlayBase overlay;
 

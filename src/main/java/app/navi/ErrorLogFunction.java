@@ -15,7 +15,7 @@ import registry.Registry;
 /**
  * 记录流的错误日志，kind 决定日志内容
  */
-public final class ErrorLogFunction extends SuspendLambda implements Function3 {
+public final class ErrorLogFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable error;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.location3.LocationPosition;
 
-public final class ItemSelectionSync extends SuspendLambda implements Function2 {
+public final class ItemSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final CertificationManager selectedItem;

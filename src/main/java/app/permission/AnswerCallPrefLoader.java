@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies the stored answer-call consent flag into a Compose state. It never
  * suspends.
  */
-public final class AnswerCallPrefLoader extends SuspendLambda implements Function2 {
+public final class AnswerCallPrefLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState allowed;
 

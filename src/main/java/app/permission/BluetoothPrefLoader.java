@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies the stored bluetooth consent flag into a Compose state. It runs to
  * completion without suspending.
  */
-public final class BluetoothPrefLoader extends SuspendLambda implements Function2 {
+public final class BluetoothPrefLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState allowed;
 

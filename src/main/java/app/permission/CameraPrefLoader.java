@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that loads the saved camera consent flag into the given state. It completes
  * without suspending.
  */
-public final class CameraPrefLoader extends SuspendLambda implements Function2 {
+public final class CameraPrefLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState allowed;
 

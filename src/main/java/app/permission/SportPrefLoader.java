@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that loads the saved sport consent flag into the given state. It completes
  * without suspending.
  */
-public final class SportPrefLoader extends SuspendLambda implements Function2 {
+public final class SportPrefLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState allowed;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 // Publishes the first file of the avatar cache folder, or null when there is none.
-public final class AvatarCacheLoader extends SuspendLambda implements Function2 {
+public final class AvatarCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AppViewModel viewModel;
 

@@ -19,7 +19,7 @@ import lambda.CountTracker;
 import kotlin.ResultKt;
 
 // Replaces the cached avatar with a copy of the picked image and publishes the new file.
-public final class AvatarCopier extends SuspendLambda implements Function2 {
+public final class AvatarCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final AppViewModel viewModel;

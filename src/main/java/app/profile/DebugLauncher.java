@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 /**
  * Opens DebugActivity and leaves the caller running.
  */
-public final class DebugLauncher extends SuspendLambda implements Function2 {
+public final class DebugLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public DebugLauncher(Context context, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Opens the login screen and closes the caller when it is a BaseActivity.
  */
-public final class LoginRedirect extends SuspendLambda implements Function2 {
+public final class LoginRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LoginRedirect(Context disposed, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class ApplyScopeSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ApplyScopeSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Preferences.Key target;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
-public final class LoadTypeIndexSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LoadTypeIndexSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final EditChatQrCodeActivity activity;
     public final QrCodeViewModel state;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowToastSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ShowToastSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowToastSuspend(Context context, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that stores the fixed int under the owner's cityIndexKey as a boxed Integer,
  * completing without suspension.
  */
-public final class CityIndexCollector extends SuspendLambda implements Function2 {
+public final class CityIndexCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final WeatherRepository owner;
     public final int value;

@@ -28,6 +28,6 @@ public final class ComputeCoordinatesJob extends ContinuationImpl {
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
-        return new Result(res);
+        return o9.q_2.a(res);
     }
 }

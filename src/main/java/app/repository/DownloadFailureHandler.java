@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.SendChannel;
  * Two-argument suspend lambda that closes the held channel with an IllegalStateException, so its
  * receivers see a failure instead of a normal close.
  */
-public final class DownloadFailureHandler extends SuspendLambda implements Function2 {
+public final class DownloadFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SendChannel channel;
 
     public DownloadFailureHandler(SendChannel d, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda storing the fixed int under the owner's durationDaysKey as a boxed Integer; it
  * has no suspension point.
  */
-public final class DurationDaysCollector extends SuspendLambda implements Function2 {
+public final class DurationDaysCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final HealthDataRepository owner;
     public final int value;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Resolves a content URI for a custom dial file kept under cacheDir/dial.
  */
-public final class FetchCustomDialFileJob extends SuspendLambda implements Function2 {
+public final class FetchCustomDialFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String fileName;
     public FetchCustomDialFileJob(Context context, String fileName, Continuation completion) {

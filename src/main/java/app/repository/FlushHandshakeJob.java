@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that removes the current user key from the preferences being edited.
  */
-public final class FlushHandshakeJob extends SuspendLambda implements Function2 {
+public final class FlushHandshakeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DeviceRepository repository;
     public FlushHandshakeJob(DeviceRepository repository, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that writes the fixed int under the owner's cycleDaysKey as a boxed Integer; it
  * never suspends.
  */
-public final class IntFlowCollector extends SuspendLambda implements Function2 {
+public final class IntFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final HealthDataRepository owner;
     public final int value;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that stores the given string under the owner's myPositionKey and finishes without
  * suspending.
  */
-public final class MyPositionCollector extends SuspendLambda implements Function2 {
+public final class MyPositionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final WeatherRepository owner;
     public final String value;

@@ -13,7 +13,7 @@ import java.util.Set;
  * Suspend lambda that stores the package set under the owner's citiesKey on its receiver; it
  * finishes without suspending.
  */
-public final class PackagesFlowCollector extends SuspendLambda implements Function2 {
+public final class PackagesFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final WeatherRepository owner;
     public final Set packages;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * On the MutablePreferences it receives, passes smsKey with Boolean.FALSE to e, then passes enablePackagesKey to
  * d.
  */
-public final class ResetStatusAction extends SuspendLambda implements Function2 {
+public final class ResetStatusAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotifySettings state;
 
     public Object collector;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Passes $date to e under lastPeriodStartKey as a Long count of days since the epoch, negative for
  * earlier dates; 365 days after it becomes 365L. A null $date throws NullPointerException.
  */
-public final class SaveEpochDayJob extends SuspendLambda implements Function2 {
+public final class SaveEpochDayJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LocalDate $date;
     public final HealthDataRepository this$0;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Only calls heartRateDao.update with $rate; create ignores its first argument because no receiver
  * is kept.
  */
-public final class SaveHeartRateJob extends SuspendLambda implements Function2 {
+public final class SaveHeartRateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeartRate $rate;
     public final HealthDataRepository this$0;
 

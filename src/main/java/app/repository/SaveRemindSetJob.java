@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Passes the whole $set to e under the repository field named logger, on the receiver that create
  * stored in L$0.
  */
-public final class SaveRemindSetJob extends SuspendLambda implements Function2 {
+public final class SaveRemindSetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set<String> $set;
     public Object L$0;
     public final ContactsRepository this$0;

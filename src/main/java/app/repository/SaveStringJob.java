@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument job that passes $value to e under the repository's remindKey, on the receiver that
  * create stored in L$0.
  */
-public final class SaveStringJob extends SuspendLambda implements Function2 {
+public final class SaveStringJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $value;
     public final SedentaryRepository this$0;

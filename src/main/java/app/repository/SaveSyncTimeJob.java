@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Pairs currentUserKey with the repository's visitorAccount, read when the job runs rather than
  * when it is created.
  */
-public final class SaveSyncTimeJob extends SuspendLambda implements Function2 {
+public final class SaveSyncTimeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DeviceRepository this$0;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes $token to e under currentUserKey, on the receiver that create stored in L$0.
  */
-public final class SaveTokenJob extends SuspendLambda implements Function2 {
+public final class SaveTokenJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $token;
     public Object L$0;
     public final DeviceRepository this$0;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores a byte array under the file store's paramKey.
  */
-public final class SendBytesJob extends SuspendLambda implements Function2 {
+public final class SendBytesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DeviceFileStore fileStore;
     public final byte[] bytes;

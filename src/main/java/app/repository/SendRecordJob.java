@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores the payload string under the file store's thumbNameKey.
  */
-public final class SendRecordJob extends SuspendLambda implements Function2 {
+public final class SendRecordJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DeviceFileStore fileStore;
     public final String payload;

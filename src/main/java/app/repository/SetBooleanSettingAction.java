@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes enabled to e under settings.agreementKey, on the MutablePreferences received as collector.
  */
-public final class SetBooleanSettingAction extends SuspendLambda implements Function2 {
+public final class SetBooleanSettingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceRepository settings;
     public final boolean enabled;
 

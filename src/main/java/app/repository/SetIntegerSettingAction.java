@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes value, boxed as an Integer, to e under settings.genderKey.
  */
-public final class SetIntegerSettingAction extends SuspendLambda implements Function2 {
+public final class SetIntegerSettingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceRepository settings;
     public final int value;
 

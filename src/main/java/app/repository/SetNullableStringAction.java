@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Acts on settings.pendingUnbindSnKey with the string given at construction, which may be null.
  */
-public final class SetNullableStringAction extends SuspendLambda implements Function2 {
+public final class SetNullableStringAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final DeviceRepository settings;
 

@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.Preferences;
  * Suspend lambda that writes the string under the key it was built with. The key comes from the
  * caller, not from a repository.
  */
-public final class StringFlowCollector extends SuspendLambda implements Function2 {
+public final class StringFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final Preferences.Key owner;
     public final String value;

@@ -12,7 +12,7 @@ import com.oblarel.bluetooth.message.WatchFunction;
 /**
  * Passes function as Gson JSON to e, then its four screen and thumb sizes as boxed Integers.
  */
-public final class WatchFunctionSyncAction extends SuspendLambda implements Function2 {
+public final class WatchFunctionSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepository state;
     public final WatchFunction function;
 

@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Coroutine body that publishes the files in the cache "log" directory to logState.
  */
-public final class LogFileLoader extends SuspendLambda implements Function2 {
+public final class LogFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final MutableState logState;
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Suspend lambda that sets the flag to TRUE once when started. It never suspends.
  */
-public final class SetTrueOnStart extends SuspendLambda implements Function2 {
+public final class SetTrueOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flag;
 
     public SetTrueOnStart(MutableState flag, Continuation continuation) {

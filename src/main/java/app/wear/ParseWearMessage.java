@@ -22,7 +22,7 @@ import kotlin.text.Charsets;
  * Suspend lambda that splits a framed byte message into seven sections, logs the rebuilt message
  * and forwards two of its text sections.
  */
-public final class ParseWearMessage extends SuspendLambda implements Function2 {
+public final class ParseWearMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final byte[] data;
     public final WearAssistantManager messenger;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that shows a toast on the owner's context. It never suspends, so one
  * invokeSuspend call finishes it.
  */
-public final class ShowAuthorizedToast extends SuspendLambda implements Function2 {
+public final class ShowAuthorizedToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WearAssistantManager messenger;
 
     public ShowAuthorizedToast(WearAssistantManager wearAssistantManager, Continuation continuation) {

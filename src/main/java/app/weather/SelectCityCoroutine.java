@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
-public final class SelectCityCoroutine extends SuspendLambda implements Function4 {
+public final class SelectCityCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
   public CityBean selected;
   public int index;
   public List items;

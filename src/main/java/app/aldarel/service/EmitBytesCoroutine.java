@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow-scoped coroutine body that writes the captured bytes once to the owner's device manager,
  * then completes.
  */
-public final class EmitBytesCoroutine extends SuspendLambda implements Function2 {
+public final class EmitBytesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] data;
     public final SportRecordSyncService owner;
 

@@ -12,7 +12,7 @@ import packets.ParsedPacket;
  * Suspend predicate over ParsedPacket values. create stores the packet in value, so each
  * invocation tests its own packet.
  */
-public final class FirstByteFlagCheck extends SuspendLambda implements Function2 {
+public final class FirstByteFlagCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public FirstByteFlagCheck(int arity, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports failure. create carries the exception over, so every instance
  * reports the same error it was built with.
  */
-public final class NotifyFailureCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyFailureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception exception;
     public final ScreenLambda listener;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports success to the listener, on whatever dispatcher the launching scope
  * uses.
  */
-public final class NotifyTrueCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenLambda listener;
 
     public NotifyTrueCoroutine(ScreenLambda screenLambda, Continuation continuation) {

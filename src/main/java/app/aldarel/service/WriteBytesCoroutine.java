@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow-scoped body that sends the captured bytes to the owner's device manager once when it runs.
  */
-public final class WriteBytesCoroutine extends SuspendLambda implements Function2 {
+public final class WriteBytesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] data;
     public final SportRecordSyncService owner;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads every byte behind a content Uri. Every failure gives an empty array;
  * an exception never reaches the caller.
  */
-public final class ReadUriBytes extends SuspendLambda implements Function2 {
+public final class ReadUriBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that reads the launching intent's "items" string array, turns each entry into a
  * File and publishes the list on the activity's syncState.
  */
-public final class SyncItemsLoader extends SuspendLambda implements Function2 {
+public final class SyncItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AldaRelActivity activity;
 
     public SyncItemsLoader(AldaRelActivity activity, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Load picture files from intent "items" extra into state flow
-public final class LoadPicturesJob extends SuspendLambda implements Function2 {
+public final class LoadPicturesJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PictureSyncActivity activity;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LoadSelectedItemsTask extends SuspendLambda implements Function2 {
+public final class LoadSelectedItemsTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MusicSyncActivity activity;
 
   public LoadSelectedItemsTask(MusicSyncActivity activity, Continuation continuation) {

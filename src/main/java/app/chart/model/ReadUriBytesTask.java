@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadUriBytesTask extends SuspendLambda implements Function2 {
+public final class ReadUriBytesTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Context context;
   public final Uri uri;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * For each tab change, stores the current tab name on the activity, reports the previous tab as a
  * property and the current tab as a screen, then records the current tab as previous.
  */
-public final class HomeTabSyncCoroutine extends SuspendLambda implements Function2 {
+public final class HomeTabSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeActivity activity;
     public final MutableState previousTab;

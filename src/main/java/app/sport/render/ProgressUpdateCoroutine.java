@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * Sets the progress state to (percent + 1) / 100. Example: percent 49 gives 0.5 and percent 99
  * gives 1.0.
  */
-public final class ProgressUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int percent;
     public final MutableState progressState;
