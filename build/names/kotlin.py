@@ -78,7 +78,7 @@ TYPES.update({
     # kotlinx-coroutines
     "kotlinx.coroutines.E0_2": "kotlinx.coroutines.Job",
     "kotlinx.coroutines.N_2": "kotlinx.coroutines.CoroutineScope",
-    "app.preferences.CoroutineScopeLike": "kotlinx.coroutines.CoroutineScope",
+    "app.preferences.CoroutineScopeLike": "androidx.datastore.preferences.core.MutablePreferences",
     "kotlinx.coroutines.y_2": "kotlinx.coroutines.CompletableDeferred",
     "kotlinx.coroutines.flow.F_2": "kotlinx.coroutines.flow.MutableStateFlow",
     "kotlinx.coroutines.channels.D_2": "kotlinx.coroutines.channels.SendChannel",

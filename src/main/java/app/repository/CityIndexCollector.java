@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend lambda that stores the fixed int under the owner's cityIndexKey as a boxed Integer,
@@ -33,7 +33,7 @@ public final class CityIndexCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CityIndexCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CityIndexCollector) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class CityIndexCollector extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the start result before writing.
         ResultKt.throwOnFailure(obj);
-        ((CoroutineScope) this.collector).set(this.owner.cityIndexKey, new Integer(this.value));
+        ((MutablePreferences) this.collector).set(this.owner.cityIndexKey, new Integer(this.value));
         return Unit.INSTANCE;
     }
 }

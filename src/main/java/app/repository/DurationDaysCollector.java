@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend lambda storing the fixed int under the owner's durationDaysKey as a boxed Integer; it
@@ -34,7 +34,7 @@ public final class DurationDaysCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DurationDaysCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DurationDaysCollector) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DurationDaysCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure in the start result is rethrown first.
         ResultKt.throwOnFailure(obj);
-        ((CoroutineScope) this.collector).set(this.owner.durationDaysKey, new Integer(this.value));
+        ((MutablePreferences) this.collector).set(this.owner.durationDaysKey, new Integer(this.value));
         return Unit.INSTANCE;
     }
 }

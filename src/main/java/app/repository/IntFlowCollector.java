@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend lambda that writes the fixed int under the owner's cycleDaysKey as a boxed Integer; it
@@ -34,7 +34,7 @@ public final class IntFlowCollector extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IntFlowCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IntFlowCollector) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class IntFlowCollector extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed start result is rethrown before any write happens.
         ResultKt.throwOnFailure(obj);
-        ((CoroutineScope) this.collector).set(this.owner.cycleDaysKey, new Integer(this.value));
+        ((MutablePreferences) this.collector).set(this.owner.cycleDaysKey, new Integer(this.value));
         return Unit.INSTANCE;
     }
 }
