@@ -97,6 +97,7 @@ TYPES.update({
     "collections.EmptyList": "kotlin.collections.EmptyList",
     "app.coroutines.SafeContinuation": "kotlin.coroutines.SafeContinuation",
     # Hilt / Dagger
+    "v8.e_2": "androidx.lifecycle.ViewModelProvider.Factory",
     "address.ViewModelComponent": "dagger.hilt.android.components.ViewModelComponent",
     "y8.a_2": "dagger.hilt.internal.GeneratedComponent",
     "y8.b_2": "dagger.hilt.internal.GeneratedComponentManager",
@@ -170,6 +171,12 @@ MEMBERS.update({
     ("p9.o_2", "p"): "kotlin.collections.ArraysKt.plus",
     ("p9.p_2", "B"): "kotlin.collections.ArraysKt.toList",
 })
+MEMBERS.update({
+    # hiltViewModel() and viewModel() as the files inline them (key, $changed and $default dropped)
+    ("L.h_2", "B"): "androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory({0}, {1}, 0)",
+    ("a3.c_2", "W"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
+    ("a3.c_2", "i0"): "androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel({0}, {1}, null, {2}, {3}, {4}, 0, 0)",
+})
 NEW = {n: "o9.q_2.a" for n in ["o9.q_2", "o9.Result", "app.stdlib.Result", "core.Result"]}
 NEW["kotlin.Result"] = "o9.q_2.a"
 NEW["dagger.internal.a_2"] = "dagger.internal.LazyClassKeyMap.of"
@@ -208,9 +215,36 @@ def recv(body, kotlin, real, names):
     return re.sub(cast + "(" + ms + r")\s*\(", ren, body)
 
 
+def call_template(body, pat, template, ref):
+    """Rewrites each call matching pat (up to its open parenthesis) by template: `{0}`, `{1}`... are the
+    call's arguments, the dotted name before `(` is the real member."""
+    out, pos = [], 0
+    for m in re.finditer(pat, body):
+        if m.start() < pos:
+            continue
+        depth, i, args, start = 1, m.end(), [], m.end()
+        while depth and i < len(body):
+            ch = body[i]
+            if ch in "([{":
+                depth += 1
+            elif ch in ")]}":
+                depth -= 1
+            elif ch == "," and depth == 1:
+                args.append(body[start:i].strip())
+                start = i + 1
+            i += 1
+        args.append(body[start:i - 1].strip())
+        fqn, rest = template.split("(", 1)
+        cls, member = fqn.rsplit(".", 1)
+        out.append(body[pos:m.start()] + ref(cls) + "." + member + "(" +
+                   re.sub(r"\{(\d+)\}", lambda a: args[int(a.group(1))], rest))
+        pos = i
+    return "".join(out) + body[pos:]
+
+
 def usable(repl, kotlin):
     """A Java facade class (FooKt) and @PublishedApi internals are not callable from Kotlin."""
-    return not kotlin or not re.search(r"Kt\.\w+$|CharsKt|EmptyList|EmptyIterator", repl)
+    return not kotlin or not re.search(r"Kt\.\w+(\(|$)|CharsKt|EmptyList|EmptyIterator", repl)
 
 
 def impl(body, kotlin, real):
@@ -308,11 +342,14 @@ def rewrite(text, kotlin):
         for (n, mem), repl in MEMBERS.items():
             if n != old or not usable(repl, kotlin):
                 continue
+            if kotlin and TYPES.get(old) == UNIT:
+                continue
+            if "(" in repl:  # a call whose arguments change: fill the template with the call's arguments
+                body = call_template(body, pat + r"\s*\.\s*" + re.escape(mem) + r"\s*\(", repl, ref)
+                continue
             cls, member = repl.rsplit(".", 1)
             def mrepl(m, cls=cls, member=member):
                 return ref(cls) + "." + member
-            if kotlin and TYPES.get(old) == UNIT:
-                continue
             body = re.sub(pat + r"\s*\.\s*" + re.escape(mem) + r"\b", mrepl, body)
         if kotlin and TYPES.get(old) == UNIT:
             body = re.sub(pat + r"\s*\.\s*(?:" + "|".join(KT_UNIT_MEMBERS) + r")\b", "Unit", body)

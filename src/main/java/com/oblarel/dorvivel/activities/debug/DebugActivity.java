@@ -11,7 +11,10 @@ import debugui.DebugViewModel;
 
 import J0.D1_2;
 
-import L.h_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 
 
@@ -29,7 +32,6 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import v8.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,12 +62,12 @@ public final class DebugActivity extends BaseActivity {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e_2 factory = h_2.B(owner, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             // Owners with a default factory pass on their own creation extras. Any other owner
             // gets empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = a3.c_2.i0(DebugViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelKt.viewModel(DebugViewModel.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DebugViewModel viewModel = (DebugViewModel) model;
@@ -104,7 +106,7 @@ public final class DebugActivity extends BaseActivity {
             }
             Function1 onResult = (Function1) rememberedCallback;
             composer.endReplaceGroup();
-            ActivityResultLauncher launcher = a3.c_2.W(contract, onResult, composer, 0);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             D1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(-230432555, new ScreenLambda2(logs, context, launcher, viewModel, showError, 1), composer), composer, 805306368, 511);
         }

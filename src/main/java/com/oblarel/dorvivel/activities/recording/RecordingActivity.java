@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 import J0.D1_2;
 
-import L.h_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import N0.J_2;
 
@@ -32,7 +34,6 @@ import app.sleep.SleepPageContent;
 
 import app.permission.ui.ContentLambda;
 
-import v8.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -68,14 +69,14 @@ public final class RecordingActivity extends BaseActivity {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e_2 factory = h_2.B(owner, $composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
             $composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them through; any other owner falls
             // back to Z2.a_2.b.
             c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : Z2.a_2.b;
-            ViewModel viewModel = a3.c_2.i0(RecordingViewModel.class, owner, factory, extras, $composer);
+            ViewModel viewModel = ViewModelKt.viewModel(RecordingViewModel.class, owner, null, factory, extras, $composer, 0, 0);
             // These two q(false) calls pair with V(1890788296) and V(1729797275) above; keep the
             // counts equal if either is added or removed.
             $composer.endReplaceGroup();

@@ -19,7 +19,9 @@ import app.wear.WearAssistantManager;
 
 import J0.D1_2;
 
-import L.h_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 
 
@@ -36,7 +38,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import v8.e_2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -69,12 +70,12 @@ public final class DialDetailActivity extends BaseActivity {
                 // Fails at once instead of creating a view model with no store to hold it.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e_2 factory = h_2.B(owner, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             // Owners with a default factory pass on their own creation extras. Any other owner
             // gets empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = a3.c_2.i0(DialDetailViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelKt.viewModel(DialDetailViewModel.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DialDetailViewModel viewModel = (DialDetailViewModel) model;
