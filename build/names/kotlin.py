@@ -91,6 +91,11 @@ TYPES.update({
     # activity
     "d.h_2": "androidx.activity.result.ActivityResultLauncher",
     "f.ActivityResultLauncher": "androidx.activity.result.ActivityResultLauncher",
+    "app.launcher.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
+    "app.activity.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
+    "launchers.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
+    "launcher.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
+    "results.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
     "f.ActivityResult": "androidx.activity.result.ActivityResult",
     "f.IntentSenderRequest": "androidx.activity.result.IntentSenderRequest",
     # Kotlin internals under project-looking names
@@ -98,6 +103,8 @@ TYPES.update({
     "app.coroutines.SafeContinuation": "kotlin.coroutines.SafeContinuation",
     # Hilt / Dagger
     "v8.e_2": "androidx.lifecycle.ViewModelProvider.Factory",
+    "hilt.ContactInfo": "androidx.lifecycle.ViewModelProvider.Factory",
+    "info.ContactInfo": "androidx.lifecycle.ViewModelProvider.Factory",
     "address.ViewModelComponent": "dagger.hilt.android.components.ViewModelComponent",
     "y8.a_2": "dagger.hilt.internal.GeneratedComponent",
     "y8.b_2": "dagger.hilt.internal.GeneratedComponentManager",
@@ -174,6 +181,10 @@ MEMBERS.update({
 MEMBERS.update({
     # hiltViewModel() and viewModel() as the files inline them (key, $changed and $default dropped)
     ("L.h_2", "B"): "androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory({0}, {1}, 0)",
+    ("viewmodel.BundleUtils", "viewModel"): "androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel({0}, {1}, null, {2}, {3}, {4}, 0, 0)",
+    ("viewmodel.BundleUtils", "createViewModel"): "androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel({0}, {1}, null, {2}, {3}, {4}, 0, 0)",
+    ("viewmodel.BundleUtils", "rememberLauncherForActivityResult"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
+    ("viewmodel.BundleUtils", "rememberActivityLauncher"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
     ("a3.c_2", "W"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
     ("a3.c_2", "i0"): "androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel({0}, {1}, null, {2}, {3}, {4}, 0, 0)",
 })

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import app.launcher.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import sport.ui.SportHelpersKt;
 
 public final class ThumbnailRequestFunction implements Function1 {
     public final Context context;
-    public final ActivityLauncher callback;
+    public final ActivityResultLauncher callback;
     public final int width;
     public final int height;
 
-    public ThumbnailRequestFunction(Context context, ActivityLauncher activityLauncher, int i, int i2) {
+    public ThumbnailRequestFunction(Context context, ActivityResultLauncher activityLauncher, int i, int i2) {
         this.context = context;
         this.callback = activityLauncher;
         this.width = i;

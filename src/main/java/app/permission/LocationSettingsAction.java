@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.login.AutoAuthKeyRefresher;
 
@@ -17,12 +17,12 @@ public final class LocationSettingsAction implements Function0 {
     public final int variant;
     public final Context context;
     public final Function1 onResult;
-    public final ActivityLauncher launchSettings;
+    public final ActivityResultLauncher launchSettings;
 
     /**
      * The last argument only selects the variant.
      */
-    public LocationSettingsAction(Context context, Function1 onResult, ActivityLauncher launchSettings, int i) {
+    public LocationSettingsAction(Context context, Function1 onResult, ActivityResultLauncher launchSettings, int i) {
         this.variant = i;
         this.context = context;
         this.onResult = onResult;

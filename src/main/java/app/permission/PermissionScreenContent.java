@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 
 
@@ -37,12 +37,12 @@ public final class PermissionScreenContent implements Function2 {
     public final Context context;
     public final BooleanSupplier permissionState;
     public final HandlerFunction handler;
-    public final ActivityLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState permissionEnabled;
     public final MutableState fallbackToSettings;
     public final MutableState showFallbackDialog;
 
-    public PermissionScreenContent(int variant, MutableState permissionEnabled, MutableState fallbackToSettings, MutableState showFallbackDialog, Context context, ActivityLauncher launcher, CoroutineScope scope, HandlerFunction handler, BooleanSupplier permissionState) {
+    public PermissionScreenContent(int variant, MutableState permissionEnabled, MutableState fallbackToSettings, MutableState showFallbackDialog, Context context, ActivityResultLauncher launcher, CoroutineScope scope, HandlerFunction handler, BooleanSupplier permissionState) {
         this.variant = variant;
         this.scope = scope;
         this.context = context;

@@ -9,7 +9,7 @@ import com.oblarel.dorvivel.activities.picture.PictureActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import launchers.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import pickers.MediaRequests;
 
@@ -20,9 +20,9 @@ import pickers.MediaRequests;
  */
 public final class PickerLauncher implements Function0 {
     public final int id;
-    public final ActivityLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PickerLauncher(ActivityLauncher activityLauncher, int i) {
+    public PickerLauncher(ActivityResultLauncher activityLauncher, int i) {
         this.id = i;
         this.launcher = activityLauncher;
     }
@@ -30,7 +30,7 @@ public final class PickerLauncher implements Function0 {
     @Override // Function0
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
-        ActivityLauncher activityLauncher = this.launcher;
+        ActivityResultLauncher activityLauncher = this.launcher;
         switch (this.id) {
             case 0:
                 int bookDefault = BookActivity.DEFAULT_INDEX;

@@ -38,7 +38,9 @@ import app.sleep.SleepPageContent;
 import app.qrcode.LoadTypeIndexSuspend;
 import app.qrcode.QrCodeViewModel;
 
-import results.ActivityLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import runtime.ActionCallback;
 import runtime.ComposeEffectUtils;
@@ -49,7 +51,6 @@ import app.alarm.ui.StateUpdateLambda;
 import ui.ModifierCompanion;
 
 
-import viewmodel.BundleUtils;
 import viewmodel.LocalViewModelStores;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -77,7 +78,7 @@ public final class EditChatQrCodeActivity extends BaseActivity {
             // Owners without a default factory contribute no creation extras; the empty instance
             // is used instead.
             CreationExtras extras$iv$iv = currentOwner$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner$iv$iv).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel$iv$iv = BundleUtils.viewModel(QrCodeViewModel.class, currentOwner$iv$iv, factory$iv$iv, extras$iv$iv, $composer);
+            ViewModel viewModel$iv$iv = ViewModelKt.viewModel(QrCodeViewModel.class, currentOwner$iv$iv, null, factory$iv$iv, extras$iv$iv, $composer, 0, 0);
             // These two ends close the groups opened before the owner lookup and the extras
             // lookup. Dropping either leaves the group stack unbalanced.
             $composer.endReplaceableGroup(false);
@@ -95,7 +96,7 @@ public final class EditChatQrCodeActivity extends BaseActivity {
                 $composer.updateRememberedValue(function1);
             }
             $composer.endReplaceableGroup(false);
-            ActivityLauncher launcher = BundleUtils.rememberLauncherForActivityResult(contract$iv, (Function1) it$iv, $composer, 0);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract$iv, (Function1) it$iv, $composer, 0);
             MutableState isLoginBind$delegate = N0.b_2.e(viewModel.platformState, $composer);
             MutableState qrCode$delegate = N0.b_2.e(viewModel.qrCodeFlow, $composer);
             MutableState qrCodeImage$delegate = N0.b_2.e(viewModel.qrImageState, $composer);

@@ -38,14 +38,15 @@ import app.cache.network.ObjectHolder;
 
 import pickers.ContactPickerLambda;
 
-import results.ActivityLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 
 import ui.ModifierCompanion;
 
 import app.wechat.util.AppUtils;
 
-import viewmodel.BundleUtils;
 import viewmodel.LocalViewModelStores;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -77,7 +78,7 @@ public final class ContactActivity extends BaseActivity {
             // Owners without a default factory contribute no creation extras; the empty instance
             // is used instead.
             CreationExtras extras$iv$iv = currentOwner$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner$iv$iv).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel$iv$iv = BundleUtils.viewModel(ContactsViewModel.class, currentOwner$iv$iv, factory$iv$iv, extras$iv$iv, $composer);
+            ViewModel viewModel$iv$iv = ViewModelKt.viewModel(ContactsViewModel.class, currentOwner$iv$iv, null, factory$iv$iv, extras$iv$iv, $composer, 0, 0);
             // These two ends close the groups opened before the owner lookup and the extras
             // lookup. Dropping either leaves the group stack unbalanced.
             $composer.endReplaceableGroup(false);
@@ -111,7 +112,7 @@ public final class ContactActivity extends BaseActivity {
             $composer.endReplaceableGroup(false);
             // The launcher must exist before the permission callback below, because that callback
             // captures it.
-            ActivityLauncher contactLauncher = BundleUtils.rememberLauncherForActivityResult(contract$iv$iv, (Function1) it$iv2, $composer, 0);
+            ActivityResultLauncher contactLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract$iv$iv, (Function1) it$iv2, $composer, 0);
             $composer.startReplaceableGroup(-1224400529);
             // The status state is not a key because its instance never changes. The launcher, view
             // model and context are keys so the callback never holds a stale one.

@@ -45,7 +45,8 @@ import callbacks.FinishedListener;
 import startup.AccountCheckLauncher;
 import startup.SplashViewModel;
 
-import hilt.ContactInfo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.permission.ui.ContentLambda;
 import androidx.compose.runtime.Composer;
@@ -74,10 +75,10 @@ public final class WelcomeActivity extends BaseActivity {
             if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ContactInfo contactInfoHiltViewModel = ComposeHelpers.hiltViewModel(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
+            ViewModelProvider.Factory contactInfoHiltViewModel = ComposeHelpers.hiltViewModel(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
             CacheFormat defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCacheFormat.EMPTY;
-            ViewModel viewModelInstance = viewmodel.BundleUtils.createViewModel(SplashViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, contactInfoHiltViewModel, defaultViewModelCreationExtras, composer);
+            ViewModel viewModelInstance = ViewModelKt.viewModel(SplashViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, null, contactInfoHiltViewModel, defaultViewModelCreationExtras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SplashViewModel splashViewModel = (SplashViewModel) viewModelInstance;

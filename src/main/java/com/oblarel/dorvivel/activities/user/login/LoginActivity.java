@@ -18,7 +18,8 @@ import app.util.AppHelpersKt;
 import extras.CacheFormat;
 import extras.EmptyExtras;
 
-import viewmodel.BundleUtils;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import viewmodel.LocalViewModelStores;
 
 import androidx.compose.foundation.layout.d_2;
@@ -30,7 +31,6 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import app.privacy.ui.LoginViewModel;
 
-import info.ContactInfo;
 
 import app.permission.ui.ContentLambda;
 import androidx.compose.runtime.Composer;
@@ -63,11 +63,11 @@ public final class LoginActivity extends BaseActivity {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ContactInfo contactInfo = ComposeHelpers.hiltViewModel(viewModelStoreOwner, composer);
+            ViewModelProvider.Factory contactInfo = ComposeHelpers.hiltViewModel(viewModelStoreOwner, composer);
             composer.startGroup(1729797275);
             // Owners that have no default factory get empty creation extras instead.
             CacheFormat defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModel viewModel = BundleUtils.createViewModel(LoginViewModel.class, viewModelStoreOwner, contactInfo, defaultViewModelCreationExtras, composer);
+            ViewModel viewModel = ViewModelKt.viewModel(LoginViewModel.class, viewModelStoreOwner, null, contactInfo, defaultViewModelCreationExtras, composer, 0, 0);
             // These two ends close the two groups opened above. Starts and ends must stay paired,
             // or the composer's group structure breaks.
             composer.endReplaceableGroup(false);

@@ -37,7 +37,10 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import contracts.ResultContract;
 
-import launcher.ActivityLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import launchers.LaunchHolder;
 
@@ -67,7 +70,6 @@ import pairing.PairingFunction;
 import app.pairing.PairingController;
 import companion.PairingControllerHolder;
 
-import info.ContactInfo;
 
 import app.permission.ui.ContentLambda;
 import androidx.compose.runtime.Composer;
@@ -107,10 +109,10 @@ public final class LeScanActivity extends BaseActivity {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ContactInfo contactInfo = ComposeHelpers.hiltViewModel(viewModelStoreOwner, composer);
+            ViewModelProvider.Factory contactInfo = ComposeHelpers.hiltViewModel(viewModelStoreOwner, composer);
             composer.startGroup(1729797275);
             CacheFormat defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModel viewModel = BundleUtils.createViewModel(DeviceScanViewModel.class, viewModelStoreOwner, contactInfo, defaultViewModelCreationExtras, composer);
+            ViewModel viewModel = ViewModelKt.viewModel(DeviceScanViewModel.class, viewModelStoreOwner, null, contactInfo, defaultViewModelCreationExtras, composer, 0, 0);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             DeviceScanViewModel deviceScanViewModel = (DeviceScanViewModel) viewModel;
@@ -159,7 +161,7 @@ public final class LeScanActivity extends BaseActivity {
                 }
                 Function1 pairingResultCallback = (Function1) objPairingResult;
                 composer.endReplaceableGroup(false);
-                ActivityLauncher pairingLauncher = BundleUtils.rememberActivityLauncher(resultContract, pairingResultCallback, composer, 0);
+                ActivityResultLauncher pairingLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract, pairingResultCallback, composer, 0);
                 composer.startReplaceableGroup(-1746271574);
                 // A different use case, context or launcher instance yields a new controller.
                 boolean pairingChanged = composer.changedInstance(pairingUseCase) | composer.changedInstance(pairingContext) | composer.changedInstance(pairingLauncher);
@@ -234,7 +236,7 @@ public final class LeScanActivity extends BaseActivity {
             }
             Function1 function1 = (Function1) objRememberedValue4;
             composer.endReplaceableGroup(false);
-            ActivityLauncher activityLauncherRememberActivityLauncher = BundleUtils.rememberActivityLauncher(launchHolder, function1, composer, 8);
+            ActivityResultLauncher activityLauncherRememberActivityLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(launchHolder, function1, composer, 8);
             composer.startReplaceableGroup(1920016908);
             // The dismiss action is created once and reused every time the dialog shows.
             if ((Boolean) mutableState.getValue()) {

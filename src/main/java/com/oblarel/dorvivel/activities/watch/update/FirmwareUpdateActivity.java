@@ -34,7 +34,8 @@ import update.SleepStage;
 
 import app.update.UpdateViewModel;
 
-import hilt.ContactInfo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.permission.ui.ContentLambda;
 import androidx.compose.runtime.Composer;
@@ -67,12 +68,12 @@ public final class FirmwareUpdateActivity extends BaseActivity {
             if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ContactInfo contactInfoHiltViewModel = ComposeHelpers.hiltViewModel(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
+            ViewModelProvider.Factory contactInfoHiltViewModel = ComposeHelpers.hiltViewModel(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners without a default factory contribute EmptyCacheFormat.EMPTY as creation
             // extras.
             CacheFormat defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCacheFormat.EMPTY;
-            ViewModel viewModelInstance = viewmodel.BundleUtils.createViewModel(UpdateViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, contactInfoHiltViewModel, defaultViewModelCreationExtras, composer);
+            ViewModel viewModelInstance = ViewModelKt.viewModel(UpdateViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, null, contactInfoHiltViewModel, defaultViewModelCreationExtras, composer, 0, 0);
             // These two calls close the groups opened for the owner lookup and the extras,
             // innermost first, and must stay balanced with them.
             composer.endReplaceGroup();
