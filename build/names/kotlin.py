@@ -82,6 +82,7 @@ TYPES.update({
     "kotlinx.coroutines.y_2": "kotlinx.coroutines.CompletableDeferred",
     "kotlinx.coroutines.flow.F_2": "kotlinx.coroutines.flow.MutableStateFlow",
     "kotlinx.coroutines.channels.D_2": "kotlinx.coroutines.channels.SendChannel",
+    "kotlinx.coroutines.sync.b_2": "kotlinx.coroutines.sync.Mutex",
     # lifecycle
     "androidx.lifecycle.i0_2": "androidx.lifecycle.ViewModel",
     "androidx.lifecycle.p_2": "androidx.lifecycle.Lifecycle.State",

@@ -1,6 +1,7 @@
 package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LockContinuation extends ContinuationImpl {
     public final ChatClient owner;
@@ -9,7 +10,7 @@ public final class LockContinuation extends ContinuationImpl {
      * Keeps the mutex reachable while startConnection is suspended, so it can be used after
      * resuming.
      */
-    public kotlinx.coroutines.sync.b_2 mutex;
+    public Mutex mutex;
 
     public Object result;
     public int label;

@@ -1,12 +1,12 @@
 package app.aldarel.service;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.sync.b_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SyncLockContinuation extends ContinuationImpl {
     public String name;
     public Object value;
-    public b_2 mutex;
+    public Mutex mutex;
     public boolean acquired;
     public boolean forced;
     public Object result;
