@@ -131,8 +131,11 @@ IMPL = {"dagger.hilt.internal.GeneratedComponentManager": {"a": "generatedCompon
 # Kotlin spells function types and generic classes with their type arguments
 KT_TYPES = {F0: "() -> Unit", F2: "(Any?, Any?) -> Any?", F3: "(Any?, Any?, Any?) -> Any?",
             CONT: "kotlin.coroutines.Continuation<Any?>"}
-KT_SUPER = {F4: "Function4<Any?, Any?, Any?, Any?, Any?>",
+KT_SUPER = {F0: "Function0<Any?>", F2: "Function2<Any?, Any?, Any?>", F3: "Function3<Any?, Any?, Any?, Any?>",
+            F4: "Function4<Any?, Any?, Any?, Any?, Any?>",
+            "androidx.datastore.core.DataStore": "{androidx.datastore.core.DataStore}<Any?>",
             "dagger.hilt.internal.GeneratedComponentManager": "{dagger.hilt.internal.GeneratedComponentManager}<Any>"}
+KT_TYPES["androidx.datastore.core.DataStore"] = "{androidx.datastore.core.DataStore}<{androidx.datastore.preferences.core.Preferences}>"
 KT_TYPES["androidx.activity.result.ActivityResultLauncher"] = "{androidx.activity.result.ActivityResultLauncher}<Any?>"
 KT_TYPES["dagger.hilt.internal.GeneratedComponentManager"] = "{dagger.hilt.internal.GeneratedComponentManager}<*>"
 
@@ -222,7 +225,7 @@ def recv(body, kotlin, real, names):
     ren = lambda m: m.group(1) + RECV[real][m.group(2)] + "("
     if vs:
         body = re.sub(r"((?<![\w.])(?:this\.)?(?:" + "|".join(vs) + r")\s*\.\s*)(" + ms + r")\s*\(", ren, body)
-    cast = (r"(\(\s*[\w.]+\s+as\??\s+" + t + r"\s*\)\s*\.\s*)" if kotlin
+    cast = (r"(\(\s*[\w.]+\s+as\??\s+" + t + r"(?:<[^()]*>)?\s*\)\s*\.\s*)" if kotlin
             else r"(\(\s*\(\s*" + t + r"\s*\)\s*[\w.]+\s*\)\s*\.\s*)")
     return re.sub(cast + "(" + ms + r")\s*\(", ren, body)
 
@@ -370,7 +373,10 @@ def rewrite(text, kotlin):
             if kotlin:
                 def trepl(m, new=new):
                     before = body_ref[0][max(0, m.start() - 40):m.start()]
-                    if new in KT_SUPER and re.search(r"(\)\s*:|,)\s*(?:[\w.]+\([^()]*\)\s*,\s*)?$", before):
+                    header = body_ref[0][max(0, m.start() - 400):m.start()]
+                    k = max(header.rfind(w) for w in ("class ", "object ", "interface "))
+                    if (new in KT_SUPER and k > header.rfind("fun ") and "{" not in header[k:]
+                            and re.search(r"(\)\s*:|,)\s*(?:[\w.]+\([^()]*\)\s*,\s*)?$", before)):
                         return fill(KT_SUPER[new])
                     if re.match(r"\s*<", body_ref[0][m.end():]):
                         return ref(new)  # type arguments given: the class name

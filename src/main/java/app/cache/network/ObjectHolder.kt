@@ -15,6 +15,7 @@ import E0.Y_2
 import I1.Q_2
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 import J.B0_2
 import J.C0_2
@@ -76,7 +77,7 @@ import y2.v0_2
  * calling a method that does not match how the holder was built throws ClassCastException. Only A,
  * p, j, equals, hashCode and toString branch on kind.
  */
-open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore, i_2,
+open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore<Any?>, i_2,
     j_2, g_2 {
 
     val kind: Int
@@ -471,12 +472,12 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
     }
 
     public override fun t(): kotlinx.coroutines.flow.i_2? {
-        return (target as DataStore).getData()
+        return (target as DataStore<Preferences>).getData()
     }
 
     override fun q(collector: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val cc = L2.c_2(collector, null)
-        return (target as DataStore).updateData(cc, continuation)
+        return (target as DataStore<Preferences>).updateData(cc, continuation)
     }
 
     public override fun i (completer: Z1.i_2?): Any? {

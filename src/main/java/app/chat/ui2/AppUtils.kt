@@ -69,6 +69,7 @@ import kotlinx.coroutines.ensureActive
 import r0.r_2
 import t0.y_2
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
@@ -394,7 +395,7 @@ object AppUtils {
         return false
     }
 
-    suspend fun runWithState(dataStore: DataStore, transform: (Any?, Any?) -> Any?): Any? {
+    suspend fun runWithState(dataStore: DataStore<Preferences>, transform: (Any?, Any?) -> Any?): Any? {
         return dataStore.updateData(L2.i_2(transform, null))
     }
 

@@ -34,7 +34,7 @@ import io.ktor.utils.io.m_2
 import kotlinx.coroutines.sync.Mutex
 
 /** Supplies one of several values, chosen by [i]. */
-class ProviderLambda(@JvmField val i: Int) : () -> Unit {
+class ProviderLambda(@JvmField val i: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         // Any i outside 0–28 yields the city-list serializer.
         return when (i) {
