@@ -192,6 +192,23 @@ MEMBERS.update({
     ("a3.c_2", "W"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
     ("a3.c_2", "i0"): "androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel({0}, {1}, null, {2}, {3}, {4}, 0, 0)",
 })
+# Kotlin files: stdlib calls whose JVM form (facade class, reordered or dropped arguments) Kotlin can't
+# write; {0}, {1}... are the call's arguments
+KT_MEMBERS = {
+    ("J9.j_2", "c"): "{0}.coerceIn({1}, {2})",
+    ("p9.o_2", "d"): "{3}.copyInto({4}, {0}, {1}, {2})",
+    ("p9.A_2", "d0"): "{0}.toMutableList()",
+    ("p9.A_2", "D"): "{1}.getOrNull({0})",
+    ("p9.r_2", "c"): "listOf({0})",
+    ("M9.a_2", "a"): "{0}",
+    ("M9.b_2", "c"): "{0}.digitToInt()",
+    ("M9.e_2", "j"): "{0}.toString(16)",
+    ("M9.w_2", "r"): "{0}.startsWith({1}, {2})",
+    ("M9.x_2", "A"): "{0}.indexOfAny({1}, {2}, {3})",
+    ("M9.x_2", "E"): "{1}.padStart({0}, '0')",
+    ("M9.x_2", "s"): "{0}.contains({1}, {2})",
+    ("M9.x_2", "y"): "{0}.indexOf({1}, {2})",
+}
 NEW = {n: "o9.q_2.a" for n in ["o9.q_2", "o9.Result", "app.stdlib.Result", "core.Result"]}
 NEW["kotlin.Result"] = "o9.q_2.a"
 NEW["dagger.internal.a_2"] = "dagger.internal.LazyClassKeyMap.of"
@@ -230,7 +247,7 @@ def recv(body, kotlin, real, names):
     return re.sub(cast + "(" + ms + r")\s*\(", ren, body)
 
 
-def call_template(body, pat, template, ref):
+def call_template(body, pat, template, ref, raw=False):
     """Rewrites each call matching pat (up to its open parenthesis) by template: `{0}`, `{1}`... are the
     call's arguments, the dotted name before `(` is the real member."""
     out, pos = [], 0
@@ -249,12 +266,24 @@ def call_template(body, pat, template, ref):
                 start = i + 1
             i += 1
         args.append(body[start:i - 1].strip())
+        if raw:  # a Kotlin expression: a receiver that is not a plain name or call chain gets parentheses
+            def arg(a):
+                v = args[int(a.group(1))]
+                simple_ = re.fullmatch(r"[\w.]+(?:\([^()]*\))?|'.'|\"[^\"]*\"", v)
+                return v if simple_ or not body_follows_dot(template, a.end()) else "(" + v + ")"
+            out.append(body[pos:m.start()] + re.sub(r"\{(\d+)\}", arg, template))
+            pos = i
+            continue
         fqn, rest = template.split("(", 1)
         cls, member = fqn.rsplit(".", 1)
         out.append(body[pos:m.start()] + ref(cls) + "." + member + "(" +
                    re.sub(r"\{(\d+)\}", lambda a: args[int(a.group(1))], rest))
         pos = i
     return "".join(out) + body[pos:]
+
+
+def body_follows_dot(template, at):
+    return template[at:at + 1] == "."
 
 
 def usable(repl, kotlin):
@@ -292,7 +321,7 @@ def rewrite(text, kotlin):
     imports = dict()  # simple name -> fqn imported by the file
     for m in re.finditer(r"^import\s+([\w.]+)\s*;?[ \t]*$", text, re.M):
         imports[m.group(1).rsplit(".", 1)[-1]] = m.group(1)
-    olds = set(TYPES) | {n for n, _ in MEMBERS} | set(NEW)
+    olds = set(TYPES) | {n for n, _ in MEMBERS} | set(NEW) | ({n for n, _ in KT_MEMBERS} if kotlin else set())
     # the old names this file reaches: qualified, imported, or same package
     reach = {}
     for old in olds:
@@ -318,6 +347,8 @@ def rewrite(text, kotlin):
             drop.add(old)
             continue
         mapped = {m for (n, m), r in MEMBERS.items() if n == old and usable(r, kotlin)}
+        if kotlin:
+            mapped |= {m for n, m in KT_MEMBERS if n == old}
         alts = re.escape(old) + ("|" + re.escape(simple(old)) if short else "")
         uses = re.findall(r"(?<![\w.$])(new\s+)?(?:" + alts + r")\b(\s*\.\s*\w+)?", body)
         if all((n and old in NEW) or (u and u.split(".")[-1].strip() in mapped) for n, u in uses):
@@ -366,6 +397,10 @@ def rewrite(text, kotlin):
             def mrepl(m, cls=cls, member=member):
                 return ref(cls) + "." + member
             body = re.sub(pat + r"\s*\.\s*" + re.escape(mem) + r"\b", mrepl, body)
+        if kotlin:
+            for (n, mem), template in KT_MEMBERS.items():
+                if n == old:
+                    body = call_template(body, pat + r"\s*\.\s*" + re.escape(mem) + r"\s*\(", template, ref, raw=True)
         if kotlin and TYPES.get(old) == UNIT:
             body = re.sub(pat + r"\s*\.\s*(?:" + "|".join(KT_UNIT_MEMBERS) + r")\b", "Unit", body)
         if old in TYPES:
@@ -454,6 +489,8 @@ def table():
     rows.append("| `Zb.d_2.a.k/c/a/f/d(...)` | `Timber.%s` | kotlin.py |" % "/".join(TIMBER[k] for k in "kcafd"))
     rows.append("| `o9.E_2.a` and the Unit names' `INSTANCE`/`instance`/`VALUE`/`value`; `*.COROUTINE_SUSPENDED` "
                 "| `kotlin.Unit.INSTANCE` (Kotlin: `Unit`); `CoroutineSingletons.COROUTINE_SUSPENDED` | kotlin.py |")
+    for (n, m), t in KT_MEMBERS.items():
+        rows.append("| `%s.%s(...)` (Kotlin) | `%s` | kotlin.py |" % (n, m, t))
     for n, r in NEW.items():
         how = "bridge `src/main/java/o9/q_2.kt` (box-impl)" if r == "o9.q_2.a" else "kotlin.py"
         rows.append("| `new %s(x)` | `%s(x)` | %s |" % (n, r, how))

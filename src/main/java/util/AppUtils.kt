@@ -706,13 +706,13 @@ abstract class AppUtils {
             uri.h = when {
                 value.isBlank() -> emptyList<String>()
                 value == "/" -> W8.E_2.a
-                else -> p9.A_2.d0(value.split('/'))
+                else -> value.split('/').toMutableList()
             }
         }
 
         @JvmStatic
         fun parseUInt(s: String): UInt? {
-            M9.a_2.a(10)
+            10
             val length = s.length
             if (length == 0) return null
 
@@ -759,7 +759,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun parseULong(s: String): ULong? {
-            M9.a_2.a(10)
+            10
             val length = s.length
             if (length == 0) return null
 

@@ -41,7 +41,7 @@ data class HourlyItem(
         T9.b_2.b(writer, text.toPaddedBytes(32))
         // One decimal is kept by scaling by ten: a wind360 of "22.5" is written as 225.
         T9.b_2.b(writer, (wind360.toFloat() * 10).toInt().toShort().toShortBytes())
-        writer.a(M9.b_2.c(windScale[0]).toByte())
+        writer.a((windScale[0]).digitToInt().toByte())
         writer.a(windSpeed.toByte())
         writer.a(humidity.toByte())
         T9.b_2.b(writer, (precip.toFloat() * 10).toInt().toShort().toShortBytes())

@@ -211,7 +211,7 @@ class ActivityCallback(
                 Unit
             }
 
-            11 -> p9.r_2.c(Pair(subject as P3.l_2, extra as kotlin.jvm.internal.e_2))
+            11 -> listOf(Pair(subject as P3.l_2, extra as kotlin.jvm.internal.e_2))
 
             12 -> {
                 val viewModel = subject as LogViewModel
@@ -221,7 +221,7 @@ class ActivityCallback(
             }
 
             13 -> {
-                val file = p9.A_2.D(0, subject as X0.t_2<*>) as File?
+                val file = (subject as X0.t_2<*>).getOrNull(0) as File?
                 if (file != null) {
                     val context = extra as Context
                     // A missing file only shows a toast, and a null file does nothing.
@@ -362,9 +362,9 @@ class ActivityCallback(
                 val list = subject as ArrayList<*>
                 if (list.isEmpty()) "" else {
                     val url = extra as W8.I_2
-                    val slashIndex = M9.x_2.y(url.f, '/', url.h.a.length + 3, 4)
+                    val slashIndex = url.f.indexOf('/', url.h.a.length + 3)
                     if (slashIndex == -1) "" else {
-                        val end = M9.x_2.A(url.f, charArrayOf('?', '#'), slashIndex, false)
+                        val end = url.f.indexOfAny(charArrayOf('?', '#'), slashIndex, false)
                         if (end == -1) url.f.substring(slashIndex) else url.f.substring(
                             slashIndex,
                             end

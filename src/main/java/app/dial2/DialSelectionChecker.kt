@@ -36,7 +36,7 @@ class DialSelectionChecker {
 
             // Each entry is parsed as hex and masked to 24 bits, e.g. "ff123456" gives 0x123456. A
             // non-hex entry throws to the caller.
-            M9.x_2.E(8, M9.e_2.j(BigInteger(it,16).toInt() and 0xffffff))
+            ((BigInteger(it,16).toInt() and 0xffffff).toString(16)).padStart(8, '0')
                 .uppercase() == dialId.uid
         }
     }

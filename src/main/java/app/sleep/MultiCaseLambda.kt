@@ -153,7 +153,7 @@ class MultiCaseLambda(
                             // With fixed width constraints maxWidth is kept as is; otherwise it is
                             // narrowed using the rounded-up intrinsic width.
                             if (minWidth != maxWidth) {
-                                maxWidth = J9.j_2.c(ceil(intrinsics.c()).toInt(), minWidth, maxWidth)
+                                maxWidth = (ceil(intrinsics.c()).toInt()).coerceIn(minWidth, maxWidth)
                             }
                             val paragraphConstraints = ta.d_2.J(0, maxWidth, 0, U1.a_2.g(constraints))
                             val newParagraph = s_2(intrinsics, paragraphConstraints, 1, 1)

@@ -15,7 +15,7 @@ class ErrorMessageAction(
 ) : () -> Any? {
     override fun invoke(): Any? {
         // 与 "80" 不匹配时直接写入页面索引。
-        if (!M9.w_2.r(key, "80", false)) {
+        if (!key.startsWith("80", false)) {
             ItemsSetPage.setPage(navigator, code)
             return Unit
         }

@@ -177,9 +177,9 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
                 val storage = list.a
                 val size = list.b
                 if (index != size) {
-                    p9.o_2.d(elements.size + index, index, size, storage, storage)
+                    storage.copyInto(storage, elements.size + index, index, size)
                 }
-                p9.o_2.d(index, 0, elements.size, elements, storage)
+                elements.copyInto(storage, index, 0, elements.size)
                 list.b += elements.size
             }
         } else {

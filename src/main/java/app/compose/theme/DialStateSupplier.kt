@@ -71,7 +71,7 @@ class DialStateSupplier(@JvmField val kind: Int, @JvmField val state: MutableSta
         14 -> { state.value = HomeTab.Healthcare; Unit }
         15, 16 -> { state.value = false; Unit }
         17 -> (state.value as User).deviceSn != null
-        18 -> M9.x_2.s(state.value as CharSequence, "525", false)
+        18 -> (state.value as CharSequence).contains("525", false)
         // The value is divided by 100, so 250 gives 2.5.
         19 -> (state.value as Number).toInt() / 100F
         20 -> { state.value = null; Unit }

@@ -75,7 +75,7 @@ fun ReminderItemContent(
     dialogState: MutableState<*>,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val time = times[index]
-    val label = M9.x_2.E(2, time.hour.toString()) + ":" + M9.x_2.E(2, time.minute.toString())
+    val label = time.hour.toString().padStart(2, '0') + ":" + time.minute.toString().padStart(2, '0')
     ReminderTimeItem(
         label,
         time.enabled,
