@@ -41,6 +41,11 @@ TYPES.update({
     "V0.e_2": RT + "internal.ComposableLambda",
     "x1.j_2": UI + "node.ComposeUiNode.Companion",
     "Z0.s_2": UI + "Modifier",
+    "r0.z0_2": "androidx.compose.foundation.layout.RowScope",
+    "r0.A_2": "androidx.compose.foundation.layout.ColumnScope",
+    "r0.q0_2": "androidx.compose.foundation.layout.PaddingValues",
+    "M1.v_2": UI + "text.font.FontWeight",
+    "g1.t_2": UI + "graphics.Color",
     "Z0.p_2": UI + "Modifier.Companion",
 })
 KT_NAMES = {"java.lang.Object": "Any"}
@@ -49,14 +54,29 @@ KT_GENERIC = {MUTABLE_STATE: "<Any?>", RT + "State": "<Any?>"}
 EMPTY = ("@" + COMPOSER + "@.Companion.getEmpty()", "@" + COMPOSER + "@.Empty")
 STATICS = {
     ("N0.k", "a"): EMPTY,
-    ("N0.b_2", "s()"): ("@" + RT + "RecomposeScopeImplKt@.updateChangedFlags({0})", "@" + RT + "updateChangedFlags@({0})"),
+    # @PublishedApi functions: Java names them, Kotlin goes through the bridge (None: the call stays)
+    ("N0.b_2", "s()"): ("@" + RT + "RecomposeScopeImplKt@.updateChangedFlags({0})", "N0.b_2.s({0})"),
     ("N0.b_2", "l()"): ("@" + RT + "SnapshotStateKt@.mutableStateOf({0}, @" + RT + "SnapshotStateKt@.structuralEqualityPolicy())",
                         "@" + RT + "mutableStateOf@({0})"),
     ("N0.b_2", "h()"): ("@" + RT + "SnapshotStateKt@.derivedStateOf({0})", "@" + RT + "derivedStateOf@({0})"),
     ("N0.b_2", "q()"): ("@" + RT + "SnapshotStateKt@.snapshotFlow({0})", "@" + RT + "snapshotFlow@({0})"),
     ("Z0.p_2", "b"): ("@" + UI + "Modifier@.Companion", "@" + UI + "Modifier@"),
-    ("Z0.a_2", "c()"): ("@" + UI + "ComposedModifierKt@.materializeModifier({0}, {1})", "{0}.@" + UI + "materializeModifier@({1})"),
+    ("Z0.a_2", "c()"): ("@" + UI + "ComposedModifierKt@.materializeModifier({0}, {1})", None),
 }
+# Alignment.Companion and Arrangement constants, FontWeight.Companion's weights: R8 named the fields in
+# their declaration order (a Box's default is `Z0.c_2.a` TopStart, a Row's `Z0.c_2.k` CenterVertically...)
+ALIGN = "@" + UI + "Alignment@"
+for field, name in zip("abcdefghijklmno", ["TopStart", "TopCenter", "TopEnd", "CenterStart", "Center", "CenterEnd",
+                                           "BottomStart", "BottomCenter", "BottomEnd", "Top", "CenterVertically",
+                                           "Bottom", "Start", "CenterHorizontally", "End"]):
+    STATICS[("Z0.c_2", field)] = (ALIGN + ".Companion.get%s()" % name, ALIGN + "." + name)
+ARR = "@androidx.compose.foundation.layout.Arrangement@"
+for field, name in zip("abcdefgh", ["Start", "End", "Top", "Bottom", "Center", "SpaceEvenly", "SpaceBetween",
+                                    "SpaceAround"]):
+    STATICS[("r0.k", field)] = (ARR + ".INSTANCE.get%s()" % name, ARR + "." + name)
+WEIGHT = "@" + UI + "text.font.FontWeight@"
+for field, name in [("d", "Normal"), ("f", "SemiBold"), ("g", "Bold"), ("h", "ExtraBold"), ("i", "Black")]:
+    STATICS[("M1.v_2", field)] = (WEIGHT + ".Companion.get%s()" % name, WEIGHT + "." + name)
 for n in ["runtime.ComposerEmpty", "app.compose.ComposerEmpty"]:
     for m in ["EMPTY", "VALUE", "INSTANCE", "value", "a"]:
         STATICS[(n, m)] = EMPTY
@@ -116,12 +136,16 @@ MEMBERS = {
     SCOPE: SCOPE_MEMBERS,
     RT + "MutableIntState": {"h()": prop("getIntValue", "intValue")},
 }
+# constructor calls: name in the files -> (Java, Kotlin) template; None leaves the call as it is
+NEW = {"g1.t_2": (None, "@" + UI + "graphics.Color@(({0}).toULong())")}  # a boxed Color from its packed long
+MEMBERS[UI + "graphics.Color"] = {"a": (None, "{r}.value.toLong()")}  # unbox: the packed long
 RETURNS = {(COMPOSER, "s()"): SCOPE, (COMPOSER, "endRestartGroup()"): SCOPE, (COMPOSER, "W()"): COMPOSER,
            (COMPOSER, "startRestartGroup()"): COMPOSER}
 
 # owners whose members are all handled here or by bridges: imports of them are expanded to full names
 OWNERS = set(TYPES) | {o for o, _ in STATICS} | {
-    "N0.b_2", "V0.f_2", "J0.u2_2", "K.n_2", "ta.l_2",
+    "N0.b_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
+    "r0.e_2", "r0.x_2", "r0.w0_2", "r0.r_2", "r0.k", "g1.K_2", "z0.f_2", "r0.A_2", "r0.z0_2",
 }
 
 ROOT = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
@@ -231,6 +255,8 @@ class File:
         return spec[1] if self.kotlin else spec[0]
 
     def apply_spec(self, spec, r, member, args, words):
+        if isinstance(spec, tuple) and self.pick(spec) is None:
+            return None
         if callable(spec):
             return spec(r, args, self.kotlin)
         if isinstance(spec, str):
@@ -260,8 +286,31 @@ class File:
                         pos = m.end()
                         continue
                     end, args = got
-                new = self.fill(self.pick(spec) if not callable(spec) else spec(None, args, self.kotlin), words,
-                                None, args)
+                template = self.pick(spec) if not callable(spec) else spec(None, args, self.kotlin)
+                if template is None:
+                    pos = m.end()
+                    continue
+                new = self.fill(template, words, None, args)
+                self.text = self.text[:m.start()] + new + self.text[end:]
+                pos = m.start() + len(new)
+
+    def constructors(self, words):
+        for owner, spec in NEW.items():
+            template = self.pick(spec)
+            if template is None:
+                continue
+            pat = re.compile(r"(?<![\w.$])(?:new\s+)?" + re.escape(owner) + r"\s*\(")
+            pos = 0
+            while True:
+                m = pat.search(self.text, pos)
+                if not m:
+                    break
+                got = None if in_comment(self.text, m.start()) else call_args(self.text, m.end() - 1)
+                if not got:
+                    pos = m.end()
+                    continue
+                end, args = got
+                new = self.fill(template, words, None, args)
                 self.text = self.text[:m.start()] + new + self.text[end:]
                 pos = m.start() + len(new)
 
@@ -335,13 +384,16 @@ class File:
                             j += 1
                         end, args = j, [self.text[m.end():j]]
                     new = self.apply_spec(spec, m.group(1), member, args, words)
+                    if new is None:
+                        pos = m.end()
+                        continue
                     self.text = self.text[:m.start()] + new + self.text[end:]
                     pos = m.start() + len(new)
 
     def types(self, words):
         for old in sorted(TYPES, key=len, reverse=True):
             real = TYPES[old]
-            pat = re.compile(r"(?<![\w.$])" + re.escape(old) + r"(?![\w$])(?!\.[a-z]\w*\s*\()")
+            pat = re.compile(r"(?<![\w.$])" + re.escape(old) + r"(?![\w$])(?!\s*\.\s*[a-z])")
             if not pat.search(self.text):
                 continue
             outer = real
@@ -394,6 +446,7 @@ def rewrite(text, kotlin, pkg_classes=frozenset()):
     f.expand_imports()
     words = f.words()
     f.statics(words)
+    f.constructors(words)
     f.members(words)
     f.types(words)
     f.add_imports()

@@ -10,12 +10,10 @@ import E0.Y_2
 import E0.Z_2
 import I1.Q_2
 import J0.D1_2
-import J0.K0_2
 import J0.e2_2
 import J0.n0_2
 import J0.p0_2
 import J0.x1_2
-import M1.v_2
 import N0.J_2
 import P2.y_2
 import P2.z_2
@@ -74,9 +72,7 @@ import contacts.LauncherResultLambdas
 import contacts.PermissionCheckEffect
 import contacts.PermissionRequestLambdas
 import contacts.PermissionResultLambdas
-import g1.K_2
 import g1.S_2
-import g1.t_2
 import interop.InteropRecompose
 import io.ktor.utils.io.P_2
 import j0.H_2
@@ -99,9 +95,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import permissions.PermissionRequest
-import r0.r_2
-import r0.w0_2
-import r0.z0_2
 import rows.SettingsRowRecompose
 import scanner.CameraBindEffect
 import scanner.FocusOffsetLambdas
@@ -117,13 +110,16 @@ import workout.PagerHeaderRecompose
 import workout.SummaryCardRecompose
 import workout.TopBarRecompose
 import workout.WorkoutComposables
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 
 abstract class AppUtils {
 
@@ -397,7 +393,7 @@ abstract class AppUtils {
             // instance.
             cachedArrowLeftIcon?.let { return it }
             val builder = l1.e_2("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = S_2(t_2.b)
+            val fill = S_2(g1.t_2.b)
             val pathData = l1.g_2()
             pathData.f(15.41f, 16.59f)
             pathData.d(10.83f, 12.0f)
@@ -854,11 +850,11 @@ abstract class AppUtils {
                 composer.skipToGroupEnd()
             } else {
                 val rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
-                val rowPolicy = w0_2.a(r0.k.g, Z0.c_2.k, composer, 54)
+                val rowPolicy = r0.w0_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                 // Emits the Row node.
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(rowModifier)
+                val materialized = Z0.a_2.c(composer, rowModifier)
                 val factory = ComposeUiNode.Constructor
                 // Node emission: when composer.O is set the node is created from factory,
                 // otherwise the existing one is reused. The hash is written only when the node is
@@ -881,8 +877,8 @@ abstract class AppUtils {
                     V0.f_2.d(-666138373, NavigationIcons(0, prevContentDescription, prevEnabled), composer), composer,
                     ((dirty shr 15) and 0xe) or 0x30000 or ((dirty shl 3) and 0x380), 26
                 )
-                val textColor = t_2.f
-                val weight = v_2.i
+                val textColor = g1.t_2.f
+                val weight = FontWeight.Black
                 J0.u2_2.b(
                     title, null, textColor, Xb.p_2.C(16), weight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, (dirty and 0xe) or 0x30d80, 0, 131026
@@ -958,11 +954,11 @@ abstract class AppUtils {
                 } else {
                     composer.startReplaceGroup(255292859)
                     val boxModifier = androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f)
-                    val boxPolicy = r_2.d(Z0.c_2.e, false)
+                    val boxPolicy = r0.r_2.d(Alignment.Center, false)
                     // Emits the Box node.
                     val hash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(boxModifier)
+                    val materialized = Z0.a_2.c(composer, boxModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1174,7 +1170,7 @@ abstract class AppUtils {
                 // The icon is drawn at 71.8% of the badge size, so a 40 badge holds a 28.72 icon.
                 val iconSize = 0.718f * size
                 val shape = z0.f_2.a
-                val border = a1.o_2.b(if (selected) K_2.d(4285132941L) else t_2.k, borderWidth)
+                val border = a1.o_2.b(if (selected) g1.K_2.d(4285132941L) else g1.t_2.k, borderWidth)
                 e2_2.a(
                     androidx.compose.foundation.layout.d_2.m(Modifier, size), shape, 0L, 0L, 0.0f, 0.0f, border,
                     V0.f_2.d(1944098164, BadgeContent(iconSize, kind, onClick), composer), composer, 12582912, 60
@@ -1250,17 +1246,17 @@ abstract class AppUtils {
                 val barModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 90f
                 )
-                val black = t_2.b
-                val colors = arrayOf(t_2(t_2.b(black, 0.6f)), t_2(t_2.j))
+                val black = g1.t_2.b
+                val colors = arrayOf(Color((g1.t_2.b(black, 0.6f)).toULong()), Color((g1.t_2.j).toULong()))
                 val backgroundModifier = androidx.compose.foundation.a_2.a(
                     barModifier, Ya.a_2.z(listOf(*colors), 0.0f, 14), null, 6
                 )
-                val topStart = Z0.c_2.a
-                val boxPolicy = r_2.d(topStart, false)
+                val topStart = Alignment.TopStart
+                val boxPolicy = r0.r_2.d(topStart, false)
                 // Emits the outer Box node.
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(backgroundModifier)
+                val materialized = Z0.a_2.c(composer, backgroundModifier)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1280,7 +1276,7 @@ abstract class AppUtils {
                 N0.b_2.p(setModifier, composer, materialized)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val base = Modifier
-                val startAligned = boxScope.a(base, Z0.c_2.d)
+                val startAligned = boxScope.a(base, Alignment.CenterStart)
                 val topPadding = 40f
                 val sidePadding = 16f
                 val backModifier = androidx.compose.foundation.a_2.b(
@@ -1288,7 +1284,7 @@ abstract class AppUtils {
                         androidx.compose.foundation.layout.a_2.q(startAligned, sidePadding, topPadding, 0.0f, 0.0f, 12),
                         36f
                     ),
-                    t_2.b(black, 0.4f), z0.f_2.a
+                    g1.t_2.b(black, 0.4f), z0.f_2.a
                 )
                 x1_2.j(
                     onBack, backModifier, false, null, WorkoutComposables.backIcon, composer,
@@ -1297,14 +1293,14 @@ abstract class AppUtils {
                 composer.startReplaceGroup(1550301446)
                 composer.endReplaceGroup()
                 val endModifier = androidx.compose.foundation.layout.a_2.q(
-                    boxScope.a(base, Z0.c_2.f), 0.0f, topPadding, sidePadding, 0.0f, 9
+                    boxScope.a(base, Alignment.CenterEnd), 0.0f, topPadding, sidePadding, 0.0f, 9
                 )
                 // The inner Box gets a node and its own modifier but emits no children.
-                val endPolicy = r_2.d(topStart, false)
+                val endPolicy = r0.r_2.d(topStart, false)
                 // Emits the inner Box node.
                 val endHash = composer.compoundKeyHash
                 val endLocals = composer.currentCompositionLocalMap
-                val endMaterialized = composer.materializeModifier(endModifier)
+                val endMaterialized = Z0.a_2.c(composer, endModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1399,7 +1395,7 @@ abstract class AppUtils {
                     // Both paths clear bits 0x380000 before the bits are reused below.
                     resolved = withEnabled and 0x380000.inv()
                 } else {
-                    color = K_2.d(4280953386L)
+                    color = g1.K_2.d(4280953386L)
                     textColor = (composer.consume(p0_2.a) as n0_2).a
                     resolved = withEnabled and 0x380000.inv()
                 }
@@ -1439,12 +1435,12 @@ abstract class AppUtils {
                     ),
                     16f
                 )
-                val centerVertically = Z0.c_2.k
-                val rowPolicy = w0_2.a(r0.k.a, centerVertically, composer, 48)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = r0.w0_2.a(Arrangement.Start, centerVertically, composer, 48)
                 // Emits the Row node.
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(rowModifier)
+                val materialized = Z0.a_2.c(composer, rowModifier)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1472,8 +1468,8 @@ abstract class AppUtils {
                     3072, 0, 131062
                 )
                 val icon = ta.l_2.L(2131230966, 0, composer)
-                val tint = t_2.k
-                K0_2.a(icon, title, androidx.compose.foundation.layout.d_2.m(base, 20f), tint, composer, 3456, 0)
+                val tint = g1.t_2.k
+                J0.K0_2.a(icon, title, androidx.compose.foundation.layout.d_2.m(base, 20f), tint, composer, 3456, 0)
                 composer.endNode()
             }
             val scope = composer.endRestartGroup()
@@ -1651,9 +1647,9 @@ abstract class AppUtils {
                 val caloriesText = caloriesValue as String
                 composer.endReplaceGroup()
                 val cardModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
-                val transparent = t_2.j
-                val black = t_2.b
-                val colors = arrayOf(t_2(transparent), t_2(t_2.b(black, 0.5f)), t_2(t_2.b(black, 0.95f)), t_2(black))
+                val transparent = g1.t_2.j
+                val black = g1.t_2.b
+                val colors = arrayOf(Color((transparent).toULong()), Color((g1.t_2.b(black, 0.5f)).toULong()), Color((g1.t_2.b(black, 0.95f)).toULong()), Color((black).toULong()))
                 val paddedModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.a_2.a(cardModifier, Ya.a_2.z(listOf(*colors), 0.0f, 14), null, 6),
@@ -1661,13 +1657,13 @@ abstract class AppUtils {
                     ),
                     0.0f, 48f, 0.0f, 36f, 5
                 )
-                val columnArrangement = r0.k.c
-                val columnAlignment = Z0.c_2.m
+                val columnArrangement = Arrangement.Top
+                val columnAlignment = Alignment.Start
                 val columnPolicy = r0.x_2.a(columnArrangement, columnAlignment, composer, 0)
                 // Emits the outer Column node.
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
-                val columnMaterialized = composer.materializeModifier(paddedModifier)
+                val columnMaterialized = Z0.a_2.c(composer, paddedModifier)
                 val factory = ComposeUiNode.Constructor
                 // Five nodes nest here. The outer Column and the distance Row are closed at the
                 // first q(true). The stats Column and labels Row follow, with the labels Row
@@ -1689,14 +1685,14 @@ abstract class AppUtils {
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 N0.b_2.p(setModifier, composer, columnMaterialized)
-                val bottomAligned = Z0.c_2.l
+                val bottomAligned = Alignment.Bottom
                 val base = Modifier
                 val distanceRowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
-                val distanceRowPolicy = w0_2.a(r0.k.a, bottomAligned, composer, 48)
+                val distanceRowPolicy = r0.w0_2.a(Arrangement.Start, bottomAligned, composer, 48)
                 // Emits the distance Row node.
                 val distanceHash = composer.compoundKeyHash
                 val distanceLocals = composer.currentCompositionLocalMap
-                val distanceMaterialized = composer.materializeModifier(distanceRowModifier)
+                val distanceMaterialized = Z0.a_2.c(composer, distanceRowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1709,13 +1705,13 @@ abstract class AppUtils {
                     n_2.q(distanceHash, composer, distanceHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, distanceMaterialized)
-                val white = t_2.f
+                val white = g1.t_2.f
                 J0.u2_2.b(
-                    distanceText, null, white, Xb.p_2.C(56), v_2.j, null, 0L, null, Xb.p_2.C(56), 0, false, 0, 0,
+                    distanceText, null, white, Xb.p_2.C(56), M1.v_2.j, null, 0L, null, Xb.p_2.C(56), 0, false, 0, 0,
                     null, null, composer, 200064, 6, 130002
                 )
                 val unitSize = Xb.p_2.C(16)
-                val bold = v_2.i
+                val bold = FontWeight.Black
                 val smallGap = 6f
                 val mediumGap = 8f
                 J0.u2_2.b(
@@ -1726,15 +1722,15 @@ abstract class AppUtils {
                 composer.endNode()
                 r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, mediumGap))
                 J0.u2_2.b(
-                    startText, null, t_2.b(white, 0.6f), Xb.p_2.C(14), v_2.f, null, 0L, null, 0L, 0, false, 0, 0,
+                    startText, null, g1.t_2.b(white, 0.6f), Xb.p_2.C(14), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026
                 )
                 val largeGap = 16f
                 r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, largeGap))
-                r_2.a(
+                r0.r_2.a(
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base, 1.0f), 1f),
-                        t_2.b(white, 0.15f), K_2.a
+                        g1.t_2.b(white, 0.15f), g1.K_2.a
                     ),
                     composer, 6
                 )
@@ -1744,7 +1740,7 @@ abstract class AppUtils {
                 // Emits the stats Column node.
                 val statsHash = composer.compoundKeyHash
                 val statsLocals = composer.currentCompositionLocalMap
-                val statsMaterialized = composer.materializeModifier(statsModifier)
+                val statsMaterialized = Z0.a_2.c(composer, statsModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1758,12 +1754,12 @@ abstract class AppUtils {
                 }
                 N0.b_2.p(setModifier, composer, statsMaterialized)
                 val labelsModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
-                val spaceBetween = r0.k.g
-                val labelsPolicy = w0_2.a(spaceBetween, Z0.c_2.j, composer, 6)
+                val spaceBetween = Arrangement.SpaceBetween
+                val labelsPolicy = r0.w0_2.a(spaceBetween, Alignment.Top, composer, 6)
                 // Emits the labels Row node.
                 val labelsHash = composer.compoundKeyHash
                 val labelsLocals = composer.currentCompositionLocalMap
-                val labelsMaterialized = composer.materializeModifier(labelsModifier)
+                val labelsMaterialized = Z0.a_2.c(composer, labelsModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1776,32 +1772,32 @@ abstract class AppUtils {
                     n_2.q(labelsHash, composer, labelsHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, labelsMaterialized)
-                val durationLabelColor = t_2.b(white, 0.5f)
+                val durationLabelColor = g1.t_2.b(white, 0.5f)
                 val durationLabelSize = Xb.p_2.C(13)
                 J0.u2_2.b(
-                    "\u8fd0\u52a8\u65f6\u95f4", z0_2.a(base, 1.0f), durationLabelColor, durationLabelSize, null, null,
+                    "\u8fd0\u52a8\u65f6\u95f4", r0.z0_2.a(base, 1.0f), durationLabelColor, durationLabelSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056
                 )
-                val paceLabelColor = t_2.b(white, 0.5f)
+                val paceLabelColor = g1.t_2.b(white, 0.5f)
                 val paceLabelSize = Xb.p_2.C(13)
                 J0.u2_2.b(
-                    "\u5e73\u5747\u914d\u901f", z0_2.a(base, 1.0f), paceLabelColor, paceLabelSize, null, null, 0L,
+                    "\u5e73\u5747\u914d\u901f", r0.z0_2.a(base, 1.0f), paceLabelColor, paceLabelSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056
                 )
-                val caloriesLabelColor = t_2.b(white, 0.5f)
+                val caloriesLabelColor = g1.t_2.b(white, 0.5f)
                 val caloriesLabelSize = Xb.p_2.C(13)
                 J0.u2_2.b(
-                    "\u603b\u6d88\u8017", z0_2.a(base, 1.0f), caloriesLabelColor, caloriesLabelSize, null, null, 0L,
+                    "\u603b\u6d88\u8017", r0.z0_2.a(base, 1.0f), caloriesLabelColor, caloriesLabelSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056
                 )
                 composer.endNode()
                 r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, smallGap))
                 val valuesModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
-                val valuesPolicy = w0_2.a(spaceBetween, bottomAligned, composer, 54)
+                val valuesPolicy = r0.w0_2.a(spaceBetween, bottomAligned, composer, 54)
                 // Emits the values Row node.
                 val valuesHash = composer.compoundKeyHash
                 val valuesLocals = composer.currentCompositionLocalMap
-                val valuesMaterialized = composer.materializeModifier(valuesModifier)
+                val valuesMaterialized = Z0.a_2.c(composer, valuesModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1818,19 +1814,19 @@ abstract class AppUtils {
                 val valueColor = white
                 val durationStyle = I1.S_2(valueColor, Xb.p_2.C(24), bold, null, 0L, 0, 0L, 16777208)
                 q0_2.c(
-                    durationText, z0_2.a(base, 1.0f), durationStyle, null, 0, false, 1, 0, durationAutoSize, composer,
+                    durationText, r0.z0_2.a(base, 1.0f), durationStyle, null, 0, false, 1, 0, durationAutoSize, composer,
                     1573248, 440
                 )
                 val paceAutoSize = H0.a(4, Xb.p_2.C(12), Xb.p_2.C(24))
                 val paceStyle = I1.S_2(valueColor, Xb.p_2.C(24), bold, null, 0L, 0, 0L, 16777208)
                 q0_2.c(
-                    paceText, z0_2.a(base, 1.0f), paceStyle, null, 0, false, 1, 0, paceAutoSize, composer, 1573248, 440
+                    paceText, r0.z0_2.a(base, 1.0f), paceStyle, null, 0, false, 1, 0, paceAutoSize, composer, 1573248, 440
                 )
                 val caloriesLabel = caloriesText + "\u5343\u5361"
                 val caloriesAutoSize = H0.a(4, Xb.p_2.C(12), Xb.p_2.C(24))
                 val caloriesStyle = I1.S_2(valueColor, Xb.p_2.C(24), bold, null, 0L, 0, 0L, 16777208)
                 q0_2.c(
-                    caloriesLabel, z0_2.a(base, 1.0f), caloriesStyle, null, 0, false, 1, 0, caloriesAutoSize, composer,
+                    caloriesLabel, r0.z0_2.a(base, 1.0f), caloriesStyle, null, 0, false, 1, 0, caloriesAutoSize, composer,
                     1573248, 440
                 )
                 composer.endNode()

@@ -16,8 +16,8 @@ import theme.AppThemeKt
 import themecolors.LocalThemeColors
 import y1.h0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 
 /**
@@ -45,10 +45,10 @@ class BaseActivityContent(
                     // The second argument is false here, and the layout node below is filled in
                     // with this measure policy, the local map and the materialized modifier, in
                     // that order.
-                    val measurePolicy = r0.r_2.d(Z0.c_2.a, false)
+                    val measurePolicy = r0.r_2.d(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
+                    val materialized = Z0.a_2.c(composer, modifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     // composer.O picks between l(constructor) and i0(); both paths then receive

@@ -1,6 +1,5 @@
 package app.audio;
 
-import J0.K0_2;
 
 
 
@@ -38,7 +37,7 @@ public final class IconComposable implements D9.d_2 {
                     composer.skipToGroupEnd();
                     return E_2.a;
                 }
-                K0_2.a(ta.l_2.L(2131231042, 0, composer), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer, 432, 8);
+                J0.K0_2.a(ta.l_2.L(2131231042, 0, composer), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer, 432, 8);
                 return E_2.a;
             case 1:
                 Composer composer2 = (Composer) o;
@@ -56,7 +55,7 @@ public final class IconComposable implements D9.d_2 {
                     composer3.skipToGroupEnd();
                     return E_2.a;
                 }
-                K0_2.a(ta.l_2.L(2131231035, 0, composer3), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer3, 432, 8);
+                J0.K0_2.a(ta.l_2.L(2131231035, 0, composer3), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer3, 432, 8);
                 return E_2.a;
             case 3:
                 Composer composer4 = (Composer) o;
@@ -64,7 +63,7 @@ public final class IconComposable implements D9.d_2 {
                     composer4.skipToGroupEnd();
                     return E_2.a;
                 }
-                K0_2.a(ta.l_2.L(2131230964, 0, composer4), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer4, 432, 8);
+                J0.K0_2.a(ta.l_2.L(2131230964, 0, composer4), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer4, 432, 8);
                 return E_2.a;
             case 4:
                 Composer composer5 = (Composer) o;
@@ -72,7 +71,7 @@ public final class IconComposable implements D9.d_2 {
                     composer5.skipToGroupEnd();
                     return E_2.a;
                 }
-                K0_2.a(ta.l_2.L(2131231051, 0, composer5), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer5, 432, 8);
+                J0.K0_2.a(ta.l_2.L(2131231051, 0, composer5), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer5, 432, 8);
                 return E_2.a;
             default:
                 Composer composer6 = (Composer) o;
@@ -80,7 +79,7 @@ public final class IconComposable implements D9.d_2 {
                     composer6.skipToGroupEnd();
                     return E_2.a;
                 }
-                K0_2.a(ta.l_2.L(2131231049, 0, composer6), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer6, 432, 8);
+                J0.K0_2.a(ta.l_2.L(2131231049, 0, composer6), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer6, 432, 8);
                 return E_2.a;
         }
     }

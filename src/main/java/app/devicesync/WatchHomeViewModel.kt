@@ -34,6 +34,7 @@ import app.repository.RenraRixRepository
 import app.repository.WeatherRepository
 import transforms.MergedTransform
 import app.wear.WearAssistantManager
+import androidx.compose.ui.graphics.Color
 
 /**
  * ViewModel holding the state and actions of the bound watch.
@@ -142,7 +143,7 @@ class WatchHomeViewModel(
     val cityState = MutableStateFlow<String?>(null)
     val cityFlow: StateFlow<String?> = cityState.asStateFlow()
 
-    val timeState = MutableStateFlow(g1.t_2(g1.t_2.d))
+    val timeState = MutableStateFlow(Color((g1.t_2.d).toULong()))
 
     var avatarBitmap: Bitmap? = null
     var lastMac: String? = null

@@ -4,11 +4,9 @@ import J0.n0_2
 import J0.p0_2
 import J0.x1_2
 import app.sport.callbacks.ActionCallback
-import g1.K_2
-import r0.A_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-
 /**
  * kind 0 shows two clickable labels that send codes 3 and 4 to onClick. Any other kind shows one
  * label that sends 5.
@@ -16,9 +14,9 @@ import androidx.compose.ui.Modifier
 internal class CardContentLambda(
   private val kind: Int,
   private val onClick: (Any?) -> Unit,
-) : (A_2, Composer, Int) -> Unit {
+) : (ColumnScope, Composer, Int) -> Unit {
   override fun invoke(
-    columnScope: A_2,
+    columnScope: ColumnScope,
     composer: Composer,
     i: Int,
   ) {
@@ -50,7 +48,7 @@ internal class CardContentLambda(
         J0.u2_2.b(
           firstLabel,
           androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(firstClickable, padding), 1.0f),
-          K_2.d(4294953984L), 0L, null, null, 0L, T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552)
+          g1.K_2.d(4294953984L), 0L, null, null, 0L, T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552)
         x1_2.i(null, 0.0f, g1.t_2.b((composer.consume(p0_2.a) as n0_2).o, 0.2f), composer, 48, 1)
         val secondLabel = K.n_2.S(2131952168, composer)
         composer.startReplaceGroup(5004770)
@@ -64,7 +62,7 @@ internal class CardContentLambda(
         J0.u2_2.b(
           secondLabel,
           androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier, false, null, secondAction as () -> Unit, 7), padding), 1.0f),
-          K_2.d(4294953984L), 0L, null, null, 0L, T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552)
+          g1.K_2.d(4294953984L), 0L, null, null, 0L, T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552)
       }
     } else if ((i and 17) == 16 && composer.skipping) {
       composer.skipToGroupEnd()

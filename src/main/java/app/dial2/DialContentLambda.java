@@ -1,6 +1,5 @@
 package app.dial2;
 
-import J0.K0_2;
 import J0.n0_2;
 import J0.p0_2;
 
@@ -65,7 +64,7 @@ public final class DialContentLambda implements Function2 {
 					if (((((Number) i).intValue() & 3) == 2) && $composer.getSkipping()) {
 						$composer.skipToGroupEnd();
 					} else {
-						K0_2.a(
+						J0.K0_2.a(
 							ta.l_2.L(2131230964, 0, $composer),
 							null,
 							null,

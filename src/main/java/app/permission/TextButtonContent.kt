@@ -1,14 +1,14 @@
 package app.permission
 
-import r0.z0_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 
 /**
  * Kinds 1, 3, 5, 7 and 8 show the deny label; every other kind, including any outside 0..9, shows
  * the allow label.
  */
-class TextButtonContent(val kind: Int) : Function3<z0_2, Composer, Int, Unit> {
-    override fun invoke(scope: z0_2, composer: Composer, changed: Int) {
+class TextButtonContent(val kind: Int) : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // Nothing changed since the last composition: skip this group
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()

@@ -2,15 +2,14 @@ package app.profile
 
 import J0.x1_2
 import android.content.Context
-import r0.z0_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-
 /**
  * kind 0 is a dialog button that saves; any other value is a clickable top-bar box that refreshes.
  */
-public class DialogContainerContent(private val viewModel: ProfileViewModel, private val context: Context, private val kind: Int) : Function3<z0_2, Composer, Int, Unit> {
-  public override operator fun invoke(p1: z0_2, p2: Composer, p3: Int) {
+public class DialogContainerContent(private val viewModel: ProfileViewModel, private val context: Context, private val kind: Int) : Function3<RowScope, Composer, Int, Unit> {
+  public override operator fun invoke(p1: RowScope, p2: Composer, p3: Int) {
     when(kind) {
       // Bottom dialog button
       0 ->       {

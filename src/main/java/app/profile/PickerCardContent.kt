@@ -10,15 +10,14 @@ import app.alarm.ui.StateUpdateLambda2
 import app.compose.theme.IntegerCallbackAction
 import java.time.LocalDate
 import java.time.LocalTime
-import r0.A_2
-import r0.w0_2
-import r0.z0_2
 import timepicker.TimeComposableSingletons
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 
 /**
@@ -26,8 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode
  * other value is the time card. Each card draws an optional header, then the picker, then a row
  * with dismiss and confirm buttons. Dismiss always calls onClick directly.
  */
-public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, private val value: Any?, private val timeMillis: Long, private val callback: MutableState<*>, private val onClick: () -> Unit, private val onValueChange: Function1<Any?, Unit>, private val kind: Int) : Function3<A_2, Composer, Int, Unit> {
-  override fun invoke(p1: A_2, p2: Composer, p3: Int) {
+public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, private val value: Any?, private val timeMillis: Long, private val callback: MutableState<*>, private val onClick: () -> Unit, private val onValueChange: Function1<Any?, Unit>, private val kind: Int) : Function3<ColumnScope, Composer, Int, Unit> {
+  override fun invoke(p1: ColumnScope, p2: Composer, p3: Int) {
     when(kind) {
       // Date picker card
       0 ->     {
@@ -39,10 +38,10 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
           } else {
             val modifier = Modifier
             // Column node
-            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, p2, 0)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, p2, 0)
             val columnHash = p2.compoundKeyHash
             val columnLocals = p2.currentCompositionLocalMap
-            val columnModifier = p2.materializeModifier(modifier)
+            val columnModifier = Z0.a_2.c(p2, modifier)
             val nodeFactory = ComposeUiNode.Constructor
             // Each p2.Y() is closed by a p2.q(true) after its children: the box after the header,
             // the row after the buttons, and the column last. Keep these paired when adding nodes.
@@ -75,10 +74,10 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             if (header != null) {
               // Box node around the header content
               val boxModifier = androidx.compose.foundation.layout.a_2.q(modifier, 32f, 32f, 0.0f, 0.0f, 12)
-              val boxPolicy = r0.r_2.d(Z0.c_2.a, false)
+              val boxPolicy = r0.r_2.d(Alignment.TopStart, false)
               val boxHash = p2.compoundKeyHash
               val boxLocals = p2.currentCompositionLocalMap
-              val boxNodeModifier = p2.materializeModifier(boxModifier)
+              val boxNodeModifier = Z0.a_2.c(p2, boxModifier)
               p2.startReusableNode()
               if (p2.inserting) {
                 p2.createNode(nodeFactory)
@@ -115,11 +114,11 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             a5.d_2.j(pickerModifier, value as LocalDate?, null, null, null, timeMillis, 5, textStyle, 0L, selector, snapped, p2, 1572870)
             // Row node with the two buttons
             val rowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
-            val verticalAlignment = Z0.c_2.k
-            val rowPolicy = w0_2.a(r0.k.a, verticalAlignment, p2, 48)
+            val verticalAlignment = Alignment.CenterVertically
+            val rowPolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, p2, 48)
             val rowHash = p2.compoundKeyHash
             val rowLocals = p2.currentCompositionLocalMap
-            val rowNodeModifier = p2.materializeModifier(rowModifier)
+            val rowNodeModifier = Z0.a_2.c(p2, rowModifier)
             p2.startReusableNode()
             if (p2.inserting) {
               p2.createNode(nodeFactory)
@@ -132,7 +131,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               a1.n_2.q(rowHash, p2, rowHash, setCompositeKeyHash)
             }
             N0.b_2.p(setModifier, p2, rowNodeModifier)
-            val dismissModifier = z0_2.a(modifier, 1.0f)
+            val dismissModifier = r0.z0_2.a(modifier, 1.0f)
             x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.dateDismissLabel, p2, 805306368, 508)
             x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
             p2.startReplaceGroup(-1633490746)
@@ -148,7 +147,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             val confirm = confirmAction as () -> Unit
             p2.endReplaceGroup()
-            x1_2.n(confirm, z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.dateConfirmLabel, p2, 805306368, 508)
+            x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.dateConfirmLabel, p2, 805306368, 508)
             p2.endNode()
             p2.endNode()
           }
@@ -160,10 +159,10 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
           } else {
             val modifier = Modifier
             // Column node
-            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, p2, 0)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, p2, 0)
             val columnHash = p2.compoundKeyHash
             val columnLocals = p2.currentCompositionLocalMap
-            val columnModifier = p2.materializeModifier(modifier)
+            val columnModifier = Z0.a_2.c(p2, modifier)
             val nodeFactory = ComposeUiNode.Constructor
             p2.startReusableNode()
             if (p2.inserting) {
@@ -186,10 +185,10 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             if (header != null) {
               // Box node around the header content
               val boxModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16f, 24f, 0.0f, 0.0f, 12)
-              val boxPolicy = r0.r_2.d(Z0.c_2.a, false)
+              val boxPolicy = r0.r_2.d(Alignment.TopStart, false)
               val boxHash = p2.compoundKeyHash
               val boxLocals = p2.currentCompositionLocalMap
-              val boxNodeModifier = p2.materializeModifier(boxModifier)
+              val boxNodeModifier = Z0.a_2.c(p2, boxModifier)
               p2.startReusableNode()
               if (p2.inserting) {
                 p2.createNode(nodeFactory)
@@ -231,11 +230,11 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             a1.m_2.i(pickerModifier, startIndex, timeMillis, labels, 5, textStyle, 0L, selector, scrollFinished, p2, 100687878, 64)
             // Row node with the two buttons
             val rowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
-            val verticalAlignment = Z0.c_2.k
-            val rowPolicy = w0_2.a(r0.k.a, verticalAlignment, p2, 48)
+            val verticalAlignment = Alignment.CenterVertically
+            val rowPolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, p2, 48)
             val rowHash = p2.compoundKeyHash
             val rowLocals = p2.currentCompositionLocalMap
-            val rowNodeModifier = p2.materializeModifier(rowModifier)
+            val rowNodeModifier = Z0.a_2.c(p2, rowModifier)
             p2.startReusableNode()
             if (p2.inserting) {
               p2.createNode(nodeFactory)
@@ -248,7 +247,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               a1.n_2.q(rowHash, p2, rowHash, setCompositeKeyHash)
             }
             N0.b_2.p(setModifier, p2, rowNodeModifier)
-            val dismissModifier = z0_2.a(modifier, 1.0f)
+            val dismissModifier = r0.z0_2.a(modifier, 1.0f)
             x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.numberDismissLabel, p2, 805306368, 508)
             x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
             p2.startReplaceGroup(-1633490746)
@@ -263,7 +262,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             val confirm = confirmAction as () -> Unit
             p2.endReplaceGroup()
-            x1_2.n(confirm, z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.numberConfirmLabel, p2, 805306368, 508)
+            x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.numberConfirmLabel, p2, 805306368, 508)
             p2.endNode()
             p2.endNode()
           }
@@ -275,10 +274,10 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
           } else {
             val modifier = Modifier
             // Column node
-            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, p2, 0)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, p2, 0)
             val columnHash = p2.compoundKeyHash
             val columnLocals = p2.currentCompositionLocalMap
-            val columnModifier = p2.materializeModifier(modifier)
+            val columnModifier = Z0.a_2.c(p2, modifier)
             val nodeFactory = ComposeUiNode.Constructor
             p2.startReusableNode()
             if (p2.inserting) {
@@ -301,10 +300,10 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             if (header != null) {
               // Box node around the header content
               val boxModifier = androidx.compose.foundation.layout.a_2.q(modifier, 32f, 32f, 0.0f, 0.0f, 12)
-              val boxPolicy = r0.r_2.d(Z0.c_2.a, false)
+              val boxPolicy = r0.r_2.d(Alignment.TopStart, false)
               val boxHash = p2.compoundKeyHash
               val boxLocals = p2.currentCompositionLocalMap
-              val boxNodeModifier = p2.materializeModifier(boxModifier)
+              val boxNodeModifier = Z0.a_2.c(p2, boxModifier)
               p2.startReusableNode()
               if (p2.inserting) {
                 p2.createNode(nodeFactory)
@@ -341,11 +340,11 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             a5.i_2.l(pickerModifier, value as LocalTime?, null, null, null, timeMillis, 5, textStyle, 0L, selector, snapped, p2, 1572870, 284)
             // Row node with the two buttons
             val rowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
-            val verticalAlignment = Z0.c_2.k
-            val rowPolicy = w0_2.a(r0.k.a, verticalAlignment, p2, 48)
+            val verticalAlignment = Alignment.CenterVertically
+            val rowPolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, p2, 48)
             val rowHash = p2.compoundKeyHash
             val rowLocals = p2.currentCompositionLocalMap
-            val rowNodeModifier = p2.materializeModifier(rowModifier)
+            val rowNodeModifier = Z0.a_2.c(p2, rowModifier)
             p2.startReusableNode()
             if (p2.inserting) {
               p2.createNode(nodeFactory)
@@ -358,7 +357,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               a1.n_2.q(rowHash, p2, rowHash, setCompositeKeyHash)
             }
             N0.b_2.p(setModifier, p2, rowNodeModifier)
-            val dismissModifier = z0_2.a(modifier, 1.0f)
+            val dismissModifier = r0.z0_2.a(modifier, 1.0f)
             x1_2.n(onClick, dismissModifier, false, null, null, null, TimeComposableSingletons.dismissLabel, p2, 805306368, 508)
             x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
             p2.startReplaceGroup(-1633490746)
@@ -373,7 +372,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             val confirm = confirmAction as () -> Unit
             p2.endReplaceGroup()
-            x1_2.n(confirm, z0_2.a(modifier, 1.0f), false, null, null, null, TimeComposableSingletons.confirmLabel, p2, 805306368, 508)
+            x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, TimeComposableSingletons.confirmLabel, p2, 805306368, 508)
             p2.endNode()
             p2.endNode()
           }

@@ -4,11 +4,13 @@ import android.content.Context
 import app.actions.ProfileAction
 import app.state.StateAction
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * kind 0 draws the card's body; any other kind draws the outer surface and hands it a kind-0
@@ -42,11 +44,11 @@ class ProfileScreenLambda(
                     // the button row.
                     val gap = 32f
                     val padded = androidx.compose.foundation.layout.a_2.n(hazed, 24f, gap)
-                    val horizontal = Z0.c_2.n
-                    val columnPolicy = r0.x_2.a(r0.k.c, horizontal, composer, 48)
+                    val horizontal = Alignment.CenterHorizontally
+                    val columnPolicy = r0.x_2.a(Arrangement.Top, horizontal, composer, 48)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnModifier = composer.materializeModifier(padded)
+                    val columnModifier = Z0.a_2.c(composer, padded)
                     val createNode = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -64,7 +66,7 @@ class ProfileScreenLambda(
                     }
                     val setModifier = ComposeUiNode.SetModifier
                     N0.b_2.p(setModifier, composer, columnModifier)
-                    J0.u2_2.b(K.n_2.S(2131951660, composer), null, 0L, Xb.p_2.C(18), M1.v_2.i, null, 0L, null, 0L, 0, false,
+                    J0.u2_2.b(K.n_2.S(2131951660, composer), null, 0L, Xb.p_2.C(18), FontWeight.Black, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 199680, 0, 131030)
                     r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 16f))
                     // The message resource depends on isFemale; the title above it does not.
@@ -75,10 +77,10 @@ class ProfileScreenLambda(
                             composer, 3072, 6, 129526)
                     r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap))
                     val rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
-                    val rowPolicy = r0.w0_2.a(r0.k.h, Z0.c_2.k, composer, 54)
+                    val rowPolicy = r0.w0_2.a(Arrangement.SpaceAround, Alignment.CenterVertically, composer, 54)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowNodeModifier = composer.materializeModifier(rowModifier)
+                    val rowNodeModifier = Z0.a_2.c(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(createNode)

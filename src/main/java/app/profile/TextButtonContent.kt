@@ -1,14 +1,12 @@
 package app.profile
 
 import com.oblarel.dorvivel.R
-import g1.t_2
-import r0.z0_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-
 /**
  * TextButton 的文字内容，按 index 显示对应的字符串资源（8 个变体）。
  */
-class TextButtonContent(private val index: Int) : Function3<z0_2, Composer, Int, Unit> {
+class TextButtonContent(private val index: Int) : Function3<RowScope, Composer, Int, Unit> {
     /**
      * Callers can reuse these shared instances, one per index, instead of allocating new ones.
      */
@@ -23,7 +21,7 @@ class TextButtonContent(private val index: Int) : Function3<z0_2, Composer, Int,
         val VARIANT_7 = TextButtonContent(7)
     }
 
-    override fun invoke(scope: z0_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // 参数未变化且可跳过时直接跳过重组
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -50,7 +48,7 @@ class TextButtonContent(private val index: Int) : Function3<z0_2, Composer, Int,
                 null, null, composer, 0, 0, 131070
             )
             else -> J0.u2_2.b(
-                K.n_2.S(R.string.exit_app, composer), null, t_2.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                K.n_2.S(R.string.exit_app, composer), null, g1.t_2.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 384, 0, 131066
             )
         }

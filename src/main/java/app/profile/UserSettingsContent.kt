@@ -1,6 +1,5 @@
 package app.profile
 
-import J0.K0_2
 import J0.e2_2
 import J0.n0_2
 import J0.p0_2
@@ -30,16 +29,14 @@ import java.io.File
 
 import kotlinx.coroutines.CoroutineScope
 
-import r0.q0_2
 import r0.r0_2
-import r0.w0_2
-import r0.z0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
-
 /**
  * 两种页面正文：mode 0 为设置页（头像、三个入口行、设备按钮与底部按钮），mode 1 为扫描页（标题与列表）。
  */
@@ -55,7 +52,7 @@ class UserSettingsContent private constructor(
     private val selectionState: Any,
     private val coroutineScope: Any,
     private val mode: Int,
-) : (q0_2, Composer, Int) -> Unit {
+) : (PaddingValues, Composer, Int) -> Unit {
 
     /**
      * Settings-page constructor. It fixes mode to 0, so the casts in content0 to
@@ -90,7 +87,7 @@ class UserSettingsContent private constructor(
         1,
     )
 
-    override fun invoke(scope: q0_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: PaddingValues, composer: Composer, changed: Int) {
         // Only 0 selects the settings page. Any other mode value renders the scan page.
         when (mode) {
             0 -> content0(scope, composer, changed)
@@ -98,7 +95,7 @@ class UserSettingsContent private constructor(
         }
     }
 
-    private fun content0(scope: q0_2, composer: Composer, changed: Int) {
+    private fun content0(scope: PaddingValues, composer: Composer, changed: Int) {
         // If the bits of changed under mask 6 are clear, dirty gains 4 or 2 depending on
         // composer.g(scope). Otherwise the caller's bits are kept unchanged.
         val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -110,10 +107,10 @@ class UserSettingsContent private constructor(
             val modifier = Modifier
             val paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), scope)
             val columnModifier = a3.c_2.J(androidx.compose.foundation.layout.a_2.o(paddedModifier, 16f, 0f, 2), dataState)
-            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnMaterialized = composer.materializeModifier(columnModifier)
+            val columnMaterialized = Z0.a_2.c(composer, columnModifier)
             val nodeFactory = ComposeUiNode.Constructor
             // Opens the column. Every composer.Y() in this body is paired with a later
             // composer.q(true), and the final one closes this column.
@@ -151,7 +148,7 @@ class UserSettingsContent private constructor(
             val onImageClick = imageAction as () -> Unit
             composer.endReplaceGroup()
             val clickableImage = androidx.compose.foundation.a_2.e(imageModifier, false, null, onImageClick, 7)
-            val center = Z0.c_2.n
+            val center = Alignment.CenterHorizontally
             val sizedImage = androidx.compose.foundation.layout.d_2.m(clickableImage.e(HorizontalAlignElement(center)), 72f)
             val shape = z0.f_2.a
             val clippedImage = Z3.d_2.R(sizedImage, shape)
@@ -182,12 +179,12 @@ class UserSettingsContent private constructor(
             // All three entry rows share this vertical padding, arrangement and alignment.
             val rowPadding = 18f
             val firstRowModifier = androidx.compose.foundation.layout.a_2.o(clickableRow, 0f, rowPadding, 1)
-            val rowArrangement = r0.k.a
-            val rowAlignment = Z0.c_2.j
-            val firstRowPolicy = w0_2.a(rowArrangement, rowAlignment, composer, 0)
+            val rowArrangement = Arrangement.Start
+            val rowAlignment = Alignment.Top
+            val firstRowPolicy = r0.w0_2.a(rowArrangement, rowAlignment, composer, 0)
             val firstRowKeyHash = composer.compoundKeyHash
             val firstRowLocals = composer.currentCompositionLocalMap
-            val firstRowMaterialized = composer.materializeModifier(firstRowModifier)
+            val firstRowMaterialized = Z0.a_2.c(composer, firstRowModifier)
             // Opens the first entry row. It is closed by composer.q(true) after the row's icon.
             composer.startReusableNode()
             if (composer.inserting) {
@@ -201,8 +198,8 @@ class UserSettingsContent private constructor(
                 a1.n_2.q(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash)
             }
             N0.b_2.p(ComposeUiNode.SetModifier, composer, firstRowMaterialized)
-            J0.u2_2.b(K.n_2.S(2131952188, composer), z0_2.a(modifier, 1.0f), 0L, Xb.p_2.C(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
-            K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 16f), 0L, composer, 432, 8)
+            J0.u2_2.b(K.n_2.S(2131952188, composer), r0.z0_2.a(modifier, 1.0f), 0L, Xb.p_2.C(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
+            J0.K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 16f), 0L, composer, 432, 8)
             composer.endNode()
             x1_2.i(null, 0.0f, 0L, composer, 48, 5)
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 32f))
@@ -220,10 +217,10 @@ class UserSettingsContent private constructor(
             val onSecondRowClick = secondRowAction as () -> Unit
             composer.endReplaceGroup()
             val secondRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier, false, null, onSecondRowClick, 7), 0f, rowPadding, 1)
-            val secondRowPolicy = w0_2.a(rowArrangement, rowAlignment, composer, 0)
+            val secondRowPolicy = r0.w0_2.a(rowArrangement, rowAlignment, composer, 0)
             val secondRowKeyHash = composer.compoundKeyHash
             val secondRowLocals = composer.currentCompositionLocalMap
-            val secondRowMaterialized = composer.materializeModifier(secondRowModifier)
+            val secondRowMaterialized = Z0.a_2.c(composer, secondRowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -236,8 +233,8 @@ class UserSettingsContent private constructor(
                 a1.n_2.q(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash)
             }
             N0.b_2.p(ComposeUiNode.SetModifier, composer, secondRowMaterialized)
-            J0.u2_2.b(K.n_2.S(2131952401, composer), z0_2.a(modifier, 1.0f), 0L, Xb.p_2.C(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
-            K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 16f), 0L, composer, 432, 8)
+            J0.u2_2.b(K.n_2.S(2131952401, composer), r0.z0_2.a(modifier, 1.0f), 0L, Xb.p_2.C(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
+            J0.K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 16f), 0L, composer, 432, 8)
             composer.endNode()
             x1_2.i(null, 0.0f, 0L, composer, 48, 5)
             composer.startReplaceGroup(5004770)
@@ -250,10 +247,10 @@ class UserSettingsContent private constructor(
             val onThirdRowClick = thirdRowAction as () -> Unit
             composer.endReplaceGroup()
             val thirdRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier, false, null, onThirdRowClick, 7), 0f, rowPadding, 1)
-            val thirdRowPolicy = w0_2.a(rowArrangement, rowAlignment, composer, 0)
+            val thirdRowPolicy = r0.w0_2.a(rowArrangement, rowAlignment, composer, 0)
             val thirdRowKeyHash = composer.compoundKeyHash
             val thirdRowLocals = composer.currentCompositionLocalMap
-            val thirdRowMaterialized = composer.materializeModifier(thirdRowModifier)
+            val thirdRowMaterialized = Z0.a_2.c(composer, thirdRowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -266,8 +263,8 @@ class UserSettingsContent private constructor(
                 a1.n_2.q(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash)
             }
             N0.b_2.p(ComposeUiNode.SetModifier, composer, thirdRowMaterialized)
-            J0.u2_2.b(K.n_2.S(2131952200, composer), z0_2.a(modifier, 1.0f), 0L, Xb.p_2.C(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
-            K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 16f), 0L, composer, 432, 8)
+            J0.u2_2.b(K.n_2.S(2131952200, composer), r0.z0_2.a(modifier, 1.0f), 0L, Xb.p_2.C(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
+            J0.K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 16f), 0L, composer, 432, 8)
             composer.endNode()
             x1_2.i(null, 0.0f, 0L, composer, 48, 5)
             r0.e_2.d(composer, r0.A_2.a(modifier, 1.0f))
@@ -334,19 +331,19 @@ class UserSettingsContent private constructor(
         }
     }
 
-    private fun content1(scope: q0_2, composer: Composer, changed: Int) {
+    private fun content1(scope: PaddingValues, composer: Composer, changed: Int) {
         // Same skip check as in content0.
         val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
         if ((dirty and 19) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val screenModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(a3.c_2.J(Modifier, dataState), 1.0f), scope)
-            val center = Z0.c_2.n
+            val center = Alignment.CenterHorizontally
             // Unlike content0, this column uses center alignment and passes 48 rather than 0.
-            val columnPolicy = r0.x_2.a(r0.k.c, center, composer, 48)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, center, composer, 48)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnMaterialized = composer.materializeModifier(screenModifier)
+            val columnMaterialized = Z0.a_2.c(composer, screenModifier)
             val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {

@@ -8,12 +8,10 @@ import I1.S_2
 import I1.s_2
 import I1.u_2
 import J7.G_2
-import Xb.p_2
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.q_2
 import com.amap.api.maps.MapView
-import g1.t_2
 import j.o_2
 import java.time.format.DateTimeFormatter
 import app.bluetooth.polling.D0_2
@@ -97,7 +95,7 @@ class MultiCaseLambda(
                     // Zero-width slices get no label and no leader line, but their arc is still
                     // drawn and the angle still advances.
                     if (sweep > 0f) {
-                        val fontSize = if (i == selection.intValue) p_2.C(16) else p_2.C(12)
+                        val fontSize = if (i == selection.intValue) Xb.p_2.C(16) else Xb.p_2.C(12)
                         val label = (slices[i] as PieSlice).label
                         val textStyle = S_2(0L, fontSize, null, null, 0L, 0, 0L, 16777213)
                         val constraints = U1.b_2.b(0, 0, 15)
@@ -193,7 +191,7 @@ class MultiCaseLambda(
                             Float.fromBits(centerXBits), Float.fromBits(centerYBits),
                             labelWidthF * 0.45f + radius, labelHeightF * 0.45f + radius, labelRadians
                         )
-                        val lineColor = t_2.f
+                        val lineColor = g1.t_2.f
                         val lineStartXBits = lineStartX.toRawBits().toLong()
                         i1.d_2.Z(
                             drawScope, lineColor,

@@ -19,6 +19,7 @@ import app.network2.CallbackAdapter
 import app.sport.render.ActionLambda
 import app.wear2.AppInfo
 import java.io.File
+import androidx.compose.ui.Alignment
 
 /**
  * 列表项内容。kind 0 为可点击的文件行，图标随选中状态变化；kind 1 为应用选择行。
@@ -47,7 +48,7 @@ class FileListItem(
                         .clickable(onClick = onClick)
                         .fillMaxWidth()
                         .padding(12.dp),
-                    verticalAlignment = Z0.c_2.j,
+                    verticalAlignment = Alignment.Top,
                     content = {
                         Text(file.name, modifier = Modifier.weight(1f))
                         Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp), tint = g1.t_2.k)

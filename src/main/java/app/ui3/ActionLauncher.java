@@ -10,6 +10,7 @@ import com.oblarel.dorvivel.activities.weather.WeatherCityListActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The meaning of target depends on kind. A target of the wrong type for its kind throws
@@ -30,7 +31,7 @@ public final class ActionLauncher implements Function0 {
             case 0:
                 // The colour is t_2.h only while CONNECTED. Any other state, null included, gives
                 // t_2.e.
-                return new g1.t_2(((MutableState) this.target).getValue() == ConnectionState.CONNECTED ? g1.t_2.h : g1.t_2.e);
+                return new Color(((MutableState) this.target).getValue() == ConnectionState.CONNECTED ? g1.t_2.h : g1.t_2.e);
             case 1:
                 return ((MusicDownloadItem) this.target).progress;
             case 2:

@@ -4,8 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.gesture.HeaderBuilderHandler
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
 
 /**
@@ -74,10 +75,10 @@ class FillBoxContent(
         val rowModifier = Z3.d_2.R(sizedWithSpacing, selectionState)
 
         // 创建容器。
-        val rowPolicy = r0.r_2.d(Z0.c_2.a, false)
+        val rowPolicy = r0.r_2.d(Alignment.TopStart, false)
         val hash = composer.compoundKeyHash
         val context = composer.currentCompositionLocalMap
-        val boxScope = composer.materializeModifier(rowModifier)
+        val boxScope = Z0.a_2.c(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor)
@@ -97,7 +98,7 @@ class FillBoxContent(
         val scope = androidx.compose.foundation.layout.b_2.a
         val columnModifier = scope.a(
             androidx.compose.foundation.layout.a_2.k(baseModifier, 0f, (offsetState.value as U1.f_2).a, 1),
-            Z0.c_2.b
+            Alignment.TopCenter
         )
         val scaledModifier = androidx.compose.foundation.layout.d_2.d(
             columnModifier,
@@ -146,18 +147,18 @@ class FillBoxContent(
                     androidx.compose.foundation.layout.a_2.q(baseModifier, 0f, 0f, 0f, 12f, 7),
                     U1.h_2.b(itemSpacing) * 0.185f
                 ),
-                Z0.c_2.h
+                Alignment.BottomCenter
             )
             val offsetModifier = Z1.m_2.n(actionModifier, (alphaState.value as Number).toFloat())
 
             val activeColors = g1.t_2.g
             val normalColors = J0.x0_2.a
-            val cardSurface = composer.consume(normalColors) as g1.t_2
+            val cardSurface = composer.consume(normalColors) as Color
             val normalContainerColor = cardSurface.a
             val normalContentColor = g1.t_2.k
             val disabledContainerColor = g1.t_2.b(normalContainerColor, 0.38f)
             val themeColors = composer.consume(J0.p0_2.a) as J0.n0_2
-            val surfaceColor = (composer.consume(normalColors) as g1.t_2).a
+            val surfaceColor = (composer.consume(normalColors) as Color).a
 
             // 主题中未缓存按钮配色时创建并缓存。
             var disabledContentColor: J0.G0? = themeColors.T

@@ -3,12 +3,14 @@ package app.ui3
 import app.dialog.ItemsDialog
 import app.devicesync.WatchHomeViewModel
 import app.theme.SheetStyles
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * 设置确认面板：index 为 0 时绘制图标、标题、分隔线与两个按钮，否则绘制外层面板。
@@ -39,12 +41,12 @@ class SettingsContent(
                     val hazeModifier = dev.chrisbanes.haze.a_2.a(fillModifier, this.modifier, shape)
                     val paddedModifier = androidx.compose.foundation.layout.a_2.o(hazeModifier, 20f, 0f, 2)
                     val alignedModifier = androidx.compose.foundation.layout.a_2.q(paddedModifier, 0f, 27f, 0f, 8f, 5)
-                    val verticalAlignment = Z0.c_2.n
-                    val verticalArrangement = r0.k.c
+                    val verticalAlignment = Alignment.CenterHorizontally
+                    val verticalArrangement = Arrangement.Top
                     val columnPolicy = r0.x_2.a(verticalArrangement, verticalAlignment, composer, 48)
                     val compositeKeyHash = composer.P
                     val compositionContext = composer.m()
-                    val columnScope = composer.materializeModifier(alignedModifier)
+                    val columnScope = Z0.a_2.c(composer, alignedModifier)
                     // This Y() is closed by the second of the final q(true) calls, and the row's
                     // Y() by the first. Keep the pairs matched when adding children.
                     composer.Y()
@@ -69,19 +71,19 @@ class SettingsContent(
                     val userName = K.n_2.S(2131951662, composer)
                     val nameModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1f)
                     val nameColor = Xb.p_2.C(16)
-                    val nameAlign = M1.v_2.g
+                    val nameAlign = FontWeight.Bold
                     val nameIndent = T1.k(3)
                     J0.u2_2.b(userName, nameModifier, 0L, nameColor, nameAlign, null, 0L, nameIndent, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516)
                     val spacerModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 20f)
                     r0.e_2.d(composer, spacerModifier)
                     J0.x1_2.i(null, 0.0f, g1.K_2.d(4286611584L), composer, 384, 3)
                     val buttonFill = androidx.compose.foundation.layout.d_2.e(baseModifier, 1f)
-                    val rowVertical = r0.k.h
-                    val rowAlignment = Z0.c_2.j
+                    val rowVertical = Arrangement.SpaceAround
+                    val rowAlignment = Alignment.Top
                     val rowPolicy = r0.w0_2.a(rowVertical, rowAlignment, composer, 6)
                     val rowHash = composer.P
                     val rowContext = composer.m()
-                    val rowScope = composer.materializeModifier(buttonFill)
+                    val rowScope = Z0.a_2.c(composer, buttonFill)
                     composer.Y()
                     if (composer.O) {
                         composer.l(ComposeUiNode.Constructor)

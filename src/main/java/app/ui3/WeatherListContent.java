@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Picker of weather items drawn over a haze background, with the selected index read from state.
@@ -51,7 +52,7 @@ public final class WeatherListContent implements Function2 {
             long pickerSize = D.e_2.c(U1.h_2.b(size), U1.h_2.a(size) * 5);
             long fontSize = AppUtils.colorLongFromDouble(18.4d);
             M1.k fontFamily = (M1.k) composer.consume(AppLocals.defaultFont);
-            M1.v_2 fontWeight = M1.v_2.g;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             I1.S_2 textStyle = new I1.S_2(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             var indication = IndicationDefaults.rememberDefaultIndication(14, composer);
             // Remember the selection callback for the current view model.

@@ -119,6 +119,7 @@ import tabs.BottomTab
 import theme.tabItemBorder
 import track.TrackMap
 import track.TrackPoint
+import androidx.compose.ui.text.font.FontWeight
 
 @Volatile
 var mainHandler: Handler? = null
@@ -574,7 +575,7 @@ fun synthesizeTypeface(
     synthesis: Int,
     typeface: Any,
     font: M1.E_2,
-    requestedWeight: M1.v_2,
+    requestedWeight: FontWeight,
     requestedStyle: Int,
 ): Any {
     if (typeface !is Typeface) {
@@ -584,8 +585,8 @@ fun synthesizeTypeface(
     // own weight value is below it.
     val synthesizeWeight = (synthesis and 1) != 0 &&
         font.b != requestedWeight &&
-        requestedWeight.a(M1.v_2.d) >= 0 &&
-        font.b.a < M1.v_2.d.a
+        requestedWeight.a(FontWeight.Normal) >= 0 &&
+        font.b.a < FontWeight.Normal.a
     val synthesizeStyle = (synthesis and 2) != 0 && requestedStyle != 0
     if (!synthesizeStyle && !synthesizeWeight) {
         return typeface
@@ -670,7 +671,7 @@ fun StatGrid(items: List<StatItem>, columns: Int = 3, modifier: Modifier = Modif
 fun StatCell(value: String, label: String, modifier: Modifier) {
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         Row(verticalAlignment = Alignment.Bottom) {
-            Text(value, color = Color.White, fontSize = 20.sp, fontWeight = M1.v_2.i)
+            Text(value, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Black)
         }
         Spacer(Modifier.height(2.dp))
         Text(label, color = Color.White.copy(alpha = 0.4f), fontSize = 11.sp)
@@ -804,7 +805,7 @@ fun SegmentedSelector(
                     option,
                     color = if (isSelected) Color.Black else unselectedTextColor,
                     fontSize = 14.sp,
-                    fontWeight = if (isSelected) M1.v_2.i else M1.v_2.f,
+                    fontWeight = if (isSelected) FontWeight.Black else FontWeight.SemiBold,
                 )
             }
         }
@@ -957,7 +958,7 @@ fun SessionDetailScreen(
                                 modifier = Modifier.padding(start = 4.dp, bottom = 8.dp),
                                 color = Color.White,
                                 fontSize = 14.sp,
-                                fontWeight = M1.v_2.i,
+                                fontWeight = FontWeight.Black,
                             )
                         }
                         val openPlayback = remember(sessionId, onNavigateToPlayback) {

@@ -6,14 +6,13 @@ import J0.E2_2
 import J0.x1_2
 import Z5.O0_2
 import java.time.LocalDate
-import r0.w0_2
-import r0.z0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
-
 /**
  * The content of a card: a row holding a date picker that writes the picked date into
  * [selectedDate], followed by a row with two buttons.
@@ -30,9 +29,9 @@ class CardContent(
     val selectedDate: MutableState<Any?>,
     val onDismiss: () -> Unit,
     val onConfirm: (LocalDate) -> Unit
-) : (r0.A_2, Composer, Int) -> Unit {
+) : (ColumnScope, Composer, Int) -> Unit {
 
-    override fun invoke(scope: r0.A_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         // When the flags report no change and the composer allows it, the body is skipped and
         // earlier output stays.
         if ((changed and 0x11) == 16 && composer.skipping) {
@@ -40,12 +39,12 @@ class CardContent(
         } else {
             val modifier = Modifier
             // Column holding both rows.
-            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             // Each of the three nodes follows the same setter order: start, create or reuse,
             // measure policy, locals, key hash, modifier.
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = composer.materializeModifier(modifier)
+            val columnModifier = Z0.a_2.c(composer, modifier)
             val createNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -66,12 +65,12 @@ class CardContent(
             N0.b_2.p(setModifier, composer, columnModifier)
 
             // Row with the date picker between two spacers.
-            val verticalAlignment = Z0.c_2.k
-            val rowArrangement = r0.k.a
-            val pickerRowPolicy = w0_2.a(rowArrangement, verticalAlignment, composer, 48)
+            val verticalAlignment = Alignment.CenterVertically
+            val rowArrangement = Arrangement.Start
+            val pickerRowPolicy = r0.w0_2.a(rowArrangement, verticalAlignment, composer, 48)
             val pickerRowKeyHash = composer.compoundKeyHash
             val pickerRowLocals = composer.currentCompositionLocalMap
-            val pickerRowModifier = composer.materializeModifier(modifier)
+            val pickerRowModifier = Z0.a_2.c(composer, modifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
@@ -86,7 +85,7 @@ class CardContent(
             N0.b_2.p(setModifier, composer, pickerRowModifier)
             // Both spacers take the same 1.0f argument, so they are built alike on either side of
             // the picker.
-            r0.e_2.d(composer, z0_2.a(modifier, 1.0f))
+            r0.e_2.d(composer, r0.z0_2.a(modifier, 1.0f))
             val pickerModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
                 0.0f,
@@ -133,16 +132,16 @@ class CardContent(
                 composer,
                 1572870
             )
-            r0.e_2.d(composer, z0_2.a(modifier, 1.0f))
+            r0.e_2.d(composer, r0.z0_2.a(modifier, 1.0f))
             // Closes the picker row; the column stays open for the button row.
             composer.endNode()
 
             // Row with the two buttons separated by a divider.
             val buttonRowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
-            val buttonRowPolicy = w0_2.a(rowArrangement, verticalAlignment, composer, 48)
+            val buttonRowPolicy = r0.w0_2.a(rowArrangement, verticalAlignment, composer, 48)
             val buttonRowKeyHash = composer.compoundKeyHash
             val buttonRowLocals = composer.currentCompositionLocalMap
-            val buttonRowNodeModifier = composer.materializeModifier(buttonRowModifier)
+            val buttonRowNodeModifier = Z0.a_2.c(composer, buttonRowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
@@ -155,7 +154,7 @@ class CardContent(
                 a1.n_2.q(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash)
             }
             N0.b_2.p(setModifier, composer, buttonRowNodeModifier)
-            val dismissModifier = z0_2.a(modifier, 1.0f)
+            val dismissModifier = r0.z0_2.a(modifier, 1.0f)
             val dismissContent = DatePickerCardSingletons.dismissButtonContent
             x1_2.n(onDismiss, dismissModifier, false, null, null, null, dismissContent, composer, 805306368, 508)
             x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32), 0.0f, 0L, composer, 54, 4)
@@ -172,7 +171,7 @@ class CardContent(
             composer.endReplaceGroup()
             x1_2.n(
                 onConfirmClick as () -> Unit,
-                z0_2.a(modifier, 1.0f),
+                r0.z0_2.a(modifier, 1.0f),
                 false,
                 null,
                 null,

@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 /**
@@ -42,33 +41,33 @@ class ComposableActionLambda : (Any?, Any?) -> Any? {
         when (kind) {
             0 -> {
                 val composer = value as Composer
-                val flags = updateChangedFlags(49)
+                val flags = N0.b_2.s(49)
                 K.n_2.h(firstArg as LocalDate, secondArg as Function0<*>, thirdArg as Function1<*, *>, composer, flags)
             }
             1 -> {
                 val composer = value as Composer
-                val flags = updateChangedFlags(7)
+                val flags = N0.b_2.s(7)
                 val items = thirdArg as List<*>
                 val onClick = secondArg as Function0<*>
                 K.n_2.m(firstArg as Modifier, items, onClick, composer, flags)
             }
             2 -> {
                 val composer = value as Composer
-                val flags = updateChangedFlags(7)
+                val flags = N0.b_2.s(7)
                 val onDismiss = secondArg as Function0<*>
                 val onConfirm = thirdArg as Function1<*, *>
                 DialogComposables.actionDialog(firstArg as Modifier, onDismiss, onConfirm, composer, flags)
             }
             3 -> {
                 val composer = value as Composer
-                val flags = updateChangedFlags(1)
+                val flags = N0.b_2.s(1)
                 val firstList = secondArg as List<*>
                 val secondList = thirdArg as List<*>
                 DetailComposables.sessionDetail(firstArg as SportSessionEntity, firstList, secondList, composer, flags)
             }
             4 -> {
                 val composer = value as Composer
-                val flags = updateChangedFlags(1)
+                val flags = N0.b_2.s(1)
                 val subtitle = secondArg as String
                 // The argument order differs from the other branches: flags and composer come
                 // first, then thirdArg as the modifier, then the two strings.
@@ -76,28 +75,28 @@ class ComposableActionLambda : (Any?, Any?) -> Any? {
             }
             5 -> {
                 val composer = value as Composer
-                val flags = updateChangedFlags(1)
+                val flags = N0.b_2.s(1)
                 val onConfirm = secondArg as Function0<*>
                 val onDismiss = thirdArg as Function0<*>
                 Xb.p_2.h(firstArg as String, onConfirm, onDismiss, composer, flags)
             }
             6 -> {
                 val composer = value as Composer
-                val flags = updateChangedFlags(1)
+                val flags = N0.b_2.s(1)
                 val selection = secondArg as SelectionState
                 val onSelect = thirdArg as Function1<*, *>
                 K.n_2.b(firstArg as List<*>, selection, onSelect, composer, flags)
             }
             7 -> {
                 val composer = value as Composer
-                val flags = updateChangedFlags(49)
+                val flags = N0.b_2.s(49)
                 val modifier = secondArg as Modifier
                 val owner = thirdArg as androidx.lifecycle.y_2
                 HealthCardComposables.healthItemCard(firstArg as HealthItem, modifier, owner, composer, flags)
             }
             8 -> {
                 val composer = value as Composer
-                val flags = updateChangedFlags(385)
+                val flags = N0.b_2.s(385)
                 val controller = firstArg as d3.v_2
                 val content = thirdArg as ComposableLambda
                 PagerComposables.pagerHost(controller, secondArg as W0.g_2, content, composer, flags)
@@ -111,14 +110,14 @@ class ComposableActionLambda : (Any?, Any?) -> Any? {
             }
             10 -> {
                 val composer = value as Composer
-                val flags = updateChangedFlags(49)
+                val flags = N0.b_2.s(49)
                 AlarmComposables.alarmItem(
                     firstArg as AlarmModel, secondArg as Function0<*>, thirdArg as Function1<*, *>, composer, flags
                 )
             }
             11 -> {
                 val composer = value as Composer
-                val flags = updateChangedFlags(7)
+                val flags = N0.b_2.s(7)
                 val date = firstArg as LocalDate
                 val onSelect = thirdArg as Function1<*, *>
                 // The kind-11 constructor stores the date in firstArg and the state in secondArg.
@@ -127,7 +126,7 @@ class ComposableActionLambda : (Any?, Any?) -> Any? {
             }
             else -> {
                 val composer = value as Composer
-                val flags = updateChangedFlags(49)
+                val flags = N0.b_2.s(49)
                 val items = secondArg as List<*>
                 val onSelect = thirdArg as Function1<*, *>
                 PagerComposables.groupList(firstArg as DialGroup, items, onSelect, composer, flags)

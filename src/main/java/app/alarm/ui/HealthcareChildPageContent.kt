@@ -1,18 +1,17 @@
 package app.alarm.ui
 
-import J0.K0_2
 import J0.e2_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.MutableState
 import app.detail.DetailComposables
 import app.theme.Borders
-import g1.K_2
-import r0.w0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
-
+import androidx.compose.ui.text.font.FontWeight
 /**
  * Page body composed as three stacked blocks: a row with the hint, the action text and an icon; a
  * box with a picture and a chart over it; and a bottom bar. deviceState.value is read on every
@@ -25,24 +24,24 @@ class HealthcareChildPageContent(
     val bottomPadding: Float,
     val tabState: MutableState<Any?>,
     val countState: MutableState<Int>
-) : Function3<r0.A_2, Composer, Int, Unit> {
-    override fun invoke(scope: r0.A_2, composer: Composer, changed: Int) {
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         // The body is skipped only when the changed flags mark the inputs as unchanged and the
         // composer reports that skipping is allowed.
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val centerVertically = Z0.c_2.k
+            val centerVertically = Alignment.CenterVertically
             val modifier = Modifier
 
             // Row with the hint, the action link and its icon
             val rowModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 4f, 0.0f, 2
             )
-            val rowPolicy = w0_2.a(r0.k.a, centerVertically, composer, 48)
+            val rowPolicy = r0.w0_2.a(Arrangement.Start, centerVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
-            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val rowMaterialized = Z0.a_2.c(composer, rowModifier)
             val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -64,7 +63,7 @@ class HealthcareChildPageContent(
             N0.b_2.p(setModifier, composer, rowMaterialized)
             val hint = K.n_2.S(2131952067, composer)
             val hintSize = Xb.p_2.B(17.5)
-            val fontWeight = M1.v_2.i
+            val fontWeight = FontWeight.Black
             // A layout weight must be greater than zero. The literal 1.0 used for the hint meets
             // this.
             if (!(1.0f > 0.0)) {
@@ -98,7 +97,7 @@ class HealthcareChildPageContent(
                 actionText, androidx.compose.foundation.a_2.e(modifier, false, null, onActionClick, 7), actionColor,
                 actionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024
             )
-            K0_2.a(
+            J0.K0_2.a(
                 ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 15f), 0L,
                 composer, 432, 8
             )
@@ -108,10 +107,10 @@ class HealthcareChildPageContent(
             val boxModifier = androidx.compose.foundation.layout.a_2.d(
                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1.715f
             )
-            val boxPolicy = r0.r_2.d(Z0.c_2.a, false)
+            val boxPolicy = r0.r_2.d(Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
-            val boxMaterialized = composer.materializeModifier(boxModifier)
+            val boxMaterialized = Z0.a_2.c(composer, boxModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -148,7 +147,7 @@ class HealthcareChildPageContent(
             val border = Borders.thin
             // tabState and countState are passed through to the bar's content.
             e2_2.a(
-                barModifier, shape, K_2.d(4280756007L), contentColor, 0.0f, 0.0f, border,
+                barModifier, shape, g1.K_2.d(4280756007L), contentColor, 0.0f, 0.0f, border,
                 V0.f_2.d(1245558935, SurfaceContent(0, tabState, countState), composer), composer, 12586374, 48
             )
         }

@@ -1,12 +1,10 @@
 package app.aldarel.ui
 
-import J0.K0_2
 import J0.n0_2
 import J0.p0_2
-import r0.z0_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-
 /**
  * One slot body per kind. The three shared companion instances cover kinds 0, 1 and 2.
  */
@@ -55,7 +53,7 @@ class ComposeSlotFunction(val kind: Int) :
             }
 
             1 -> {
-                controller as z0_2
+                controller as RowScope
                 composer as Composer
                 val flags = (changed as Number).toInt()
 
@@ -88,14 +86,14 @@ class ComposeSlotFunction(val kind: Int) :
             }
 
             else -> {
-                controller as z0_2
+                controller as RowScope
                 composer as Composer
                 val flags = (changed as Number).toInt()
 
                 if ((flags and 17) == 16 && composer.y()) {
                     composer.O()
                 } else {
-                    K0_2.a(
+                    J0.K0_2.a(
                         ta.l_2.L(2131230955, 0, composer),
                         null,
                         androidx.compose.foundation.layout.d_2.m(

@@ -13,11 +13,16 @@ import status.Searching
 import status.Sending
 import status.SyncStatus
 import status.Waiting
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Composable content lambdas of the book sync screens, sharing one class.
@@ -35,7 +40,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
     override fun invoke(scope: Any?, composerAny: Any?, flagsAny: Any?): Any? {
         when (kind) {
             0 -> {
-                val padding  = scope as r0.q0_2
+                val padding  = scope as PaddingValues
                 val composer = composerAny as Composer
                 var flags    = (flagsAny as Number).toInt()
 
@@ -78,7 +83,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             1 -> {
-                scope as r0.A_2
+                scope as ColumnScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
@@ -89,10 +94,10 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     val modifier = Modifier
                     val padded   = androidx.compose.foundation.layout.a_2.m(modifier, 16f)
 
-                    val measurePolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+                    val measurePolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash       = composer.compoundKeyHash
                     val locals        = composer.currentCompositionLocalMap
-                    val materialized  = composer.materializeModifier(padded)
+                    val materialized  = Z0.a_2.c(composer, padded)
                     val factory       = ComposeUiNode.Constructor
 
                     // This Y call is closed by the q(true) at the end of this branch. Everything
@@ -194,7 +199,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     }
 
                     val fontSize = Xb.p_2.C(16)
-                    val weight   = M1.v_2.i
+                    val weight   = FontWeight.Black
 
                     J0.u2_2.b(
                         statusText,
@@ -208,7 +213,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             2 -> {
-                scope as r0.z0_2
+                scope as RowScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
@@ -225,7 +230,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             3 -> {
-                scope as r0.z0_2
+                scope as RowScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
@@ -242,7 +247,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             4 -> {
-                scope as r0.z0_2
+                scope as RowScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
@@ -257,7 +262,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             5 -> {
-                val padding  = scope as r0.q0_2
+                val padding  = scope as PaddingValues
                 val composer = composerAny as Composer
                 var flags    = (flagsAny as Number).toInt()
 
@@ -279,10 +284,10 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                         24f
                     )
 
-                    val measurePolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+                    val measurePolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash       = composer.compoundKeyHash
                     val locals        = composer.currentCompositionLocalMap
-                    val materialized  = composer.materializeModifier(columnModifier)
+                    val materialized  = Z0.a_2.c(composer, columnModifier)
                     val factory       = ComposeUiNode.Constructor
 
                     // Same node sequence as kind 1, differing only in the modifier. It is closed
@@ -322,7 +327,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             6 -> {
-                val padding  = scope as r0.q0_2
+                val padding  = scope as PaddingValues
                 val composer = composerAny as Composer
                 var flags    = (flagsAny as Number).toInt()
 
@@ -351,7 +356,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             7 -> {
-                scope as r0.A_2
+                scope as ColumnScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
@@ -365,10 +370,10 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                         16f
                     )
 
-                    val rowPolicy       = r0.w0_2.a(r0.k.a, Z0.c_2.j, composer, 0)
+                    val rowPolicy       = r0.w0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
                     val rowKeyHash      = composer.compoundKeyHash
                     val rowLocals       = composer.currentCompositionLocalMap
-                    val rowMaterialized = composer.materializeModifier(rowModifier)
+                    val rowMaterialized = Z0.a_2.c(composer, rowModifier)
                     val factory         = ComposeUiNode.Constructor
 
                     composer.startReusableNode()
@@ -398,10 +403,10 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     // already started.
                     val city = state.value as CityBean
 
-                    val columnPolicy       = r0.x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+                    val columnPolicy       = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash      = composer.compoundKeyHash
                     val columnLocals       = composer.currentCompositionLocalMap
-                    val columnMaterialized = composer.materializeModifier(modifier)
+                    val columnMaterialized = Z0.a_2.c(composer, modifier)
 
                     // The column reuses the factory and setter references taken for the row, and
                     // is emitted in the same order: policy, locals, key hash, modifier.
@@ -470,7 +475,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
             }
             else -> {
                 // Handles every kind not matched above, not only 9.
-                scope as r0.z0_2
+                scope as RowScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 

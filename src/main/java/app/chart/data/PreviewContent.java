@@ -1,6 +1,5 @@
 package app.chart.data;
 
-import J0.K0_2;
 
 import o9.E_2;
 import androidx.compose.runtime.Composer;
@@ -46,7 +45,7 @@ public final class PreviewContent implements D9.d_2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
-                    K0_2.a(
+                    J0.K0_2.a(
                             ta.l_2.L(2131230964, 0, composer), null,
                             androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer, 432, 8);
                 } else {
@@ -57,7 +56,7 @@ public final class PreviewContent implements D9.d_2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
-                    K0_2.a(
+                    J0.K0_2.a(
                             ta.l_2.L(2131230964, 0, composer), null,
                             androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer, 432, 8);
                 } else {

@@ -1,12 +1,10 @@
 package app.chart.model
 
-import J0.K0_2
 import J0.n0_2
 import J0.p0_2
-import r0.z0_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-
 /**
  * Three-argument content lambdas; the variant picks the body and anything above 1 falls to
  * textButtonLabel.
@@ -35,7 +33,7 @@ class ButtonContent(val variant: Int) : Function3<Any?, Any?, Any?, Any> {
                 return Unit
             }
             1 -> { // buttonLabel
-                val p1 = p1 as z0_2
+                val p1 = p1 as RowScope
                 val p2 = p2 as Composer
                 val p3 = (p3 as Number).toInt()
                 if ((p3 and 0x11) != 16 || !p2.skipping) {
@@ -50,7 +48,7 @@ class ButtonContent(val variant: Int) : Function3<Any?, Any?, Any?, Any> {
                 return Unit
             }
             else -> { // textButtonLabel
-                val p1 = p1 as z0_2
+                val p1 = p1 as RowScope
                 val p2 = p2 as Composer
                 val p3 = (p3 as Number).toInt()
                 if ((p3 and 0x11) != 16 || !p2.skipping) {
@@ -58,7 +56,7 @@ class ButtonContent(val variant: Int) : Function3<Any?, Any?, Any?, Any> {
                     // order.
                     val painter: k1.b_2 = ta.l_2.L(R.drawable.ic_refresh, 0, p2)
                     val modifier = Modifier
-                    K0_2.a(
+                    J0.K0_2.a(
                         painter,
                         null,
                         androidx.compose.foundation.layout.d_2.m(modifier, 24f),

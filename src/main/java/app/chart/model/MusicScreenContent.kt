@@ -1,11 +1,10 @@
 package app.chart.model
 
-import J0.K0_2
 import N0.q0_2
 import v1.J_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 
 /**
@@ -27,10 +26,10 @@ class MusicScreenContent(val variant: Int) : Function2<Any?, Any?, Any> {
                 if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     val modifier = Modifier
                     val fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
-                    val measurePolicy: J_2 = r0.r_2.d(Z0.c_2.a, false)
+                    val measurePolicy: J_2 = r0.r_2.d(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap: q0_2 = composer.currentCompositionLocalMap
-                    val materializedModifier = composer.materializeModifier(fillModifier)
+                    val materializedModifier = Z0.a_2.c(composer, fillModifier)
                     val nodeFactory = ComposeUiNode.Constructor
                     // Every variant that calls composer.Y() ends with composer.q(true); keep the
                     // two paired in the same branch.
@@ -54,7 +53,7 @@ class MusicScreenContent(val variant: Int) : Function2<Any?, Any?, Any> {
                     // above sets up.
                     J0.u2_2.b(
                         K.n_2.S(R.string.txt_no_music, composer),
-                        androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, Z0.c_2.e), 16f, 0.0f, 2),
+                        androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, Alignment.Center), 16f, 0.0f, 2),
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068
                     )
@@ -68,7 +67,7 @@ class MusicScreenContent(val variant: Int) : Function2<Any?, Any?, Any> {
                 val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     // Same body as iconOnly; variants 1 and 4 draw the same 24-unit icon.
-                    K0_2.a(
+                    J0.K0_2.a(
                         ta.l_2.L(2131230964, 0, composer),
                         null,
                         androidx.compose.foundation.layout.d_2.m(Modifier, 24f),
@@ -100,10 +99,10 @@ class MusicScreenContent(val variant: Int) : Function2<Any?, Any?, Any> {
                 val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     val modifier = Modifier
-                    val measurePolicy: J_2 = r0.r_2.d(Z0.c_2.a, false)
+                    val measurePolicy: J_2 = r0.r_2.d(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap: q0_2 = composer.currentCompositionLocalMap
-                    val materializedModifier = composer.materializeModifier(modifier)
+                    val materializedModifier = Z0.a_2.c(composer, modifier)
                     val nodeFactory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -135,7 +134,7 @@ class MusicScreenContent(val variant: Int) : Function2<Any?, Any?, Any> {
             else -> { // iconOnly
                 val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
-                    K0_2.a(
+                    J0.K0_2.a(
                         ta.l_2.L(2131230964, 0, composer),
                         null,
                         androidx.compose.foundation.layout.d_2.m(Modifier, 24f),

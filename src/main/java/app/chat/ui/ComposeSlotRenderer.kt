@@ -1,6 +1,5 @@
 package app.chat.ui
 
-import J0.K0_2
 import J0.e2_2
 import J0.n0_2
 import J0.p0_2
@@ -10,23 +9,23 @@ import data.UpdateInfo
 import data.Weather
 import dialog.DialogButton
 import g1.C_2
-import g1.K_2
 import indicator.IndicatorContent
 import list.ItemsContent
 import model.Category
 import model.Score
 import model.SheetEntry
 import qrcode.QrCodeContent
-import r0.q0_2
-import r0.w0_2
-import r0.x_2
 import theme.Borders
 import widget.ItemGrid
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * kind selects one of eleven layouts, and target is cast to a different type for each one.
@@ -69,11 +68,11 @@ class ComposeSlotRenderer(
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 32f))
             val category = target as Category
             J0.u2_2.b(
-                category.title, null, g1.t_2.f, Xb.p_2.C(23), M1.v_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
+                category.title, null, g1.t_2.f, Xb.p_2.C(23), FontWeight.Black, null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 200064, 0, 131026,
             )
             J0.u2_2.b(
-                category.description, null, K_2.d(4285887861L), Xb.p_2.C(14), null, null, 0L, null, 0L, 0, false,
+                category.description, null, g1.K_2.d(4285887861L), Xb.p_2.C(14), null, null, 0L, null, 0L, 0, false,
                 0, 0, null, null, composer, 3456, 0, 131058,
             )
             L3.k.a(
@@ -98,7 +97,7 @@ class ComposeSlotRenderer(
     }
 
     private fun qrCodeCard(scope: Any?, composer: Composer, changed: Int) {
-        val padding = scope as q0_2
+        val padding = scope as PaddingValues
         // When changed has neither 2 nor 4 set (mask 6), one of them is added from the g(padding)
         // check. For example, changed 0 with g true gives dirty 4.
         val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed
@@ -118,11 +117,11 @@ class ComposeSlotRenderer(
                 ),
                 16f,
             )
-            val measurePolicy = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+            val measurePolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             // emit the column's layout node
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(columnModifier)
+            val materialized = Z0.a_2.c(composer, columnModifier)
             val constructor = ComposeUiNode.Constructor
             // This Y() is matched by the single q(true) at the end of the branch, so code added
             // between them must keep that pairing.
@@ -146,7 +145,7 @@ class ComposeSlotRenderer(
             e2_2.a(
                 androidx.compose.foundation.layout.d_2.e(modifier, 1f),
                 z0.f_2.c(40f),
-                K_2.d(4280886822L),
+                g1.K_2.d(4280886822L),
                 0L,
                 0f,
                 0f,
@@ -171,17 +170,17 @@ class ComposeSlotRenderer(
                     androidx.compose.foundation.a_2.b(
                         modifier,
                         (composer.consume(colorSchemeLocal) as n0_2).n,
-                        K_2.a,
+                        g1.K_2.a,
                     ),
                     1f,
                 ),
                 16f,
             )
-            val measurePolicy = w0_2.a(r0.k.g(8f), Z0.c_2.j, composer, 6)
+            val measurePolicy = r0.w0_2.a(r0.k.g(8f), Alignment.Top, composer, 6)
             // emit the row's layout node
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(rowModifier)
+            val materialized = Z0.a_2.c(composer, rowModifier)
             val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -198,7 +197,7 @@ class ComposeSlotRenderer(
             N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             val bottomSheetScaffold = target as SheetEntry
             J0.u2_2.b(
-                bottomSheetScaffold.title, null, (composer.consume(colorSchemeLocal) as n0_2).o, Xb.p_2.C(15), M1.v_2.h,
+                bottomSheetScaffold.title, null, (composer.consume(colorSchemeLocal) as n0_2).o, Xb.p_2.C(15), FontWeight.ExtraBold,
                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026,
             )
             J0.u2_2.b(
@@ -215,11 +214,11 @@ class ComposeSlotRenderer(
         } else {
             val modifier = Modifier
             val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
-            val boxMeasurePolicy = r0.r_2.d(Z0.c_2.e, false)
+            val boxMeasurePolicy = r0.r_2.d(Alignment.Center, false)
             // emit the box's layout node
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(boxModifier)
+            val materialized = Z0.a_2.c(composer, boxModifier)
             val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -236,7 +235,7 @@ class ComposeSlotRenderer(
             N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             // For kind 4 the target must be an A_2, and only its a field is read.
             val boxScope = target as kotlin.jvm.internal.A_2
-            K0_2.a(
+            J0.K0_2.a(
                 ta.l_2.L(boxScope.a, 0, composer),
                 null,
                 androidx.compose.foundation.layout.d_2.m(modifier, 100f),
@@ -255,11 +254,11 @@ class ComposeSlotRenderer(
         } else {
             val modifier = Modifier
             val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
-            val boxMeasurePolicy = r0.r_2.d(Z0.c_2.e, false)
+            val boxMeasurePolicy = r0.r_2.d(Alignment.Center, false)
             // emit the box's layout node
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(boxModifier)
+            val materialized = Z0.a_2.c(composer, boxModifier)
             val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -351,11 +350,11 @@ class ComposeSlotRenderer(
             val offsetX = aqi / 300f * maxWidth
             val modifier = Modifier
             val colors = listOf(
-                g1.t_2(K_2.d(4282880754L)),
-                g1.t_2(K_2.d(4284865404L)),
-                g1.t_2(K_2.d(4294305619L)),
-                g1.t_2(K_2.d(4293278290L)),
-                g1.t_2(K_2.d(4285866285L)),
+                Color((g1.K_2.d(4282880754L)).toULong()),
+                Color((g1.K_2.d(4284865404L)).toULong()),
+                Color((g1.K_2.d(4294305619L)).toULong()),
+                Color((g1.K_2.d(4293278290L)).toULong()),
+                Color((g1.K_2.d(4285866285L)).toULong()),
             )
             // packed offset (x = infinity, y = 0) as the gradient's end
             val end = (java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() shl 32) or
@@ -372,11 +371,11 @@ class ComposeSlotRenderer(
             // bar.
             val barHeight = 8f
             val boxModifier = androidx.compose.foundation.layout.d_2.f(barModifier, barHeight)
-            val boxMeasurePolicy = r0.r_2.d(Z0.c_2.a, false)
+            val boxMeasurePolicy = r0.r_2.d(Alignment.TopStart, false)
             // emit the box's layout node
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(boxModifier)
+            val materialized = Z0.a_2.c(composer, boxModifier)
             val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -444,11 +443,11 @@ class ComposeSlotRenderer(
                 androidx.compose.foundation.layout.d_2.e(modifier, 1f),
                 16f,
             )
-            val rowPolicy = w0_2.a(r0.k.a, Z0.c_2.j, composer, 0)
+            val rowPolicy = r0.w0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
             // emit the row's layout node
             val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
-            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val rowMaterialized = Z0.a_2.c(composer, rowModifier)
             val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -467,12 +466,12 @@ class ComposeSlotRenderer(
             val setModifier = ComposeUiNode.SetModifier
             N0.b_2.p(setModifier, composer, rowMaterialized)
             // emit the nested column's layout node
-            val columnPolicy = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             // The column gets the plain modifier, so the row's padding and full width stay on the
             // outer node only.
-            val columnMaterialized = composer.materializeModifier(modifier)
+            val columnMaterialized = Z0.a_2.c(composer, modifier)
             // This second Y() belongs to the nested column and matches the first of the two
             // q(true) calls at the end. The outer Y() matches the second.
             composer.startReusableNode()

@@ -38,16 +38,16 @@ import listeners.ImageSizeListener
 
 import o9.E_2
 
-import r0.x_2
 import r0.z_2
 
 import tiles.Tiles
 
 import v1.S_2
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 
 /**
@@ -235,10 +235,10 @@ class ItemListRenderer(
                     } else if (block is IconBlock) {
                         composer.startReplaceGroup(1801574638)
                         val fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
-                        val measurePolicy: z_2 = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+                        val measurePolicy: z_2 = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                         val keyHash = composer.compoundKeyHash
                         val locals: q0_2 = composer.currentCompositionLocalMap
-                        val materialized = composer.materializeModifier(fillWidth)
+                        val materialized = Z0.a_2.c(composer, fillWidth)
                         val factory: x1.i_2 = ComposeUiNode.Constructor
                         // The node group opened by Y is closed by the q(true) after the icon is
                         // drawn.
@@ -280,7 +280,7 @@ class ItemListRenderer(
                         // The click handler is applied after the padding, so the padded area is
                         // part of the clickable area.
                         val clickable = androidx.compose.foundation.a_2.e(padded, false, null, onClick, 7)
-                        val alignment: Z0.h_2 = Z0.c_2.n
+                        val alignment: Z0.h_2 = Alignment.CenterHorizontally
 
                         // Icon width is a fixed share of the screen width
                         L3.k.a(

@@ -8,29 +8,26 @@ import components.Components
 
 import formatting.FormatHolder
 
-import g1.K_2
-
 import icons.IconContent
 
 import java.text.Format
 
 import o9.E_2
 
-import r0.q0_2
-import r0.w0_2
 import r0.y0_2
-import r0.z0_2
-
 import refresh.PullToRefresh
 
 import widgets.Widgets
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Content lambdas of the pull-to-refresh page; [id] selects which one this instance draws.
@@ -147,7 +144,7 @@ class PullRefreshContent private constructor(
             }
 
             1 -> {
-                val padding = p1 as q0_2
+                val padding = p1 as PaddingValues
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 var dirty = changed
@@ -221,11 +218,11 @@ class PullRefreshContent private constructor(
                 } else {
                     val modifier = Modifier
                     val fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
-                    val centerVertically: Z0.i_2 = Z0.c_2.k
-                    val rowPolicy: y0_2 = w0_2.a(r0.k.a, centerVertically, composer, 48)
+                    val centerVertically: Z0.i_2 = Alignment.CenterVertically
+                    val rowPolicy: y0_2 = r0.w0_2.a(Arrangement.Start, centerVertically, composer, 48)
                     val keyHash = composer.compoundKeyHash
                     val locals: N0.q0_2 = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(fillWidth)
+                    val materialized = Z0.a_2.c(composer, fillWidth)
                     val factory: x1.i_2 = ComposeUiNode.Constructor
                     composer.startReusableNode()
 
@@ -248,8 +245,8 @@ class PullRefreshContent private constructor(
                     val setModifier: x1.h_2 = ComposeUiNode.SetModifier
                     N0.b_2.p(setModifier, composer, materialized)
                     val title = K.n_2.S(2131951648, composer)
-                    val weighted = z0_2.a(modifier, 1.0f)
-                    val weight = M1.v_2.i
+                    val weighted = r0.z0_2.a(modifier, 1.0f)
+                    val weight = FontWeight.Black
                     val size = Xb.p_2.B(17.6)
                     J0.u2_2.b(
                         title, weighted, g1.t_2.f, size, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -263,10 +260,10 @@ class PullRefreshContent private constructor(
 
                     // Middle row: values panel
                     val fillWidth1 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
-                    val rowPolicy1: y0_2 = w0_2.a(r0.k.e, Z0.c_2.j, composer, 6)
+                    val rowPolicy1: y0_2 = r0.w0_2.a(Arrangement.Center, Alignment.Top, composer, 6)
                     val keyHash1 = composer.compoundKeyHash
                     val locals1: N0.q0_2 = composer.currentCompositionLocalMap
-                    val materialized1 = composer.materializeModifier(fillWidth1)
+                    val materialized1 = Z0.a_2.c(composer, fillWidth1)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -286,10 +283,10 @@ class PullRefreshContent private constructor(
 
                     // Bottom row: three stat entries
                     val fillWidth2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
-                    val rowPolicy2: y0_2 = w0_2.a(r0.k.h, centerVertically, composer, 54)
+                    val rowPolicy2: y0_2 = r0.w0_2.a(Arrangement.SpaceAround, centerVertically, composer, 54)
                     val keyHash2 = composer.compoundKeyHash
                     val locals2: N0.q0_2 = composer.currentCompositionLocalMap
-                    val materialized2 = composer.materializeModifier(fillWidth2)
+                    val materialized2 = Z0.a_2.c(composer, fillWidth2)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -309,7 +306,7 @@ class PullRefreshContent private constructor(
                     // java.text.Format.format throws IllegalArgumentException for a value the
                     // format cannot handle. valueState must hold a value the format accepts.
                     val formatted = format.format(current)
-                    Widgets.StatRow(label, formatted, 2131951935, K_2.d(4294448723L), composer, 24582)
+                    Widgets.StatRow(label, formatted, 2131951935, g1.K_2.d(4294448723L), composer, 24582)
                     val label1 = K.n_2.S(2131951649, composer)
                     // The same format is used for model's value, so both stat rows share one
                     // number style.
@@ -318,7 +315,7 @@ class PullRefreshContent private constructor(
                         label1,
                         formatted1,
                         if (flagState.value as Boolean) 2131952075 else 2131951938,
-                        K_2.d(4286185217L),
+                        g1.K_2.d(4286185217L),
                         composer,
                         24582
                     )
@@ -326,7 +323,7 @@ class PullRefreshContent private constructor(
                         K.n_2.S(2131951650, composer),
                         ((extra as State<Any?>).value as Number).toInt().toString(),
                         2131952343,
-                        K_2.d(4278254513L),
+                        g1.K_2.d(4278254513L),
                         composer,
                         24582
                     )

@@ -5,7 +5,6 @@ import A0.q0_2
 
 import I1.S_2
 
-import J0.K0_2
 import J0.n0_2
 import J0.p0_2
 
@@ -14,6 +13,7 @@ import components.Components
 import o9.E_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Stateless content lambdas shared as singletons; [id] selects which one is drawn.
@@ -64,7 +64,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                             S_2(
                                     origin,
                                     0L,
-                                    M1.v_2.g,
+                                    FontWeight.Bold,
                                     null,
                                     0L,
                                     0,
@@ -114,7 +114,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                 if (changed and 17 == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    K0_2.a(
+                    J0.K0_2.a(
                             Components.loadPainter(
                                     2131230962,
                                     0,

@@ -57,7 +57,6 @@ import app.watchface.WatchFace
 import app.wechat.model.WXMessage
 import app.wechat.model.WatchDisplayMessage
 import app.wechat.model.WxTextParser
-import g1.K_2
 import h0.L_2
 import h0.M_2
 import java.util.Calendar
@@ -66,15 +65,16 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import r0.r_2
 import t0.y_2
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 
 object AppUtils {
 
@@ -803,10 +803,10 @@ object AppUtils {
             val refCalendar = remembered as Calendar
             composer.endReplaceGroup()
             val isRefYear = refCalendar.get(Calendar.YEAR) == selectedYear
-            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.n, composer, 48)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = composer.materializeModifier(base)
+            val columnModifier = Z0.a_2.c(composer, base)
             val columnFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -837,10 +837,10 @@ object AppUtils {
                 val fillRow = androidx.compose.foundation.layout.d_2.e(resultModifier, 1.0F)
                 val cellPadding = 4f
                 val rowModifier = androidx.compose.foundation.layout.a_2.o(fillRow, 0.0F, cellPadding, 1)
-                val rowPolicy = r0.w0_2.a(r0.k.a, Z0.c_2.j, composer, 0)
+                val rowPolicy = r0.w0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
-                val rowNodeModifier = composer.materializeModifier(rowModifier)
+                val rowNodeModifier = Z0.a_2.c(composer, rowModifier)
                 val rowFactory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -878,7 +878,7 @@ object AppUtils {
                         cellPadding
                     )
                     val background = if (isCurrentMonth) {
-                        g1.t_2.b(K_2.d(4278248959L), 0.2F)
+                        g1.t_2.b(g1.K_2.d(4278248959L), 0.2F)
                     } else {
                         g1.t_2.j
                     }
@@ -893,10 +893,10 @@ object AppUtils {
                     val onClick = click as D9.a_2
                     composer.endReplaceGroup()
                     val clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7)
-                    val boxPolicy = r_2.d(Z0.c_2.e, false)
+                    val boxPolicy = r0.r_2.d(Alignment.Center, false)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
-                    val boxNodeModifier = composer.materializeModifier(clickableModifier)
+                    val boxNodeModifier = Z0.a_2.c(composer, clickableModifier)
                     val boxFactory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -915,14 +915,14 @@ object AppUtils {
                     // color, and the rest use 40% alpha. Months that are neither current nor have
                     // records also get a different font weight.
                     val textColor = if (isCurrentMonth) {
-                        K_2.d(4278248959L)
+                        g1.K_2.d(4278248959L)
                     } else if (hasRecords) {
                         g1.t_2.f
                     } else {
                         g1.t_2.b(g1.t_2.f, 0.4F)
                     }
                     val label = monthNames[month]
-                    val fontWeight = if (!isCurrentMonth && !hasRecords) M1.v_2.f else M1.v_2.i
+                    val fontWeight = if (!isCurrentMonth && !hasRecords) FontWeight.SemiBold else FontWeight.Black
                     J0.u2_2.b(
                         label, null, textColor, toSp(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131026
@@ -1248,14 +1248,14 @@ object AppUtils {
             val base = Modifier
             val rootModifier = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.d(base, 1.0F),
-                K_2.d(3841982464L),
-                K_2.a
+                g1.K_2.d(3841982464L),
+                g1.K_2.a
             )
-            val center = Z0.c_2.e
-            val rootPolicy = r_2.d(center, false)
+            val center = Alignment.Center
+            val rootPolicy = r0.r_2.d(center, false)
             val rootHash = composer.compoundKeyHash
             val rootLocals = composer.currentCompositionLocalMap
-            val rootNodeModifier = composer.materializeModifier(rootModifier)
+            val rootNodeModifier = Z0.a_2.c(composer, rootModifier)
             val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1277,10 +1277,10 @@ object AppUtils {
                 androidx.compose.foundation.layout.a_2.o(base, 40f, 0.0F, 2),
                 1.0F
             )
-            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.n, composer, 48)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnNodeModifier = composer.materializeModifier(columnModifier)
+            val columnNodeModifier = Z0.a_2.c(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1300,10 +1300,10 @@ object AppUtils {
             val outerColor = g1.t_2.b(contentColor, 0.1F)
             val roundShape = z0.f_2.a
             val outerModifier = androidx.compose.foundation.a_2.b(outerSize, outerColor, roundShape)
-            val outerPolicy = r_2.d(center, false)
+            val outerPolicy = r0.r_2.d(center, false)
             val outerHash = composer.compoundKeyHash
             val outerLocals = composer.currentCompositionLocalMap
-            val outerNodeModifier = composer.materializeModifier(outerModifier)
+            val outerNodeModifier = Z0.a_2.c(composer, outerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1321,10 +1321,10 @@ object AppUtils {
                 g1.t_2.b(contentColor, 0.15F),
                 roundShape
             )
-            val innerPolicy = r_2.d(center, false)
+            val innerPolicy = r0.r_2.d(center, false)
             val innerHash = composer.compoundKeyHash
             val innerLocals = composer.currentCompositionLocalMap
-            val innerNodeModifier = composer.materializeModifier(innerModifier)
+            val innerNodeModifier = Z0.a_2.c(composer, innerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1338,7 +1338,7 @@ object AppUtils {
             }
             N0.b_2.p(setModifier, composer, innerNodeModifier)
             val dotSize = 48f
-            r_2.a(
+            r0.r_2.a(
                 androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.m(base, dotSize),
                     contentColor,
@@ -1351,13 +1351,13 @@ object AppUtils {
             composer.endNode()
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 32f))
             J0.u2_2.b(
-                K.n_2.S(2131951836, composer), null, contentColor, toSp(24), M1.v_2.g, null, 0L, T1.k(3), 0L,
+                K.n_2.S(2131951836, composer), null, contentColor, toSp(24), FontWeight.Bold, null, 0L, T1.k(3), 0L,
                 0, false, 0, 0, null, null, composer, 200064, 0, 130514
             )
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 8f))
             val subtitle = K.n_2.S(2131951835, composer)
             val subtitleSize = toSp(14)
-            val normalWeight = M1.v_2.f
+            val normalWeight = FontWeight.SemiBold
             J0.u2_2.b(
                 subtitle, null, g1.t_2.b(contentColor, 0.6F), subtitleSize, normalWeight, null, 0L, T1.k(3), 0L,
                 0, false, 0, 0, null, null, composer, 200064, 0, 130514
@@ -1389,7 +1389,7 @@ object AppUtils {
             val policy = E0.K_2.a
             val hash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(modifier)
+            val nodeModifier = Z0.a_2.c(composer, modifier)
             val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {

@@ -5,10 +5,11 @@ import app.actions.StatePairAction
 import app.callbacks.IndexedAction
 import app.dial.CustomDialStyle
 import app.preview.DialPreview
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 
 class DialItemContent(
@@ -30,10 +31,10 @@ class DialItemContent(
         } else {
             // Row holding the dial preview and the button
             val modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(Modifier, 1.0F), 16)
-            val measurePolicy = r0.w0_2.a(r0.k.g, Z0.c_2.l, composer, 54)
+            val measurePolicy = r0.w0_2.a(Arrangement.SpaceBetween, Alignment.Bottom, composer, 54)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(modifier)
+            val materialized = Z0.a_2.c(composer, modifier)
             val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {

@@ -1,8 +1,9 @@
 package app.compose.theme
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 
 class PlaceholderContent(@JvmField val kind: Int) : (Any?, Any?) -> Unit {
@@ -26,11 +27,11 @@ class PlaceholderContent(@JvmField val kind: Int) : (Any?, Any?) -> Unit {
                     val modifier = Modifier
                     // The row is padded by 8 horizontally and 4 vertically.
                     val padded = androidx.compose.foundation.layout.a_2.n(modifier, 8, 4)
-                    val verticalAlignment = Z0.c_2.k
-                    val measurePolicy = r0.w0_2.a(r0.k.a, verticalAlignment, composer, 48)
+                    val verticalAlignment = Alignment.CenterVertically
+                    val measurePolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(padded)
+                    val materialized = Z0.a_2.c(composer, padded)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {

@@ -1,5 +1,6 @@
 package app.compose.theme
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -7,7 +8,7 @@ class TextButtonContent(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?) {
         when (kind) {
             0 -> {
-                scope as r0.z0_2
+                scope as RowScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // If (changed and 0x11) equals 16 and composer.y() is true, the label is not
@@ -23,7 +24,7 @@ class TextButtonContent(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Unit {
                 }
             }
             1 -> {
-                scope as r0.z0_2
+                scope as RowScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -34,7 +35,7 @@ class TextButtonContent(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Unit {
                 }
             }
             2 -> {
-                scope as r0.z0_2
+                scope as RowScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {

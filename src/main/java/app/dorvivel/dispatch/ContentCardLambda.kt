@@ -1,21 +1,17 @@
 package app.dorvivel.dispatch
 
-import J0.K0_2
-import M1.v_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.common.NodeHelpers
 import app.common.ScreenHelpers
-import g1.K_2
-import g1.t_2
-import r0.A_2
-import r0.k
-import r0.r_2
-import r0.w0_2
-import r0.z0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 /**
  * Composable body chosen by kind that renders the given text. The first parameter's runtime type
  * must match the kind: A_2 for 0, t0.d_2 for 1, z0_2 for 2 and r0.q0_2 otherwise. A mismatch
@@ -28,7 +24,7 @@ class ContentCardLambda(
     override fun invoke(scope: Any, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
-                scope as A_2
+                scope as ColumnScope
                 // Skipping needs bit 0x10 set and bit 0x1 clear. For example, changed = 16 may
                 // skip, while changed = 17 always composes.
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -38,11 +34,11 @@ class ContentCardLambda(
                     val rowModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 24f
                     )
-                    val verticalAlignment = Z0.c_2.k
-                    val measurePolicy = w0_2.a(k.a, verticalAlignment, composer, 48)
+                    val verticalAlignment = Alignment.CenterVertically
+                    val measurePolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(rowModifier)
+                    val materialized = Z0.a_2.c(composer, rowModifier)
                     val nodeFactory = ComposeUiNode.Constructor
                     // Emit the row node, creating it only while inserting.
                     composer.startReusableNode()
@@ -58,7 +54,7 @@ class ContentCardLambda(
                         NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
-                    val fontWeight = v_2.b
+                    val fontWeight = M1.v_2.b
                     val fontSize = Xb.p_2.C(14)
                     // The weight must be greater than zero. The literal 1.0 passes, so no error is
                     // raised here.
@@ -68,7 +64,7 @@ class ContentCardLambda(
                     // Only the first text carries a weight, so within the row it takes the width
                     // left over after the other children.
                     val element = LayoutWeightElement(true, 1.0f)
-                    val textColor = t_2.f
+                    val textColor = g1.t_2.f
                     J0.u2_2.b(
                         text, element, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131024
@@ -77,7 +73,7 @@ class ContentCardLambda(
                         "", null, textColor, Xb.p_2.C(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026
                     )
-                    K0_2.a(
+                    J0.K0_2.a(
                         ta.l_2.L(2131230966, 0, composer), null,
                         androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16f), 0L,
                         composer, 432, 8
@@ -99,11 +95,11 @@ class ContentCardLambda(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
                         0.0f, 0.0f, 0.0f, 12f, 7
                     )
-                    val verticalAlignment = Z0.c_2.k
-                    val measurePolicy = w0_2.a(k.a, verticalAlignment, composer, 48)
+                    val verticalAlignment = Alignment.CenterVertically
+                    val measurePolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(rowModifier)
+                    val materialized = Z0.a_2.c(composer, rowModifier)
                     val nodeFactory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -118,17 +114,17 @@ class ContentCardLambda(
                         NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
-                    r_2.a(
+                    r0.r_2.a(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.m(modifierCompanion, 6f),
-                            K_2.d(4278248959L),
+                            g1.K_2.d(4278248959L),
                             z0.f_2.c(3f)
                         ),
                         composer, 0
                     )
-                    val textColor = t_2.f
+                    val textColor = g1.t_2.f
                     val fontSize = Xb.p_2.C(18)
-                    val fontWeight = v_2.i
+                    val fontWeight = FontWeight.Black
                     val textModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8f, 0.0f, 0.0f, 0.0f, 14)
                     J0.u2_2.b(
                         text, textModifier, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -139,7 +135,7 @@ class ContentCardLambda(
             }
 
             2 -> {
-                scope as z0_2
+                scope as RowScope
                 // Kind 2 emits no node of its own, so the text goes straight into the z0_2 scope.
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -153,7 +149,7 @@ class ContentCardLambda(
             }
 
             else -> {
-                val padding = scope as r0.q0_2
+                val padding = scope as PaddingValues
                 // When bits 1 and 2 of changed are both clear, they are filled from
                 // composer.g(padding): 4 if it returns true, 2 if false. Skipping needs the result
                 // masked with 0x13 to equal 18 (0x10 | 0x2). For example, changed = 16 with g

@@ -15,12 +15,10 @@ import app.navigation.NavigationContent
 import app.style.StyleBarContent
 import app.style.StyleColors
 import app.topbar.TopBarContent
-import g1.t_2
-import r0.k
-import r0.x_2
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 /**
  * Composable body chosen by kind, and every kind wires the same callback into its button. Kinds 1,
@@ -120,13 +118,13 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f)
-                    val horizontalAlignment = Z0.c_2.n
-                    val measurePolicy = x_2.a(k.c, horizontalAlignment, composer, 48)
+                    val horizontalAlignment = Alignment.CenterHorizontally
+                    val measurePolicy = r0.x_2.a(Arrangement.Top, horizontalAlignment, composer, 48)
                     // This is captured before the node is emitted and compared again below to
                     // decide whether the key hash must be stored.
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(fullWidth)
+                    val materialized = Z0.a_2.c(composer, fullWidth)
                     val nodeFactory = ComposeUiNode.Constructor
                     // Emit the column node, creating it only while inserting.
                     composer.startReusableNode()
@@ -185,7 +183,7 @@ class SettingsLambda(
                     e2_2.a(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
                         z0.f_2.a(24f),
-                        t_2.b(StyleColors.surface, 0.95f),
+                        g1.t_2.b(StyleColors.surface, 0.95f),
                         0L, 0.0f, 0.0f, null,
                         V0.f_2.d(-732212559, SettingsLambda(7, callback), composer),
                         composer, 12582918, 120

@@ -1,12 +1,10 @@
 package app.dorvivel.dispatch
 
-import J0.K0_2
 import J0.b0_2
 import J0.e2_2
 import J0.n0_2
 import J0.p0_2
 import J0.x1_2
-import M1.v_2
 import kotlin.internal.n_2
 import actions.CapturedAction
 import actions.StateAction
@@ -24,7 +22,6 @@ import com.oblarel.dorvivel.activities.weather.WeatherCityListActivity
 import connection.ActivityAction
 import connection.ConnectionComposables
 import entries.ItemData
-import g1.K_2
 import header.HeaderComposables
 import kotlinx.coroutines.N_2
 import labels.StateContent
@@ -35,23 +32,23 @@ import pages.PageComposables
 import pages.PageData
 import pages.PageModel
 import panels.StateListContent
-import r0.A_2
 import r0.O0_2
-import r0.r_2
-import r0.w0_2
-import r0.x_2
-import r0.z0_2
 import settings.SettingsModel
 import theme.CardStyles
 import topbar.TopBarComposables
 import weather.City
 import y1.M0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * 多个界面共用的 Compose lambda：dispatcher 选择分支，capture0..capture2 为捕获的值。
@@ -106,11 +103,11 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       composer.endReplaceGroup()
       val rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base, false, null, onClick,
         7), 16f)
-      val centerVertically = Z0.c_2.k
-      val rowPolicy = w0_2.a(r0.k.a, centerVertically, composer, 48)
+      val centerVertically = Alignment.CenterVertically
+      val rowPolicy = r0.w0_2.a(Arrangement.Start, centerVertically, composer, 48)
       val compositeKeyHash = composer.compoundKeyHash
       val localMap = composer.currentCompositionLocalMap
-      val materialized = composer.materializeModifier(rowModifier)
+      val materialized = Z0.a_2.c(composer, rowModifier)
       val nodeFactory = ComposeUiNode.Constructor
       composer.startReusableNode()
       if (composer.inserting) {
@@ -137,7 +134,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       // displays "60" plus that suffix.
       J0.u2_2.b(((capture2 as MutableIntState).intValue * 30).toString() + K.n_2.S(2131952078, composer), null, 0L, Xb.p_2.C(15), null,
         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
-      K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(base, 24f), 0L, composer,
+      J0.K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(base, 24f), 0L, composer,
         432, 8)
       composer.endNode()
     }
@@ -180,10 +177,10 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
     } else {
       val base = Modifier
       val boxModifier = Z0.a_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0f), O0_2())
-      val boxPolicy = r_2.d(Z0.c_2.a, false)
+      val boxPolicy = r0.r_2.d(Alignment.TopStart, false)
       val compositeKeyHash = composer.compoundKeyHash
       val localMap = composer.currentCompositionLocalMap
-      val materialized = composer.materializeModifier(boxModifier)
+      val materialized = Z0.a_2.c(composer, boxModifier)
       val nodeFactory = ComposeUiNode.Constructor
       composer.startReusableNode()
       if (composer.inserting) {
@@ -213,16 +210,16 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       }
       val onClick = remembered as D9.a_2
       composer.endReplaceGroup()
-      val aligned = boxScope.a(base, Z0.c_2.d)
+      val aligned = boxScope.a(base, Alignment.CenterStart)
       // The same 27 value is the start padding of the back icon and the end padding of the
       // trailing text, keeping both the same distance from the edges.
       val edgePadding = 27f
       val iconModifier = androidx.compose.foundation.layout.a_2.q(aligned, edgePadding, 0.0f, 0.0f, 0.0f, 14)
       x1_2.j(onClick, iconModifier, false, null, HeaderComposables.backIcon, composer, 196608, 28)
-      J0.u2_2.b(K.n_2.S(2131952402, composer), boxScope.a(base, Z0.c_2.e), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+      J0.u2_2.b(K.n_2.S(2131952402, composer), boxScope.a(base, Alignment.Center), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
         null, null, composer, 0, 0, 131068)
       J0.u2_2.b(K.n_2.S(2131951763, composer),
-        androidx.compose.foundation.layout.a_2.q(boxScope.a(base, Z0.c_2.f), 0.0f, 0.0f, edgePadding, 0.0f, 11), 0L, 0L,
+        androidx.compose.foundation.layout.a_2.q(boxScope.a(base, Alignment.CenterEnd), 0.0f, 0.0f, edgePadding, 0.0f, 11), 0L, 0L,
         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
       composer.endNode()
     }
@@ -230,7 +227,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
   }
 
   private fun buildMediumTopBar(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-    scope as z0_2
+    scope as RowScope
     val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     if ((changed and 0x11) == 16 && composer.skipping) {
@@ -258,7 +255,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
   }
 
   private fun buildContent(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any {
-    val innerPadding = paddingArg as r0.q0_2
+    val innerPadding = paddingArg as PaddingValues
     val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     if (((if ((changed and 6) == 0) changed or (if (composer.changed(innerPadding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
@@ -287,7 +284,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
     // else branch, which requires padding in p1.
     return when (dispatcher) {
       0 -> {
-        val padding = p1 as r0.q0_2
+        val padding = p1 as PaddingValues
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         // If bits 1 and 2 of changed are both clear, bit 2 (4) is added when g(padding) is true,
@@ -299,11 +296,11 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         } else {
           val columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(Z3.d_2.m0(base,
             Z3.d_2.k0(0, 1, composer), true, true), 1.0f), 32f, 0.0f, 2), padding)
-          val vertical = r0.k.c
-          val columnPolicy = x_2.a(vertical, Z0.c_2.m, composer, 0)
+          val vertical = Arrangement.Top
+          val columnPolicy = r0.x_2.a(vertical, Alignment.Start, composer, 0)
           val columnHash = composer.compoundKeyHash
           val columnLocals = composer.currentCompositionLocalMap
-          val columnMaterialized = composer.materializeModifier(columnModifier)
+          val columnMaterialized = Z0.a_2.c(composer, columnModifier)
           val nodeFactory = ComposeUiNode.Constructor
           composer.startReusableNode()
           if (composer.inserting) {
@@ -323,11 +320,11 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           N0.b_2.p(setModifier, composer, columnMaterialized)
           val squareModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base,
             1.0f), 1.0f)
-          val center = Z0.c_2.e
-          val squarePolicy = r_2.d(center, false)
+          val center = Alignment.Center
+          val squarePolicy = r0.r_2.d(center, false)
           val squareHash = composer.compoundKeyHash
           val squareLocals = composer.currentCompositionLocalMap
-          val squareMaterialized = composer.materializeModifier(squareModifier)
+          val squareMaterialized = Z0.a_2.c(composer, squareModifier)
           composer.startReusableNode()
           if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -340,10 +337,10 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             n_2.q(squareHash, composer, squareHash, setHash)
           }
           N0.b_2.p(setModifier, composer, squareMaterialized)
-          val innerPolicy = x_2.a(vertical, Z0.c_2.n, composer, 48)
+          val innerPolicy = r0.x_2.a(vertical, Alignment.CenterHorizontally, composer, 48)
           val innerHash = composer.compoundKeyHash
           val innerLocals = composer.currentCompositionLocalMap
-          val innerMaterialized = composer.materializeModifier(base)
+          val innerMaterialized = Z0.a_2.c(composer, base)
           composer.startReusableNode()
           if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -358,10 +355,10 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           N0.b_2.p(setModifier, composer, innerMaterialized)
           val imageBoxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base,
             0.4f), 1.0f)
-          val imageBoxPolicy = r_2.d(center, false)
+          val imageBoxPolicy = r0.r_2.d(center, false)
           val imageBoxHash = composer.compoundKeyHash
           val imageBoxLocals = composer.currentCompositionLocalMap
-          val imageBoxMaterialized = composer.materializeModifier(imageBoxModifier)
+          val imageBoxMaterialized = Z0.a_2.c(composer, imageBoxModifier)
           composer.startReusableNode()
           if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -392,7 +389,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onImageClick = imageClick as D9.a_2
           composer.endReplaceGroup()
-          K0_2.a(painter, description,
+          J0.K0_2.a(painter, description,
             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(base, false,
               null, onImageClick, 7), 1.0f), g1.t_2.f, composer, 3072, 0)
           // This q(true) and the two after the caption pair with the image box, inner column and
@@ -437,7 +434,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         unit
       }
       1 -> {
-        val padding = p1 as r0.q0_2
+        val padding = p1 as PaddingValues
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
@@ -445,10 +442,10 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         } else {
           val columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base,
             1.0f), padding)
-          val columnPolicy = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+          val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
           val compositeKeyHash = composer.compoundKeyHash
           val localMap = composer.currentCompositionLocalMap
-          val materialized = composer.materializeModifier(columnModifier)
+          val materialized = Z0.a_2.c(composer, columnModifier)
           val nodeFactory = ComposeUiNode.Constructor
           composer.startReusableNode()
           if (composer.inserting) {
@@ -535,10 +532,10 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val itemBase = Modifier
           val headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(itemBase,
             1.0f), (captured1 as CarouselLayout).height)
-          val headerPolicy = r_2.d(Z0.c_2.a, false)
+          val headerPolicy = r0.r_2.d(Alignment.TopStart, false)
           val headerHash = composer.compoundKeyHash
           val headerLocals = composer.currentCompositionLocalMap
-          val headerMaterialized = composer.materializeModifier(headerModifier)
+          val headerMaterialized = Z0.a_2.c(composer, headerModifier)
           val nodeFactory = ComposeUiNode.Constructor
           composer.startReusableNode()
           if (composer.inserting) {
@@ -559,13 +556,13 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val boxScope = androidx.compose.foundation.layout.b_2.a
           val title = K.n_2.S(2131951799, composer)
           val titleSize = Xb.p_2.C(35)
-          val titleModifier = boxScope.a(itemBase, Z0.c_2.g)
+          val titleModifier = boxScope.a(itemBase, Alignment.BottomStart)
           val largePadding = 24f
           J0.u2_2.b(title, androidx.compose.foundation.layout.a_2.q(titleModifier, largePadding, 0.0f, 0.0f, 0.0f, 14), 0L,
             titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
           val iconPainter = ta.l_2.L(2131231060, 0, composer)
           val iconModifier = boxScope.a(androidx.compose.foundation.layout.a_2.q(itemBase, 0.0f, 0.0f, 16f, 0.0f, 11),
-            Z0.c_2.i)
+            Alignment.BottomEnd)
           composer.startReplaceGroup(5004770)
           // Every action in this branch captures this context and differs only in its
           // ContextAction code, 5 through 10 in order.
@@ -580,7 +577,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           composer.endReplaceGroup()
           val clickableIcon = androidx.compose.foundation.a_2.e(iconModifier, false, null, onIconClick, 7)
           val iconSize = 48f
-          K0_2.a(iconPainter, null, androidx.compose.foundation.layout.d_2.m(clickableIcon, iconSize), g1.t_2.k, composer,
+          J0.K0_2.a(iconPainter, null, androidx.compose.foundation.layout.d_2.m(clickableIcon, iconSize), g1.t_2.k, composer,
             3120, 0)
           composer.endNode()
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, largePadding))
@@ -595,10 +592,10 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           composer.endReplaceGroup()
           val imageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(itemBase,
             false, null, onImageClick, 7), 0.9f)
-          val imagePolicy = r_2.d(Z0.c_2.e, false)
+          val imagePolicy = r0.r_2.d(Alignment.Center, false)
           val imageHash = composer.compoundKeyHash
           val imageLocals = composer.currentCompositionLocalMap
-          val imageMaterialized = composer.materializeModifier(imageModifier)
+          val imageMaterialized = Z0.a_2.c(composer, imageModifier)
           composer.startReusableNode()
           if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -618,7 +615,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           composer.endNode()
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, largePadding))
           val sectionTitle = K.n_2.S(2131952215, composer)
-          val sectionWeight = v_2.i
+          val sectionWeight = FontWeight.Black
           val sectionSize = Xb.p_2.C(18)
           val sectionColor = g1.t_2.f
           val sectionModifier = androidx.compose.foundation.layout.d_2.e(itemBase, 1.0f)
@@ -690,7 +687,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         unit
       }
       4 -> {
-        val padding = p1 as r0.q0_2
+        val padding = p1 as PaddingValues
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
@@ -719,7 +716,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         unit
       }
       5 -> {
-        val padding = p1 as r0.q0_2
+        val padding = p1 as PaddingValues
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
@@ -727,10 +724,10 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         } else {
           val columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(Z3.d_2.m0(base,
             Z3.d_2.k0(0, 1, composer), true, true), 1.0f), padding), 16f)
-          val columnPolicy = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+          val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
           val compositeKeyHash = composer.compoundKeyHash
           val localMap = composer.currentCompositionLocalMap
-          val materialized = composer.materializeModifier(columnModifier)
+          val materialized = Z0.a_2.c(composer, columnModifier)
           val nodeFactory = ComposeUiNode.Constructor
           composer.startReusableNode()
           if (composer.inserting) {
@@ -746,8 +743,8 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
           val heading = K.n_2.S(2131951923, composer)
-          val headingColor = K_2.d(4294967295L)
-          val headingWeight = v_2.i
+          val headingColor = g1.K_2.d(4294967295L)
+          val headingWeight = FontWeight.Black
           val headingSize = Xb.p_2.C(19)
           val horizontalPadding = 8f
           val headingBase = androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2)
@@ -761,7 +758,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // Only the first two tips take their color from the value read through p0_2.a. The last
           // two and the headings use the fixed K_2.d color.
           val firstTipColor = (composer.consume(colorsLocal) as n0_2).a
-          val tipWeight = v_2.g
+          val tipWeight = FontWeight.Bold
           val firstTipSize = Xb.p_2.C(13)
           val firstTipLineHeight = Xb.p_2.C(24)
           J0.u2_2.b(firstTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), firstTipColor,
@@ -775,21 +772,21 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             secondTipSize, tipWeight, null, 0L, null, secondTipLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6,
             130000)
           val thirdTip = K.n_2.S(2131952197, composer)
-          val thirdTipColor = K_2.d(4294967295L)
+          val thirdTipColor = g1.K_2.d(4294967295L)
           val thirdTipSize = Xb.p_2.C(13)
           val thirdTipLineHeight = Xb.p_2.C(24)
           J0.u2_2.b(thirdTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), thirdTipColor,
             thirdTipSize, tipWeight, null, 0L, null, thirdTipLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6,
             130000)
           val fourthTip = K.n_2.S(2131951815, composer)
-          val fourthTipColor = K_2.d(4294967295L)
+          val fourthTipColor = g1.K_2.d(4294967295L)
           val fourthTipSize = Xb.p_2.C(13)
           val fourthTipLineHeight = Xb.p_2.C(24)
           J0.u2_2.b(fourthTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), fourthTipColor,
             fourthTipSize, tipWeight, null, 0L, null, fourthTipLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6,
             130000)
           val stepOneTitle = K.n_2.S(2131951668, composer)
-          val stepOneColor = K_2.d(4294967295L)
+          val stepOneColor = g1.K_2.d(4294967295L)
           val stepOneSize = Xb.p_2.C(19)
           J0.u2_2.b(stepOneTitle,
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
@@ -813,10 +810,10 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // The first step button is enabled only while doneState holds false. StateContent
           // receives the same state, so its content follows the same value.
           val enabled = !(doneState.value as Boolean)
-          x1_2.n(onFirstClick, firstButtonModifier, enabled, null, b0_2.d(K_2.d(4280427042L), composer), null,
+          x1_2.n(onFirstClick, firstButtonModifier, enabled, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
             V0.f_2.d(-44649687, StateContent(4, doneState), composer), composer, 805306416, 488)
           val stepTwoTitle = K.n_2.S(2131951952, composer)
-          val stepTwoColor = K_2.d(4294967295L)
+          val stepTwoColor = g1.K_2.d(4294967295L)
           val stepTwoSize = Xb.p_2.C(19)
           J0.u2_2.b(stepTwoTitle,
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
@@ -832,7 +829,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           e2_2.a(firstImageModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ConnectionComposables.firstCardContent, composer,
             12582918, 124)
           val stepThreeTitle = K.n_2.S(2131952211, composer)
-          val stepThreeColor = K_2.d(4294967295L)
+          val stepThreeColor = g1.K_2.d(4294967295L)
           val stepThreeSize = Xb.p_2.C(19)
           J0.u2_2.b(stepThreeTitle,
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
@@ -857,7 +854,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           composer.endReplaceGroup()
           x1_2.n(onSecondClick,
             androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base,
-              1.0f), buttonHeight), false, null, b0_2.d(K_2.d(4280427042L), composer), null,
+              1.0f), buttonHeight), false, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
             ConnectionComposables.buttonContent, composer, 805306416, 492)
           composer.endNode()
         }
@@ -865,7 +862,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       }
       6 -> buildSettingsItem(p1, p2, p3)
       7 -> {
-        p1 as z0_2
+        p1 as RowScope
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && composer.skipping) {
@@ -890,7 +887,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         unit
       }
       8 -> {
-        p1 as A_2
+        p1 as ColumnScope
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && composer.skipping) {
@@ -911,7 +908,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       11 -> buildMediumTopBar(p1, p2, p3)
       12 -> buildContent(p1, p2, p3)
       else -> {
-        val padding = p1 as r0.q0_2
+        val padding = p1 as PaddingValues
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {

@@ -14,12 +14,11 @@ import app.widget.TimeSelectDialog
 import com.oblarel.dorvivel.activities.home.HomeActivity
 import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
-import r0.r_2
 import sport.ui.SelectableTabBar
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 
 /**
@@ -71,11 +70,11 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                 } else {
                     val modifierCompanion = Modifier
                     val focusModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)
-                    val stateKeys = Z0.c_2.a
-                    val boxPolicy = r_2.d(stateKeys, false)
+                    val stateKeys = Alignment.TopStart
+                    val boxPolicy = r0.r_2.d(stateKeys, false)
                     val boxDensity = composer.compoundKeyHash
                     val boxCompLocals = composer.currentCompositionLocalMap
-                    val boxModifier = composer.materializeModifier(focusModifier)
+                    val boxModifier = Z0.a_2.c(composer, focusModifier)
                     val setBlock = ComposeUiNode.Constructor
                     // Two groups are opened here, the box and later the column. The two q(true)
                     // calls at the end close them in reverse order.
@@ -128,7 +127,7 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                         24576,
                         16108
                     )
-                    val focusModifier3 = boxScope.a(modifierCompanion, Z0.c_2.h)
+                    val focusModifier3 = boxScope.a(modifierCompanion, Alignment.BottomCenter)
                     // The same 16 is reused in both padding calls below.
                     val topPadding = 16f
                     val weatherModifier = androidx.compose.foundation.layout.a_2.q(
@@ -148,10 +147,10 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                             U1.h_2.b(outerLayout),
                             U1.h_2.a(outerLayout)
                         )
-                    val columnPolicy = r_2.d(stateKeys, false)
+                    val columnPolicy = r0.r_2.d(stateKeys, false)
                     val columnDensity = composer.compoundKeyHash
                     val columnCompLocals = composer.currentCompositionLocalMap
-                    val columnModifier = composer.materializeModifier(customLayoutModifier)
+                    val columnModifier = Z0.a_2.c(composer, customLayoutModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(setBlock)

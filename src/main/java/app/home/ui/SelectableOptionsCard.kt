@@ -1,13 +1,13 @@
 package app.home.ui
 
 import app.alarm.ui.WatchActionTask
-import r0.A_2
-import r0.w0_2
 import sport.ui.AnimatedSegmentTab
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 
 /**
@@ -21,8 +21,8 @@ class SelectableOptionsCard(
     @JvmField val onSelect: Function1<ScreenState, Unit>,
     @JvmField val gap: Float,
     @JvmField val selected: MutableState<ScreenState>,
-) : Function3<A_2, Composer, Int, Unit> {
-    override operator fun invoke(colScope: A_2, composer: Composer, iface: Int) {
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override operator fun invoke(colScope: ColumnScope, composer: Composer, iface: Int) {
         // The body runs unless the masked flags equal 16 and composer.y() is true. For example,
         // iface 0x10 masks to 16, so composer.y() decides, while iface 0x11 masks to 0x11 and the
         // body always runs.
@@ -36,11 +36,11 @@ class SelectableOptionsCard(
                 ),
                 1.0f
             )
-            val rowAlign = Z0.c_2.k
-            val rowPolicy = w0_2.a(r0.k.a, rowAlign, composer, 48)
+            val rowAlign = Alignment.CenterVertically
+            val rowPolicy = r0.w0_2.a(Arrangement.Start, rowAlign, composer, 48)
             val rowDensity = composer.compoundKeyHash
             val rowCompLocals = composer.currentCompositionLocalMap
-            val rowModN = composer.materializeModifier(m)
+            val rowModN = Z0.a_2.c(composer, m)
             val rowFactory = ComposeUiNode.Constructor
             // This Y() is closed by the q(true) at the end of the body, and every U in the loop is
             // closed by a q(false). Keep each pair balanced when adding branches.

@@ -39,7 +39,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.internal.w_2
 import kotlinx.coroutines.flow.internal.z_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 
 /**
  * چند لامبدای ترکیب شده که بر اساس kind انتخاب می شوند.
@@ -66,31 +65,31 @@ class ContentLambda(
             0 -> {
                 val composer = first as Composer
                 // Most composable kinds pass 7 here, while kinds 6 and 21 pass 1.
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as OptimizeConnectionActivity).Content(changed, composer)
                 Unit
             }
             1 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as PermissionsActivity).Content(changed, composer)
                 Unit
             }
             2 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as PictureActivity).Content(changed, composer)
                 Unit
             }
             3 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as PictureSyncActivity).Content(changed, composer)
                 Unit
             }
             4 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as RecordingActivity).Content(changed, composer)
                 Unit
             }
@@ -103,19 +102,19 @@ class ContentLambda(
             }
             6 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(1)
+                val changed = N0.b_2.s(1)
                 ModelScreens.ModelContent(target as ScreenModel, composer, changed)
                 Unit
             }
             7 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as WatchSettingActivity).Content(changed, composer)
                 Unit
             }
             8 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as SportHistoryActivity).Content(changed, composer)
                 Unit
             }
@@ -127,73 +126,73 @@ class ContentLambda(
             }
             10 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 UiFunctions.TextContent(target as String, composer, changed)
                 Unit
             }
             11 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as LoginActivity).Content(changed, composer)
                 Unit
             }
             12 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as UserProfileActivity).Content(changed, composer)
                 Unit
             }
             13 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as UserSettingActivity).Content(changed, composer)
                 Unit
             }
             14 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as LeScanActivity).Content(changed, composer)
                 Unit
             }
             15 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as FirmwareUpdateActivity).Content(changed, composer)
                 Unit
             }
             16 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as AddCityActivity).Content(changed, composer)
                 Unit
             }
             17 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as WeatherActivity).Content(changed, composer)
                 Unit
             }
             18 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as WeatherCityListActivity).Content(changed, composer)
                 Unit
             }
             19 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as WebActivity).Content(changed, composer)
                 Unit
             }
             20 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(7)
+                val changed = N0.b_2.s(7)
                 (target as WelcomeActivity).Content(changed, composer)
                 Unit
             }
             21 -> {
                 val composer = first as Composer
-                val changed = updateChangedFlags(1)
+                val changed = N0.b_2.s(1)
                 StateScreens.StateContent(target as ScreenState, composer, changed)
                 Unit
             }

@@ -26,10 +26,11 @@ import contacts.sync.ContactComposables
 import contacts.sync.ContactSyncState
 import sport.ui.SegmentedSelector
 import sport.ui.getStringResource
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 
 // 多个 Composable 内容回调合并在一起，按 kind 区分
@@ -102,7 +103,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                 }
             }
             1 -> {
-                val padding = p1 as r0.q0_2
+                val padding = p1 as PaddingValues
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // When bits 6 are clear, 4 is added if composer.g(padding) is true and 2
@@ -142,10 +143,10 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val measurePolicy = r0.r_2.d(Z0.c_2.a, false)
+                    val measurePolicy = r0.r_2.d(Alignment.TopStart, false)
                     val hash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
-                    val boxModifier = composer.materializeModifier(modifier)
+                    val boxModifier = Z0.a_2.c(composer, modifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -235,14 +236,14 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     // type, then NewVersion. Any other status calls composer.U and
                     // composer.q(false) and then throws NoWhenBranchMatchedException.
                     val isLoading = status == UpdatePhase.LOADING
-                    val center = Z0.c_2.e
+                    val center = Alignment.Center
                     if (isLoading) {
                         composer.startReplaceGroup(277646747)
                         val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = composer.materializeModifier(boxModifier)
+                        val materialized = Z0.a_2.c(composer, boxModifier)
                         val factory = ComposeUiNode.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -266,7 +267,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = composer.materializeModifier(boxModifier)
+                        val materialized = Z0.a_2.c(composer, boxModifier)
                         val factory = ComposeUiNode.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -291,7 +292,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = composer.materializeModifier(boxModifier)
+                        val materialized = Z0.a_2.c(composer, boxModifier)
                         val factory = ComposeUiNode.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.sport.stats.StatsViewModel
 import app.widget.LePullToRefreshBox
+import androidx.compose.ui.Alignment
 
 /**
  * 页面内容：可下拉刷新的列表
@@ -36,7 +37,7 @@ fun RefreshContentLambda(
     val onRefresh = remember(viewModel) { StatsRefreshCoroutine(viewModel) }
     LePullToRefreshBox(modifier = modifier, onRefresh = onRefresh) {
         val listModifier = Modifier.fillMaxSize(1.0f).padding(horizontal = 16.dp)
-        val alignment = Z0.c_2.n
+        val alignment = Alignment.CenterHorizontally
         // Keys omit records and contentState, so a change to only those reuses the earlier
         // RecordListContent.
         val content = remember(

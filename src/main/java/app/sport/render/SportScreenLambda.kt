@@ -32,9 +32,12 @@ import app.wear2.NotificationSettingsViewModel
 import wear.NotifyScreenSingletons
 import app.wear2.NotifySettingsViewModel
 import widgets.TabBars
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Composable content lambdas shared by several screens; [caseIndex] selects the one that runs.
@@ -199,13 +202,13 @@ class SportScreenLambda(
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val alignment = Z0.c_2.k
-                    val arrangement = r0.k.e
+                    val alignment = Alignment.CenterVertically
+                    val arrangement = Arrangement.Center
                     val modifier = Modifier
                     val measurePolicy = r0.w0_2.a(arrangement, alignment, composer, 54)
                     val keyHash = composer.compositeKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val rowModifier = composer.materializeModifier(modifier)
+                    val rowModifier = Z0.a_2.c(composer, modifier)
                     val factory = ComposeUiNode.Constructor
                     // Creates a layout node on first insertion and reuses the existing one on
                     // recomposition, and endNode below must close it.
@@ -226,7 +229,7 @@ class SportScreenLambda(
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, rowModifier)
                     val painter = PainterResources.painterRes((owner as IconItem).iconRes, 0, composer)
                     val colorState = session as k0.y0_2
-                    val tint = (colorState.j.value as g1.t_2).a
+                    val tint = (colorState.j.value as Color).value.toLong()
                     val iconModifier = androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.d_2.c(modifier, 0.5f), 1.0f
                     )
@@ -236,9 +239,9 @@ class SportScreenLambda(
                     // The label colour is read from the same state as the icon tint, so both
                     // change together.
                     J0.u2_2.b(
-                        text, null, (colorState.j.value as g1.t_2).a,
+                        text, null, (colorState.j.value as Color).value.toLong(),
                         Xb.p_2.M(4294967296L, ((stateHolder as k0.y0_2).j.value as Number).toFloat()),
-                        M1.v_2.i,
+                        FontWeight.Black,
                         composer.consume(ThemeLocals.LocalFont) as M1.k,
                         0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 196608, 0, 130962

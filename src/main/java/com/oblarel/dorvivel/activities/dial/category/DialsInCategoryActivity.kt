@@ -19,7 +19,6 @@ import app.ui.RefreshCoroutine
 import app.wear.WearAssistantManager
 import com.oblarel.dorvivel.MyApp
 import com.oblarel.dorvivel.activities.BaseActivity
-import g1.t_2
 import J0.B2_2
 
 /**
@@ -52,7 +51,7 @@ class DialsInCategoryActivity : BaseActivity() {
         val topBarState = B2_2.a()
         Scaffold(
             topBar = SettingsComposables(topBarState, lifecycleState, this, 1),
-            containerColor = t_2.b,
+            containerColor = g1.t_2.b,
             content = PageContent(dialViewModel, topBarState, dials, fraction, context, currentOnClickAction, deviceHasPermissionProvider)
         )
     }

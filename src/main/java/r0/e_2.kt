@@ -1,0 +1,15 @@
+// Bridge: `r0.e_2.d(composer, modifier)` is foundation-layout Spacer(modifier), a composable the files call with
+// their composer (R8 put the composer first and dropped the constant $changed).
+package r0
+
+import N0.composeWith
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object e_2 {
+    @JvmStatic
+    fun d(composer: Composer, modifier: Modifier) {
+        composeWith(composer, 0) { Spacer(modifier) }
+    }
+}
