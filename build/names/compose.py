@@ -77,6 +77,25 @@ for field, name in zip("abcdefgh", ["Start", "End", "Top", "Bottom", "Center", "
 WEIGHT = "@" + UI + "text.font.FontWeight@"
 for field, name in [("d", "Normal"), ("f", "SemiBold"), ("g", "Bold"), ("h", "ExtraBold"), ("i", "Black")]:
     STATICS[("M1.v_2", field)] = (WEIGHT + ".Companion.get%s()" % name, WEIGHT + "." + name)
+# foundation's modifiers that Java and Kotlin can call as written ({0p}: the receiver, parenthesized if needed)
+LAYOUT = "androidx.compose.foundation.layout."
+for member, fn in [("e()", "fillMaxWidth"), ("d()", "fillMaxSize"), ("c()", "fillMaxHeight")]:
+    STATICS[(LAYOUT + "d_2", member)] = ("@" + LAYOUT + "SizeKt@.%s({0}, {1})" % fn, "{0p}.@" + LAYOUT + fn + "@({1})")
+STATICS[(LAYOUT + "a_2", "l()")] = ("@" + LAYOUT + "PaddingKt@.padding({0}, {1})", "{0p}.@" + LAYOUT + "padding@({1})")
+STATICS[(LAYOUT + "a_2", "d()")] = ("@" + LAYOUT + "AspectRatioKt@.aspectRatio({0}, {1}, false)",
+                                    "{0p}.@" + LAYOUT + "aspectRatio@({1})")
+def mask(arg):
+    return int(arg.strip()) if arg.strip().isdigit() else 0
+
+
+# background(brush, shape, alpha = default): $default bit 1 shape (R8 dropped alpha)
+STATICS[("androidx.compose.foundation.a_2", "a()")] = lambda r, a, kt: (
+    "{0p}.@androidx.compose.foundation.background@({1}%s)" if kt else
+    "@androidx.compose.foundation.BackgroundKt@.background({0}, {1}, %s, 1.0f)") % (
+    ("" if mask(a[3]) & 2 else ", {2}") if kt else ("@androidx.compose.ui.graphics.RectangleShapeKt@.getRectangleShape()"
+                                                   if mask(a[3]) & 2 else "{2}"))
+# BoxScopeInstance (internal to Kotlin: Kotlin files keep the bridge's field)
+STATICS[(LAYOUT + "b_2", "a")] = ("@" + LAYOUT + "BoxScopeInstance@.INSTANCE", None)
 for n in ["runtime.ComposerEmpty", "app.compose.ComposerEmpty"]:
     for m in ["EMPTY", "VALUE", "INSTANCE", "value", "a"]:
         STATICS[(n, m)] = EMPTY
@@ -139,12 +158,18 @@ MEMBERS = {
 # constructor calls: name in the files -> (Java, Kotlin) template; None leaves the call as it is
 NEW = {"g1.t_2": (None, "@" + UI + "graphics.Color@(({0}).toULong())")}  # a boxed Color from its packed long
 MEMBERS[UI + "graphics.Color"] = {"a": (None, "{r}.value.toLong()")}  # unbox: the packed long
+BOX_SCOPE = LAYOUT + "BoxScope"
+MEMBERS[BOX_SCOPE] = {"a()": ("{r}.align({0}, {1})", "with({r}) { {0}.align({1}) }")}
+# receivers assigned from a static field: (owner, field) -> real class
+FIELD_TYPES = {(LAYOUT + "b_2", "a"): BOX_SCOPE, (LAYOUT + "BoxScopeInstance", "INSTANCE"): BOX_SCOPE,
+               ("BoxScopeInstance", "INSTANCE"): BOX_SCOPE}
 RETURNS = {(COMPOSER, "s()"): SCOPE, (COMPOSER, "endRestartGroup()"): SCOPE, (COMPOSER, "W()"): COMPOSER,
            (COMPOSER, "startRestartGroup()"): COMPOSER}
 
 # owners whose members are all handled here or by bridges: imports of them are expanded to full names
 OWNERS = set(TYPES) | {o for o, _ in STATICS} | {
     "N0.b_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
+    LAYOUT + "d_2", LAYOUT + "a_2", LAYOUT + "b_2", "androidx.compose.foundation.a_2",
     "r0.e_2", "r0.x_2", "r0.w0_2", "r0.r_2", "r0.k", "g1.K_2", "z0.f_2", "r0.A_2", "r0.z0_2",
 }
 
@@ -248,7 +273,10 @@ class File:
             out = out.replace("{r}", r)
         out = out.replace("{*}", ", ".join(a.strip() for a in args))
         for k, a in enumerate(args):
-            out = out.replace("{%d}" % k, a.strip())
+            a = a.strip()
+            simple_chain = re.fullmatch(r"[\w$.]+(\((?:[^()]|\([^()]*\))*\))?(\.[\w$]+(\((?:[^()]|\([^()]*\))*\))?)*", a)
+            out = out.replace("{%dp}" % k, a if simple_chain else "(%s)" % a)
+            out = out.replace("{%d}" % k, a)
         return out
 
     def pick(self, spec):
@@ -336,6 +364,10 @@ class File:
             for rv in self.receivers_cache.get(owner, ()):
                 found |= set(re.findall(r"(\$?\w+)\s*=\s*" + re.escape(rv) + r"\s*\.\s*" +
                                         re.escape(member[:-2]) + r"\s*\(\s*\)", self.text))
+        for (owner, field), ret in FIELD_TYPES.items():
+            if ret == real:
+                found |= set(re.findall(r"(\$?\w+)\s*=\s*" + re.escape(owner) + r"\s*\.\s*" + re.escape(field) + r"\b(?!\s*[.(])",
+                                        self.text))
         casts = [r"\(\s*\(\s*%s\s*\)\s*[\w$.]+\s*\)" % t, r"\(\s*[\w$.]+\s+as\??\s+%s\s*\)" % t]
         return found, casts
 
