@@ -4,7 +4,7 @@ real classes. Idempotent. Rows: LIBRARY-NAMES.md, section "Compose".
 Usage: python3 build/names/compose.py [files or folders...]   (default: the whole src/main/java)
 
 Tables (a template's `@fqn@` names a class or top-level function: the file imports it when its simple name
-is free, else spells it in full; `{r}` is the receiver, `{0}`, `{1}`... the call's arguments, `{*}` all of them):
+is free, else spells it in full; `^fqn^` a Kotlin extension function, always imported; `{r}` is the receiver, `{0}`, `{1}`... the call's arguments, `{*}` all of them):
 TYPES      name in the files -> real class; KT_GENERIC gives Kotlin's type arguments where the files write none.
 STATICS    (name in the files, member) -> (Java, Kotlin) template, for static calls and fields.
 MEMBERS    real class -> {member: (Java, Kotlin) template}; `m()` is a call, `m` a field read, `m=` a field
@@ -80,17 +80,17 @@ for field, name in [("d", "Normal"), ("f", "SemiBold"), ("g", "Bold"), ("h", "Ex
 # foundation's modifiers that Java and Kotlin can call as written ({0p}: the receiver, parenthesized if needed)
 LAYOUT = "androidx.compose.foundation.layout."
 for member, fn in [("e()", "fillMaxWidth"), ("d()", "fillMaxSize"), ("c()", "fillMaxHeight")]:
-    STATICS[(LAYOUT + "d_2", member)] = ("@" + LAYOUT + "SizeKt@.%s({0}, {1})" % fn, "{0p}.@" + LAYOUT + fn + "@({1})")
-STATICS[(LAYOUT + "a_2", "l()")] = ("@" + LAYOUT + "PaddingKt@.padding({0}, {1})", "{0p}.@" + LAYOUT + "padding@({1})")
+    STATICS[(LAYOUT + "d_2", member)] = ("@" + LAYOUT + "SizeKt@.%s({0}, {1})" % fn, "{0p}.^" + LAYOUT + fn + "^({1})")
+STATICS[(LAYOUT + "a_2", "l()")] = ("@" + LAYOUT + "PaddingKt@.padding({0}, {1})", "{0p}.^" + LAYOUT + "padding^({1})")
 STATICS[(LAYOUT + "a_2", "d()")] = ("@" + LAYOUT + "AspectRatioKt@.aspectRatio({0}, {1}, false)",
-                                    "{0p}.@" + LAYOUT + "aspectRatio@({1})")
+                                    "{0p}.^" + LAYOUT + "aspectRatio^({1})")
 def mask(arg):
     return int(arg.strip()) if arg.strip().isdigit() else 0
 
 
 # background(brush, shape, alpha = default): $default bit 1 shape (R8 dropped alpha)
 STATICS[("androidx.compose.foundation.a_2", "a()")] = lambda r, a, kt: (
-    "{0p}.@androidx.compose.foundation.background@({1}%s)" if kt else
+    "{0p}.^androidx.compose.foundation.background^({1}%s)" if kt else
     "@androidx.compose.foundation.BackgroundKt@.background({0}, {1}, %s, 1.0f)") % (
     ("" if mask(a[3]) & 2 else ", {2}") if kt else ("@androidx.compose.ui.graphics.RectangleShapeKt@.getRectangleShape()"
                                                    if mask(a[3]) & 2 else "{2}"))
@@ -267,8 +267,15 @@ class File:
         self.new_imports.add(fqn)
         return s
 
+    def ref_extension(self, fqn):
+        """A Kotlin extension function: imported by its simple name (a local of that name doesn't hide it)."""
+        if self.imports.get(simple(fqn)) != fqn:
+            self.new_imports.add(fqn)
+        return simple(fqn)
+
     def fill(self, template, words, r=None, args=()):
         out = re.sub(r"@([\w.]+)@", lambda m: self.ref(m.group(1), words), template)
+        out = re.sub(r"\^([\w.]+)\^", lambda m: self.ref_extension(m.group(1)), out)
         if r is not None:
             out = out.replace("{r}", r)
         out = out.replace("{*}", ", ".join(a.strip() for a in args))

@@ -120,6 +120,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 
 abstract class AppUtils {
 
@@ -849,7 +852,7 @@ abstract class AppUtils {
             if ((0x492493 and dirty) == 4793490 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                val rowModifier = modifier.fillMaxWidth(1.0f)
                 val rowPolicy = r0.w0_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                 // Emits the Row node.
                 val hash = composer.compoundKeyHash
@@ -953,7 +956,7 @@ abstract class AppUtils {
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(255292859)
-                    val boxModifier = androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f)
+                    val boxModifier = Modifier.fillMaxSize(1.0f)
                     val boxPolicy = r0.r_2.d(Alignment.Center, false)
                     // Emits the Box node.
                     val hash = composer.compoundKeyHash
@@ -1244,13 +1247,11 @@ abstract class AppUtils {
                 composer.skipToGroupEnd()
             } else {
                 val barModifier = androidx.compose.foundation.layout.d_2.f(
-                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 90f
+                    modifier.fillMaxWidth(1.0f), 90f
                 )
                 val black = g1.t_2.b
                 val colors = arrayOf(Color((g1.t_2.b(black, 0.6f)).toULong()), Color((g1.t_2.j).toULong()))
-                val backgroundModifier = androidx.compose.foundation.a_2.a(
-                    barModifier, Ya.a_2.z(listOf(*colors), 0.0f, 14), null, 6
-                )
+                val backgroundModifier = barModifier.background(Ya.a_2.z(listOf(*colors), 0.0f, 14))
                 val topStart = Alignment.TopStart
                 val boxPolicy = r0.r_2.d(topStart, false)
                 // Emits the outer Box node.
@@ -1276,7 +1277,7 @@ abstract class AppUtils {
                 N0.b_2.p(setModifier, composer, materialized)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val base = Modifier
-                val startAligned = boxScope.a(base, Alignment.CenterStart)
+                val startAligned = with(boxScope) { base.align(Alignment.CenterStart) }
                 val topPadding = 40f
                 val sidePadding = 16f
                 val backModifier = androidx.compose.foundation.a_2.b(
@@ -1293,7 +1294,7 @@ abstract class AppUtils {
                 composer.startReplaceGroup(1550301446)
                 composer.endReplaceGroup()
                 val endModifier = androidx.compose.foundation.layout.a_2.q(
-                    boxScope.a(base, Alignment.CenterEnd), 0.0f, topPadding, sidePadding, 0.0f, 9
+                    with(boxScope) { base.align(Alignment.CenterEnd) }, 0.0f, topPadding, sidePadding, 0.0f, 9
                 )
                 // The inner Box gets a node and its own modifier but emits no children.
                 val endPolicy = r0.r_2.d(topStart, false)
@@ -1354,7 +1355,7 @@ abstract class AppUtils {
                 val pageState = pageValue as MutableIntState
                 composer.endReplaceGroup()
                 x1_2.f(
-                    androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f), z0.f_2.b(), null, null, null,
+                    Modifier.fillMaxWidth(1.0f), z0.f_2.b(), null, null, null,
                     V0.f_2.d(2138704989, CarouselContent(cardSize, items, pageState, onAction, onItemSelected), composer),
                     composer, 196614, 28
                 )
@@ -1430,9 +1431,7 @@ abstract class AppUtils {
                 val subtitle = K.n_2.S(subtitleRes, composer)
                 val base = Modifier
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.e(
-                        androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), 1.0f
-                    ),
+                    androidx.compose.foundation.a_2.e(base, false, null, onClick, 7).fillMaxWidth(1.0f),
                     16f
                 )
                 val centerVertically = Alignment.CenterVertically
@@ -1646,13 +1645,13 @@ abstract class AppUtils {
                 }
                 val caloriesText = caloriesValue as String
                 composer.endReplaceGroup()
-                val cardModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                val cardModifier = modifier.fillMaxWidth(1.0f)
                 val transparent = g1.t_2.j
                 val black = g1.t_2.b
                 val colors = arrayOf(Color((transparent).toULong()), Color((g1.t_2.b(black, 0.5f)).toULong()), Color((g1.t_2.b(black, 0.95f)).toULong()), Color((black).toULong()))
                 val paddedModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.a_2.a(cardModifier, Ya.a_2.z(listOf(*colors), 0.0f, 14), null, 6),
+                        cardModifier.background(Ya.a_2.z(listOf(*colors), 0.0f, 14)),
                         24f, 0.0f, 2
                     ),
                     0.0f, 48f, 0.0f, 36f, 5
@@ -1687,7 +1686,7 @@ abstract class AppUtils {
                 N0.b_2.p(setModifier, composer, columnMaterialized)
                 val bottomAligned = Alignment.Bottom
                 val base = Modifier
-                val distanceRowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+                val distanceRowModifier = base.fillMaxWidth(1.0f)
                 val distanceRowPolicy = r0.w0_2.a(Arrangement.Start, bottomAligned, composer, 48)
                 // Emits the distance Row node.
                 val distanceHash = composer.compoundKeyHash
@@ -1729,13 +1728,13 @@ abstract class AppUtils {
                 r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, largeGap))
                 r0.r_2.a(
                     androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base, 1.0f), 1f),
+                        androidx.compose.foundation.layout.d_2.f(base.fillMaxWidth(1.0f), 1f),
                         g1.t_2.b(white, 0.15f), g1.K_2.a
                     ),
                     composer, 6
                 )
                 r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, largeGap))
-                val statsModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+                val statsModifier = base.fillMaxWidth(1.0f)
                 val statsPolicy = r0.x_2.a(columnArrangement, columnAlignment, composer, 0)
                 // Emits the stats Column node.
                 val statsHash = composer.compoundKeyHash
@@ -1753,7 +1752,7 @@ abstract class AppUtils {
                     n_2.q(statsHash, composer, statsHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, statsMaterialized)
-                val labelsModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+                val labelsModifier = base.fillMaxWidth(1.0f)
                 val spaceBetween = Arrangement.SpaceBetween
                 val labelsPolicy = r0.w0_2.a(spaceBetween, Alignment.Top, composer, 6)
                 // Emits the labels Row node.
@@ -1792,7 +1791,7 @@ abstract class AppUtils {
                 )
                 composer.endNode()
                 r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, smallGap))
-                val valuesModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+                val valuesModifier = base.fillMaxWidth(1.0f)
                 val valuesPolicy = r0.w0_2.a(spaceBetween, bottomAligned, composer, 54)
                 // Emits the values Row node.
                 val valuesHash = composer.compoundKeyHash

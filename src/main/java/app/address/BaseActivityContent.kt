@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxSize
 
 /**
  * Composable body chosen by caseIndex. The cases nest as 3 → 2 → 1 → 0, each passing a new
@@ -41,7 +42,7 @@ class BaseActivityContent(
                     composer.skipToGroupEnd()
                 } else {
                     // Layout node that hosts the activity's own content
-                    val modifier = androidx.compose.foundation.layout.d_2.d(Modifier, 1f)
+                    val modifier = Modifier.fillMaxSize(1f)
                     // The second argument is false here, and the layout node below is filled in
                     // with this measure policy, the local map and the materialized modifier, in
                     // that order.
@@ -236,7 +237,7 @@ class BaseActivityContent(
                     // surface is full size, matching case 0.
                     val backgroundColor = (composer.consume(p0_2.a) as n0_2).n
                     e2_2.a(
-                        androidx.compose.foundation.layout.d_2.d(Modifier, 1f),
+                        Modifier.fillMaxSize(1f),
                         null,
                         backgroundColor,
                         0L,

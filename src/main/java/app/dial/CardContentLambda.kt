@@ -7,6 +7,7 @@ import app.sport.callbacks.ActionCallback
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
 /**
  * kind 0 shows two clickable labels that send codes 3 and 4 to onClick. Any other kind shows one
  * label that sends 5.
@@ -47,7 +48,7 @@ internal class CardContentLambda(
         val padding = 16f
         J0.u2_2.b(
           firstLabel,
-          androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(firstClickable, padding), 1.0f),
+          androidx.compose.foundation.layout.a_2.m(firstClickable, padding).fillMaxWidth(1.0f),
           g1.K_2.d(4294953984L), 0L, null, null, 0L, T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552)
         x1_2.i(null, 0.0f, g1.t_2.b((composer.consume(p0_2.a) as n0_2).o, 0.2f), composer, 48, 1)
         val secondLabel = K.n_2.S(2131952168, composer)
@@ -61,7 +62,7 @@ internal class CardContentLambda(
         composer.endReplaceGroup()
         J0.u2_2.b(
           secondLabel,
-          androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier, false, null, secondAction as () -> Unit, 7), padding), 1.0f),
+          (androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier, false, null, secondAction as () -> Unit, 7), padding)).fillMaxWidth(1.0f),
           g1.K_2.d(4294953984L), 0L, null, null, 0L, T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552)
       }
     } else if ((i and 17) == 16 && composer.skipping) {
@@ -80,7 +81,7 @@ internal class CardContentLambda(
       composer.endReplaceGroup()
       J0.u2_2.b(
         label,
-        androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier, false, null, action as () -> Unit, 7), 16f), 1.0f),
+        (androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier, false, null, action as () -> Unit, 7), 16f)).fillMaxWidth(1.0f),
         g1.t_2.g, 0L, null, null, 0L, T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552)
     }
   }

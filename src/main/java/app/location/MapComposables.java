@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables that host the map view and bind it to the screen's lifecycle.
@@ -87,7 +88,7 @@ public abstract class MapComposables {
             MapView mapView = (MapView) rememberedMapView;
             composer.endReplaceGroup();
 
-            Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1633490746);
 
             // Uses | rather than || so that both checks always run.

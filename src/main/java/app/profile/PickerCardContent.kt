@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Content of one picker card, chosen by kind: 0 is the date card, 1 is the number card, and any
@@ -94,7 +95,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               p2.endNode()
             }
             p2.endReplaceGroup()
-            val pickerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+            val pickerModifier = modifier.fillMaxWidth(1.0f)
             val textStyle = (p2.consume(E2_2.a) as D2_2).g
             val selector = O0_2.Q(7, p2)
             p2.startReplaceGroup(5004770)
@@ -113,7 +114,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             // value must be a LocalDate or null. Any other type throws ClassCastException here.
             a5.d_2.j(pickerModifier, value as LocalDate?, null, null, null, timeMillis, 5, textStyle, 0L, selector, snapped, p2, 1572870)
             // Row node with the two buttons
-            val rowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
+            val rowModifier = r0.e_2.l(modifier.fillMaxWidth(1.0f))
             val verticalAlignment = Alignment.CenterVertically
             val rowPolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, p2, 48)
             val rowHash = p2.compoundKeyHash
@@ -205,8 +206,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               p2.endNode()
             }
             p2.endReplaceGroup()
-            val pickerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier,
-                1.0f), 0.0f, 16f, 1)
+            val pickerModifier = androidx.compose.foundation.layout.a_2.o(modifier.fillMaxWidth(1.0f), 0.0f, 16f, 1)
             // In this card, callback must be a j0_2, otherwise the cast throws. Its h() gives the
             // index the picker starts at.
             val indexState = callback as MutableIntState
@@ -229,7 +229,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             p2.endReplaceGroup()
             a1.m_2.i(pickerModifier, startIndex, timeMillis, labels, 5, textStyle, 0L, selector, scrollFinished, p2, 100687878, 64)
             // Row node with the two buttons
-            val rowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
+            val rowModifier = r0.e_2.l(modifier.fillMaxWidth(1.0f))
             val verticalAlignment = Alignment.CenterVertically
             val rowPolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, p2, 48)
             val rowHash = p2.compoundKeyHash
@@ -320,8 +320,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               p2.endNode()
             }
             p2.endReplaceGroup()
-            val pickerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier,
-                1.0f), 0.0f, 16f, 1)
+            val pickerModifier = androidx.compose.foundation.layout.a_2.o(modifier.fillMaxWidth(1.0f), 0.0f, 16f, 1)
             val textStyle = (p2.consume(E2_2.a) as D2_2).g
             val selector = O0_2.Q(7, p2)
             p2.startReplaceGroup(5004770)
@@ -339,7 +338,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             // value must be a LocalTime or null. Any other type throws ClassCastException here.
             a5.i_2.l(pickerModifier, value as LocalTime?, null, null, null, timeMillis, 5, textStyle, 0L, selector, snapped, p2, 1572870, 284)
             // Row node with the two buttons
-            val rowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
+            val rowModifier = r0.e_2.l(modifier.fillMaxWidth(1.0f))
             val verticalAlignment = Alignment.CenterVertically
             val rowPolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, p2, 48)
             val rowHash = p2.compoundKeyHash

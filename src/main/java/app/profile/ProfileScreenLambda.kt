@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * kind 0 draws the card's body; any other kind draws the outer surface and hands it a kind-0
@@ -37,7 +38,7 @@ class ProfileScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
-                    val fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                    val fillWidth = modifier.fillMaxWidth(1.0f)
                     val hazeStyle = ta.d_2.U(X5.i_2.c, composer, 0)
                     val hazed = dev.chrisbanes.haze.a_2.a(fillWidth, hazeState, hazeStyle)
                     // Used both as the vertical padding around the column and as the space above
@@ -76,7 +77,7 @@ class ProfileScreenLambda(
                     J0.u2_2.b(message, null, 0L, fontSize, null, null, 0L, T1.k(3), lineHeight, 0, false, 0, 0, null, null,
                             composer, 3072, 6, 129526)
                     r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap))
-                    val rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                    val rowModifier = modifier.fillMaxWidth(1.0f)
                     val rowPolicy = r0.w0_2.a(Arrangement.SpaceAround, Alignment.CenterVertically, composer, 54)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
@@ -136,7 +137,7 @@ class ProfileScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.o(
-                            androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f), 16f, 0.0f, 2)
+                            Modifier.fillMaxWidth(1.0f), 16f, 0.0f, 2)
                     val shape = z0.f_2.c(28)
                     val containerColor = g1.t_2.j
                     val contentColor = g1.t_2.f

@@ -37,6 +37,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 /**
  * 两种页面正文：mode 0 为设置页（头像、三个入口行、设备按钮与底部按钮），mode 1 为扫描页（标题与列表）。
  */
@@ -105,7 +107,7 @@ class UserSettingsContent private constructor(
             composer.skipToGroupEnd()
         } else {
             val modifier = Modifier
-            val paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), scope)
+            val paddedModifier = modifier.fillMaxSize(1.0f).padding(scope)
             val columnModifier = a3.c_2.J(androidx.compose.foundation.layout.a_2.o(paddedModifier, 16f, 0f, 2), dataState)
             val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
@@ -337,7 +339,7 @@ class UserSettingsContent private constructor(
         if ((dirty and 19) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val screenModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(a3.c_2.J(Modifier, dataState), 1.0f), scope)
+            val screenModifier = a3.c_2.J(Modifier, dataState).fillMaxSize(1.0f).padding(scope)
             val center = Alignment.CenterHorizontally
             // Unlike content0, this column uses center alignment and passes 48 rather than 0.
             val columnPolicy = r0.x_2.a(Arrangement.Top, center, composer, 48)

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Stateless content, so a single shared INSTANCE serves every use.
@@ -23,7 +24,7 @@ public final class EmptyStateContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Shows the common_retry text across the full width with padding 12.
-            J0.u2_2.b(K.n_2.S(R.string.common_retry, composer), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0f), 12), 0L, AppUtils.colorLongFromInt(12), FontWeight.Companion.getBlack(), null, 0L, new T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
+            J0.u2_2.b(K.n_2.S(R.string.common_retry, composer), androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12), 0L, AppUtils.colorLongFromInt(12), FontWeight.Companion.getBlack(), null, 0L, new T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
         }
         return Unit.INSTANCE;
     }

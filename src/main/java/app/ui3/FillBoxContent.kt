@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxSize
 
 /**
  * 列表项内容：可点击的图片容器，按需显示确认按钮。
@@ -96,14 +97,8 @@ class FillBoxContent(
 
         // 图片位置与缩放。
         val scope = androidx.compose.foundation.layout.b_2.a
-        val columnModifier = scope.a(
-            androidx.compose.foundation.layout.a_2.k(baseModifier, 0f, (offsetState.value as U1.f_2).a, 1),
-            Alignment.TopCenter
-        )
-        val scaledModifier = androidx.compose.foundation.layout.d_2.d(
-            columnModifier,
-            (wheelOffsetState.value as Number).toFloat()
-        )
+        val columnModifier = with(scope) { androidx.compose.foundation.layout.a_2.k(baseModifier, 0f, (offsetState.value as U1.f_2).a, 1).align(Alignment.TopCenter) }
+        val scaledModifier = columnModifier.fillMaxSize((wheelOffsetState.value as Number).toFloat())
 
         // 标签配置。
         val defaultLabelWidth = v1.i_2.d
@@ -142,13 +137,10 @@ class FillBoxContent(
         if (showConfirm) {
             // The button size is the U1.h_2.b part of itemSpacing times 0.185. For example, 100
             // gives 18.5.
-            val actionModifier = scope.a(
-                androidx.compose.foundation.layout.d_2.m(
+            val actionModifier = with(scope) { androidx.compose.foundation.layout.d_2.m(
                     androidx.compose.foundation.layout.a_2.q(baseModifier, 0f, 0f, 0f, 12f, 7),
                     U1.h_2.b(itemSpacing) * 0.185f
-                ),
-                Alignment.BottomCenter
-            )
+                ).align(Alignment.BottomCenter) }
             val offsetModifier = Z1.m_2.n(actionModifier, (alphaState.value as Number).toFloat())
 
             val activeColors = g1.t_2.g

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * 设置确认面板：index 为 0 时绘制图标、标题、分隔线与两个按钮，否则绘制外层面板。
@@ -36,7 +37,7 @@ class SettingsContent(
                     composer.O()
                 } else {
                     val baseModifier = Modifier
-                    val fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1f)
+                    val fillModifier = baseModifier.fillMaxWidth(1f)
                     val shape = ta.d_2.U(0L, composer, 1)
                     val hazeModifier = dev.chrisbanes.haze.a_2.a(fillModifier, this.modifier, shape)
                     val paddedModifier = androidx.compose.foundation.layout.a_2.o(hazeModifier, 20f, 0f, 2)
@@ -69,7 +70,7 @@ class SettingsContent(
                     val heightModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 20f)
                     r0.e_2.d(composer, heightModifier)
                     val userName = K.n_2.S(2131951662, composer)
-                    val nameModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1f)
+                    val nameModifier = baseModifier.fillMaxWidth(1f)
                     val nameColor = Xb.p_2.C(16)
                     val nameAlign = FontWeight.Bold
                     val nameIndent = T1.k(3)
@@ -77,7 +78,7 @@ class SettingsContent(
                     val spacerModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 20f)
                     r0.e_2.d(composer, spacerModifier)
                     J0.x1_2.i(null, 0.0f, g1.K_2.d(4286611584L), composer, 384, 3)
-                    val buttonFill = androidx.compose.foundation.layout.d_2.e(baseModifier, 1f)
+                    val buttonFill = baseModifier.fillMaxWidth(1f)
                     val rowVertical = Arrangement.SpaceAround
                     val rowAlignment = Alignment.Top
                     val rowPolicy = r0.w0_2.a(rowVertical, rowAlignment, composer, 6)
@@ -134,7 +135,7 @@ class SettingsContent(
                 } else {
                     val baseModifier = Modifier
                     val sheetModifier = androidx.compose.foundation.layout.d_2.b(
-                        androidx.compose.foundation.layout.d_2.e(baseModifier, 1f),
+                        baseModifier.fillMaxWidth(1f),
                         0.0f,
                         200f,
                         1

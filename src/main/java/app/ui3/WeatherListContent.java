@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Picker of weather items drawn over a haze background, with the selected index read from state.
@@ -41,7 +42,7 @@ public final class WeatherListContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             z8.p_2 hazeStyle = ta.d_2.U(0L, composer, 1);
             Modifier hazeModifier = dev.chrisbanes.haze.a_2.a(modifier, this.hazeState, hazeStyle);
             // state must hold a Number, and its int value is the selected index.

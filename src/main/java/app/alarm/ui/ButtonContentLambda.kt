@@ -1,6 +1,5 @@
 package app.alarm.ui
 
-import androidx.compose.foundation.layout.a_2
 import app.compose.material.Button2
 import app.compose.ripple.AppHelpers
 import app.compose.ui.ModifierCompanion
@@ -74,7 +73,7 @@ class ButtonContentLambda(val kind: Int) :
                         AppHelpers.stringResource(
                             R.string.secondary_profile_type_list_add_btn,
                             composer
-                        ), a_2.m(ModifierCompanion.empty, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068
+                        ), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.empty, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068
                     )
                 } else {
                     composer.skipToGroupEnd()

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
 /**
  * The content of a card: a row holding a date picker that writes the picked date into
  * [selectedDate], followed by a row with two buttons.
@@ -87,7 +88,7 @@ class CardContent(
             // the picker.
             r0.e_2.d(composer, r0.z0_2.a(modifier, 1.0f))
             val pickerModifier = androidx.compose.foundation.layout.a_2.o(
-                androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
+                modifier.fillMaxWidth(1.0f),
                 0.0f,
                 16,
                 1
@@ -137,7 +138,7 @@ class CardContent(
             composer.endNode()
 
             // Row with the two buttons separated by a divider.
-            val buttonRowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
+            val buttonRowModifier = r0.e_2.l(modifier.fillMaxWidth(1.0f))
             val buttonRowPolicy = r0.w0_2.a(rowArrangement, verticalAlignment, composer, 48)
             val buttonRowKeyHash = composer.compoundKeyHash
             val buttonRowLocals = composer.currentCompositionLocalMap

@@ -12,6 +12,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
 /**
  * Page body composed as three stacked blocks: a row with the hint, the action text and an icon; a
  * box with a picture and a chart over it; and a bottom bar. deviceState.value is read on every
@@ -36,7 +38,7 @@ class HealthcareChildPageContent(
 
             // Row with the hint, the action link and its icon
             val rowModifier = androidx.compose.foundation.layout.a_2.o(
-                androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 4f, 0.0f, 2
+                modifier.fillMaxWidth(1.0f), 4f, 0.0f, 2
             )
             val rowPolicy = r0.w0_2.a(Arrangement.Start, centerVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash
@@ -104,9 +106,7 @@ class HealthcareChildPageContent(
             composer.endNode()
 
             // Box with the picture and the chart drawn over it
-            val boxModifier = androidx.compose.foundation.layout.a_2.d(
-                androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1.715f
-            )
+            val boxModifier = modifier.fillMaxWidth(1.0f).aspectRatio(1.715f)
             val boxPolicy = r0.r_2.d(Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
@@ -128,9 +128,7 @@ class HealthcareChildPageContent(
             Z1.m_2.d(
                 ta.l_2.L(2131755011, 0, composer),
                 Z3.d_2.R(
-                    androidx.compose.foundation.layout.a_2.d(
-                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1.715f
-                    ),
+                    modifier.fillMaxWidth(1.0f).aspectRatio(1.715f),
                     z0.f_2.a(17)
                 ),
                 null, v1.i_2.d, 0.0f, composer, 24624, 104
@@ -140,9 +138,7 @@ class HealthcareChildPageContent(
             composer.endNode()
 
             // Bottom surface
-            val barModifier = androidx.compose.foundation.layout.a_2.d(
-                androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 4.0f
-            )
+            val barModifier = modifier.fillMaxWidth(1.0f).aspectRatio(4.0f)
             val shape = z0.f_2.a
             val border = Borders.thin
             // tabState and countState are passed through to the bar's content.

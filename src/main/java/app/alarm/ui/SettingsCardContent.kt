@@ -6,6 +6,7 @@ import components.SettingRows
 import java.time.LocalDate
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Variant 0 draws the date, steps and calories rows. Any other variant draws a card whose content
@@ -78,9 +79,7 @@ class SettingsCardContent(
                 if ((field and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.d_2.e(
-                        androidx.compose.foundation.layout.a_2.o(Modifier, 16f, 0.0f, 2), 1.0f
-                    )
+                    val modifier = androidx.compose.foundation.layout.a_2.o(Modifier, 16f, 0.0f, 2).fillMaxWidth(1.0f)
                     val shape = z0.f_2.a(10)
                     J0.x1_2.f(
                         modifier, shape, null, null, null,

@@ -23,6 +23,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /**
  * Composable content lambdas of the book sync screens, sharing one class.
@@ -56,10 +59,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 if ((flags and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
-                        padding
-                    )
+                    val modifier = Modifier.fillMaxSize(1.0f).padding(padding)
 
                     // The U call and the q(false) call below bracket only the callback lookup.
                     // Keep them paired.
@@ -274,13 +274,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 } else {
                     val modifier = Modifier
                     val columnModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.d_2.d(
-                                Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true),
-                                1.0f
-                            ),
-                            padding
-                        ),
+                        Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1.0f).padding(padding),
                         24f
                     )
 
@@ -310,7 +304,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
 
                     J0.e2_2.a(
-                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
+                        modifier.fillMaxWidth(1.0f),
                         z0.f_2.c(40),
                         g1.K_2.d(0xFF272727L),
                         0L,
@@ -337,10 +331,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 if ((flags and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
-                        padding
-                    )
+                    val modifier = Modifier.fillMaxSize(1.0f).padding(padding)
                     // Same cached-callback rule as kind 0, but it builds ListContentLambda(7,
                     // state).
                     composer.startReplaceGroup(5004770)
@@ -366,7 +357,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     val modifier = Modifier
                     // The 16f is applied only to the row. The inner column gets the bare modifier.
                     val rowModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
+                        modifier.fillMaxWidth(1.0f),
                         16f
                     )
 
@@ -457,7 +448,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     // container.
                     J0.e2_2.a(
                         androidx.compose.foundation.layout.a_2.o(
-                            androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f),
+                            Modifier.fillMaxWidth(1.0f),
                             27f, 0.0f, 2
                         ),
                         z0.f_2.a,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxHeight
 
 /**
  * One class serves five content lambdas; the variant picks the body and anything above 3 falls to
@@ -25,7 +26,7 @@ class MusicScreenContent(val variant: Int) : Function2<Any?, Any?, Any> {
                 // that case only composer.O() is called.
                 if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     val modifier = Modifier
-                    val fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+                    val fillModifier = modifier.fillMaxHeight(1.0f)
                     val measurePolicy: J_2 = r0.r_2.d(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap: q0_2 = composer.currentCompositionLocalMap
@@ -53,7 +54,7 @@ class MusicScreenContent(val variant: Int) : Function2<Any?, Any?, Any> {
                     // above sets up.
                     J0.u2_2.b(
                         K.n_2.S(R.string.txt_no_music, composer),
-                        androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, Alignment.Center), 16f, 0.0f, 2),
+                        androidx.compose.foundation.layout.a_2.o(with(boxScope) { modifier.align(Alignment.Center) }, 16f, 0.0f, 2),
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068
                     )

@@ -26,6 +26,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /**
  * kind selects one of eleven layouts, and target is cast to a different type for each one.
@@ -77,7 +81,7 @@ class ComposeSlotRenderer(
             )
             L3.k.a(
                 category.image,
-                androidx.compose.foundation.layout.d_2.e(modifier, 1f),
+                modifier.fillMaxWidth(1f),
                 v1.i_2.d,
                 composer,
                 1573296,
@@ -108,13 +112,7 @@ class ComposeSlotRenderer(
         } else {
             val modifier = Modifier
             val columnModifier = androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.d(
-                        Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true),
-                        1f,
-                    ),
-                    padding,
-                ),
+                Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1f).padding(padding),
                 16f,
             )
             val measurePolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
@@ -143,7 +141,7 @@ class ComposeSlotRenderer(
             }
             N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             e2_2.a(
-                androidx.compose.foundation.layout.d_2.e(modifier, 1f),
+                modifier.fillMaxWidth(1f),
                 z0.f_2.c(40f),
                 g1.K_2.d(4280886822L),
                 0L,
@@ -166,14 +164,11 @@ class ComposeSlotRenderer(
             val modifier = Modifier
             val colorSchemeLocal = p0_2.a
             val rowModifier = androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.a_2.b(
+                (androidx.compose.foundation.a_2.b(
                         modifier,
                         (composer.consume(colorSchemeLocal) as n0_2).n,
                         g1.K_2.a,
-                    ),
-                    1f,
-                ),
+                    )).fillMaxWidth(1f),
                 16f,
             )
             val measurePolicy = r0.w0_2.a(r0.k.g(8f), Alignment.Top, composer, 6)
@@ -213,7 +208,7 @@ class ComposeSlotRenderer(
             composer.skipToGroupEnd()
         } else {
             val modifier = Modifier
-            val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+            val boxModifier = modifier.fillMaxSize(1f)
             val boxMeasurePolicy = r0.r_2.d(Alignment.Center, false)
             // emit the box's layout node
             val compositeKeyHash = composer.compoundKeyHash
@@ -253,7 +248,7 @@ class ComposeSlotRenderer(
             composer.skipToGroupEnd()
         } else {
             val modifier = Modifier
-            val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+            val boxModifier = modifier.fillMaxSize(1f)
             val boxMeasurePolicy = r0.r_2.d(Alignment.Center, false)
             // emit the box's layout node
             val compositeKeyHash = composer.compoundKeyHash
@@ -315,10 +310,7 @@ class ComposeSlotRenderer(
         } else {
             val updateInfo = target as UpdateInfo
             val textModifier = androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.d_2.d(
-                    Z3.d_2.m0(Modifier, Z3.d_2.k0(0, 1, composer), true, true),
-                    1f,
-                ),
+                Z3.d_2.m0(Modifier, Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1f),
                 16f,
             )
             J0.u2_2.b(
@@ -363,10 +355,7 @@ class ComposeSlotRenderer(
             // value is 0x7F80000000000000.
             val brush = C_2(colors, null, 0L, end)
             val shape = z0.f_2.a
-            val barModifier = androidx.compose.foundation.layout.d_2.e(
-                androidx.compose.foundation.a_2.a(modifier, brush, shape, 4),
-                1f,
-            )
+            val barModifier = modifier.background(brush, shape).fillMaxWidth(1f)
             // barHeight is also used for the marker's size, so the marker stays as tall as the
             // bar.
             val barHeight = 8f
@@ -416,7 +405,7 @@ class ComposeSlotRenderer(
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val rowModifier = androidx.compose.foundation.layout.d_2.e(Modifier, 1f)
+            val rowModifier = Modifier.fillMaxWidth(1f)
             val spacing = r0.k.g(16f)
             composer.startReplaceGroup(5004770)
             val items = target as List<*>
@@ -440,7 +429,7 @@ class ComposeSlotRenderer(
         } else {
             val modifier = Modifier
             val rowModifier = androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.d_2.e(modifier, 1f),
+                modifier.fillMaxWidth(1f),
                 16f,
             )
             val rowPolicy = r0.w0_2.a(Arrangement.Start, Alignment.Top, composer, 0)

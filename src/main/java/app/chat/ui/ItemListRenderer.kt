@@ -49,6 +49,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /**
  * Item content of a lazy list; [id] selects which kind of list entry is drawn.
@@ -199,14 +202,11 @@ class ItemListRenderer(
                         builder.c = (block as ImageBlock).imageUrl
                         builder.e = ImageSizeListener(ratios, block)
                         val request = builder.a()
-                        val filled = androidx.compose.foundation.layout.d_2.e(
-                                androidx.compose.foundation.layout.a_2.l(modifier, block.padding),
-                                1.0f
-                        )
+                        val filled = modifier.padding(block.padding).fillMaxWidth(1.0f)
                         // The ratio is 1.0 until ratios holds an entry for this block id. The
                         // first draw then uses a square box.
                         val ratio = ratios.get(block.id) as Float?
-                        val sized = androidx.compose.foundation.layout.a_2.d(filled, ratio ?: fallbackRatio)
+                        val sized = filled.aspectRatio(ratio ?: fallbackRatio)
                         composer.startReplaceGroup(1849434622)
                         var listener = composer.rememberedValue()
                         // The callback has no inputs, so it is stored once and reused on every
@@ -224,7 +224,7 @@ class ItemListRenderer(
                     } else if (block is DividerBlock) {
                         composer.startReplaceGroup(1801393257)
                         x1_2.i(
-                                androidx.compose.foundation.layout.a_2.l(modifier, block.padding),
+                                modifier.padding(block.padding),
                                 0.0f,
                                 0L,
                                 composer,
@@ -234,7 +234,7 @@ class ItemListRenderer(
                         composer.endReplaceGroup()
                     } else if (block is IconBlock) {
                         composer.startReplaceGroup(1801574638)
-                        val fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                        val fillWidth = modifier.fillMaxWidth(1.0f)
                         val measurePolicy: z_2 = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                         val keyHash = composer.compoundKeyHash
                         val locals: q0_2 = composer.currentCompositionLocalMap
@@ -260,7 +260,7 @@ class ItemListRenderer(
                         }
                         N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                         val iconRes: Int = 2131231053
-                        val padded = androidx.compose.foundation.layout.a_2.l(modifier, block.padding)
+                        val padded = modifier.padding(block.padding)
                         composer.startReplaceGroup(-1633490746)
                         // In this branch selectedState and loadingState hold the launch scope and
                         // the O1_2, not list state.
@@ -285,13 +285,10 @@ class ItemListRenderer(
                         // Icon width is a fixed share of the screen width
                         L3.k.a(
                                 iconRes,
-                                androidx.compose.foundation.layout.a_2.d(
-                                        androidx.compose.foundation.layout.d_2.q(
+                                (androidx.compose.foundation.layout.d_2.q(
                                                 clickable.e(HorizontalAlignElement(alignment)),
                                                 (config as Configuration).screenWidthDp * 0.14705883f
-                                        ),
-                                        1.6666666f
-                                ),
+                                        )).aspectRatio(1.6666666f),
                                 scale,
                                 composer,
                                 1572912,
@@ -314,14 +311,11 @@ class ItemListRenderer(
                         // L3.k.a, not the ImageSizeListener and L3.k.c used for ImageBlock.
                         builder.e = RequestListeners(9, ratios, block)
                         val request = builder.a()
-                        val filled = androidx.compose.foundation.layout.d_2.e(
-                                androidx.compose.foundation.layout.a_2.l(modifier, block.padding),
-                                1.0f
-                        )
+                        val filled = modifier.padding(block.padding).fillMaxWidth(1.0f)
                         val ratio = ratios.get(block.id) as Float?
                         L3.k.a(
                                 request,
-                                androidx.compose.foundation.layout.a_2.d(filled, ratio ?: fallbackRatio),
+                                filled.aspectRatio(ratio ?: fallbackRatio),
                                 scale,
                                 composer,
                                 1572912,

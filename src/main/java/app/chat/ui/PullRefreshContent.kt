@@ -28,6 +28,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /**
  * Content lambdas of the pull-to-refresh page; [id] selects which one this instance draws.
@@ -103,7 +106,7 @@ class PullRefreshContent private constructor(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
+                        Modifier.fillMaxSize(1.0f),
                         16f,
                         0.0f,
                         2
@@ -158,10 +161,7 @@ class PullRefreshContent private constructor(
                 if (dirty and 19 == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
-                        padding
-                    )
+                    val modifier = Modifier.fillMaxSize(1.0f).padding(padding)
                     composer.startReplaceGroup(5004770)
                     val viewModel = model as PageViewModel
                     val changedModel = composer.changedInstance(viewModel)
@@ -217,7 +217,7 @@ class PullRefreshContent private constructor(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
-                    val fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                    val fillWidth = modifier.fillMaxWidth(1.0f)
                     val centerVertically: Z0.i_2 = Alignment.CenterVertically
                     val rowPolicy: y0_2 = r0.w0_2.a(Arrangement.Start, centerVertically, composer, 48)
                     val keyHash = composer.compoundKeyHash
@@ -259,7 +259,7 @@ class PullRefreshContent private constructor(
                     composer.endNode()
 
                     // Middle row: values panel
-                    val fillWidth1 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                    val fillWidth1 = modifier.fillMaxWidth(1.0f)
                     val rowPolicy1: y0_2 = r0.w0_2.a(Arrangement.Center, Alignment.Top, composer, 6)
                     val keyHash1 = composer.compoundKeyHash
                     val locals1: N0.q0_2 = composer.currentCompositionLocalMap
@@ -282,7 +282,7 @@ class PullRefreshContent private constructor(
                     composer.endNode()
 
                     // Bottom row: three stat entries
-                    val fillWidth2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                    val fillWidth2 = modifier.fillMaxWidth(1.0f)
                     val rowPolicy2: y0_2 = r0.w0_2.a(Arrangement.SpaceAround, centerVertically, composer, 54)
                     val keyHash2 = composer.compoundKeyHash
                     val locals2: N0.q0_2 = composer.currentCompositionLocalMap

@@ -14,6 +14,7 @@ import o9.E_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Stateless content lambdas shared as singletons; [id] selects which one is drawn.
@@ -39,7 +40,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                     r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, height))
                     L3.k.a(
                         2131230913,
-                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
+                        modifier.fillMaxWidth(1.0f),
                         v1.i_2.d,
                         composer,
                         1573296,

@@ -75,6 +75,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 
 object AppUtils {
 
@@ -834,7 +836,7 @@ object AppUtils {
             // Four rows of three cells cover month indexes 0–11 (month = row * 3 + col), so
             // monthNames must have at least 12 entries.
             for (row in 0 until 4) {
-                val fillRow = androidx.compose.foundation.layout.d_2.e(resultModifier, 1.0F)
+                val fillRow = resultModifier.fillMaxWidth(1.0F)
                 val cellPadding = 4f
                 val rowModifier = androidx.compose.foundation.layout.a_2.o(fillRow, 0.0F, cellPadding, 1)
                 val rowPolicy = r0.w0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
@@ -1247,7 +1249,7 @@ object AppUtils {
         } else {
             val base = Modifier
             val rootModifier = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.d_2.d(base, 1.0F),
+                base.fillMaxSize(1.0F),
                 g1.K_2.d(3841982464L),
                 g1.K_2.a
             )
@@ -1273,10 +1275,7 @@ object AppUtils {
             }
             val setModifier = ComposeUiNode.SetModifier
             N0.b_2.p(setModifier, composer, rootNodeModifier)
-            val columnModifier = androidx.compose.foundation.layout.d_2.e(
-                androidx.compose.foundation.layout.a_2.o(base, 40f, 0.0F, 2),
-                1.0F
-            )
+            val columnModifier = androidx.compose.foundation.layout.a_2.o(base, 40f, 0.0F, 2).fillMaxWidth(1.0F)
             val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
@@ -1364,7 +1363,7 @@ object AppUtils {
             )
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, dotSize))
             val buttonModifier = androidx.compose.foundation.layout.d_2.f(
-                androidx.compose.foundation.layout.d_2.e(base, 1.0F),
+                base.fillMaxWidth(1.0F),
                 52f
             )
             val buttonShape = z0.f_2.c(26f)

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class DialItemContent(
     @JvmField val dialState: MutableState<Any?>,
@@ -30,7 +31,7 @@ class DialItemContent(
             composer.skipToGroupEnd()
         } else {
             // Row holding the dial preview and the button
-            val modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(Modifier, 1.0F), 16)
+            val modifier = androidx.compose.foundation.layout.a_2.m(Modifier.fillMaxWidth(1.0F), 16)
             val measurePolicy = r0.w0_2.a(Arrangement.SpaceBetween, Alignment.Bottom, composer, 54)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap

@@ -12,6 +12,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 /**
  * Composable body chosen by kind that renders the given text. The first parameter's runtime type
  * must match the kind: A_2 for 0, t0.d_2 for 1, z0_2 for 2 and r0.q0_2 otherwise. A mismatch
@@ -32,7 +34,7 @@ class ContentCardLambda(
                 } else {
                     val modifierCompanion = Modifier
                     val rowModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 24f
+                        modifierCompanion.fillMaxWidth(1.0f), 24f
                     )
                     val verticalAlignment = Alignment.CenterVertically
                     val measurePolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, composer, 48)
@@ -92,7 +94,7 @@ class ContentCardLambda(
                     val modifierCompanion = Modifier
                     r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 24f))
                     val rowModifier = androidx.compose.foundation.layout.a_2.q(
-                        androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
+                        modifierCompanion.fillMaxWidth(1.0f),
                         0.0f, 0.0f, 0.0f, 12f, 7
                     )
                     val verticalAlignment = Alignment.CenterVertically
@@ -161,7 +163,7 @@ class ContentCardLambda(
                     composer.skipToGroupEnd()
                 } else {
                     ScreenHelpers.ContentText(
-                        androidx.compose.foundation.layout.a_2.l(Modifier, padding), text, false, composer, 48
+                        Modifier.padding(padding), text, false, composer, 48
                     )
                 }
             }

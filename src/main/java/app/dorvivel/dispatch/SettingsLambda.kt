@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
 /**
  * Composable body chosen by kind, and every kind wires the same callback into its button. Kinds 1,
  * 3, 5 and 8 each build a child SettingsLambda of kind 0, 2, 4 and 7 with that callback, so
@@ -117,7 +118,7 @@ class SettingsLambda(
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f)
+                    val fullWidth = modifierCompanion.fillMaxWidth(1.0f)
                     val horizontalAlignment = Alignment.CenterHorizontally
                     val measurePolicy = r0.x_2.a(Arrangement.Top, horizontalAlignment, composer, 48)
                     // This is captured before the node is emitted and compared again below to
@@ -164,7 +165,7 @@ class SettingsLambda(
                         T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552
                     )
                     val buttonModifier = androidx.compose.foundation.layout.d_2.f(
-                        androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 56f
+                        modifierCompanion.fillMaxWidth(1.0f), 56f
                     )
                     val buttonLabel = DialogButtonContent.buttonLabel
                     x1_2.n(callback, buttonModifier, false, null, null, null, buttonLabel, composer, 805306416, 508)
@@ -181,7 +182,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     e2_2.a(
-                        androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
+                        modifierCompanion.fillMaxWidth(1.0f),
                         z0.f_2.a(24f),
                         g1.t_2.b(StyleColors.surface, 0.95f),
                         0L, 0.0f, 0.0f, null,

@@ -49,6 +49,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /**
  * 多个界面共用的 Compose lambda：dispatcher 选择分支，capture0..capture2 为捕获的值。
@@ -162,7 +166,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       }
       val onClick = remembered as D9.a_2
       composer.endReplaceGroup()
-      x1_2.e(onClick, androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f), false, null, null, null,
+      x1_2.e(onClick, Modifier.fillMaxWidth(1.0f), false, null, null, null,
         V0.f_2.d(5190810, StateContent(7, capture2 as MutableState<Any?>), composer), composer, 100663344, 252)
     }
     return E_2.a
@@ -176,7 +180,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       composer.skipToGroupEnd()
     } else {
       val base = Modifier
-      val boxModifier = Z0.a_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0f), O0_2())
+      val boxModifier = Z0.a_2.a(base.fillMaxWidth(1.0f), O0_2())
       val boxPolicy = r0.r_2.d(Alignment.TopStart, false)
       val compositeKeyHash = composer.compoundKeyHash
       val localMap = composer.currentCompositionLocalMap
@@ -210,16 +214,16 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       }
       val onClick = remembered as D9.a_2
       composer.endReplaceGroup()
-      val aligned = boxScope.a(base, Alignment.CenterStart)
+      val aligned = with(boxScope) { base.align(Alignment.CenterStart) }
       // The same 27 value is the start padding of the back icon and the end padding of the
       // trailing text, keeping both the same distance from the edges.
       val edgePadding = 27f
       val iconModifier = androidx.compose.foundation.layout.a_2.q(aligned, edgePadding, 0.0f, 0.0f, 0.0f, 14)
       x1_2.j(onClick, iconModifier, false, null, HeaderComposables.backIcon, composer, 196608, 28)
-      J0.u2_2.b(K.n_2.S(2131952402, composer), boxScope.a(base, Alignment.Center), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+      J0.u2_2.b(K.n_2.S(2131952402, composer), with(boxScope) { base.align(Alignment.Center) }, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
         null, null, composer, 0, 0, 131068)
       J0.u2_2.b(K.n_2.S(2131951763, composer),
-        androidx.compose.foundation.layout.a_2.q(boxScope.a(base, Alignment.CenterEnd), 0.0f, 0.0f, edgePadding, 0.0f, 11), 0L, 0L,
+        androidx.compose.foundation.layout.a_2.q(with(boxScope) { base.align(Alignment.CenterEnd) }, 0.0f, 0.0f, edgePadding, 0.0f, 11), 0L, 0L,
         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
       composer.endNode()
     }
@@ -265,7 +269,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       // the cast.
       val visible = (capture0 as MutableState<Any?>).value as Boolean
       a5.d_2.c(visible,
-        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f), innerPadding),
+        Modifier.fillMaxSize(1.0f).padding(innerPadding),
         null, null, V0.f_2.d(-221872228, StateListContent(14, capture1 as MutableState<Any?>, capture2 as X0.t_2), composer), composer,
         24576, 12)
     }
@@ -294,8 +298,8 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(Z3.d_2.m0(base,
-            Z3.d_2.k0(0, 1, composer), true, true), 1.0f), 32f, 0.0f, 2), padding)
+          val columnModifier = (androidx.compose.foundation.layout.a_2.o(Z3.d_2.m0(base,
+            Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1.0f), 32f, 0.0f, 2)).padding(padding)
           val vertical = Arrangement.Top
           val columnPolicy = r0.x_2.a(vertical, Alignment.Start, composer, 0)
           val columnHash = composer.compoundKeyHash
@@ -318,8 +322,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val setModifier = ComposeUiNode.SetModifier
           N0.b_2.p(setModifier, composer, columnMaterialized)
-          val squareModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base,
-            1.0f), 1.0f)
+          val squareModifier = base.fillMaxWidth(1.0f).aspectRatio(1.0f)
           val center = Alignment.Center
           val squarePolicy = r0.r_2.d(center, false)
           val squareHash = composer.compoundKeyHash
@@ -353,8 +356,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             n_2.q(innerHash, composer, innerHash, setHash)
           }
           N0.b_2.p(setModifier, composer, innerMaterialized)
-          val imageBoxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base,
-            0.4f), 1.0f)
+          val imageBoxModifier = base.fillMaxWidth(0.4f).aspectRatio(1.0f)
           val imageBoxPolicy = r0.r_2.d(center, false)
           val imageBoxHash = composer.compoundKeyHash
           val imageBoxLocals = composer.currentCompositionLocalMap
@@ -390,8 +392,8 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val onImageClick = imageClick as D9.a_2
           composer.endReplaceGroup()
           J0.K0_2.a(painter, description,
-            androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(base, false,
-              null, onImageClick, 7), 1.0f), g1.t_2.f, composer, 3072, 0)
+            androidx.compose.foundation.a_2.e(base, false,
+              null, onImageClick, 7).fillMaxSize(1.0f), g1.t_2.f, composer, 3072, 0)
           // This q(true) and the two after the caption pair with the image box, inner column and
           // square box opened above, innermost first. The final q(true) of the branch pairs with
           // the outer column, so adding a nested layout needs a matching q(true).
@@ -440,8 +442,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base,
-            1.0f), padding)
+          val columnModifier = base.fillMaxSize(1.0f).padding(padding)
           val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
           val compositeKeyHash = composer.compoundKeyHash
           val localMap = composer.currentCompositionLocalMap
@@ -466,7 +467,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             s0.a_2.a("invalid weight; must be greater than zero")
           }
           // Weight 1 with fill lets the list take the column space the button below does not use.
-          val listModifier = androidx.compose.foundation.layout.d_2.e(LayoutWeightElement(true, 1.0f), 1.0f)
+          val listModifier = LayoutWeightElement(true, 1.0f).fillMaxWidth(1.0f)
           composer.startReplaceGroup(-1633490746)
           var listContent = composer.rememberedValue()
           val cities = captured1 as X0.t_2
@@ -491,8 +492,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onClick = buttonClick as D9.a_2
           composer.endReplaceGroup()
-          val buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base,
-            1.0f), 50f)
+          val buttonModifier = androidx.compose.foundation.layout.d_2.f(base.fillMaxWidth(1.0f), 50f)
           // The button is enabled only while the captured city list is non-empty. An empty list
           // leaves it disabled but still composed.
           val enabled = !cities.isEmpty()
@@ -514,7 +514,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val itemWidth = constraints.b() * 0.9f
           val sidePadding = constraints.b() * 0.05f
           val gap = constraints.b() * 0.1f
-          x1_2.l(androidx.compose.foundation.layout.d_2.d(base, 1.0f), z0.f_2.a, null, null, CardStyles.defaults,
+          x1_2.l(base.fillMaxSize(1.0f), z0.f_2.a, null, null, CardStyles.defaults,
             V0.f_2.d(1663187439,
               CarouselContent(sidePadding, captured0 as List<*>, itemWidth, 2 * itemWidth + gap,
                 captured1 as Function1<*, *>, gap, captured2 as MutableState<Any?>), composer), composer,
@@ -530,8 +530,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           composer.skipToGroupEnd()
         } else {
           val itemBase = Modifier
-          val headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(itemBase,
-            1.0f), (captured1 as CarouselLayout).height)
+          val headerModifier = androidx.compose.foundation.layout.d_2.f(itemBase.fillMaxWidth(1.0f), (captured1 as CarouselLayout).height)
           val headerPolicy = r0.r_2.d(Alignment.TopStart, false)
           val headerHash = composer.compoundKeyHash
           val headerLocals = composer.currentCompositionLocalMap
@@ -556,13 +555,12 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val boxScope = androidx.compose.foundation.layout.b_2.a
           val title = K.n_2.S(2131951799, composer)
           val titleSize = Xb.p_2.C(35)
-          val titleModifier = boxScope.a(itemBase, Alignment.BottomStart)
+          val titleModifier = with(boxScope) { itemBase.align(Alignment.BottomStart) }
           val largePadding = 24f
           J0.u2_2.b(title, androidx.compose.foundation.layout.a_2.q(titleModifier, largePadding, 0.0f, 0.0f, 0.0f, 14), 0L,
             titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
           val iconPainter = ta.l_2.L(2131231060, 0, composer)
-          val iconModifier = boxScope.a(androidx.compose.foundation.layout.a_2.q(itemBase, 0.0f, 0.0f, 16f, 0.0f, 11),
-            Alignment.BottomEnd)
+          val iconModifier = with(boxScope) { androidx.compose.foundation.layout.a_2.q(itemBase, 0.0f, 0.0f, 16f, 0.0f, 11).align(Alignment.BottomEnd) }
           composer.startReplaceGroup(5004770)
           // Every action in this branch captures this context and differs only in its
           // ContextAction code, 5 through 10 in order.
@@ -590,8 +588,8 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onImageClick = imageClick as D9.a_2
           composer.endReplaceGroup()
-          val imageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(itemBase,
-            false, null, onImageClick, 7), 0.9f)
+          val imageModifier = androidx.compose.foundation.a_2.e(itemBase,
+            false, null, onImageClick, 7).fillMaxWidth(0.9f)
           val imagePolicy = r0.r_2.d(Alignment.Center, false)
           val imageHash = composer.compoundKeyHash
           val imageLocals = composer.currentCompositionLocalMap
@@ -611,14 +609,14 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // The boolean in captured2 chooses between two resources, and a non-Boolean value throws
           // on the cast.
           L3.k.a(if ((captured2 as MutableState<Any?>).value as Boolean) 2131755025 else 2131755024,
-            androidx.compose.foundation.layout.d_2.d(itemBase, 1.0f), v1.i_2.a, composer, 1573296, 1976)
+            itemBase.fillMaxSize(1.0f), v1.i_2.a, composer, 1573296, 1976)
           composer.endNode()
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, largePadding))
           val sectionTitle = K.n_2.S(2131952215, composer)
           val sectionWeight = FontWeight.Black
           val sectionSize = Xb.p_2.C(18)
           val sectionColor = g1.t_2.f
-          val sectionModifier = androidx.compose.foundation.layout.d_2.e(itemBase, 1.0f)
+          val sectionModifier = itemBase.fillMaxWidth(1.0f)
           val sectionPadding = 32f
           // Aliases sectionPadding so both section titles keep the same 32-unit indent.
           val secondSectionPadding = sectionPadding
@@ -666,8 +664,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val secondSectionTitle = K.n_2.S(2131952081, composer)
           val secondSectionSize = Xb.p_2.C(18)
           J0.u2_2.b(secondSectionTitle,
-            androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(itemBase,
-              1.0f), secondSectionPadding, 0.0f, 0.0f, 0.0f, 14), sectionColor, secondSectionSize, sectionWeight, null, 0L,
+            androidx.compose.foundation.layout.a_2.q(itemBase.fillMaxWidth(1.0f), secondSectionPadding, 0.0f, 0.0f, 0.0f, 14), sectionColor, secondSectionSize, sectionWeight, null, 0L,
             null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, titleGap))
           // Only this row passes a subtitle resource, with 0 as the final argument. The other rows
@@ -693,8 +690,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base,
-            1.0f), padding)
+          val listModifier = base.fillMaxSize(1.0f).padding(padding)
           // ListContent is rebuilt when the state holder, the screen model or the context changes.
           // All three must keep the types the first constructor enforces.
           composer.startReplaceGroup(-1746271574)
@@ -722,8 +718,8 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(Z3.d_2.m0(base,
-            Z3.d_2.k0(0, 1, composer), true, true), 1.0f), padding), 16f)
+          val columnModifier = androidx.compose.foundation.layout.a_2.m(Z3.d_2.m0(base,
+            Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1.0f).padding(padding), 16f)
           val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
           val compositeKeyHash = composer.compoundKeyHash
           val localMap = composer.currentCompositionLocalMap
@@ -802,7 +798,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onFirstClick = firstClick as D9.a_2
           composer.endReplaceGroup()
-          val buttonWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+          val buttonWidth = base.fillMaxWidth(1.0f)
           // 56 is shared by both step buttons so they keep equal heights.
           val buttonHeight = 56f
           val firstButtonModifier = androidx.compose.foundation.layout.d_2.f(buttonWidth, buttonHeight)
@@ -819,7 +815,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
               horizontalPadding, 0.0f, 2), 0.0f, headingTop, 0.0f, headingBottom, 5), stepTwoColor, stepTwoSize,
             headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
-          val imageWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+          val imageWidth = base.fillMaxWidth(1.0f)
           // Both cards use the same 200 limit and 30 corner radius. Change both together to keep
           // them alike.
           val maxImageHeight = 200f
@@ -835,8 +831,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
               horizontalPadding, 0.0f, 2), 0.0f, headingTop, 0.0f, headingBottom, 5), stepThreeColor, stepThreeSize,
             headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
-          e2_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(base,
-            1.0f), 0.0f, maxImageHeight, 1), z0.f_2.c(cornerRadius), 0L, 0L, 0.0f, 0.0f, null,
+          e2_2.a(androidx.compose.foundation.layout.d_2.b(base.fillMaxWidth(1.0f), 0.0f, maxImageHeight, 1), z0.f_2.c(cornerRadius), 0L, 0L, 0.0f, 0.0f, null,
             ConnectionComposables.secondCardContent, composer, 12582918, 124)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, headingTop))
           composer.startReplaceGroup(-1633490746)
@@ -853,8 +848,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val onSecondClick = secondClick as D9.a_2
           composer.endReplaceGroup()
           x1_2.n(onSecondClick,
-            androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base,
-              1.0f), buttonHeight), false, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
+            androidx.compose.foundation.layout.d_2.f(base.fillMaxWidth(1.0f), buttonHeight), false, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
             ConnectionComposables.buttonContent, composer, 805306416, 492)
           composer.endNode()
         }
@@ -914,7 +908,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val listModifier = androidx.compose.foundation.layout.a_2.l(base, padding)
+          val listModifier = base.padding(padding)
           // The list is read from the state's value on each composition. Anything other than a
           // List throws on the cast.
           val items = (captured1 as MutableState<Any?>).value as List<*>

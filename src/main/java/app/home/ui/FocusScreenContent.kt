@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxSize
 
 /**
  * Content used in two places: [variant] 0 is the home pager with its tab bar,
@@ -69,7 +70,7 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                     composer.skipToGroupEnd()
                 } else {
                     val modifierCompanion = Modifier
-                    val focusModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)
+                    val focusModifier = modifierCompanion.fillMaxSize(1.0f)
                     val stateKeys = Alignment.TopStart
                     val boxPolicy = r0.r_2.d(stateKeys, false)
                     val boxDensity = composer.compoundKeyHash
@@ -95,10 +96,7 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                     val setModifier = ComposeUiNode.SetModifier
                     N0.b_2.p(setModifier, composer, boxModifier)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
-                    val focusModifier2 = androidx.compose.foundation.layout.d_2.d(
-                        a3.c_2.J(modifierCompanion, hazeOrDismiss as z8.o_2),
-                        1.0f
-                    )
+                    val focusModifier2 = a3.c_2.J(modifierCompanion, hazeOrDismiss as z8.o_2).fillMaxSize(1.0f)
                     // This is one less than the number of ScreenState entries, so 4 entries give
                     // 3.
                     val countStates = ScreenState.entries.size - 1
@@ -127,7 +125,7 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                         24576,
                         16108
                     )
-                    val focusModifier3 = boxScope.a(modifierCompanion, Alignment.BottomCenter)
+                    val focusModifier3 = with(boxScope) { modifierCompanion.align(Alignment.BottomCenter) }
                     // The same 16 is reused in both padding calls below.
                     val topPadding = 16f
                     val weatherModifier = androidx.compose.foundation.layout.a_2.q(

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxSize
 
 /**
  * Card content: a row of [items] with [spacing] at both ends and [gap] between neighbours.
@@ -28,14 +29,11 @@ class SelectableOptionsCard(
         // body always runs.
         if (iface and 0x11 != 16 || !composer.skipping) {
             val modifierCompanion = Modifier
-            val m = androidx.compose.foundation.layout.d_2.d(
-                dev.chrisbanes.haze.a_2.a(
+            val m = dev.chrisbanes.haze.a_2.a(
                     modifierCompanion,
                     composer.consume(HomeCompositionLocals.hazeState) as z8.o_2,
                     ta.d_2.U(X5.i_2.c, composer, 0)
-                ),
-                1.0f
-            )
+                ).fillMaxSize(1.0f)
             val rowAlign = Alignment.CenterVertically
             val rowPolicy = r0.w0_2.a(Arrangement.Start, rowAlign, composer, 48)
             val rowDensity = composer.compoundKeyHash

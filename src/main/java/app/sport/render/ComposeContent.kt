@@ -32,6 +32,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 
 // 多个 Composable 内容回调合并在一起，按 kind 区分
 class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
@@ -113,8 +115,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                 if ((flags and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val gridModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(modifier, 1f), padding)
+                    val gridModifier = modifier.fillMaxSize(1f).padding(padding)
                     val spacing = r0.k.g(64f)
                     val f = 32f
                     val contentPadding = r0.r0_2(f, f, f, f)
@@ -239,7 +240,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     val center = Alignment.Center
                     if (isLoading) {
                         composer.startReplaceGroup(277646747)
-                        val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+                        val boxModifier = modifier.fillMaxSize(1f)
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
@@ -263,7 +264,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         composer.endReplaceGroup()
                     } else if (status == UpdatePhase.EMPTY) {
                         composer.startReplaceGroup(277988553)
-                        val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+                        val boxModifier = modifier.fillMaxSize(1f)
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
@@ -288,7 +289,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         composer.endReplaceGroup()
                     } else if (status is UpdateError) {
                         composer.startReplaceGroup(278312162)
-                        val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+                        val boxModifier = modifier.fillMaxSize(1f)
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap

@@ -38,6 +38,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
 
 /**
  * Composable content lambdas shared by several screens; [caseIndex] selects the one that runs.
@@ -230,9 +232,7 @@ class SportScreenLambda(
                     val painter = PainterResources.painterRes((owner as IconItem).iconRes, 0, composer)
                     val colorState = session as k0.y0_2
                     val tint = (colorState.j.value as Color).value.toLong()
-                    val iconModifier = androidx.compose.foundation.layout.a_2.d(
-                        androidx.compose.foundation.layout.d_2.c(modifier, 0.5f), 1.0f
-                    )
+                    val iconModifier = modifier.fillMaxHeight(0.5f).aspectRatio(1.0f)
                     // The same string serves as the icon's description and as the visible label.
                     val text = context as String
                     J0.K0_2.a(painter, text, iconModifier, tint, composer, 384, 0)

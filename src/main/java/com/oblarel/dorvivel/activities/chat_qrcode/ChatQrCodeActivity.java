@@ -1,6 +1,5 @@
 package com.oblarel.dorvivel.activities.chat_qrcode;
 
-import androidx.compose.foundation.layout.d_2;
 
 import app.chat.ui.ComposeSlotRenderer;
 
@@ -18,6 +17,7 @@ import app.qrcode.QrCodeContentLambda;
 import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChatQrCodeActivity extends BaseActivity {
 
@@ -31,7 +31,7 @@ public final class ChatQrCodeActivity extends BaseActivity {
         if ((($dirty & 17) != 16 || !$composer.getSkipping())) {
             // Full-size scaffold (fraction 1.0). Only the first lambda slot and the content lambda
             // are supplied, and both capture this activity.
-            ScaffoldKt.Scaffold(d_2.d(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(-1909248448, new QrCodeContentLambda(this, 1), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1865170613, new ComposeSlotRenderer(this, 2), $composer), $composer, 805306422, 508);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(-1909248448, new QrCodeContentLambda(this, 1), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1865170613, new ComposeSlotRenderer(this, 2), $composer), $composer, 805306422, 508);
         } else {
             $composer.skipToGroupEnd();
         }

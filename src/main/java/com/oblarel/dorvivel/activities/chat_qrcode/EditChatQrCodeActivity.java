@@ -3,7 +3,6 @@ package com.oblarel.dorvivel.activities.chat_qrcode;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -55,6 +54,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class EditChatQrCodeActivity extends BaseActivity {
 
@@ -129,7 +129,7 @@ public final class EditChatQrCodeActivity extends BaseActivity {
             ComposeEffectUtils.LaunchedEffect((SuspendFunction2) it$iv3, $composer, unitValue);
             // The content slot receives the launcher and the derived bitmap state, so both must be
             // built before this call.
-            ScaffoldKt.Scaffold(d_2.d(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(-2020950144, new ScreenLambda(4, isLoginBind$delegate, this), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1797711989, new SleepPageContent(launcher, context, isLoginBind$delegate, qrCode$delegate, viewModel, (ActionCallback) it$iv2), $composer), $composer, 805306422, 508);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(-2020950144, new ScreenLambda(4, isLoginBind$delegate, this), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1797711989, new SleepPageContent(launcher, context, isLoginBind$delegate, qrCode$delegate, viewModel, (ActionCallback) it$iv2), $composer), $composer, 805306422, 508);
         } else {
             $composer.skipToGroupEnd();
         }

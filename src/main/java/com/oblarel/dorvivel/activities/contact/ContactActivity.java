@@ -2,7 +2,6 @@ package com.oblarel.dorvivel.activities.contact;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -51,6 +50,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Contacts screen. It wires the view model flows, a contact picker launcher and a contacts
@@ -126,7 +126,7 @@ public final class ContactActivity extends BaseActivity {
             ObjectHolder permissionState = AppUtils.rememberContactsPermissionState((Function1) it$iv3, $composer);
             // Both slots read the same contacts and loading states. The first slot also gets the
             // status state and the permission state, and the second gets the progress state.
-            ScaffoldKt.Scaffold(d_2.d(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(614623741, new ContactsContentLambda(this, isLoading$delegate, contacts$delegate, mutableState, permissionState, 0), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1688354504, new ContactsListLambda(contacts$delegate, viewModel, isLoading$delegate, progress$delegate, 1), $composer), $composer, 805306422, 508);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(614623741, new ContactsContentLambda(this, isLoading$delegate, contacts$delegate, mutableState, permissionState, 0), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1688354504, new ContactsListLambda(contacts$delegate, viewModel, isLoading$delegate, progress$delegate, 1), $composer), $composer, 805306422, 508);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -37,6 +37,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * 录音管理 Activity：Compose Scaffold 承载的录音文件列表页。
@@ -99,7 +100,7 @@ public final class RecordingActivity extends BaseActivity {
             d_2 effect = (d_2) rememberedValue;
             $composer.endReplaceGroup();
             J_2.e(effect, $composer, effectKey);
-            D1_2.a(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F),
+            D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     V0.f_2.d(332574124, new RecordingScreenLambda(this, 1), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(-1271628233,

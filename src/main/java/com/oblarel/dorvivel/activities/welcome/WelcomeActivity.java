@@ -50,6 +50,7 @@ import hilt.ContactInfo;
 import app.permission.ui.ContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class WelcomeActivity extends BaseActivity {
 
@@ -123,7 +124,7 @@ public final class WelcomeActivity extends BaseActivity {
             // The surface color comes from the theme colors in the current composition.
             long background = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).background;
             // The content lambda receives the animated callback instead of the raw progress value.
-            Surface2.Surface(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.DEFAULT, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1492929262, new DialPreviewLambda(actionCallbackAnimateFloat, 1), composer), composer, 12582918, 122);
+            Surface2.Surface(SizeKt.fillMaxSize(ModifierCompanion.DEFAULT, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1492929262, new DialPreviewLambda(actionCallbackAnimateFloat, 1), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }

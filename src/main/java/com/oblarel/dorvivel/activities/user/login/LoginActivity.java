@@ -21,7 +21,6 @@ import extras.EmptyExtras;
 import viewmodel.BundleUtils;
 import viewmodel.LocalViewModelStores;
 
-import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -35,6 +34,7 @@ import info.ContactInfo;
 import app.permission.ui.ContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Login screen drawn with Compose. Its view model comes from the composition's
@@ -75,7 +75,7 @@ public final class LoginActivity extends BaseActivity {
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             AppHelpersKt.ShowPrivacyDialog(loginViewModel, composer, 0);
             long background = ((ThemeColors) composer.consume(LocalThemeColors.current)).background;
-            Surface2.render(d_2.d(ModifierCompanion.empty, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(411407750, new ScreenLambda(16, loginViewModel, this), composer), composer, 12582918, 122);
+            Surface2.render(SizeKt.fillMaxSize(ModifierCompanion.empty, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(411407750, new ScreenLambda(16, loginViewModel, this), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
