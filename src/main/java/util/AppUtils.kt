@@ -13,7 +13,6 @@ import J0.D1_2
 import J0.e2_2
 import J0.n0_2
 import J0.p0_2
-import J0.x1_2
 import N0.J_2
 import P2.y_2
 import P2.z_2
@@ -600,7 +599,7 @@ abstract class AppUtils {
                     composer
                 )
                 val dismissButton = V0.f_2.d(-1022221561, DialogStateLambdas(3, showDialog), composer)
-                x1_2.a(
+                J0.x1_2.a(
                     dismissValue as () -> Unit, confirmButton, null, dismissButton, ContactsDialogParts.icon,
                     ContactsDialogParts.title, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598
                 )
@@ -875,7 +874,7 @@ abstract class AppUtils {
                     n_2.q(hash, composer, hash, setHash)
                 }
                 N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
-                x1_2.j(
+                J0.x1_2.j(
                     onPrev, null, prevEnabled, null,
                     V0.f_2.d(-666138373, NavigationIcons(0, prevContentDescription, prevEnabled), composer), composer,
                     ((dirty shr 15) and 0xe) or 0x30000 or ((dirty shl 3) and 0x380), 26
@@ -886,7 +885,7 @@ abstract class AppUtils {
                     title, null, textColor, Xb.p_2.C(16), weight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, (dirty and 0xe) or 0x30d80, 0, 131026
                 )
-                x1_2.j(
+                J0.x1_2.j(
                     onNext, null, nextEnabled, null,
                     V0.f_2.d(-413202894, NavigationIcons(1, nextContentDescription, nextEnabled), composer), composer,
                     ((dirty shr 18) and 0xe) or 0x30000 or (dirty and 0x380), 26
@@ -1287,7 +1286,7 @@ abstract class AppUtils {
                     ),
                     g1.t_2.b(black, 0.4f), z0.f_2.a
                 )
-                x1_2.j(
+                J0.x1_2.j(
                     onBack, backModifier, false, null, WorkoutComposables.backIcon, composer,
                     0x30000 or ((dirty shr 3) and 0xe), 28
                 )
@@ -1354,7 +1353,7 @@ abstract class AppUtils {
                 }
                 val pageState = pageValue as MutableIntState
                 composer.endReplaceGroup()
-                x1_2.f(
+                J0.x1_2.f(
                     Modifier.fillMaxWidth(1.0f), z0.f_2.b(), null, null, null,
                     V0.f_2.d(2138704989, CarouselContent(cardSize, items, pageState, onAction, onItemSelected), composer),
                     composer, 196614, 28

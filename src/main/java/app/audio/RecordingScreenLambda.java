@@ -1,7 +1,6 @@
 package app.audio;
 
 import J0.G_2;
-import J0.x1_2;
 
 
 import com.oblarel.dorvivel.activities.recording.RecordingActivity;
@@ -45,7 +44,7 @@ public final class RecordingScreenLambda implements D9.d_2 {
                 }
                 D9.a_2 callback = (D9.a_2) remembered;
                 composer.endReplaceGroup();
-                x1_2.j(callback, null, false, null, IconComposables.ICON_LAMBDA_2, composer, 196608, 30);
+                J0.x1_2.j(callback, null, false, null, IconComposables.ICON_LAMBDA_2, composer, 196608, 30);
                 return E_2.a;
             default:
                 Composer composer2 = (Composer) o;

@@ -2,7 +2,6 @@ package app.dial
 
 import J0.n0_2
 import J0.p0_2
-import J0.x1_2
 import app.sport.callbacks.ActionCallback
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
@@ -50,7 +49,7 @@ internal class CardContentLambda(
           firstLabel,
           androidx.compose.foundation.layout.a_2.m(firstClickable, padding).fillMaxWidth(1.0f),
           g1.K_2.d(4294953984L), 0L, null, null, 0L, T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552)
-        x1_2.i(null, 0.0f, g1.t_2.b((composer.consume(p0_2.a) as n0_2).o, 0.2f), composer, 48, 1)
+        J0.x1_2.i(null, 0.0f, g1.t_2.b((composer.consume(p0_2.a) as n0_2).o, 0.2f), composer, 48, 1)
         val secondLabel = K.n_2.S(2131952168, composer)
         composer.startReplaceGroup(5004770)
         val secondChanged = composer.changed(onClick)

@@ -1,7 +1,6 @@
 package app.dial2;
 
 import J0.G_2;
-import J0.x1_2;
 
 import app.io.ActionTask;
 
@@ -47,7 +46,7 @@ public final class DialDetailLambda implements Function2 {
 					Function0 onContentTap =
 						((Function0) rememberedTap);
 					$composer.endReplaceGroup();
-					x1_2.j(
+					J0.x1_2.j(
 						onContentTap,
 						null,
 						false,

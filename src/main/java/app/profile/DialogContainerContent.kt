@@ -1,6 +1,5 @@
 package app.profile
 
-import J0.x1_2
 import android.content.Context
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
@@ -28,7 +27,7 @@ public class DialogContainerContent(private val viewModel: ProfileViewModel, pri
             }
             val onClick = action as () -> Unit
             p2.endReplaceGroup()
-            x1_2.n(onClick, null, false, null, null, null, ComposableSingletons.dialogButtonLabel, p2, 805306368, 510)
+            J0.x1_2.n(onClick, null, false, null, null, null, ComposableSingletons.dialogButtonLabel, p2, 805306368, 510)
           }
         }
       // Clickable box in the top app bar actions

@@ -2,7 +2,6 @@ package app.profile
 
 import J0.D2_2
 import J0.E2_2
-import J0.x1_2
 import Z5.O0_2
 import common.IntStateUpdateLambda
 import app.alarm.ui.StateObserverLambda
@@ -133,8 +132,8 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             N0.b_2.p(setModifier, p2, rowNodeModifier)
             val dismissModifier = r0.z0_2.a(modifier, 1.0f)
-            x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.dateDismissLabel, p2, 805306368, 508)
-            x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
+            J0.x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.dateDismissLabel, p2, 805306368, 508)
+            J0.x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
             p2.startReplaceGroup(-1633490746)
             val onConfirm = onValueChange
             val changed = p2.changed(onConfirm)
@@ -148,7 +147,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             val confirm = confirmAction as () -> Unit
             p2.endReplaceGroup()
-            x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.dateConfirmLabel, p2, 805306368, 508)
+            J0.x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.dateConfirmLabel, p2, 805306368, 508)
             p2.endNode()
             p2.endNode()
           }
@@ -248,8 +247,8 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             N0.b_2.p(setModifier, p2, rowNodeModifier)
             val dismissModifier = r0.z0_2.a(modifier, 1.0f)
-            x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.numberDismissLabel, p2, 805306368, 508)
-            x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
+            J0.x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.numberDismissLabel, p2, 805306368, 508)
+            J0.x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
             p2.startReplaceGroup(-1633490746)
             val onConfirm = onValueChange
             val changed = p2.changed(onConfirm)
@@ -262,7 +261,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             val confirm = confirmAction as () -> Unit
             p2.endReplaceGroup()
-            x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.numberConfirmLabel, p2, 805306368, 508)
+            J0.x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.numberConfirmLabel, p2, 805306368, 508)
             p2.endNode()
             p2.endNode()
           }
@@ -357,8 +356,8 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             N0.b_2.p(setModifier, p2, rowNodeModifier)
             val dismissModifier = r0.z0_2.a(modifier, 1.0f)
-            x1_2.n(onClick, dismissModifier, false, null, null, null, TimeComposableSingletons.dismissLabel, p2, 805306368, 508)
-            x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
+            J0.x1_2.n(onClick, dismissModifier, false, null, null, null, TimeComposableSingletons.dismissLabel, p2, 805306368, 508)
+            J0.x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
             p2.startReplaceGroup(-1633490746)
             val onConfirm = onValueChange
             val changed = p2.changed(onConfirm)
@@ -371,7 +370,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             val confirm = confirmAction as () -> Unit
             p2.endReplaceGroup()
-            x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, TimeComposableSingletons.confirmLabel, p2, 805306368, 508)
+            J0.x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, TimeComposableSingletons.confirmLabel, p2, 805306368, 508)
             p2.endNode()
             p2.endNode()
           }

@@ -3,8 +3,6 @@ package app.profile
 import J0.e2_2
 import J0.n0_2
 import J0.p0_2
-import J0.x1_2
-
 import android.content.Context
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
@@ -203,7 +201,7 @@ class UserSettingsContent private constructor(
             J0.u2_2.b(K.n_2.S(2131952188, composer), r0.z0_2.a(modifier, 1.0f), 0L, Xb.p_2.C(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
             J0.K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 16f), 0L, composer, 432, 8)
             composer.endNode()
-            x1_2.i(null, 0.0f, 0L, composer, 48, 5)
+            J0.x1_2.i(null, 0.0f, 0L, composer, 48, 5)
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 32f))
             composer.startReplaceGroup(5004770)
             // This cast holds only in mode 0, which the first constructor guarantees.
@@ -238,7 +236,7 @@ class UserSettingsContent private constructor(
             J0.u2_2.b(K.n_2.S(2131952401, composer), r0.z0_2.a(modifier, 1.0f), 0L, Xb.p_2.C(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
             J0.K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 16f), 0L, composer, 432, 8)
             composer.endNode()
-            x1_2.i(null, 0.0f, 0L, composer, 48, 5)
+            J0.x1_2.i(null, 0.0f, 0L, composer, 48, 5)
             composer.startReplaceGroup(5004770)
             val activityChangedAgain = composer.changedInstance(settingActivity)
             var thirdRowAction = composer.rememberedValue()
@@ -268,7 +266,7 @@ class UserSettingsContent private constructor(
             J0.u2_2.b(K.n_2.S(2131952200, composer), r0.z0_2.a(modifier, 1.0f), 0L, Xb.p_2.C(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
             J0.K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 16f), 0L, composer, 432, 8)
             composer.endNode()
-            x1_2.i(null, 0.0f, 0L, composer, 48, 5)
+            J0.x1_2.i(null, 0.0f, 0L, composer, 48, 5)
             r0.e_2.d(composer, r0.A_2.a(modifier, 1.0f))
             // This group wraps the optional device button. The composer.q(false) after the if
             // closes it whether or not the button was emitted.
@@ -327,7 +325,7 @@ class UserSettingsContent private constructor(
             val onTextButtonClick = textButtonAction as () -> Unit
             composer.endReplaceGroup()
             val textButtonModifier = androidx.compose.foundation.layout.a_2.q(r0.e_2.l(HorizontalAlignElement(center)), 0f, 0f, 0f, 16f, 7)
-            x1_2.n(onTextButtonClick, textButtonModifier, false, null, null, null, SleepStagePercent.buttonContent, composer, 805306374, 508)
+            J0.x1_2.n(onTextButtonClick, textButtonModifier, false, null, null, null, SleepStagePercent.buttonContent, composer, 805306374, 508)
             // Closes the outer column opened at the start of the body.
             composer.endNode()
         }

@@ -3,7 +3,6 @@ package app.alarm.ui
 import I1.S_2
 import J0.D2_2
 import J0.E2_2
-import J0.x1_2
 import Z5.O0_2
 import java.time.LocalDate
 import androidx.compose.foundation.layout.Arrangement
@@ -157,8 +156,8 @@ class CardContent(
             N0.b_2.p(setModifier, composer, buttonRowNodeModifier)
             val dismissModifier = r0.z0_2.a(modifier, 1.0f)
             val dismissContent = DatePickerCardSingletons.dismissButtonContent
-            x1_2.n(onDismiss, dismissModifier, false, null, null, null, dismissContent, composer, 805306368, 508)
-            x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32), 0.0f, 0L, composer, 54, 4)
+            J0.x1_2.n(onDismiss, dismissModifier, false, null, null, null, dismissContent, composer, 805306368, 508)
+            J0.x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32), 0.0f, 0L, composer, 54, 4)
             composer.startReplaceGroup(-1633490746)
             val confirmCallback = onConfirm
             val confirmChanged = composer.changed(confirmCallback)
@@ -170,7 +169,7 @@ class CardContent(
                 composer.updateRememberedValue(onConfirmClick)
             }
             composer.endReplaceGroup()
-            x1_2.n(
+            J0.x1_2.n(
                 onConfirmClick as () -> Unit,
                 r0.z0_2.a(modifier, 1.0f),
                 false,

@@ -1,7 +1,6 @@
 package app.chart.data;
 
 import J0.G_2;
-import J0.x1_2;
 
 import com.oblarel.dorvivel.activities.picture.PictureSyncActivity;
 
@@ -42,7 +41,7 @@ public final class PictureSyncScreen implements D9.d_2 {
                     D9.a_2 callback = (D9.a_2) obj;
                     composer.endReplaceGroup();
                     PictureActionComposables.instance.getClass();
-                    x1_2.j(callback, null, false, null,
+                    J0.x1_2.j(callback, null, false, null,
                             PictureActionComposables.secondComposable, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();

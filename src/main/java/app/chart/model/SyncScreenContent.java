@@ -1,7 +1,6 @@
 package app.chart.model;
 
 import J0.G_2;
-import J0.x1_2;
 
 import app.home.ui.ActionDispatcher;
 
@@ -44,7 +43,7 @@ public final class SyncScreenContent implements Function2 {
             composer.updateRememberedValue(rememberedValue);
           }
           composer.endReplaceGroup();
-          x1_2.j((Function0) rememberedValue, null, false, null, HeaderStyles.footerStyle, composer, 196608, 30);
+          J0.x1_2.j((Function0) rememberedValue, null, false, null, HeaderStyles.footerStyle, composer, 196608, 30);
         }
         return Unit.INSTANCE;
       default:

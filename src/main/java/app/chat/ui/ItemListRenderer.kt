@@ -1,8 +1,6 @@
 package app.chat.ui
 
 import J0.O1_2
-import J0.x1_2
-
 import N0.q0_2
 
 import actions.ItemCallbacks
@@ -223,7 +221,7 @@ class ItemListRenderer(
                         composer.endReplaceGroup()
                     } else if (block is DividerBlock) {
                         composer.startReplaceGroup(1801393257)
-                        x1_2.i(
+                        J0.x1_2.i(
                                 modifier.padding(block.padding),
                                 0.0f,
                                 0L,

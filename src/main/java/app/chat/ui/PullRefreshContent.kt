@@ -1,7 +1,5 @@
 package app.chat.ui
 
-import J0.x1_2
-
 import android.content.Context
 
 import components.Components
@@ -253,7 +251,7 @@ class PullRefreshContent private constructor(
                         composer, 200064, 0, 131024
                     )
                     val icon: ComposableLambda = IconContent.buttonContent
-                    x1_2.n(action as D9.a_2, null, false, null, null, null, icon, composer, 805306368, 510)
+                    J0.x1_2.n(action as D9.a_2, null, false, null, null, null, icon, composer, 805306368, 510)
                     // This closes the header row opened by Y. Each row's Y must be closed before
                     // the next row starts.
                     composer.endNode()

@@ -6,7 +6,6 @@ import J0.b0_2
 import J0.e2_2
 import J0.n0_2
 import J0.p0_2
-import J0.x1_2
 import N0.J_2
 import W8.B_2
 import W8.C_2
@@ -1191,7 +1190,7 @@ object AppUtils {
                 composer
             )
             val dismissButton = V0.f_2.d(-1356708089, PermissionDismissButton(2, showDialog), composer)
-            x1_2.a(
+            J0.x1_2.a(
                 onDismiss, confirmButton, null, dismissButton, PermissionComposables.dialogTitle,
                 PermissionComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598
             )
@@ -1368,7 +1367,7 @@ object AppUtils {
             )
             val buttonShape = z0.f_2.c(26f)
             val buttonColors = b0_2.a(contentColor, g1.t_2.b, 0L, composer, 12)
-            x1_2.d(
+            J0.x1_2.d(
                 onClick, buttonModifier, false, buttonShape, buttonColors, null, null,
                 EmptyStateComposables.buttonContent, composer, 0x30000030 or (dirty and 0xe), 484
             )
@@ -1453,7 +1452,7 @@ object AppUtils {
                 g1.t_2.b(g1.t_2.f, 0.85F),
                 z0.f_2.a
             )
-            x1_2.j(
+            J0.x1_2.j(
                 onClick, buttonModifier, false, null, ComponentComposables.lightButtonIcon, composer,
                 (dirty and 0xe) or 0x30000, 28
             )
@@ -1474,7 +1473,7 @@ object AppUtils {
                 g1.t_2.b(g1.t_2.b, 0.6F),
                 z0.f_2.a
             )
-            x1_2.j(onClick, buttonModifier, false, null, ComponentComposables.darkButtonIcon, composer, 196614, 28)
+            J0.x1_2.j(onClick, buttonModifier, false, null, ComponentComposables.darkButtonIcon, composer, 196614, 28)
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {

@@ -5,7 +5,6 @@ import J0.G_2
 import J0.e2_2
 import J0.n0_2
 import J0.p0_2
-import J0.x1_2
 import app.centerbar.CenterBarContent
 import app.common.NodeHelpers
 import app.detail.DetailBarContent
@@ -41,7 +40,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = DispatchBarContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
 
@@ -64,7 +63,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = TopBarContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
 
@@ -85,7 +84,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = CenterBarContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
 
@@ -110,7 +109,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = NavigationContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
 
@@ -168,7 +167,7 @@ class SettingsLambda(
                         modifierCompanion.fillMaxWidth(1.0f), 56f
                     )
                     val buttonLabel = DialogButtonContent.buttonLabel
-                    x1_2.n(callback, buttonModifier, false, null, null, null, buttonLabel, composer, 805306416, 508)
+                    J0.x1_2.n(callback, buttonModifier, false, null, null, null, buttonLabel, composer, 805306416, 508)
                     // This closes the node opened by composer.Y(), and every path through this
                     // branch reaches it, so the two calls stay balanced.
                     composer.endNode()
@@ -197,7 +196,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = StyleBarContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
 
@@ -206,7 +205,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = DetailBarContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
 
@@ -215,7 +214,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = ListingBarContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
         }

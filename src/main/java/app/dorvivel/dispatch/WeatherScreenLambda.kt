@@ -4,7 +4,6 @@ import J0.b0_2
 import J0.e2_2
 import J0.n0_2
 import J0.p0_2
-import J0.x1_2
 import kotlin.internal.n_2
 import actions.CapturedAction
 import actions.StateAction
@@ -166,7 +165,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       }
       val onClick = remembered as D9.a_2
       composer.endReplaceGroup()
-      x1_2.e(onClick, Modifier.fillMaxWidth(1.0f), false, null, null, null,
+      J0.x1_2.e(onClick, Modifier.fillMaxWidth(1.0f), false, null, null, null,
         V0.f_2.d(5190810, StateContent(7, capture2 as MutableState<Any?>), composer), composer, 100663344, 252)
     }
     return E_2.a
@@ -219,7 +218,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       // trailing text, keeping both the same distance from the edges.
       val edgePadding = 27f
       val iconModifier = androidx.compose.foundation.layout.a_2.q(aligned, edgePadding, 0.0f, 0.0f, 0.0f, 14)
-      x1_2.j(onClick, iconModifier, false, null, HeaderComposables.backIcon, composer, 196608, 28)
+      J0.x1_2.j(onClick, iconModifier, false, null, HeaderComposables.backIcon, composer, 196608, 28)
       J0.u2_2.b(K.n_2.S(2131952402, composer), with(boxScope) { base.align(Alignment.Center) }, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
         null, null, composer, 0, 0, 131068)
       J0.u2_2.b(K.n_2.S(2131951763, composer),
@@ -253,7 +252,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       }
       val onClick = remembered as D9.a_2
       composer.endReplaceGroup()
-      x1_2.n(onClick, null, false, null, null, null, PageComposables.actionContent, composer, 805306368, 510)
+      J0.x1_2.n(onClick, null, false, null, null, null, PageComposables.actionContent, composer, 805306368, 510)
     }
     return E_2.a
   }
@@ -496,7 +495,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // The button is enabled only while the captured city list is non-empty. An empty list
           // leaves it disabled but still composed.
           val enabled = !cities.isEmpty()
-          x1_2.d(onClick, buttonModifier, enabled, null, null, null, null, CityListComposables.buttonContent, composer,
+          J0.x1_2.d(onClick, buttonModifier, enabled, null, null, null, null, CityListComposables.buttonContent, composer,
             805306416, 504)
           composer.endNode()
         }
@@ -514,7 +513,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val itemWidth = constraints.b() * 0.9f
           val sidePadding = constraints.b() * 0.05f
           val gap = constraints.b() * 0.1f
-          x1_2.l(base.fillMaxSize(1.0f), z0.f_2.a, null, null, CardStyles.defaults,
+          J0.x1_2.l(base.fillMaxSize(1.0f), z0.f_2.a, null, null, CardStyles.defaults,
             V0.f_2.d(1663187439,
               CarouselContent(sidePadding, captured0 as List<*>, itemWidth, 2 * itemWidth + gap,
                 captured1 as Function1<*, *>, gap, captured2 as MutableState<Any?>), composer), composer,
@@ -806,7 +805,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // The first step button is enabled only while doneState holds false. StateContent
           // receives the same state, so its content follows the same value.
           val enabled = !(doneState.value as Boolean)
-          x1_2.n(onFirstClick, firstButtonModifier, enabled, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
+          J0.x1_2.n(onFirstClick, firstButtonModifier, enabled, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
             V0.f_2.d(-44649687, StateContent(4, doneState), composer), composer, 805306416, 488)
           val stepTwoTitle = K.n_2.S(2131951952, composer)
           val stepTwoColor = g1.K_2.d(4294967295L)
@@ -847,7 +846,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onSecondClick = secondClick as D9.a_2
           composer.endReplaceGroup()
-          x1_2.n(onSecondClick,
+          J0.x1_2.n(onSecondClick,
             androidx.compose.foundation.layout.d_2.f(base.fillMaxWidth(1.0f), buttonHeight), false, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
             ConnectionComposables.buttonContent, composer, 805306416, 492)
           composer.endNode()
@@ -876,7 +875,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onClick = remembered as D9.a_2
           composer.endReplaceGroup()
-          x1_2.j(onClick, null, false, null, TopBarComposables.navigationIcon, composer, 196608, 30)
+          J0.x1_2.j(onClick, null, false, null, TopBarComposables.navigationIcon, composer, 196608, 30)
         }
         unit
       }

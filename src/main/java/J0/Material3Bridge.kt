@@ -1,0 +1,22 @@
+// Bridge plumbing for `J0.x1_2`: material3 composables with mangled JVM names (Dp, Color parameters), called
+// with the files' composer and $default bits in the real functions' positions.
+package J0
+
+import N0.composeWith
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** HorizontalDivider/VerticalDivider(modifier, thickness, color); $default: bit 0 modifier, 1 thickness, 2 color. */
+fun divider(vertical: Boolean, modifier: Modifier?, thickness: Float, packedColor: Long, composer: Composer, changed: Int,
+            default: Int) {
+    composeWith(composer, changed) {
+        val m = if (default and 1 == 0 && modifier != null) modifier else Modifier
+        val t = if (default and 2 == 0) thickness.dp else DividerDefaults.Thickness
+        val c = if (default and 4 == 0) color(packedColor) else DividerDefaults.color
+        if (vertical) VerticalDivider(m, t, c) else HorizontalDivider(m, t, c)
+    }
+}
