@@ -158,6 +158,16 @@ MEMBERS = {
 # constructor calls: name in the files -> (Java, Kotlin) template; None leaves the call as it is
 NEW = {"g1.t_2": (None, "@" + UI + "graphics.Color@(({0}).toULong())")}  # a boxed Color from its packed long
 MEMBERS[UI + "graphics.Color"] = {"a": (None, "{r}.value.toLong()")}  # unbox: the packed long
+# ColorScheme's colours by R8's field letters (its constructor's order): Kotlin reads the property, Java the bridge
+COLOR_SCHEME = "androidx.compose.material3.ColorScheme"
+TYPES["J0.n0_2"] = COLOR_SCHEME
+MEMBERS[COLOR_SCHEME] = {f: ("J0.n0_2.%s({r})" % f, "{r}.%s.value.toLong()" % name) for f, name in
+                         zip("abcdefghijklmnopqr", ["primary", "onPrimary", "primaryContainer", "onPrimaryContainer",
+                                                    "inversePrimary", "secondary", "onSecondary", "secondaryContainer",
+                                                    "onSecondaryContainer", "tertiary", "onTertiary",
+                                                    "tertiaryContainer", "onTertiaryContainer", "background",
+                                                    "onBackground", "surface", "onSurface", "surfaceVariant"])}
+STATICS[("J0.p0_2", "a")] = ("@androidx.compose.material3.ColorSchemeKt@.getLocalColorScheme()", None)
 BOX_SCOPE = LAYOUT + "BoxScope"
 MEMBERS[BOX_SCOPE] = {"a()": ("{r}.align({0}, {1})", "with({r}) { {0}.align({1}) }")}
 # receivers assigned from a static field: (owner, field) -> real class
@@ -168,7 +178,7 @@ RETURNS = {(COMPOSER, "s()"): SCOPE, (COMPOSER, "endRestartGroup()"): SCOPE, (CO
 
 # owners whose members are all handled here or by bridges: imports of them are expanded to full names
 OWNERS = set(TYPES) | {o for o, _ in STATICS} | {
-    "N0.b_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
+    "N0.b_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
     LAYOUT + "d_2", LAYOUT + "a_2", LAYOUT + "b_2", "androidx.compose.foundation.a_2",
     "r0.e_2", "r0.x_2", "r0.w0_2", "r0.r_2", "r0.k", "g1.K_2", "z0.f_2", "r0.A_2", "r0.z0_2",
 }
@@ -362,7 +372,8 @@ class File:
         found = set()
         if self.kotlin:
             found |= set(re.findall(r"(?<![\w.])(\$?\w+)\s*:\s*" + t, self.text))
-            found |= set(re.findall(r"\bva[lr]\s+(\$?\w+)\s*=\s*[\w$.]+\s+as\??\s+" + t, self.text))
+            found |= set(re.findall(r"\bva[lr]\s+(\$?\w+)\s*=\s*[\w$.]+(?:\((?:[^()]|\([^()]*\))*\))?\s+as\??\s+" + t,
+                                    self.text))
         else:
             found |= set(re.findall(r"(?<![\w.])" + t + r"\s+(\$?\w+)\s*[=;,)]", self.text))
         for (owner, member), ret in RETURNS.items():
@@ -375,7 +386,8 @@ class File:
             if ret == real:
                 found |= set(re.findall(r"(\$?\w+)\s*=\s*" + re.escape(owner) + r"\s*\.\s*" + re.escape(field) + r"\b(?!\s*[.(])",
                                         self.text))
-        casts = [r"\(\s*\(\s*%s\s*\)\s*[\w$.]+\s*\)" % t, r"\(\s*[\w$.]+\s+as\??\s+%s\s*\)" % t]
+        expr = r"[\w$.]+(?:\((?:[^()]|\([^()]*\))*\))?"
+        casts = [r"\(\s*\(\s*%s\s*\)\s*%s\s*\)" % (t, expr), r"\(\s*%s\s+as\??\s+%s\s*\)" % (expr, t)]
         return found, casts
 
     def members(self, words):
