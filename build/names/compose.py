@@ -44,6 +44,8 @@ TYPES.update({
     "r0.z0_2": "androidx.compose.foundation.layout.RowScope",
     "r0.A_2": "androidx.compose.foundation.layout.ColumnScope",
     "r0.q0_2": "androidx.compose.foundation.layout.PaddingValues",
+    "t0.i_2": "androidx.compose.foundation.lazy.LazyListScope",
+    "t0.d_2": "androidx.compose.foundation.lazy.LazyItemScope",
     "M1.v_2": UI + "text.font.FontWeight",
     "g1.t_2": UI + "graphics.Color",
     "Z0.p_2": UI + "Modifier.Companion",
@@ -156,7 +158,11 @@ MEMBERS = {
     RT + "MutableIntState": {"h()": prop("getIntValue", "intValue")},
 }
 # constructor calls: name in the files -> (Java, Kotlin) template; None leaves the call as it is
-NEW = {"g1.t_2": (None, "@" + UI + "graphics.Color@(({0}).toULong())")}  # a boxed Color from its packed long
+NEW = {"g1.t_2": (None, "@" + UI + "graphics.Color@(({0}).toULong())"),  # a boxed Color from its packed long
+       # ComposableLambdaImpl(key, tracked, block) is internal: the files build it as `ComposableLambda(block, key,
+       # tracked)`; composableLambdaInstance is its public factory
+       RT + "internal.ComposableLambda": ("@" + RT + "internal.ComposableLambdaKt@.composableLambdaInstance({1}, {2}, {0})",
+                                          "^" + RT + "internal.composableLambdaInstance^({1}, {2}, {0})")}
 MEMBERS[UI + "graphics.Color"] = {"a": (None, "{r}.value.toLong()")}  # unbox: the packed long
 # ColorScheme's colours by R8's field letters (its constructor's order): Kotlin reads the property, Java the bridge
 COLOR_SCHEME = "androidx.compose.material3.ColorScheme"
@@ -168,6 +174,14 @@ MEMBERS[COLOR_SCHEME] = {f: ("J0.n0_2.%s({r})" % f, "{r}.%s.value.toLong()" % na
                                                     "tertiaryContainer", "onTertiaryContainer", "background",
                                                     "onBackground", "surface", "onSurface", "surfaceVariant"])}
 STATICS[("J0.p0_2", "a")] = ("@androidx.compose.material3.ColorSchemeKt@.getLocalColorScheme()", None)
+# LazyListScope.items(count, key, contentType, itemContent): Kotlin sees a composable lambda type
+MEMBERS["androidx.compose.foundation.lazy.LazyListScope"] = {
+    "f()": ("{r}.items({0}, {1}, {2}, {3})",
+            "{r}.items({0}, {1}, {2}, {3} as @@" + RT + "Composable@ @androidx.compose.foundation.lazy.LazyItemScope@.(Int) -> Unit)")}
+for n in ["app.lambda.ComposableLambda", "app.ui.runtime.ComposableLambda", "composable.ComposableLambda",
+          "composition.ComposableLambda", "lambdas.ComposableLambda", "runtime.ComposableLambda"]:
+    TYPES[n] = RT + "internal.ComposableLambda"
+    NEW[n] = NEW[RT + "internal.ComposableLambda"]
 BOX_SCOPE = LAYOUT + "BoxScope"
 MEMBERS[BOX_SCOPE] = {"a()": ("{r}.align({0}, {1})", "with({r}) { {0}.align({1}) }")}
 # receivers assigned from a static field: (owner, field) -> real class
@@ -178,7 +192,7 @@ RETURNS = {(COMPOSER, "s()"): SCOPE, (COMPOSER, "endRestartGroup()"): SCOPE, (CO
 
 # owners whose members are all handled here or by bridges: imports of them are expanded to full names
 OWNERS = set(TYPES) | {o for o, _ in STATICS} | {
-    "N0.b_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
+    "N0.b_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "J0.n0_2", "J0.e2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
     LAYOUT + "d_2", LAYOUT + "a_2", LAYOUT + "b_2", "androidx.compose.foundation.a_2",
     "r0.e_2", "r0.x_2", "r0.w0_2", "r0.r_2", "r0.k", "g1.K_2", "z0.f_2", "r0.A_2", "r0.z0_2",
 }
@@ -344,7 +358,8 @@ class File:
             template = self.pick(spec)
             if template is None:
                 continue
-            pat = re.compile(r"(?<![\w.$])(?:new\s+)?" + re.escape(owner) + r"\s*\(")
+            names = [owner] + ([simple(owner)] if self.imports.get(simple(owner)) == owner else [])
+            pat = re.compile(r"(?<![\w.$])(?:new\s+)?(?:" + "|".join(map(re.escape, names)) + r")\s*\(")
             pos = 0
             while True:
                 m = pat.search(self.text, pos)

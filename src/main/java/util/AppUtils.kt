@@ -10,9 +10,6 @@ import E0.Y_2
 import E0.Z_2
 import I1.Q_2
 import J0.D1_2
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
 import N0.J_2
 import P2.y_2
 import P2.z_2
@@ -122,6 +119,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ColorScheme
 
 abstract class AppUtils {
 
@@ -1173,7 +1171,7 @@ abstract class AppUtils {
                 val iconSize = 0.718f * size
                 val shape = z0.f_2.a
                 val border = a1.o_2.b(if (selected) g1.K_2.d(4285132941L) else g1.t_2.k, borderWidth)
-                e2_2.a(
+                J0.e2_2.a(
                     androidx.compose.foundation.layout.d_2.m(Modifier, size), shape, 0L, 0L, 0.0f, 0.0f, border,
                     V0.f_2.d(1944098164, BadgeContent(iconSize, kind, onClick), composer), composer, 12582912, 60
                 )
@@ -1396,7 +1394,7 @@ abstract class AppUtils {
                     resolved = withEnabled and 0x380000.inv()
                 } else {
                     color = g1.K_2.d(4280953386L)
-                    textColor = (composer.consume(p0_2.a) as n0_2).a
+                    textColor = (composer.consume(J0.p0_2.a) as ColorScheme).primary.value.toLong()
                     resolved = withEnabled and 0x380000.inv()
                 }
                 composer.endDefaults()
@@ -1406,7 +1404,7 @@ abstract class AppUtils {
                 val progressState = k0.g_2.b(
                     progress, null, "progressAnimation", null, composer, (shifted and 0xe) or 0xc00, 22
                 )
-                e2_2.b(
+                J0.e2_2.b(
                     onClick, modifier, enabled, z0.f_2.a, color, 0L, 0.0f, null, null,
                     V0.f_2.d(93659053, ProgressButtonContent(textColor, text, progressState), composer), composer,
                     ((resolved shr 9) and 0xe) or 0x30 or (shifted and 0x380) or 0x6000, 992

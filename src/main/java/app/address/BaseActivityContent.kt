@@ -1,8 +1,5 @@
 package app.address
 
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
 import com.oblarel.dorvivel.activities.BaseActivity
 import connect.ConnectDialog
 import devicerepo.PrimaryDeviceRepos
@@ -20,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ColorScheme
 
 /**
  * Composable body chosen by caseIndex. The cases nest as 3 → 2 → 1 → 0, each passing a new
@@ -235,8 +233,8 @@ class BaseActivityContent(
 
                     // The background colour is read from composer.k(p0_2.a) on each pass, and the
                     // surface is full size, matching case 0.
-                    val backgroundColor = (composer.consume(p0_2.a) as n0_2).n
-                    e2_2.a(
+                    val backgroundColor = (composer.consume(J0.p0_2.a) as ColorScheme).background.value.toLong()
+                    J0.e2_2.a(
                         Modifier.fillMaxSize(1f),
                         null,
                         backgroundColor,

@@ -1,6 +1,7 @@
 package app.address;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The single key is built once at class load and shared.
@@ -10,7 +11,7 @@ public final class ComposeKey {
     public static final ComposableLambda key;
 
     static {
-        ComposableLambda buttonKey = new ComposableLambda(DeviceDaoImpl.BUTTON, -1252597352, false);
+        ComposableLambda buttonKey = ComposableLambdaKt.composableLambdaInstance(-1252597352, false, DeviceDaoImpl.BUTTON);
         key = buttonKey;
     }
 }

@@ -1,6 +1,7 @@
 package app.address;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both keys are built once at class load and shared by every caller.
@@ -11,9 +12,9 @@ public final class ComposeKeys {
     public static final ComposableLambda secondaryKey;
 
     static {
-        ComposableLambda primary = new ComposableLambda(DeviceDaoImpl.TEXT_BUTTON_COLORED, 830006176, false);
+        ComposableLambda primary = ComposableLambdaKt.composableLambdaInstance(830006176, false, DeviceDaoImpl.TEXT_BUTTON_COLORED);
         primaryKey = primary;
-        ComposableLambda secondary = new ComposableLambda(DeviceDaoImpl.TEXT_BUTTON_TYPOGRAPHY, -500541751, false);
+        ComposableLambda secondary = ComposableLambdaKt.composableLambdaInstance(-500541751, false, DeviceDaoImpl.TEXT_BUTTON_TYPOGRAPHY);
         secondaryKey = secondary;
     }
 }

@@ -1,6 +1,7 @@
 package app.audio;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -8,11 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * and ICON_LAMBDA_2 wraps kind 3.
  */
 public final class IconComposables {
-    public static final ComposableLambda ICON_LAMBDA_1 = new ComposableLambda(IconComposable.ICON_TWO, -1405869231, false);
-    public static final ComposableLambda ICON_LAMBDA_2 = new ComposableLambda(IconComposable.ICON_FOUR, -592706256, false);
-    public static final ComposableLambda ICON_LAMBDA_3 = new ComposableLambda(IconComposable.ICON_FIVE, 1014218209, false);
-    public static final ComposableLambda ICON_LAMBDA_4 = new ComposableLambda(IconComposable.ICON_ONE, -1116775464, false);
-    public static final ComposableLambda ICON_LAMBDA_5 = new ComposableLambda(IconComposable.ICON_THREE, -2072701862, false);
-    public static final ComposableLambda ICON_LAMBDA_6 = new ComposableLambda(IconComposable.ICON_SIX, 1744302235, false);
+    public static final ComposableLambda ICON_LAMBDA_1 = ComposableLambdaKt.composableLambdaInstance(-1405869231, false, IconComposable.ICON_TWO);
+    public static final ComposableLambda ICON_LAMBDA_2 = ComposableLambdaKt.composableLambdaInstance(-592706256, false, IconComposable.ICON_FOUR);
+    public static final ComposableLambda ICON_LAMBDA_3 = ComposableLambdaKt.composableLambdaInstance(1014218209, false, IconComposable.ICON_FIVE);
+    public static final ComposableLambda ICON_LAMBDA_4 = ComposableLambdaKt.composableLambdaInstance(-1116775464, false, IconComposable.ICON_ONE);
+    public static final ComposableLambda ICON_LAMBDA_5 = ComposableLambdaKt.composableLambdaInstance(-2072701862, false, IconComposable.ICON_THREE);
+    public static final ComposableLambda ICON_LAMBDA_6 = ComposableLambdaKt.composableLambdaInstance(1744302235, false, IconComposable.ICON_SIX);
     public static final IconComposables INSTANCE = new IconComposables();
 }

@@ -1,6 +1,8 @@
 package app.ble;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * ComposeLambdas — 包装 ComposeLambda 的三个可组合 lambda 实例。
@@ -13,7 +15,7 @@ public final class ComposeLambdas {
      * styleOne wraps kind 1, which draws nothing. styleTwo wraps the link icon and styleThree the
      * chevron.
      */
-    public static final ComposableLambda styleOne   = new ComposableLambda(ComposeLambda.secondary, 1306470452, false);
-    public static final ComposableLambda styleTwo        = new ComposableLambda(ComposeLambda.primary,  1213461971, false);
-    public static final ComposableLambda styleThree  = new ComposableLambda(ComposeLambda.tertiary,  669097314,  false);
+    public static final ComposableLambda styleOne   = ComposableLambdaKt.composableLambdaInstance(1306470452, false, ComposeLambda.secondary);
+    public static final ComposableLambda styleTwo        = ComposableLambdaKt.composableLambdaInstance(1213461971, false, ComposeLambda.primary);
+    public static final ComposableLambda styleThree  = ComposableLambdaKt.composableLambdaInstance(669097314, false, ComposeLambda.tertiary);
 }

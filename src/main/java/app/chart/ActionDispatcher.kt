@@ -49,6 +49,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /** Single-argument callbacks for several screens; [opcode] selects the behaviour. */
 class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val opcode: Int) : Function1<Any?, Any?> {
@@ -93,7 +97,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 Unit
             }
             2 -> {
-                val scope = param as t0.i_2
+                val scope = param as LazyListScope
                 val categories = (receiver as MutableState<List<Any?>>).value
                 val size = categories.size
                 val contentType = ListIndexProbe(categories, 1)
@@ -102,7 +106,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val itemContent = CityListItemContent(categories, selectedState, viewModel, 0)
                 // The item count is read from the list once per call, and the footer is added
                 // after the items.
-                scope.f(size, null, contentType, ComposableLambda(itemContent, -1091073711, true))
+                scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 t0.i_2.e(scope, null, ComposeLambdas.footerItem, 3)
                 Unit
             }
@@ -242,15 +246,15 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 Unit
             }
             10 -> {
-                val scope = param as t0.i_2
+                val scope = param as LazyListScope
                 val context = arg1 as Context
                 val state = arg2 as MutableState<*>
                 val viewModel = receiver as HomeViewModel
                 val header = WeatherScreenLambda(viewModel, context, state, 3, false)
                 // The header item comes first, and the "bottomPadding" item is added after it.
-                t0.i_2.e(scope, null, ComposableLambda(header, 2069595098, true), 3)
+                t0.i_2.e(scope, null, composableLambdaInstance(2069595098, true, header), 3)
                 val bottom = GridItemContent(viewModel, 2)
-                t0.i_2.e(scope, "bottomPadding", ComposableLambda(bottom, 483169411, true), 2)
+                t0.i_2.e(scope, "bottomPadding", composableLambdaInstance(483169411, true, bottom), 2)
                 Unit
             }
             11 -> {
@@ -300,26 +304,26 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 Unit
             }
             15 -> {
-                val scope = param as t0.i_2
+                val scope = param as LazyListScope
                 val songs = (receiver as MutableState<List<Any?>>).value
                 val size = songs.size
                 val contentType = ListIndexProbe(songs, 7)
                 val viewModel = arg2 as SyncViewModel
                 val selectedState = arg1 as MutableState<*>
                 val itemContent = CityListItemContent(songs, selectedState, viewModel, 1)
-                scope.f(size, null, contentType, ComposableLambda(itemContent, -1091073711, true))
+                scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 t0.i_2.e(scope, null, ButtonStyles.tertiaryStyle, 3)
                 Unit
             }
             16 -> {
-                val scope = param as t0.i_2
+                val scope = param as LazyListScope
                 val songs = (receiver as MutableState<List<Any?>>).value
                 val size = songs.size
                 val contentType = ListIndexProbe(songs, 8)
                 val viewModel = arg1 as MusicSyncViewModel
                 val context = arg2 as Context
                 val itemContent = CityListItemContent(songs, viewModel, context, 2)
-                scope.f(size, null, contentType, ComposableLambda(itemContent, -1091073711, true))
+                scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 Unit
             }
             17 -> {
@@ -352,7 +356,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val viewModel = arg2 as PictureViewModel
                 val selectedState = arg1 as MutableState<*>
                 val itemContent = CityListItemContent(pictures, selectedState, viewModel, 3)
-                val content = ComposableLambda(itemContent, 1229287273, true)
+                val content = composableLambdaInstance(1229287273, true, itemContent)
                 // This list uses the u0 scope, unlike the t0 scopes in the other list branches.
                 scope.b.a(size, u0.f_2(null, u0.g_2.c, contentType, content))
                 u0.i_2.d(scope, null, LambdaRouter(25), PictureComposables.thirdComposable, 5)
@@ -387,14 +391,14 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
             }
             else -> {
                 // Any opcode not listed above, including negatives, lands here.
-                val scope = param as t0.i_2
+                val scope = param as LazyListScope
                 val cities = (receiver as MutableState<List<Any?>>).value
                 val size = cities.size
                 val contentType = ListIndexProbe(cities, 16)
                 val viewModel = arg1 as CitySearchViewModel
                 val activity = arg2 as AddCityActivity
                 val itemContent = CityListItemContent(cities, viewModel, activity, 5)
-                scope.f(size, null, contentType, ComposableLambda(itemContent, -1091073711, true))
+                scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 Unit
             }
         }

@@ -3,6 +3,7 @@ package app.devicesync
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.material3.ColorScheme
 
 /**
  * Content of a FilledTonalButton: a single text label.
@@ -23,7 +24,7 @@ object FilledTonalButtonContent : Function3<RowScope, Composer, Int, Unit> {
         J0.u2_2.b(
             K.n_2.S(2131951652, composer),
             null,
-            (theme as J0.n0_2).o,
+            (theme as ColorScheme).onBackground.value.toLong(),
             0L,
             null,
             null,

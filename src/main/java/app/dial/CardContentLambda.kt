@@ -1,12 +1,11 @@
 package app.dial
 
-import J0.n0_2
-import J0.p0_2
 import app.sport.callbacks.ActionCallback
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ColorScheme
 /**
  * kind 0 shows two clickable labels that send codes 3 and 4 to onClick. Any other kind shows one
  * label that sends 5.
@@ -49,7 +48,7 @@ internal class CardContentLambda(
           firstLabel,
           androidx.compose.foundation.layout.a_2.m(firstClickable, padding).fillMaxWidth(1.0f),
           g1.K_2.d(4294953984L), 0L, null, null, 0L, T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552)
-        J0.x1_2.i(null, 0.0f, g1.t_2.b((composer.consume(p0_2.a) as n0_2).o, 0.2f), composer, 48, 1)
+        J0.x1_2.i(null, 0.0f, g1.t_2.b((composer.consume(J0.p0_2.a) as ColorScheme).onBackground.value.toLong(), 0.2f), composer, 48, 1)
         val secondLabel = K.n_2.S(2131952168, composer)
         composer.startReplaceGroup(5004770)
         val secondChanged = composer.changed(onClick)

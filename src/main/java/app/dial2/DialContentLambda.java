@@ -1,11 +1,11 @@
 package app.dial2;
 
-import J0.n0_2;
-import J0.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable content: kind 0 draws a text label, kind 1 an icon.
@@ -38,7 +38,7 @@ public final class DialContentLambda implements Function2 {
 					J0.u2_2.b(
 						K.n_2.S(2131951793, $composer),
 						null,
-						((n0_2) $composer.consume(p0_2.a)).a,
+						J0.n0_2.a(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))),
 						0L,
 						null,
 						null,
@@ -68,7 +68,7 @@ public final class DialContentLambda implements Function2 {
 							ta.l_2.L(2131230964, 0, $composer),
 							null,
 							null,
-							((n0_2) $composer.consume(p0_2.a)).a,
+							J0.n0_2.a(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))),
 							$composer,
 							48,
 							4

@@ -1,6 +1,8 @@
 package app.permission;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public final class AnswerCallLambdas {
     public static final AnswerCallLambdas INSTANCE = new AnswerCallLambdas();
@@ -12,9 +14,9 @@ public final class AnswerCallLambdas {
     static {
         // The answer-call dialog uses pages four and five. Page five, the dismiss text, is the
         // string shared by all odd rationale pages.
-        confirmContent = new ComposableLambda(TextButtonContent.pageFour, -372255614, false);
-        alternateContent = new ComposableLambda(TextButtonContent.pageFive, 1524723844, false);
-        dismissContent = new ComposableLambda(PermissionRationale.pageFive, 540271369, false);
-        rationaleContent = new ComposableLambda(PermissionRationale.pageFour, 1488761098, false);
+        confirmContent = ComposableLambdaKt.composableLambdaInstance(-372255614, false, TextButtonContent.pageFour);
+        alternateContent = ComposableLambdaKt.composableLambdaInstance(1524723844, false, TextButtonContent.pageFive);
+        dismissContent = ComposableLambdaKt.composableLambdaInstance(540271369, false, PermissionRationale.pageFive);
+        rationaleContent = ComposableLambdaKt.composableLambdaInstance(1488761098, false, PermissionRationale.pageFour);
     }
 }

@@ -1,6 +1,8 @@
 package app.permission;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public final class CameraLambdas {
     public static final CameraLambdas INSTANCE = new CameraLambdas();
@@ -12,9 +14,9 @@ public final class CameraLambdas {
     static {
         // The camera dialog uses pages six and seven. The rationale text is page six, and the
         // dismiss text is the shared odd-page string.
-        confirmContent = new ComposableLambda(TextButtonContent.pageSix, 633884674, false);
-        alternateContent = new ComposableLambda(TextButtonContent.pageSeven, 978712836, false);
-        dismissContent = new ComposableLambda(PermissionRationale.pageSeven, -677393399, false);
-        rationaleContent = new ComposableLambda(PermissionRationale.pageSix, -504979318, false);
+        confirmContent = ComposableLambdaKt.composableLambdaInstance(633884674, false, TextButtonContent.pageSix);
+        alternateContent = ComposableLambdaKt.composableLambdaInstance(978712836, false, TextButtonContent.pageSeven);
+        dismissContent = ComposableLambdaKt.composableLambdaInstance(-677393399, false, PermissionRationale.pageSeven);
+        rationaleContent = ComposableLambdaKt.composableLambdaInstance(-504979318, false, PermissionRationale.pageSix);
     }
 }

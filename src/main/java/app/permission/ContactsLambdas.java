@@ -1,6 +1,8 @@
 package app.permission;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public final class ContactsLambdas {
     public static final ContactsLambdas INSTANCE = new ContactsLambdas();
@@ -12,9 +14,9 @@ public final class ContactsLambdas {
     static {
         // The contacts dialog uses pages zero and one. Dismiss shows the shared odd-page string,
         // and rationale shows the contacts-specific even page.
-        confirmContent = new ComposableLambda(TextButtonContent.pageZero, -1470624094, false);
-        alternateContent = new ComposableLambda(TextButtonContent.pageOne, 1419151524, false);
-        dismissContent = new ComposableLambda(PermissionRationale.pageOne, 686073385, false);
-        rationaleContent = new ComposableLambda(PermissionRationale.pageZero, -16522454, false);
+        confirmContent = ComposableLambdaKt.composableLambdaInstance(-1470624094, false, TextButtonContent.pageZero);
+        alternateContent = ComposableLambdaKt.composableLambdaInstance(1419151524, false, TextButtonContent.pageOne);
+        dismissContent = ComposableLambdaKt.composableLambdaInstance(686073385, false, PermissionRationale.pageOne);
+        rationaleContent = ComposableLambdaKt.composableLambdaInstance(-16522454, false, PermissionRationale.pageZero);
     }
 }

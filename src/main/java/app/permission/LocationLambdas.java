@@ -1,6 +1,8 @@
 package app.permission;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public final class LocationLambdas {
     public static final LocationLambdas INSTANCE = new LocationLambdas();
@@ -12,9 +14,9 @@ public final class LocationLambdas {
     static {
         // Confirm takes page nine and alternate takes page eight, the reverse of the other
         // holders. Dismiss uses pageNine, which falls to the default branch.
-        confirmContent = new ComposableLambda(TextButtonContent.pageNine, -1697559248, false);
-        alternateContent = new ComposableLambda(TextButtonContent.pageEight, -1271004750, false);
-        dismissContent = new ComposableLambda(PermissionRationale.pageNine, 1445286263, false);
-        rationaleContent = new ComposableLambda(PermissionRationale.pageEight, -488920136, false);
+        confirmContent = ComposableLambdaKt.composableLambdaInstance(-1697559248, false, TextButtonContent.pageNine);
+        alternateContent = ComposableLambdaKt.composableLambdaInstance(-1271004750, false, TextButtonContent.pageEight);
+        dismissContent = ComposableLambdaKt.composableLambdaInstance(1445286263, false, PermissionRationale.pageNine);
+        rationaleContent = ComposableLambdaKt.composableLambdaInstance(-488920136, false, PermissionRationale.pageEight);
     }
 }

@@ -1,6 +1,8 @@
 package app.permission;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public final class SportLambdas {
     public static final SportLambdas INSTANCE = new SportLambdas();
@@ -12,9 +14,9 @@ public final class SportLambdas {
     static {
         // The sport dialog uses pages two and three. PermissionScreenContent variant 0 renders
         // this confirmContent inside its card.
-        confirmContent = new ComposableLambda(TextButtonContent.pageTwo, -1389059893, false);
-        alternateContent = new ComposableLambda(TextButtonContent.pageThree, -1545040435, false);
-        dismissContent = new ComposableLambda(PermissionRationale.pageThree, 544934610, false);
-        rationaleContent = new ComposableLambda(PermissionRationale.pageTwo, 466944339, false);
+        confirmContent = ComposableLambdaKt.composableLambdaInstance(-1389059893, false, TextButtonContent.pageTwo);
+        alternateContent = ComposableLambdaKt.composableLambdaInstance(-1545040435, false, TextButtonContent.pageThree);
+        dismissContent = ComposableLambdaKt.composableLambdaInstance(544934610, false, PermissionRationale.pageThree);
+        rationaleContent = ComposableLambdaKt.composableLambdaInstance(466944339, false, PermissionRationale.pageTwo);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 // ============================================================
 // 文件: app/profile/BottomDialogContent.kt
@@ -34,12 +36,12 @@ class BottomDialogContent(
     private val state7: MutableIntState,
     private val state8: MutableIntState,
 
-) : (t0.i_2) -> Unit {
+) : (LazyListScope) -> Unit {
 
     /**
      * 将 UserInfoItem 注册为一个条目
      */
-    override fun invoke(listScope: t0.i_2) {
+    override fun invoke(listScope: LazyListScope) {
         // A new UserInfoItem is built on every invocation, with the held states passed in
         // constructor order. It is registered as the single entry in the list.
         val item = UserInfoItem(
@@ -48,6 +50,6 @@ class BottomDialogContent(
             state4, state5, state6,
             state7, state8,
         )
-        t0.i_2.e(listScope, null, ComposableLambda(item, -1414947612, true), 3)
+        t0.i_2.e(listScope, null, composableLambdaInstance(-1414947612, true, item), 3)
     }
 }

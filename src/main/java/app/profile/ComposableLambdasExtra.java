@@ -1,6 +1,8 @@
 package app.profile;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Same pattern as ComposableLambdas, and the names do not describe the content: avatarRow draws
@@ -10,16 +12,16 @@ public final class ComposableLambdasExtra {
 
     public static final ComposableLambdasExtra instance = new ComposableLambdasExtra();
 
-    public static final ComposableLambda avatarRow = new ComposableLambda(ComposableTextContent.VARIANT_10, 612854299, false);
-    public static final ComposableLambda nameRow = new ComposableLambda(ComposableTextContent.VARIANT_3, -2098315246, false);
+    public static final ComposableLambda avatarRow = ComposableLambdaKt.composableLambdaInstance(612854299, false, ComposableTextContent.VARIANT_10);
+    public static final ComposableLambda nameRow = ComposableLambdaKt.composableLambdaInstance(-2098315246, false, ComposableTextContent.VARIANT_3);
     /**
      * sleepRow and heartRateRow use variants 9 and 8, which draw the same icon.
      */
-    public static final ComposableLambda sleepRow = new ComposableLambda(ComposableTextContent.VARIANT_9, 320468474, false);
-    public static final ComposableLambda stepRow = new ComposableLambda(ComposableTextContent.VARIANT_6, 1904266225, false);
-    public static final ComposableLambda heartRateRow = new ComposableLambda(ComposableTextContent.VARIANT_8, 28082649, false);
-    public static final ComposableLambda bloodRow = new ComposableLambda(ComposableTextContent.VARIANT_5, 1611880400, false);
-    public static final ComposableLambda waterRow = new ComposableLambda(ComposableTextContent.VARIANT_7, 1932050152, false);
-    public static final ComposableLambda calorieRow = new ComposableLambda(ComposableTextContent.VARIANT_4, 1277899783, false);
-    public static final ComposableLambda goalRow = new ComposableLambda(TextButtonContent.VARIANT_7, -1771017876, false);
+    public static final ComposableLambda sleepRow = ComposableLambdaKt.composableLambdaInstance(320468474, false, ComposableTextContent.VARIANT_9);
+    public static final ComposableLambda stepRow = ComposableLambdaKt.composableLambdaInstance(1904266225, false, ComposableTextContent.VARIANT_6);
+    public static final ComposableLambda heartRateRow = ComposableLambdaKt.composableLambdaInstance(28082649, false, ComposableTextContent.VARIANT_8);
+    public static final ComposableLambda bloodRow = ComposableLambdaKt.composableLambdaInstance(1611880400, false, ComposableTextContent.VARIANT_5);
+    public static final ComposableLambda waterRow = ComposableLambdaKt.composableLambdaInstance(1932050152, false, ComposableTextContent.VARIANT_7);
+    public static final ComposableLambda calorieRow = ComposableLambdaKt.composableLambdaInstance(1277899783, false, ComposableTextContent.VARIANT_4);
+    public static final ComposableLambda goalRow = ComposableLambdaKt.composableLambdaInstance(-1771017876, false, TextButtonContent.VARIANT_7);
 }

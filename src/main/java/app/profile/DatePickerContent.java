@@ -2,7 +2,6 @@ package app.profile;
 
 import java.time.LocalDate;
 
-import composition.ComposableLambda;
 import core.UnitValue;
 import functions.Callback;
 import functions.SuspendFunction2;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import shared.Helpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wrapper that calls Helpers.DatePicker; invoke ignores its second argument and always passes the

@@ -1,8 +1,5 @@
 package app.profile
 
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
 import android.content.Context
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
@@ -37,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ColorScheme
 /**
  * 两种页面正文：mode 0 为设置页（头像、三个入口行、设备按钮与底部按钮），mode 1 为扫描页（标题与列表）。
  */
@@ -165,7 +163,7 @@ class UserSettingsContent private constructor(
             L3.k.c(imageFile, "", clippedImage, placeholder, errorPainter, null, function, contentScale, null, composer, 100663344, 6, 31456)
             val hint = K.n_2.S(2131951645, composer)
             val hintSize = Xb.p_2.C(15)
-            J0.u2_2.b(hint, null, g1.t_2.b((composer.consume(p0_2.a) as n0_2).o, 0.6f), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
+            J0.u2_2.b(hint, null, g1.t_2.b((composer.consume(J0.p0_2.a) as ColorScheme).onBackground.value.toLong(), 0.6f), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
             composer.startReplaceGroup(5004770)
             val contextChangedAgain = composer.changedInstance(context)
             var rowAction = composer.rememberedValue()
@@ -296,7 +294,7 @@ class UserSettingsContent private constructor(
                 // The label is built from repo with argument 0. The bottom button's label uses
                 // argument 1.
                 val buttonLabel = V0.f_2.d(905999509, StatMetric(repo, 0), composer)
-                e2_2.b(onDeviceClick, buttonModifier, false, shape, 0L, buttonColor, 0.0f, outline, null, buttonLabel, composer, 196608, 724)
+                J0.e2_2.b(onDeviceClick, buttonModifier, false, shape, 0L, buttonColor, 0.0f, outline, null, buttonLabel, composer, 196608, 724)
                 r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 16f))
             }
             composer.endReplaceGroup()
@@ -313,7 +311,7 @@ class UserSettingsContent private constructor(
             }
             val onSecondButtonClick = secondButtonAction as () -> Unit
             composer.endReplaceGroup()
-            e2_2.b(onSecondButtonClick, secondButtonModifier, false, shape, 0L, secondButtonColor, 0.0f, secondOutline, null, V0.f_2.d(-1852615302, StatMetric(repo, 1), composer), composer, 196614, 724)
+            J0.e2_2.b(onSecondButtonClick, secondButtonModifier, false, shape, 0L, secondButtonColor, 0.0f, secondOutline, null, V0.f_2.d(-1852615302, StatMetric(repo, 1), composer), composer, 196614, 724)
             composer.startReplaceGroup(5004770)
             var textButtonAction = composer.rememberedValue()
             if (textButtonAction == empty) {

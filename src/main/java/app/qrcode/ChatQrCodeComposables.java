@@ -1,6 +1,7 @@
 package app.qrcode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class ChatQrCodeComposables {
@@ -11,8 +12,8 @@ public final class ChatQrCodeComposables {
     static {
         // Built once at class load, so every reader shares the same wrapper and its fixed key.
         ComposeSingletonLambda source = ComposeSingletonLambda.LAMBDA_0;
-        lambda1 = new ComposableLambda(source, -2014885531, false);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-2014885531, false, source);
         ComposeSingletonLambda source2 = ComposeSingletonLambda.LAMBDA_1;
-        lambda2 = new ComposableLambda(source2, 332211140, false);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(332211140, false, source2);
     }
 }

@@ -1,6 +1,7 @@
 package app.qrcode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class SecondComposables {
@@ -11,8 +12,8 @@ public final class SecondComposables {
     static {
         // Built once at class load; each wrapper keeps its own fixed integer key.
         ComposeSingletonLambda source = ComposeSingletonLambda.LAMBDA_2;
-        lambda1 = new ComposableLambda(source, 1437135108, false);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(1437135108, false, source);
         ButtonLabelContent source2 = ButtonLabelContent.instance;
-        lambda2 = new ComposableLambda(source2, 1712731704, false);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(1712731704, false, source2);
     }
 }

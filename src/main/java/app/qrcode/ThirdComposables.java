@@ -1,6 +1,7 @@
 package app.qrcode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class ThirdComposables {
@@ -10,6 +11,6 @@ public final class ThirdComposables {
     static {
         // Built once at class load; LAMBDA_3 always uses this fixed key.
         ComposeSingletonLambda source = ComposeSingletonLambda.LAMBDA_3;
-        lambda1 = new ComposableLambda(source, 1012516388, false);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(1012516388, false, source);
     }
 }

@@ -25,6 +25,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Holds the captured values of several lambdas; [kind] selects which body [invoke] runs.
@@ -336,7 +340,7 @@ class MultiCaseLambda(
                 return K7.j_2(lifecycle, observer, context, componentCallbacks, 1)
             }
             3 -> {
-                val listScope = arg as t0.i_2
+                val listScope = arg as LazyListScope
                 val entries = (items as MutableState<*>).value as List<*>
                 val size = entries.size
                 val contentTypes = G6.r_2(entries, 12)
@@ -346,7 +350,7 @@ class MultiCaseLambda(
                 val formatter = state as DateTimeFormatter
                 val itemContent = f7.a_2(entries, formatter, model, firstState, secondState)
                 // Items have no keys; content types come from G6.r_2 with tag 12.
-                listScope.f(size, null, contentTypes, ComposableLambda(itemContent, -1091073711, true))
+                listScope.items(size, null, contentTypes, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 return Unit
             }
             4 -> {
@@ -373,31 +377,31 @@ class MultiCaseLambda(
                 return Unit
             }
             5 -> {
-                val listScope = arg as t0.i_2
+                val listScope = arg as LazyListScope
                 val onSelect = state as (Any?) -> Any?
                 val layoutState = holder as M0_2
                 val selectedState = scope as MutableState<*>
                 val header = E6.e_2(onSelect, layoutState, selectedState, 10)
                 // Two fixed headers always precede the items.
-                t0.i_2.e(listScope, null, ComposableLambda(header, 939930363, true), 3)
+                t0.i_2.e(listScope, null, composableLambdaInstance(939930363, true, header), 3)
                 val secondHeader = H6.l_2(8, selectedState)
-                t0.i_2.e(listScope, null, ComposableLambda(secondHeader, 421723300, true), 3)
+                t0.i_2.e(listScope, null, composableLambdaInstance(421723300, true, secondHeader), 3)
                 val entries = (callback as State<*>).value as List<*>
                 val size = entries.size
                 val contentTypeSource = x7.q_2.b
                 val contentTypes = D0_2(20, contentTypeSource, entries)
                 val selected = items as List<*>
                 val itemContent = f7.a_2(entries, layoutState, selected, onSelect, selectedState)
-                listScope.f(size, null, contentTypes, ComposableLambda(itemContent, -632812321, true))
+                listScope.items(size, null, contentTypes, composableLambdaInstance(-632812321, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 return Unit
             }
             else -> {
-                val listScope = arg as t0.i_2
+                val listScope = arg as LazyListScope
                 // The header is added only while the state value is false.
                 if (!((state as MutableState<*>).value as Boolean)) {
                     val owner = holder as d.h_2
                     val header = z7.v_2(owner, 1)
-                    t0.i_2.e(listScope, null, ComposableLambda(header, -1669179023, true), 3)
+                    t0.i_2.e(listScope, null, composableLambdaInstance(-1669179023, true, header), 3)
                 }
                 val keyFactory = x7.h_2()
                 val entries = items as List<*>
@@ -407,11 +411,11 @@ class MultiCaseLambda(
                 val contentTypes = G6.r_2(entries, 19)
                 val source = scope as D_2
                 val itemContent = K6.g_2(2, entries, source)
-                listScope.f(size, keys, contentTypes, ComposableLambda(itemContent, -1091073711, true))
+                listScope.items(size, keys, contentTypes, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 val action = callback as D9.a_2
                 val footer = G_2(1, action)
                 // The footer is added after all items.
-                t0.i_2.e(listScope, null, ComposableLambda(footer, -358697322, true), 3)
+                t0.i_2.e(listScope, null, composableLambdaInstance(-358697322, true, footer), 3)
                 return Unit
             }
         }

@@ -1,6 +1,7 @@
 package app.state;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -8,5 +9,5 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class DefaultKeys {
     public static final DefaultKeys INSTANCE = new DefaultKeys();
-    public static final ComposableLambda defaultKey = new ComposableLambda(ActionButtonContent.exportAll, 656637335, false);
+    public static final ComposableLambda defaultKey = ComposableLambdaKt.composableLambdaInstance(656637335, false, ActionButtonContent.exportAll);
 }

@@ -1,6 +1,7 @@
 package app.state;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ScreenKeys {
     public static final ScreenKeys INSTANCE = new ScreenKeys();
-    public static final ComposableLambda logKey = new ComposableLambda(ActionButtonContent.selectFirmware, -1917198261, false);
-    public static final ComposableLambda cacheKey = new ComposableLambda(ActionButtonContent.startUpgrade, -470626508, false);
-    public static final ComposableLambda sessionKey = new ComposableLambda(ActionButtonContent.exportLog, 503073327, false);
+    public static final ComposableLambda logKey = ComposableLambdaKt.composableLambdaInstance(-1917198261, false, ActionButtonContent.selectFirmware);
+    public static final ComposableLambda cacheKey = ComposableLambdaKt.composableLambdaInstance(-470626508, false, ActionButtonContent.startUpgrade);
+    public static final ComposableLambda sessionKey = ComposableLambdaKt.composableLambdaInstance(503073327, false, ActionButtonContent.exportLog);
 }

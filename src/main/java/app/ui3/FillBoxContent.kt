@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ColorScheme
 
 /**
  * 列表项内容：可点击的图片容器，按需显示确认按钮。
@@ -146,11 +147,11 @@ class FillBoxContent(
             val activeColors = g1.t_2.g
             val normalColors = J0.x0_2.a
             val cardSurface = composer.consume(normalColors) as Color
-            val normalContainerColor = cardSurface.a
+            val normalContainerColor = cardSurface.value.toLong()
             val normalContentColor = g1.t_2.k
             val disabledContainerColor = g1.t_2.b(normalContainerColor, 0.38f)
-            val themeColors = composer.consume(J0.p0_2.a) as J0.n0_2
-            val surfaceColor = (composer.consume(normalColors) as Color).a
+            val themeColors = composer.consume(J0.p0_2.a) as ColorScheme
+            val surfaceColor = (composer.consume(normalColors) as Color).value.toLong()
 
             // 主题中未缓存按钮配色时创建并缓存。
             var disabledContentColor: J0.G0? = themeColors.T

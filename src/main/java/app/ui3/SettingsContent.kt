@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ColorScheme
 
 /**
  * 设置确认面板：index 为 0 时绘制图标、标题、分隔线与两个按钮，否则绘制外层面板。
@@ -143,9 +144,9 @@ class SettingsContent(
                     val drawerShape = z0.f_2.c(40)
                     val drawerShapes = SheetStyles.border
                     val containerColor = J0.p0_2.a
-                    val themeColors = composer.k(containerColor) as J0.n0_2
-                    val drawerScrimColor = g1.t_2.b(themeColors.p, 0.2f)
-                    val drawerContainerColor = (composer.k(containerColor) as J0.n0_2).q
+                    val themeColors = composer.k(containerColor) as ColorScheme
+                    val drawerScrimColor = g1.t_2.b(themeColors.surface.value.toLong(), 0.2f)
+                    val drawerContainerColor = (composer.k(containerColor) as ColorScheme).onSurface.value.toLong()
                     J0.e2_2.a(
                         sheetModifier,
                         drawerShape,

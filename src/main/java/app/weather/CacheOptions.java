@@ -1,6 +1,7 @@
 package app.weather;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CacheOptions {
    public static final CacheOptions INSTANCE;
@@ -10,6 +11,6 @@ public final class CacheOptions {
        CacheOptions instance = new CacheOptions();
       INSTANCE = instance;
       // Created once during class initialisation and then shared by every user.
-      DEFAULT_OPTIONS = new ComposableLambda(WeatherContentLambda.DEFAULT_CONTENT, -355214909, false);
+      DEFAULT_OPTIONS = ComposableLambdaKt.composableLambdaInstance(-355214909, false, WeatherContentLambda.DEFAULT_CONTENT);
    }
 }

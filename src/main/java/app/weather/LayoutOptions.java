@@ -1,6 +1,7 @@
 package app.weather;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LayoutOptions {
    public static final LayoutOptions INSTANCE;
@@ -13,8 +14,8 @@ public final class LayoutOptions {
       INSTANCE = instance;
       // All three options are built once during class initialisation; each pairs a lambda with its
       // own fixed int.
-      OPTIONS_A = new ComposableLambda(HeaderItemLambda.LAYOUT_FIRST, -987791872, false);
-      OPTIONS_B = new ComposableLambda(WeatherContentLambda.LAYOUT_SECOND, 1630207621, false);
-      OPTIONS_C = new ComposableLambda(WeatherContentLambda.LAYOUT_THIRD, 653058880, false);
+      OPTIONS_A = ComposableLambdaKt.composableLambdaInstance(-987791872, false, HeaderItemLambda.LAYOUT_FIRST);
+      OPTIONS_B = ComposableLambdaKt.composableLambdaInstance(1630207621, false, WeatherContentLambda.LAYOUT_SECOND);
+      OPTIONS_C = ComposableLambdaKt.composableLambdaInstance(653058880, false, WeatherContentLambda.LAYOUT_THIRD);
    }
 }

@@ -1,6 +1,7 @@
 package app.weather;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ThemeOptions {
   public static final ThemeOptions INSTANCE;
@@ -14,9 +15,9 @@ public final class ThemeOptions {
     INSTANCE = instance;
     // Four shared options, built once at class load, mix HeaderItemLambda and WeatherContentLambda
     // entries, each with its own fixed int.
-    OPTIONS_A = new ComposableLambda(HeaderItemLambda.THEME_FIRST, 908089638, false);
-    OPTIONS_B = new ComposableLambda(WeatherContentLambda.THEME_SECOND, -2122524522, false);
-    OPTIONS_C = new ComposableLambda(HeaderItemLambda.THEME_THIRD, -1445005493, false);
-    OPTIONS_D = new ComposableLambda(WeatherContentLambda.THEME_FOURTH, -1270451110, false);
+    OPTIONS_A = ComposableLambdaKt.composableLambdaInstance(908089638, false, HeaderItemLambda.THEME_FIRST);
+    OPTIONS_B = ComposableLambdaKt.composableLambdaInstance(-2122524522, false, WeatherContentLambda.THEME_SECOND);
+    OPTIONS_C = ComposableLambdaKt.composableLambdaInstance(-1445005493, false, HeaderItemLambda.THEME_THIRD);
+    OPTIONS_D = ComposableLambdaKt.composableLambdaInstance(-1270451110, false, WeatherContentLambda.THEME_FOURTH);
   }
 }

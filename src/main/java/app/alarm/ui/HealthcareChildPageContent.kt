@@ -1,6 +1,5 @@
 package app.alarm.ui
 
-import J0.e2_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.MutableState
 import app.detail.DetailComposables
@@ -142,7 +141,7 @@ class HealthcareChildPageContent(
             val shape = z0.f_2.a
             val border = Borders.thin
             // tabState and countState are passed through to the bar's content.
-            e2_2.a(
+            J0.e2_2.a(
                 barModifier, shape, g1.K_2.d(4280756007L), contentColor, 0.0f, 0.0f, border,
                 V0.f_2.d(1245558935, SurfaceContent(0, tabState, countState), composer), composer, 12586374, 48
             )

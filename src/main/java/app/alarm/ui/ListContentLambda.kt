@@ -16,6 +16,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * One lambda class with four behaviours. The constructor fixes kind, and the same six fields hold
@@ -51,7 +55,7 @@ class ListContentLambda : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = arg as t0.i_2
+                val scope = arg as LazyListScope
                 // The header item is added before the content item, so it comes first in the list.
                 t0.i_2.e(scope, null, BottomDialogSingletons.header, 3)
                 val content = DialogItemContent(
@@ -63,10 +67,10 @@ class ListContentLambda : (Any?) -> Any? {
                     fifth as MutableState<*>,
                     1
                 )
-                t0.i_2.e(scope, null, ComposableLambda(content, 1834895451, true), 3)
+                t0.i_2.e(scope, null, composableLambdaInstance(1834895451, true, content), 3)
             }
             1 -> {
-                val scope = arg as t0.i_2
+                val scope = arg as LazyListScope
                 // The list is read from the state each time this runs. The item count and the key
                 // lambda are both built from this same snapshot, so they always agree.
                 val items = (first as MutableState<*>).value as List<*>
@@ -78,7 +82,7 @@ class ListContentLambda : (Any?) -> Any? {
                     items, context, second as MutableState<*>, third as MutableState<*>, fourth as MutableState<*>,
                     model, 1
                 )
-                scope.f(size, null, key, ComposableLambda(content, -1091073711, true))
+                scope.items(size, null, key, composableLambdaInstance(-1091073711, true, content) as @Composable LazyItemScope.(Int) -> Unit)
             }
             2 -> {
                 // For a null scanned value nothing is launched.
@@ -100,7 +104,7 @@ class ListContentLambda : (Any?) -> Any? {
             else -> {
                 // Every kind other than 0, 1 and 2 lands here. Only the constructor that sets kind
                 // 3 fills the fields with the types cast below.
-                val scope = arg as t0.i_2
+                val scope = arg as LazyListScope
                 val itemLambda = ItemLambda(22)
                 val items = first as List<*>
                 val size = items.size
@@ -113,7 +117,7 @@ class ListContentLambda : (Any?) -> Any? {
                 val list = third as X0.w_2
                 val coroutineScope = fourth as CoroutineScope
                 val content = ItemContentLambda(items, context, list, coroutineScope, sheetState, configuration, 2)
-                scope.f(size, keyFactory, typeFactory, ComposableLambda(content, -632812321, true))
+                scope.items(size, keyFactory, typeFactory, composableLambdaInstance(-632812321, true, content) as @Composable LazyItemScope.(Int) -> Unit)
             }
         }
         return Unit

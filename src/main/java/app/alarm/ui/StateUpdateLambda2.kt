@@ -8,6 +8,10 @@ import java.time.LocalDate
 import java.time.LocalTime
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * A shared callback that writes into a Compose state holder. [kind] selects which value
@@ -30,14 +34,14 @@ class StateUpdateLambda(val kind: Int, val state: MutableState<Any?>) : (Any?) -
             0 -> state.value = newState as LocalDate
             1 -> {
                 // Emits one lazy list item per entry of the stored list.
-                val scope = newState as t0.i_2
+                val scope = newState as LazyListScope
                 // The state must already hold a List; its size is read on every call, so the item
                 // count follows the current list.
                 val list = state.value as List<*>
                 val size = list.size
                 val contentType = ContentTypeLambda(list, 2)
                 val itemContent = ItemContentLambda(list, 0)
-                scope.f(size, null, contentType, ComposableLambda(itemContent, -1091073711, true))
+                scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
             }
             2 -> state.value = newState as N1.z_2
             3 -> state.value = newState as N1.z_2
@@ -53,12 +57,12 @@ class StateUpdateLambda(val kind: Int, val state: MutableState<Any?>) : (Any?) -
             6 -> state.value = newState as Boolean
             7 -> {
                 // Emits one lazy list item per entry of the stored list.
-                val scope = newState as t0.i_2
+                val scope = newState as LazyListScope
                 val list = state.value as List<*>
                 val size = list.size
                 val contentType = ContentTypeLambda(list, 10)
                 val itemContent = ItemContentLambda(list, 1)
-                scope.f(size, null, contentType, ComposableLambda(itemContent, -1091073711, true))
+                scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
             }
             8 -> state.value = newState as LocalTime
             9 -> state.value = newState as Boolean

@@ -1,10 +1,10 @@
 package app.aldarel.ui
 
-import J0.n0_2
-import J0.p0_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ColorScheme
 /**
  * One slot body per kind. The three shared companion instances cover kinds 0, 1 and 2.
  */
@@ -28,7 +28,7 @@ class ComposeSlotFunction(val kind: Int) :
         // Any kind other than 0 or 1 falls through to the textButton body.
         when (kind) {
             0 -> {
-                controller as t0.d_2
+                controller as LazyItemScope
                 composer as Composer
                 // A null or non-numeric changed value throws here, as do controller or composer
                 // values of other types.
@@ -116,7 +116,7 @@ class ComposeSlotFunction(val kind: Int) :
                             0f,
                             14
                         ),
-                        (composer.k(p0_2.a) as n0_2).o,
+                        (composer.k(J0.p0_2.a) as ColorScheme).onBackground.value.toLong(),
                         0L,
                         null,
                         null,

@@ -26,6 +26,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ColorScheme
 
 /**
  * Composable content lambdas of the book sync screens, sharing one class.
@@ -126,7 +128,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     J0.u2_2.b(
                         K.n_2.S(2131952275, composer),
                         null,
-                        (composer.consume(J0.p0_2.a) as J0.n0_2).a,
+                        (composer.consume(J0.p0_2.a) as ColorScheme).primary.value.toLong(),
                         Xb.p_2.C(12),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058
@@ -437,7 +439,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             8 -> {
-                scope as t0.d_2
+                scope as LazyItemScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 

@@ -1,6 +1,7 @@
 package app.chart.data;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PictureActionComposables {
 
@@ -11,8 +12,8 @@ public final class PictureActionComposables {
      * PreviewContent's order.
      */
     public static final ComposableLambda firstComposable =
-            new ComposableLambda(PreviewContent.fourthVariant, 1861979406, false);
+            ComposableLambdaKt.composableLambdaInstance(1861979406, false, PreviewContent.fourthVariant);
 
     public static final ComposableLambda secondComposable =
-            new ComposableLambda(PreviewContent.thirdVariant, 1627550509, false);
+            ComposableLambdaKt.composableLambdaInstance(1627550509, false, PreviewContent.thirdVariant);
 }

@@ -1,10 +1,10 @@
 package app.chart.model
 
-import J0.n0_2
-import J0.p0_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ColorScheme
 /**
  * Three-argument content lambdas; the variant picks the body and anything above 1 falls to
  * textButtonLabel.
@@ -16,7 +16,7 @@ class ButtonContent(val variant: Int) : Function3<Any?, Any?, Any?, Any> {
             0 -> { // spacerItem
                 // The p1 type differs by variant, t0.d_2 here and z0_2 elsewhere; a mismatched
                 // argument throws.
-                val p1 = p1 as t0.d_2
+                val p1 = p1 as LazyItemScope
                 val p2 = p2 as Composer
                 val p3 = (p3 as Number).toInt()
                 // The body runs unless bits 0x11 of p3 equal exactly 16 and p2.y() is true; then
@@ -67,7 +67,7 @@ class ButtonContent(val variant: Int) : Function3<Any?, Any?, Any?, Any> {
                     )
                     val text = K.n_2.S(R.string.txt_refresh, p2)
                     // The text color comes from p2.k(p0_2.a) rather than a fixed value.
-                    val textColor = (p2.consume(p0_2.a) as n0_2).o
+                    val textColor = (p2.consume(J0.p0_2.a) as ColorScheme).onBackground.value.toLong()
                     J0.u2_2.b(
                         text,
                         androidx.compose.foundation.layout.a_2.q(modifier, 8f, 0.0f, 0.0f, 0.0f, 14),

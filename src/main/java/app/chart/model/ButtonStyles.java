@@ -1,6 +1,7 @@
 package app.chart.model;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ButtonStyles {
   /**
@@ -16,11 +17,11 @@ public final class ButtonStyles {
   public static final ComposableLambda disabledStyle;
 
   static {
-    primaryStyle = new ComposableLambda(ComposableBlocks.PRIMARY, 1475843471, false);
-    secondaryStyle = new ComposableLambda(ComposableBlocks.SECONDARY, 1382834990, false);
-    tertiaryStyle = new ComposableLambda(ButtonBlocks.TERTIARY, -2129058391, false);
-    accentStyle = new ComposableLambda(ButtonBlocks.ACCENT, -614077597, false);
-    dangerStyle = new ComposableLambda(ButtonBlocks.DANGER, -404558442, false);
-    disabledStyle = new ComposableLambda(ComposableBlocks.DISABLED, -1008447074, false);
+    primaryStyle = ComposableLambdaKt.composableLambdaInstance(1475843471, false, ComposableBlocks.PRIMARY);
+    secondaryStyle = ComposableLambdaKt.composableLambdaInstance(1382834990, false, ComposableBlocks.SECONDARY);
+    tertiaryStyle = ComposableLambdaKt.composableLambdaInstance(-2129058391, false, ButtonBlocks.TERTIARY);
+    accentStyle = ComposableLambdaKt.composableLambdaInstance(-614077597, false, ButtonBlocks.ACCENT);
+    dangerStyle = ComposableLambdaKt.composableLambdaInstance(-404558442, false, ButtonBlocks.DANGER);
+    disabledStyle = ComposableLambdaKt.composableLambdaInstance(-1008447074, false, ComposableBlocks.DISABLED);
   }
 }

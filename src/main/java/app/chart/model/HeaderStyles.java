@@ -1,6 +1,7 @@
 package app.chart.model;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class HeaderStyles {
   public static final HeaderStyles INSTANCE = new HeaderStyles();
@@ -9,7 +10,7 @@ public final class HeaderStyles {
   public static final ComposableLambda footerStyle;
 
   static {
-    headerStyle = new ComposableLambda(ComposableBlocks.HEADER, -1988749657, false);
-    footerStyle = new ComposableLambda(ComposableBlocks.FOOTER, 732938246, false);
+    headerStyle = ComposableLambdaKt.composableLambdaInstance(-1988749657, false, ComposableBlocks.HEADER);
+    footerStyle = ComposableLambdaKt.composableLambdaInstance(732938246, false, ComposableBlocks.FOOTER);
   }
 }

@@ -1,8 +1,5 @@
 package app.chat.ui
 
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
 import J0.s1_2
 import com.oblarel.dorvivel.activities.chat_qrcode.ChatQrCodeActivity
 import data.UpdateInfo
@@ -30,6 +27,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ColorScheme
 
 /**
  * kind selects one of eleven layouts, and target is cast to a different type for each one.
@@ -140,7 +138,7 @@ class ComposeSlotRenderer(
                 a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
-            e2_2.a(
+            J0.e2_2.a(
                 modifier.fillMaxWidth(1f),
                 z0.f_2.c(40f),
                 g1.K_2.d(4280886822L),
@@ -162,11 +160,11 @@ class ComposeSlotRenderer(
             composer.skipToGroupEnd()
         } else {
             val modifier = Modifier
-            val colorSchemeLocal = p0_2.a
+            val colorSchemeLocal = J0.p0_2.a
             val rowModifier = androidx.compose.foundation.layout.a_2.m(
                 (androidx.compose.foundation.a_2.b(
                         modifier,
-                        (composer.consume(colorSchemeLocal) as n0_2).n,
+                        (composer.consume(colorSchemeLocal) as ColorScheme).background.value.toLong(),
                         g1.K_2.a,
                     )).fillMaxWidth(1f),
                 16f,
@@ -192,11 +190,11 @@ class ComposeSlotRenderer(
             N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             val bottomSheetScaffold = target as SheetEntry
             J0.u2_2.b(
-                bottomSheetScaffold.title, null, (composer.consume(colorSchemeLocal) as n0_2).o, Xb.p_2.C(15), FontWeight.ExtraBold,
+                bottomSheetScaffold.title, null, (composer.consume(colorSchemeLocal) as ColorScheme).onBackground.value.toLong(), Xb.p_2.C(15), FontWeight.ExtraBold,
                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026,
             )
             J0.u2_2.b(
-                bottomSheetScaffold.subtitle, null, g1.t_2.b((composer.consume(colorSchemeLocal) as n0_2).o, 0.5f),
+                bottomSheetScaffold.subtitle, null, g1.t_2.b((composer.consume(colorSchemeLocal) as ColorScheme).onBackground.value.toLong(), 0.5f),
                 Xb.p_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058,
             )
             composer.endNode()
@@ -270,7 +268,7 @@ class ComposeSlotRenderer(
             N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             val indicatorModifier = androidx.compose.foundation.layout.d_2.m(modifier, 100f)
             val strokeWidth = 8f
-            val color = (composer.consume(p0_2.a) as n0_2).o
+            val color = (composer.consume(J0.p0_2.a) as ColorScheme).onBackground.value.toLong()
             // U(5004770) is paired with the q(false) below, and the cached lookup sits between the
             // two calls.
             composer.startReplaceGroup(5004770)
@@ -298,7 +296,7 @@ class ComposeSlotRenderer(
             // string.
             val district = target as DialogButton
             J0.u2_2.b(
-                K.n_2.S(district.textRes, composer), null, (composer.consume(p0_2.a) as n0_2).a, 0L, null, null, 0L,
+                K.n_2.S(district.textRes, composer), null, (composer.consume(J0.p0_2.a) as ColorScheme).primary.value.toLong(), 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066,
             )
         }
@@ -384,7 +382,7 @@ class ComposeSlotRenderer(
                 androidx.compose.foundation.layout.a_2.k(modifier, offsetX, 0f, 2),
                 barHeight,
             )
-            e2_2.a(
+            J0.e2_2.a(
                 markerModifier,
                 shape,
                 g1.t_2.f,

@@ -50,6 +50,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Item content of a lazy list; [id] selects which kind of list entry is drawn.
@@ -82,7 +83,7 @@ class ItemListRenderer(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (id) {
             0 -> {
-                val scope = p1 as t0.d_2
+                val scope = p1 as LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -143,7 +144,7 @@ class ItemListRenderer(
             }
 
             1 -> {
-                val scope = p1 as t0.d_2
+                val scope = p1 as LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -171,7 +172,7 @@ class ItemListRenderer(
             }
 
             else -> {
-                val scope = p1 as t0.d_2
+                val scope = p1 as LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()

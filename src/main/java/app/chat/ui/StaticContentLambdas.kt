@@ -5,9 +5,6 @@ import A0.q0_2
 
 import I1.S_2
 
-import J0.n0_2
-import J0.p0_2
-
 import components.Components
 
 import o9.E_2
@@ -15,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ColorScheme
 
 /**
  * Stateless content lambdas shared as singletons; [id] selects which one is drawn.
@@ -60,7 +58,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                     val text = K.n_2.S(2131951927, composer)
                     // The base text style is read from the composer, and only the weight is
                     // replaced.
-                    val origin = (composer.consume(p0_2.a) as n0_2).a
+                    val origin = (composer.consume(J0.p0_2.a) as ColorScheme).primary.value.toLong()
                     val origin1 =
                             S_2(
                                     origin,

@@ -3,9 +3,6 @@ package app.chat.ui2
 import J.X_2
 import J0.B2_2
 import J0.b0_2
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
 import N0.J_2
 import W8.B_2
 import W8.C_2
@@ -76,6 +73,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ColorScheme
 
 object AppUtils {
 
@@ -1426,7 +1424,7 @@ object AppUtils {
             val cardModifier = androidx.compose.foundation.layout.d_2.q(Modifier, min * 0.9F)
             val shape = z0.f_2.c(cornerRadius)
             val border = ScreenStyle.cardBorder
-            e2_2.a(
+            J0.e2_2.a(
                 cardModifier, shape, g1.t_2.b(ScreenStyle.cardColor, 0.85F), 0L, 0.0F, 0.0F, border,
                 V0.f_2.d(-1633908163, CardContent(cornerRadius, watchFace), composer), composer, 12582912, 56
             )
@@ -1537,8 +1535,8 @@ object AppUtils {
             val onDismiss = dismissValue as D9.a_2
             composer.endReplaceGroup()
             a5.d_2.b(showDialog, onDismiss, composer, 0, 0)
-            e2_2.a(
-                null, null, (composer.consume(p0_2.a) as n0_2).n, 0L, 0.0F, 0.0F, null,
+            J0.e2_2.a(
+                null, null, (composer.consume(J0.p0_2.a) as ColorScheme).background.value.toLong(), 0L, 0.0F, 0.0F, null,
                 V0.f_2.d(475314054, ScreenContent(title, onBack, top, listContent, dialogState, bottomContent), composer),
                 composer, 12582912, 123
             )

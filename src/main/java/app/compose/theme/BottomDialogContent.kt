@@ -4,6 +4,8 @@ import app.ui.SheetContent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 class BottomDialogContent(
     @JvmField val dialState: MutableState<Any?>,
@@ -19,18 +21,18 @@ class BottomDialogContent(
     @JvmField val maxHeight: Float,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
-        val listScope = scope as t0.i_2
+        val listScope = scope as LazyListScope
         // A new content object is built on each invocation and captures the current state holders.
         val itemContent = DialItemContent(dialState, uriState, defaultUriState, threshold, sizeState, scaleState, selectedState, confirmState)
         // Items are added in this order: dial row, fixed content, navigation, then sheet. Their
         // display order follows this sequence.
-        t0.i_2.e(listScope, null, ComposableLambda(itemContent, -1325482497, true), 3)
+        t0.i_2.e(listScope, null, composableLambdaInstance(-1325482497, true, itemContent), 3)
         t0.i_2.e(listScope, null, ComposableSingletons.lambda2, 3)
         val navCallbacks = NavCallbacks(sheetState, dialState, minHeight, maxHeight)
         // The integer keys identify each lambda and should stay distinct and unchanged between
         // builds.
-        t0.i_2.e(listScope, null, ComposableLambda(navCallbacks, -1294933193, true), 3)
+        t0.i_2.e(listScope, null, composableLambdaInstance(-1294933193, true, navCallbacks), 3)
         val sheetContent = SheetContent(dialState, selectedState, confirmState, 1)
-        t0.i_2.e(listScope, null, ComposableLambda(sheetContent, 1304010744, true), 3)
+        t0.i_2.e(listScope, null, composableLambdaInstance(1304010744, true, sheetContent), 3)
     }
 }

@@ -1,6 +1,7 @@
 package app.compose.theme;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -19,17 +20,17 @@ public final class ComposableSingletons {
 
     static {
         TextButtonContent textButtonContent = TextButtonContent.CONFIRM;
-        lambda1 = new ComposableLambda(textButtonContent, -1782630477, false);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1782630477, false, textButtonContent);
         PlaceholderContent placeholderContent = PlaceholderContent.CONTENT_ICON;
-        lambda2 = new ComposableLambda(placeholderContent, 467987566, false);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(467987566, false, placeholderContent);
         TextButtonContent textButtonContent2 = TextButtonContent.ITEM;
-        lambda3 = new ComposableLambda(textButtonContent2, 401090166, false);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(401090166, false, textButtonContent2);
         PlaceholderContent placeholderContent2 = PlaceholderContent.CONTENT_PLAIN;
-        lambda4 = new ComposableLambda(placeholderContent2, -1021862843, false);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(-1021862843, false, placeholderContent2);
         TextButtonContent textButtonContent3 = TextButtonContent.DISMISS;
-        lambda5 = new ComposableLambda(textButtonContent3, 1823456692, false);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(1823456692, false, textButtonContent3);
         TextButtonContent textButtonContent4 = TextButtonContent.RETRY;
-        lambda6 = new ComposableLambda(textButtonContent4, 254719851, false);
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(254719851, false, textButtonContent4);
     }
 
 }

@@ -24,7 +24,7 @@ class DialItemContent(
     @JvmField val confirmState: MutableState<Any?>,
 ) : (Any?, Any?, Any?) -> Unit {   // (LazyItemScope, Composer, Int)
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?) {
-        scope as t0.d_2
+        scope as androidx.compose.foundation.lazy.LazyItemScope
         val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.skipping) {

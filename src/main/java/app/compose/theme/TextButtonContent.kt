@@ -3,6 +3,7 @@ package app.compose.theme
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class TextButtonContent(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?) {
@@ -48,7 +49,7 @@ class TextButtonContent(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Unit {
             else -> {
                 // ITEM expects a t0.d_2 scope, while the other kinds expect r0.z0_2, so passing
                 // the wrong scope fails the cast.
-                scope as t0.d_2
+                scope as LazyItemScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {

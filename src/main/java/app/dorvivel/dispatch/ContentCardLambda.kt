@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 /**
  * Composable body chosen by kind that renders the given text. The first parameter's runtime type
  * must match the kind: A_2 for 0, t0.d_2 for 1, z0_2 for 2 and r0.q0_2 otherwise. A mismatch
@@ -87,7 +88,7 @@ class ContentCardLambda(
             }
 
             1 -> {
-                scope as t0.d_2
+                scope as LazyItemScope
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {

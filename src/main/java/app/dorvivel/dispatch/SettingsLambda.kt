@@ -2,9 +2,6 @@ package app.dorvivel.dispatch
 
 import J0.B2_2
 import J0.G_2
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
 import app.centerbar.CenterBarContent
 import app.common.NodeHelpers
 import app.detail.DetailBarContent
@@ -20,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ColorScheme
 /**
  * Composable body chosen by kind, and every kind wires the same callback into its button. Kinds 1,
  * 3, 5 and 8 each build a child SettingsLambda of kind 0, 2, 4 and 7 with that callback, so
@@ -98,7 +96,7 @@ class SettingsLambda(
                     val navigationIcon = V0.f_2.d(1295089087, SettingsLambda(4, callback), composer)
                     G_2.e(
                         title, null, navigationIcon, null, 0.0f, null,
-                        B2_2.d((composer.consume(p0_2.a) as n0_2).r, 0L, composer, 30),
+                        B2_2.d((composer.consume(J0.p0_2.a) as ColorScheme).surfaceVariant.value.toLong(), 0L, composer, 30),
                         composer, 390, 186
                     )
                 }
@@ -149,9 +147,9 @@ class SettingsLambda(
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0f, 2),
                         0.0f, 32f, 0.0f, 8f, 5
                     )
-                    val themeColors = p0_2.a
+                    val themeColors = J0.p0_2.a
                     J0.u2_2.b(
-                        title, titleModifier, (composer.consume(themeColors) as n0_2).q, 0L, null, null, 0L,
+                        title, titleModifier, (composer.consume(themeColors) as ColorScheme).onSurface.value.toLong(), 0L, null, null, 0L,
                         T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552
                     )
                     J0.u2_2.b(
@@ -160,7 +158,7 @@ class SettingsLambda(
                             androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0f, 2),
                             0.0f, 0.0f, 0.0f, 16f, 7
                         ),
-                        (composer.consume(themeColors) as n0_2).q, 0L, null, null, 0L,
+                        (composer.consume(themeColors) as ColorScheme).onSurface.value.toLong(), 0L, null, null, 0L,
                         T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552
                     )
                     val buttonModifier = androidx.compose.foundation.layout.d_2.f(
@@ -180,7 +178,7 @@ class SettingsLambda(
                 if ((3 and changed) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    e2_2.a(
+                    J0.e2_2.a(
                         modifierCompanion.fillMaxWidth(1.0f),
                         z0.f_2.a(24f),
                         g1.t_2.b(StyleColors.surface, 0.95f),

@@ -1,9 +1,6 @@
 package app.dorvivel.dispatch
 
 import J0.b0_2
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
 import kotlin.internal.n_2
 import actions.CapturedAction
 import actions.StateAction
@@ -52,6 +49,8 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ColorScheme
 
 /**
  * 多个界面共用的 Compose lambda：dispatcher 选择分支，capture0..capture2 为捕获的值。
@@ -84,7 +83,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
   }
 
   private fun buildSettingsItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-    scope as t0.d_2
+    scope as LazyItemScope
     val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     // The body is skipped only when bit 0 of changed is clear, bit 4 is set and y() returns true.
@@ -145,7 +144,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
   }
 
   private fun buildCityItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-    scope as t0.d_2
+    scope as LazyItemScope
     val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     if ((changed and 0x11) == 16 && composer.skipping) {
@@ -172,7 +171,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
   }
 
   private fun buildHeaderItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-    scope as t0.d_2
+    scope as LazyItemScope
     val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     if ((changed and 0x11) == 16 && composer.skipping) {
@@ -522,7 +521,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         unit
       }
       3 -> {
-        p1 as t0.d_2
+        p1 as LazyItemScope
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && composer.skipping) {
@@ -749,10 +748,10 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
             131024)
           val firstTip = K.n_2.S(2131951960, composer)
-          val colorsLocal = p0_2.a
+          val colorsLocal = J0.p0_2.a
           // Only the first two tips take their color from the value read through p0_2.a. The last
           // two and the headings use the fixed K_2.d color.
-          val firstTipColor = (composer.consume(colorsLocal) as n0_2).a
+          val firstTipColor = (composer.consume(colorsLocal) as ColorScheme).primary.value.toLong()
           val tipWeight = FontWeight.Bold
           val firstTipSize = Xb.p_2.C(13)
           val firstTipLineHeight = Xb.p_2.C(24)
@@ -760,7 +759,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             firstTipSize, tipWeight, null, 0L, null, firstTipLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6,
             130000)
           val secondTip = K.n_2.S(2131952244, composer)
-          val secondTipColor = (composer.consume(colorsLocal) as n0_2).a
+          val secondTipColor = (composer.consume(colorsLocal) as ColorScheme).primary.value.toLong()
           val secondTipSize = Xb.p_2.C(13)
           val secondTipLineHeight = Xb.p_2.C(24)
           J0.u2_2.b(secondTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), secondTipColor,
@@ -821,7 +820,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val firstImageModifier = androidx.compose.foundation.layout.d_2.b(imageWidth, 0.0f, maxImageHeight, 1)
           val cornerRadius = 30f
           val shape = z0.f_2.c(cornerRadius)
-          e2_2.a(firstImageModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ConnectionComposables.firstCardContent, composer,
+          J0.e2_2.a(firstImageModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ConnectionComposables.firstCardContent, composer,
             12582918, 124)
           val stepThreeTitle = K.n_2.S(2131952211, composer)
           val stepThreeColor = g1.K_2.d(4294967295L)
@@ -830,7 +829,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
               horizontalPadding, 0.0f, 2), 0.0f, headingTop, 0.0f, headingBottom, 5), stepThreeColor, stepThreeSize,
             headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
-          e2_2.a(androidx.compose.foundation.layout.d_2.b(base.fillMaxWidth(1.0f), 0.0f, maxImageHeight, 1), z0.f_2.c(cornerRadius), 0L, 0L, 0.0f, 0.0f, null,
+          J0.e2_2.a(androidx.compose.foundation.layout.d_2.b(base.fillMaxWidth(1.0f), 0.0f, maxImageHeight, 1), z0.f_2.c(cornerRadius), 0L, 0L, 0.0f, 0.0f, null,
             ConnectionComposables.secondCardContent, composer, 12582918, 124)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, headingTop))
           composer.startReplaceGroup(-1633490746)

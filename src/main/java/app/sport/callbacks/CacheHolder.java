@@ -1,6 +1,7 @@
 package app.sport.callbacks;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CacheHolder {
 
@@ -10,8 +11,8 @@ public final class CacheHolder {
 
     static {
         // Both caches are built once when the class loads and are shared by all callers.
-        firstCache = new ComposableLambda(ContentLambda.first, -1047555241, false);
+        firstCache = ComposableLambdaKt.composableLambdaInstance(-1047555241, false, ContentLambda.first);
 
-        secondCache = new ComposableLambda(ContentLambda.second, -1726850610, false);
+        secondCache = ComposableLambdaKt.composableLambdaInstance(-1726850610, false, ContentLambda.second);
     }
 }

@@ -1,6 +1,8 @@
 package app.sport.render;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Holds shared composable lambdas, built once when the class loads and reused by every caller.
@@ -9,10 +11,10 @@ public final class SessionComposables {
 
     public static final SessionComposables INSTANCE = new SessionComposables();
 
-    public static final ComposableLambda titleStyle = new ComposableLambda(ExportOptionsContent.mp4Option, 796532285, false);
-    public static final ComposableLambda subtitleStyle = new ComposableLambda(ExportOptionsContent.gpxOption, -97962852, false);
+    public static final ComposableLambda titleStyle = ComposableLambdaKt.composableLambdaInstance(796532285, false, ExportOptionsContent.mp4Option);
+    public static final ComposableLambda subtitleStyle = ComposableLambdaKt.composableLambdaInstance(-97962852, false, ExportOptionsContent.gpxOption);
 
-    public static final ComposableLambda captionStyle = new ComposableLambda(ExportActionsContent.countLabelButton, -331376844, false);
-    public static final ComposableLambda valueStyle = new ComposableLambda(ExportActionsContent.retryButton, 496701739, false);
-    public static final ComposableLambda unitStyle = new ComposableLambda(ExportActionsContent.emptyStateButton, 619605676, false);
+    public static final ComposableLambda captionStyle = ComposableLambdaKt.composableLambdaInstance(-331376844, false, ExportActionsContent.countLabelButton);
+    public static final ComposableLambda valueStyle = ComposableLambdaKt.composableLambdaInstance(496701739, false, ExportActionsContent.retryButton);
+    public static final ComposableLambda unitStyle = ComposableLambdaKt.composableLambdaInstance(619605676, false, ExportActionsContent.emptyStateButton);
 }

@@ -1,6 +1,8 @@
 package app.sport.render;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * A single shared composable lambda, built once at class load.
@@ -9,5 +11,5 @@ public final class SessionTitleComposables {
 
     public static final SessionTitleComposables INSTANCE = new SessionTitleComposables();
 
-    public static final ComposableLambda titleHeader = new ComposableLambda(ExportActionsContent.itemLabel, 981756135, false);
+    public static final ComposableLambda titleHeader = ComposableLambdaKt.composableLambdaInstance(981756135, false, ExportActionsContent.itemLabel);
 }

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-import app.ui.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public final class MapComposables {
     public static final MapComposables instance = new MapComposables();
@@ -8,6 +10,6 @@ public final class MapComposables {
     /**
      * Both lambdas are created once at class load and shared by all callers.
      */
-    public static final ComposableLambda mapLambda = new ComposableLambda(HeaderBuilder.mapContent, 1343867358, false);
-    public static final ComposableLambda listLambda = new ComposableLambda(HeaderBuilder.listContent, 1682569045, false);
+    public static final ComposableLambda mapLambda = ComposableLambdaKt.composableLambdaInstance(1343867358, false, HeaderBuilder.mapContent);
+    public static final ComposableLambda listLambda = ComposableLambdaKt.composableLambdaInstance(1682569045, false, HeaderBuilder.listContent);
 }

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-import app.ui.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * The shared composable lambdas are built once at class load and reused everywhere.
@@ -8,6 +10,6 @@ import app.ui.runtime.ComposableLambda;
 public final class RouteComposables {
     public static final RouteComposables instance = new RouteComposables();
 
-    public static final ComposableLambda primaryLambda = new ComposableLambda(HeaderBuilder.primaryContent, -1789666556, false);
-    public static final ComposableLambda secondaryLambda = new ComposableLambda(HeaderBuilder.secondaryContent, -1757487173, false);
+    public static final ComposableLambda primaryLambda = ComposableLambdaKt.composableLambdaInstance(-1789666556, false, HeaderBuilder.primaryContent);
+    public static final ComposableLambda secondaryLambda = ComposableLambdaKt.composableLambdaInstance(-1757487173, false, HeaderBuilder.secondaryContent);
 }

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-import app.ui.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public final class SearchComposables {
     public static final SearchComposables instance = new SearchComposables();
@@ -8,5 +10,5 @@ public final class SearchComposables {
     /**
      * Created once at class load, so every use shares one instance.
      */
-    public static final ComposableLambda searchLambda = new ComposableLambda(HeaderBuilder.searchContent, -204225628, false);
+    public static final ComposableLambda searchLambda = ComposableLambdaKt.composableLambdaInstance(-204225628, false, HeaderBuilder.searchContent);
 }

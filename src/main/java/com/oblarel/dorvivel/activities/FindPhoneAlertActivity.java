@@ -10,6 +10,7 @@ import app.address.ComposeLambda;
 import app.address.FindPhoneWindowHelper;
 import app.address.SdkHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -34,7 +35,7 @@ public final class FindPhoneAlertActivity extends ComponentActivity {
         SdkHelper.setDecorFitsSystemWindowsDisabled(getWindow());
 
         ComposeLambda content = new ComposeLambda(this, 1);
-        d.e_2.a(this,    new ComposableLambda(content, -1708367581, true)
+        d.e_2.a(this,    ComposableLambdaKt.composableLambdaInstance(-1708367581, true, content)
             );
     }
 

@@ -1,0 +1,46 @@
+// Bridge: R8 merged foundation's LazyColumn (`i`) and LazyRow (`k`) into `a1.o_2` (with Kotlin's Result helpers,
+// which build/names/kotlin.py rewrites). The files call them as a runtime with overscrollEffect (one parameter
+// after userScrollEnabled) and without reverseLayout (always default); the $default bits 0..7 are the same in
+// 1.7's LazyColumn/LazyRow, whose content $changed bits (25..27) are cleared here (they hold overscrollEffect's).
+package a1;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 {
+    private static final int CONTENT_CHANGED_BITS = 7 << 25;
+
+    private o_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void i(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+                         Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+                         FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         Function1<LazyListScope, Unit> content, Composer composer, int changed, int deflt) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed & ~CONTENT_CHANGED_BITS, (deflt & 0xFF) | 8);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void k(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+                         Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+                         FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         Function1<LazyListScope, Unit> content, Composer composer, int changed) {
+        // R8 dropped the $default mask: the arguments the files leave null or false take LazyRow's defaults
+        int deflt = 8 | (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0)
+                | (horizontalArrangement == null ? 16 : 0) | (verticalAlignment == null ? 32 : 0)
+                | (flingBehavior == null ? 64 : 0) | (userScrollEnabled ? 0 : 128);
+        LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed & ~CONTENT_CHANGED_BITS, deflt);
+    }
+}
