@@ -4,7 +4,7 @@ real classes. Idempotent. Rows: LIBRARY-NAMES.md, section "Compose".
 Usage: python3 build/names/compose.py [files or folders...]   (default: the whole src/main/java)
 
 Tables (a template's `@fqn@` names a class or top-level function: the file imports it when its simple name
-is free, else spells it in full; `{r}` is the receiver, `{0}`, `{1}`... the call's arguments, `{*}` all of them):
+is free, else spells it in full; `^fqn^` a Kotlin extension function, always imported; `{r}` is the receiver, `{0}`, `{1}`... the call's arguments, `{*}` all of them):
 TYPES      name in the files -> real class; KT_GENERIC gives Kotlin's type arguments where the files write none.
 STATICS    (name in the files, member) -> (Java, Kotlin) template, for static calls and fields.
 MEMBERS    real class -> {member: (Java, Kotlin) template}; `m()` is a call, `m` a field read, `m=` a field
@@ -41,6 +41,13 @@ TYPES.update({
     "V0.e_2": RT + "internal.ComposableLambda",
     "x1.j_2": UI + "node.ComposeUiNode.Companion",
     "Z0.s_2": UI + "Modifier",
+    "r0.z0_2": "androidx.compose.foundation.layout.RowScope",
+    "r0.A_2": "androidx.compose.foundation.layout.ColumnScope",
+    "r0.q0_2": "androidx.compose.foundation.layout.PaddingValues",
+    "t0.i_2": "androidx.compose.foundation.lazy.LazyListScope",
+    "t0.d_2": "androidx.compose.foundation.lazy.LazyItemScope",
+    "M1.v_2": UI + "text.font.FontWeight",
+    "g1.t_2": UI + "graphics.Color",
     "Z0.p_2": UI + "Modifier.Companion",
 })
 KT_NAMES = {"java.lang.Object": "Any"}
@@ -49,14 +56,48 @@ KT_GENERIC = {MUTABLE_STATE: "<Any?>", RT + "State": "<Any?>"}
 EMPTY = ("@" + COMPOSER + "@.Companion.getEmpty()", "@" + COMPOSER + "@.Empty")
 STATICS = {
     ("N0.k", "a"): EMPTY,
-    ("N0.b_2", "s()"): ("@" + RT + "RecomposeScopeImplKt@.updateChangedFlags({0})", "@" + RT + "updateChangedFlags@({0})"),
+    # @PublishedApi functions: Java names them, Kotlin goes through the bridge (None: the call stays)
+    ("N0.b_2", "s()"): ("@" + RT + "RecomposeScopeImplKt@.updateChangedFlags({0})", "N0.b_2.s({0})"),
     ("N0.b_2", "l()"): ("@" + RT + "SnapshotStateKt@.mutableStateOf({0}, @" + RT + "SnapshotStateKt@.structuralEqualityPolicy())",
                         "@" + RT + "mutableStateOf@({0})"),
     ("N0.b_2", "h()"): ("@" + RT + "SnapshotStateKt@.derivedStateOf({0})", "@" + RT + "derivedStateOf@({0})"),
     ("N0.b_2", "q()"): ("@" + RT + "SnapshotStateKt@.snapshotFlow({0})", "@" + RT + "snapshotFlow@({0})"),
     ("Z0.p_2", "b"): ("@" + UI + "Modifier@.Companion", "@" + UI + "Modifier@"),
-    ("Z0.a_2", "c()"): ("@" + UI + "ComposedModifierKt@.materializeModifier({0}, {1})", "{0}.@" + UI + "materializeModifier@({1})"),
+    ("Z0.a_2", "c()"): ("@" + UI + "ComposedModifierKt@.materializeModifier({0}, {1})", None),
 }
+# Alignment.Companion and Arrangement constants, FontWeight.Companion's weights: R8 named the fields in
+# their declaration order (a Box's default is `Z0.c_2.a` TopStart, a Row's `Z0.c_2.k` CenterVertically...)
+ALIGN = "@" + UI + "Alignment@"
+for field, name in zip("abcdefghijklmno", ["TopStart", "TopCenter", "TopEnd", "CenterStart", "Center", "CenterEnd",
+                                           "BottomStart", "BottomCenter", "BottomEnd", "Top", "CenterVertically",
+                                           "Bottom", "Start", "CenterHorizontally", "End"]):
+    STATICS[("Z0.c_2", field)] = (ALIGN + ".Companion.get%s()" % name, ALIGN + "." + name)
+ARR = "@androidx.compose.foundation.layout.Arrangement@"
+for field, name in zip("abcdefgh", ["Start", "End", "Top", "Bottom", "Center", "SpaceEvenly", "SpaceBetween",
+                                    "SpaceAround"]):
+    STATICS[("r0.k", field)] = (ARR + ".INSTANCE.get%s()" % name, ARR + "." + name)
+WEIGHT = "@" + UI + "text.font.FontWeight@"
+for field, name in [("d", "Normal"), ("f", "SemiBold"), ("g", "Bold"), ("h", "ExtraBold"), ("i", "Black")]:
+    STATICS[("M1.v_2", field)] = (WEIGHT + ".Companion.get%s()" % name, WEIGHT + "." + name)
+# foundation's modifiers that Java and Kotlin can call as written ({0p}: the receiver, parenthesized if needed)
+LAYOUT = "androidx.compose.foundation.layout."
+for member, fn in [("e()", "fillMaxWidth"), ("d()", "fillMaxSize"), ("c()", "fillMaxHeight")]:
+    STATICS[(LAYOUT + "d_2", member)] = ("@" + LAYOUT + "SizeKt@.%s({0}, {1})" % fn, "{0p}.^" + LAYOUT + fn + "^({1})")
+STATICS[(LAYOUT + "a_2", "l()")] = ("@" + LAYOUT + "PaddingKt@.padding({0}, {1})", "{0p}.^" + LAYOUT + "padding^({1})")
+STATICS[(LAYOUT + "a_2", "d()")] = ("@" + LAYOUT + "AspectRatioKt@.aspectRatio({0}, {1}, false)",
+                                    "{0p}.^" + LAYOUT + "aspectRatio^({1})")
+def mask(arg):
+    return int(arg.strip()) if arg.strip().isdigit() else 0
+
+
+# background(brush, shape, alpha = default): $default bit 1 shape (R8 dropped alpha)
+STATICS[("androidx.compose.foundation.a_2", "a()")] = lambda r, a, kt: (
+    "{0p}.^androidx.compose.foundation.background^({1}%s)" if kt else
+    "@androidx.compose.foundation.BackgroundKt@.background({0}, {1}, %s, 1.0f)") % (
+    ("" if mask(a[3]) & 2 else ", {2}") if kt else ("@androidx.compose.ui.graphics.RectangleShapeKt@.getRectangleShape()"
+                                                   if mask(a[3]) & 2 else "{2}"))
+# BoxScopeInstance (internal to Kotlin: Kotlin files keep the bridge's field)
+STATICS[(LAYOUT + "b_2", "a")] = ("@" + LAYOUT + "BoxScopeInstance@.INSTANCE", None)
 for n in ["runtime.ComposerEmpty", "app.compose.ComposerEmpty"]:
     for m in ["EMPTY", "VALUE", "INSTANCE", "value", "a"]:
         STATICS[(n, m)] = EMPTY
@@ -116,12 +157,44 @@ MEMBERS = {
     SCOPE: SCOPE_MEMBERS,
     RT + "MutableIntState": {"h()": prop("getIntValue", "intValue")},
 }
+# constructor calls: name in the files -> (Java, Kotlin) template; None leaves the call as it is
+NEW = {"g1.t_2": (None, "@" + UI + "graphics.Color@(({0}).toULong())"),  # a boxed Color from its packed long
+       # ComposableLambdaImpl(key, tracked, block) is internal: the files build it as `ComposableLambda(block, key,
+       # tracked)`; composableLambdaInstance is its public factory
+       RT + "internal.ComposableLambda": ("@" + RT + "internal.ComposableLambdaKt@.composableLambdaInstance({1}, {2}, {0})",
+                                          "^" + RT + "internal.composableLambdaInstance^({1}, {2}, {0})")}
+MEMBERS[UI + "graphics.Color"] = {"a": (None, "{r}.value.toLong()")}  # unbox: the packed long
+# ColorScheme's colours by R8's field letters (its constructor's order): Kotlin reads the property, Java the bridge
+COLOR_SCHEME = "androidx.compose.material3.ColorScheme"
+TYPES["J0.n0_2"] = COLOR_SCHEME
+MEMBERS[COLOR_SCHEME] = {f: ("J0.n0_2.%s({r})" % f, "{r}.%s.value.toLong()" % name) for f, name in
+                         zip("abcdefghijklmnopqr", ["primary", "onPrimary", "primaryContainer", "onPrimaryContainer",
+                                                    "inversePrimary", "secondary", "onSecondary", "secondaryContainer",
+                                                    "onSecondaryContainer", "tertiary", "onTertiary",
+                                                    "tertiaryContainer", "onTertiaryContainer", "background",
+                                                    "onBackground", "surface", "onSurface", "surfaceVariant"])}
+STATICS[("J0.p0_2", "a")] = ("@androidx.compose.material3.ColorSchemeKt@.getLocalColorScheme()", None)
+# LazyListScope.items(count, key, contentType, itemContent): Kotlin sees a composable lambda type
+MEMBERS["androidx.compose.foundation.lazy.LazyListScope"] = {
+    "f()": ("{r}.items({0}, {1}, {2}, {3})",
+            "{r}.items({0}, {1}, {2}, {3} as @@" + RT + "Composable@ @androidx.compose.foundation.lazy.LazyItemScope@.(Int) -> Unit)")}
+for n in ["app.lambda.ComposableLambda", "app.ui.runtime.ComposableLambda", "composable.ComposableLambda",
+          "composition.ComposableLambda", "lambdas.ComposableLambda", "runtime.ComposableLambda"]:
+    TYPES[n] = RT + "internal.ComposableLambda"
+    NEW[n] = NEW[RT + "internal.ComposableLambda"]
+BOX_SCOPE = LAYOUT + "BoxScope"
+MEMBERS[BOX_SCOPE] = {"a()": ("{r}.align({0}, {1})", "with({r}) { {0}.align({1}) }")}
+# receivers assigned from a static field: (owner, field) -> real class
+FIELD_TYPES = {(LAYOUT + "b_2", "a"): BOX_SCOPE, (LAYOUT + "BoxScopeInstance", "INSTANCE"): BOX_SCOPE,
+               ("BoxScopeInstance", "INSTANCE"): BOX_SCOPE}
 RETURNS = {(COMPOSER, "s()"): SCOPE, (COMPOSER, "endRestartGroup()"): SCOPE, (COMPOSER, "W()"): COMPOSER,
            (COMPOSER, "startRestartGroup()"): COMPOSER}
 
 # owners whose members are all handled here or by bridges: imports of them are expanded to full names
 OWNERS = set(TYPES) | {o for o, _ in STATICS} | {
-    "N0.b_2", "V0.f_2", "J0.u2_2", "K.n_2", "ta.l_2",
+    "N0.b_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "J0.n0_2", "J0.e2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
+    LAYOUT + "d_2", LAYOUT + "a_2", LAYOUT + "b_2", "androidx.compose.foundation.a_2",
+    "r0.e_2", "r0.x_2", "r0.w0_2", "r0.r_2", "r0.k", "g1.K_2", "z0.f_2", "r0.A_2", "r0.z0_2",
 }
 
 ROOT = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
@@ -218,19 +291,31 @@ class File:
         self.new_imports.add(fqn)
         return s
 
+    def ref_extension(self, fqn):
+        """A Kotlin extension function: imported by its simple name (a local of that name doesn't hide it)."""
+        if self.imports.get(simple(fqn)) != fqn:
+            self.new_imports.add(fqn)
+        return simple(fqn)
+
     def fill(self, template, words, r=None, args=()):
         out = re.sub(r"@([\w.]+)@", lambda m: self.ref(m.group(1), words), template)
+        out = re.sub(r"\^([\w.]+)\^", lambda m: self.ref_extension(m.group(1)), out)
         if r is not None:
             out = out.replace("{r}", r)
         out = out.replace("{*}", ", ".join(a.strip() for a in args))
         for k, a in enumerate(args):
-            out = out.replace("{%d}" % k, a.strip())
+            a = a.strip()
+            simple_chain = re.fullmatch(r"[\w$.]+(\((?:[^()]|\([^()]*\))*\))?(\.[\w$]+(\((?:[^()]|\([^()]*\))*\))?)*", a)
+            out = out.replace("{%dp}" % k, a if simple_chain else "(%s)" % a)
+            out = out.replace("{%d}" % k, a)
         return out
 
     def pick(self, spec):
         return spec[1] if self.kotlin else spec[0]
 
     def apply_spec(self, spec, r, member, args, words):
+        if isinstance(spec, tuple) and self.pick(spec) is None:
+            return None
         if callable(spec):
             return spec(r, args, self.kotlin)
         if isinstance(spec, str):
@@ -260,8 +345,32 @@ class File:
                         pos = m.end()
                         continue
                     end, args = got
-                new = self.fill(self.pick(spec) if not callable(spec) else spec(None, args, self.kotlin), words,
-                                None, args)
+                template = self.pick(spec) if not callable(spec) else spec(None, args, self.kotlin)
+                if template is None:
+                    pos = m.end()
+                    continue
+                new = self.fill(template, words, None, args)
+                self.text = self.text[:m.start()] + new + self.text[end:]
+                pos = m.start() + len(new)
+
+    def constructors(self, words):
+        for owner, spec in NEW.items():
+            template = self.pick(spec)
+            if template is None:
+                continue
+            names = [owner] + ([simple(owner)] if self.imports.get(simple(owner)) == owner else [])
+            pat = re.compile(r"(?<![\w.$])(?:new\s+)?(?:" + "|".join(map(re.escape, names)) + r")\s*\(")
+            pos = 0
+            while True:
+                m = pat.search(self.text, pos)
+                if not m:
+                    break
+                got = None if in_comment(self.text, m.start()) else call_args(self.text, m.end() - 1)
+                if not got:
+                    pos = m.end()
+                    continue
+                end, args = got
+                new = self.fill(template, words, None, args)
                 self.text = self.text[:m.start()] + new + self.text[end:]
                 pos = m.start() + len(new)
 
@@ -278,7 +387,8 @@ class File:
         found = set()
         if self.kotlin:
             found |= set(re.findall(r"(?<![\w.])(\$?\w+)\s*:\s*" + t, self.text))
-            found |= set(re.findall(r"\bva[lr]\s+(\$?\w+)\s*=\s*[\w$.]+\s+as\??\s+" + t, self.text))
+            found |= set(re.findall(r"\bva[lr]\s+(\$?\w+)\s*=\s*[\w$.]+(?:\((?:[^()]|\([^()]*\))*\))?\s+as\??\s+" + t,
+                                    self.text))
         else:
             found |= set(re.findall(r"(?<![\w.])" + t + r"\s+(\$?\w+)\s*[=;,)]", self.text))
         for (owner, member), ret in RETURNS.items():
@@ -287,7 +397,12 @@ class File:
             for rv in self.receivers_cache.get(owner, ()):
                 found |= set(re.findall(r"(\$?\w+)\s*=\s*" + re.escape(rv) + r"\s*\.\s*" +
                                         re.escape(member[:-2]) + r"\s*\(\s*\)", self.text))
-        casts = [r"\(\s*\(\s*%s\s*\)\s*[\w$.]+\s*\)" % t, r"\(\s*[\w$.]+\s+as\??\s+%s\s*\)" % t]
+        for (owner, field), ret in FIELD_TYPES.items():
+            if ret == real:
+                found |= set(re.findall(r"(\$?\w+)\s*=\s*" + re.escape(owner) + r"\s*\.\s*" + re.escape(field) + r"\b(?!\s*[.(])",
+                                        self.text))
+        expr = r"[\w$.]+(?:\((?:[^()]|\([^()]*\))*\))?"
+        casts = [r"\(\s*\(\s*%s\s*\)\s*%s\s*\)" % (t, expr), r"\(\s*%s\s+as\??\s+%s\s*\)" % (expr, t)]
         return found, casts
 
     def members(self, words):
@@ -335,13 +450,16 @@ class File:
                             j += 1
                         end, args = j, [self.text[m.end():j]]
                     new = self.apply_spec(spec, m.group(1), member, args, words)
+                    if new is None:
+                        pos = m.end()
+                        continue
                     self.text = self.text[:m.start()] + new + self.text[end:]
                     pos = m.start() + len(new)
 
     def types(self, words):
         for old in sorted(TYPES, key=len, reverse=True):
             real = TYPES[old]
-            pat = re.compile(r"(?<![\w.$])" + re.escape(old) + r"(?![\w$])(?!\.[a-z]\w*\s*\()")
+            pat = re.compile(r"(?<![\w.$])" + re.escape(old) + r"(?![\w$])(?!\s*\.\s*[a-z])")
             if not pat.search(self.text):
                 continue
             outer = real
@@ -394,6 +512,7 @@ def rewrite(text, kotlin, pkg_classes=frozenset()):
     f.expand_imports()
     words = f.words()
     f.statics(words)
+    f.constructors(words)
     f.members(words)
     f.types(words)
     f.add_imports()

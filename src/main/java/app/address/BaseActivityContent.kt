@@ -1,8 +1,5 @@
 package app.address
 
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
 import com.oblarel.dorvivel.activities.BaseActivity
 import connect.ConnectDialog
 import devicerepo.PrimaryDeviceRepos
@@ -16,9 +13,11 @@ import theme.AppThemeKt
 import themecolors.LocalThemeColors
 import y1.h0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ColorScheme
 
 /**
  * Composable body chosen by caseIndex. The cases nest as 3 → 2 → 1 → 0, each passing a new
@@ -41,14 +40,14 @@ class BaseActivityContent(
                     composer.skipToGroupEnd()
                 } else {
                     // Layout node that hosts the activity's own content
-                    val modifier = androidx.compose.foundation.layout.d_2.d(Modifier, 1f)
+                    val modifier = Modifier.fillMaxSize(1f)
                     // The second argument is false here, and the layout node below is filled in
                     // with this measure policy, the local map and the materialized modifier, in
                     // that order.
-                    val measurePolicy = r0.r_2.d(Z0.c_2.a, false)
+                    val measurePolicy = r0.r_2.d(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
+                    val materialized = Z0.a_2.c(composer, modifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     // composer.O picks between l(constructor) and i0(); both paths then receive
@@ -234,9 +233,9 @@ class BaseActivityContent(
 
                     // The background colour is read from composer.k(p0_2.a) on each pass, and the
                     // surface is full size, matching case 0.
-                    val backgroundColor = (composer.consume(p0_2.a) as n0_2).n
-                    e2_2.a(
-                        androidx.compose.foundation.layout.d_2.d(Modifier, 1f),
+                    val backgroundColor = (composer.consume(J0.p0_2.a) as ColorScheme).background.value.toLong()
+                    J0.e2_2.a(
+                        Modifier.fillMaxSize(1f),
                         null,
                         backgroundColor,
                         0L,

@@ -1,7 +1,6 @@
 package app.chart.data;
 
 import J0.G_2;
-import J0.x1_2;
 
 import com.oblarel.dorvivel.activities.picture.PictureSyncActivity;
 
@@ -44,7 +43,7 @@ public final class PictureSyncScreen implements Function2 {
                     Function0 callback = (Function0) obj;
                     composer.endReplaceGroup();
                     PictureActionComposables.instance.getClass();
-                    x1_2.j(callback, null, false, null,
+                    J0.x1_2.j(callback, null, false, null,
                             PictureActionComposables.secondComposable, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,10 +2,6 @@ package app.dorvivel.dispatch
 
 import J0.B2_2
 import J0.G_2
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
-import J0.x1_2
 import app.centerbar.CenterBarContent
 import app.common.NodeHelpers
 import app.detail.DetailBarContent
@@ -15,13 +11,13 @@ import app.navigation.NavigationContent
 import app.style.StyleBarContent
 import app.style.StyleColors
 import app.topbar.TopBarContent
-import g1.t_2
-import r0.k
-import r0.x_2
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ColorScheme
 /**
  * Composable body chosen by kind, and every kind wires the same callback into its button. Kinds 1,
  * 3, 5 and 8 each build a child SettingsLambda of kind 0, 2, 4 and 7 with that callback, so
@@ -42,7 +38,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = DispatchBarContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
 
@@ -65,7 +61,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = TopBarContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
 
@@ -86,7 +82,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = CenterBarContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
 
@@ -100,7 +96,7 @@ class SettingsLambda(
                     val navigationIcon = V0.f_2.d(1295089087, SettingsLambda(4, callback), composer)
                     G_2.e(
                         title, null, navigationIcon, null, 0.0f, null,
-                        B2_2.d((composer.consume(p0_2.a) as n0_2).r, 0L, composer, 30),
+                        B2_2.d((composer.consume(J0.p0_2.a) as ColorScheme).surfaceVariant.value.toLong(), 0L, composer, 30),
                         composer, 390, 186
                     )
                 }
@@ -111,7 +107,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = NavigationContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
 
@@ -119,14 +115,14 @@ class SettingsLambda(
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f)
-                    val horizontalAlignment = Z0.c_2.n
-                    val measurePolicy = x_2.a(k.c, horizontalAlignment, composer, 48)
+                    val fullWidth = modifierCompanion.fillMaxWidth(1.0f)
+                    val horizontalAlignment = Alignment.CenterHorizontally
+                    val measurePolicy = r0.x_2.a(Arrangement.Top, horizontalAlignment, composer, 48)
                     // This is captured before the node is emitted and compared again below to
                     // decide whether the key hash must be stored.
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(fullWidth)
+                    val materialized = Z0.a_2.c(composer, fullWidth)
                     val nodeFactory = ComposeUiNode.Constructor
                     // Emit the column node, creating it only while inserting.
                     composer.startReusableNode()
@@ -151,9 +147,9 @@ class SettingsLambda(
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0f, 2),
                         0.0f, 32f, 0.0f, 8f, 5
                     )
-                    val themeColors = p0_2.a
+                    val themeColors = J0.p0_2.a
                     J0.u2_2.b(
-                        title, titleModifier, (composer.consume(themeColors) as n0_2).q, 0L, null, null, 0L,
+                        title, titleModifier, (composer.consume(themeColors) as ColorScheme).onSurface.value.toLong(), 0L, null, null, 0L,
                         T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552
                     )
                     J0.u2_2.b(
@@ -162,14 +158,14 @@ class SettingsLambda(
                             androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0f, 2),
                             0.0f, 0.0f, 0.0f, 16f, 7
                         ),
-                        (composer.consume(themeColors) as n0_2).q, 0L, null, null, 0L,
+                        (composer.consume(themeColors) as ColorScheme).onSurface.value.toLong(), 0L, null, null, 0L,
                         T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552
                     )
                     val buttonModifier = androidx.compose.foundation.layout.d_2.f(
-                        androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 56f
+                        modifierCompanion.fillMaxWidth(1.0f), 56f
                     )
                     val buttonLabel = DialogButtonContent.buttonLabel
-                    x1_2.n(callback, buttonModifier, false, null, null, null, buttonLabel, composer, 805306416, 508)
+                    J0.x1_2.n(callback, buttonModifier, false, null, null, null, buttonLabel, composer, 805306416, 508)
                     // This closes the node opened by composer.Y(), and every path through this
                     // branch reaches it, so the two calls stay balanced.
                     composer.endNode()
@@ -182,10 +178,10 @@ class SettingsLambda(
                 if ((3 and changed) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    e2_2.a(
-                        androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
+                    J0.e2_2.a(
+                        modifierCompanion.fillMaxWidth(1.0f),
                         z0.f_2.a(24f),
-                        t_2.b(StyleColors.surface, 0.95f),
+                        g1.t_2.b(StyleColors.surface, 0.95f),
                         0L, 0.0f, 0.0f, null,
                         V0.f_2.d(-732212559, SettingsLambda(7, callback), composer),
                         composer, 12582918, 120
@@ -198,7 +194,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = StyleBarContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
 
@@ -207,7 +203,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = DetailBarContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
 
@@ -216,7 +212,7 @@ class SettingsLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val icon = ListingBarContent.navigationIcon
-                    x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
+                    J0.x1_2.j(callback, null, false, null, icon, composer, 196608, 30)
                 }
             }
         }

@@ -32,6 +32,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
 
 // 多个 Composable 内容回调合并在一起，按 kind 区分
 class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
@@ -103,7 +107,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                 }
             }
             1 -> {
-                val padding = p1 as r0.q0_2
+                val padding = p1 as PaddingValues
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // When bits 6 are clear, 4 is added if composer.g(padding) is true and 2
@@ -113,8 +117,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                 if ((flags and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val gridModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(modifier, 1f), padding)
+                    val gridModifier = modifier.fillMaxSize(1f).padding(padding)
                     val spacing = r0.k.g(64f)
                     val f = 32f
                     val contentPadding = r0.r0_2(f, f, f, f)
@@ -143,7 +146,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val measurePolicy = r0.r_2.d(Z0.c_2.a, false)
+                    val measurePolicy = r0.r_2.d(Alignment.TopStart, false)
                     val hash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materializeModifier(modifier)
@@ -236,10 +239,10 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     // type, then NewVersion. Any other status calls composer.U and
                     // composer.q(false) and then throws NoWhenBranchMatchedException.
                     val isLoading = status == UpdatePhase.LOADING
-                    val center = Z0.c_2.e
+                    val center = Alignment.Center
                     if (isLoading) {
                         composer.startReplaceGroup(277646747)
-                        val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+                        val boxModifier = modifier.fillMaxSize(1f)
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
@@ -263,7 +266,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         composer.endReplaceGroup()
                     } else if (status == UpdatePhase.EMPTY) {
                         composer.startReplaceGroup(277988553)
-                        val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+                        val boxModifier = modifier.fillMaxSize(1f)
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
@@ -288,7 +291,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         composer.endReplaceGroup()
                     } else if (status is UpdateError) {
                         composer.startReplaceGroup(278312162)
-                        val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+                        val boxModifier = modifier.fillMaxSize(1f)
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
