@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("AppHelpersKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
@@ -128,11 +129,8 @@ import dev.chrisbanes.haze.materials.HazeMaterials
 import java.io.EOFException
 import java.io.IOException
 import java.net.ProtocolException
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.text.DateFormatSymbols
 import java.time.LocalDate
-import java.util.Arrays
 import java.util.Locale
 import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
@@ -506,26 +504,6 @@ fun Context.resolveAttrResourceId(attr: Int): Int {
     // The typed array is recycled before returning, and it is not used after that.
     ta.recycle()
     return id
-}
-
-fun Int.toLittleEndianBytes(): ByteArray {
-    // Example: 0x01020304 becomes bytes 04 03 02 01.
-    val buffer = ByteBuffer.allocate(Int.SIZE_BYTES).order(ByteOrder.LITTLE_ENDIAN)
-    buffer.putInt(this)
-    return buffer.array()
-}
-
-fun Short.toLittleEndianBytes(): ByteArray {
-    // Example: 0x0102 becomes bytes 02 01.
-    val buffer = ByteBuffer.allocate(Short.SIZE_BYTES).order(ByteOrder.LITTLE_ENDIAN)
-    buffer.putShort(this)
-    return buffer.array()
-}
-
-fun String.toPaddedBytes(length: Int): ByteArray {
-    val strBytes = this.toByteArray(Charsets.UTF_8)
-    // The UTF-8 bytes are padded with zero bytes up to length, or cut off at length when longer.
-    return Arrays.copyOf(strBytes, length)
 }
 
 @Composable
