@@ -12,6 +12,8 @@ ROWS = [
     ("watch/params/", "@V9.e_2", "@kotlinx.serialization.Serializable"),
     ("watch/params/", "V9.a_2", "kotlinx.serialization.KSerializer"),
     ("app/serialization2/", "Ya.a_2 contextHolder", "kotlinx.serialization.modules.SerializersModule contextHolder"),
+    ("app/serialization/", "import app.compose.SleepStage\n", "import kotlinx.serialization.SerializationException\n"),
+    ("app/serialization/", ") : SleepStage(message, cause)", ") : SerializationException(message, cause)"),
     ("app/sequence/", "import E9.a_2;", "import kotlin.jvm.internal.markers.KMappedMarker;"),
     ("app/sequence/", "implements Iterator, a_2 {", "implements Iterator, KMappedMarker {"),
     ("app/sequence/", "new M9.i_2((String)this.source)", "kotlin.text.StringsKt.lineSequence((String)this.source).iterator()"),

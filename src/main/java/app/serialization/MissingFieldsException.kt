@@ -1,6 +1,6 @@
 package app.serialization
 
-import app.compose.SleepStage
+import kotlinx.serialization.SerializationException
 
 /**
  * Exception that carries the names of required fields that were missing from the input.
@@ -11,4 +11,4 @@ public class MissingFieldsException(
     public val missingFields: ArrayList<String>,
     message: String?,
     cause: MissingFieldsException?
-) : SleepStage(message, cause)
+) : SerializationException(message, cause)
