@@ -1,6 +1,5 @@
 package app.state;
 
-import N0.d0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,15 +16,16 @@ import java.util.List;
 
 
 import p9.p_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that publishes the files in the cache "log" directory to logState.
  */
 public final class LogFileLoader extends SuspendLambda implements Function2 {
    public final Context context;
-   public final d0_2 logState;
+   public final MutableState logState;
 
-   public LogFileLoader(d0_2 logState, Context context, Continuation continuation) {
+   public LogFileLoader(MutableState logState, Context context, Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.logState = logState;

@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 import shared.ResultChecks;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the progress state to (percent + 1) / 100. Example: percent 49 gives 0.5 and percent 99
