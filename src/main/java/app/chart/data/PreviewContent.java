@@ -1,6 +1,5 @@
 package app.chart.data;
 
-import J0.K0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +46,7 @@ public final class PreviewContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
-                    K0_2.a(
+                    J0.K0_2.a(
                             ta.l_2.L(2131230964, 0, composer), null,
                             androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer, 432, 8);
                 } else {
@@ -58,7 +57,7 @@ public final class PreviewContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
-                    K0_2.a(
+                    J0.K0_2.a(
                             ta.l_2.L(2131230964, 0, composer), null,
                             androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer, 432, 8);
                 } else {

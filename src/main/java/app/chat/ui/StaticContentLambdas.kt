@@ -5,13 +5,13 @@ import A0.q0_2
 
 import I1.S_2
 
-import J0.K0_2
 import J0.n0_2
 import J0.p0_2
 
 import components.Components
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 
 
 /**
@@ -63,7 +63,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                             S_2(
                                     origin,
                                     0L,
-                                    M1.v_2.g,
+                                    FontWeight.Bold,
                                     null,
                                     0L,
                                     0,
@@ -113,7 +113,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                 if (changed and 17 == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    K0_2.a(
+                    J0.K0_2.a(
                             Components.loadPainter(
                                     2131230962,
                                     0,
