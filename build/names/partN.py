@@ -14,6 +14,19 @@ ROWS = [
     ("app/serialization2/", "Ya.a_2 contextHolder", "kotlinx.serialization.modules.SerializersModule contextHolder"),
     ("app/serialization/", "import app.compose.SleepStage\n", "import kotlinx.serialization.SerializationException\n"),
     ("app/serialization/", ") : SleepStage(message, cause)", ") : SerializationException(message, cause)"),
+    # coil3-compose internals copied under app/coroutine (coil 3.0.4 names)
+    ("app/coroutine/ContextKey.kt", "import K3.p_2\n", "import coil3.ImageLoader\n"),
+    ("app/coroutine/ContextKey.kt", "import L3.a_2\n", "import coil3.compose.AsyncImageModelEqualityDelegate\n"),
+    ("app/coroutine/ContextKey.kt", "val serializer: a_2, val context: p_2", "val serializer: AsyncImageModelEqualityDelegate, val context: ImageLoader"),
+    ("app/coroutine/ContextKey.kt", "serializer.a(key, other.key)", "serializer.equals(key, other.key)"),
+    ("app/coroutine/ContextKey.kt", "serializer.b(key)", "serializer.hashCode(key)"),
+    ("app/coroutine/ImageSupport.kt", "package app.coroutine\n", "@file:Suppress(\"INVISIBLE_REFERENCE\")\n\npackage app.coroutine\n"),
+    ("app/coroutine/ImageSupport.kt", "v1.i_2.f", "androidx.compose.ui.layout.ContentScale.None"),
+    ("app/coroutine/ImageSupport.kt", "v1.j_2", "androidx.compose.ui.layout.ContentScale"),
+    ("app/coroutine/ImageSupport.kt", "Z3.j_2.a ", "coil3.size.SizeResolver.ORIGINAL "),
+    ("app/coroutine/ImageSupport.kt", "Z3.j_2", "coil3.size.SizeResolver"),
+    ("app/coroutine/ImageSupport.kt", "L3.p_2()", "coil3.compose.ConstraintsSizeResolver()"),
+    ("app/coroutine/ImageSupport.kt", "U1.b_2.b(0, 0, 5)", "androidx.compose.ui.unit.Constraints.fixed(0, 0).value"),
     ("app/sequence/", "import E9.a_2;", "import kotlin.jvm.internal.markers.KMappedMarker;"),
     ("app/sequence/", "implements Iterator, a_2 {", "implements Iterator, KMappedMarker {"),
     ("app/sequence/", "new M9.i_2((String)this.source)", "kotlin.text.StringsKt.lineSequence((String)this.source).iterator()"),
@@ -40,7 +53,8 @@ def rewrite(path):
     text = open(path, encoding="utf-8").read()
     new = text
     for prefix, old, repl in ROWS:
-        if rel.startswith(prefix) and repl not in new:
+        # a row whose new text holds its old text applies once
+        if rel.startswith(prefix) and not (old in repl and repl in new):
             new = new.replace(old, repl)
     for prefix, name, real in HOLES:
         short = real.rsplit(".", 1)[1]

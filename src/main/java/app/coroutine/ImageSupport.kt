@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.coroutine
 
 import androidx.compose.runtime.Composable
@@ -9,14 +11,14 @@ import androidx.compose.runtime.remember
 val defaultFlags: Int = 0
 
 /**
- * Returns the shared instance when [key] equals `v1.i_2.f`, otherwise a new one,
+ * Returns the shared instance when [key] equals `androidx.compose.ui.layout.ContentScale.None`, otherwise a new one,
  * recreated only when that match changes.
  */
 @Composable
-internal fun rememberScope(key: v1.j_2): Z3.j_2 =
-  remember(key == v1.i_2.f) { if (key == v1.i_2.f) Z3.j_2.a else L3.p_2() }
+internal fun rememberScope(key: androidx.compose.ui.layout.ContentScale): coil3.size.SizeResolver =
+  remember(key == androidx.compose.ui.layout.ContentScale.None) { if (key == androidx.compose.ui.layout.ContentScale.None) coil3.size.SizeResolver.ORIGINAL else coil3.compose.ConstraintsSizeResolver() }
 
-val defaultDuration: Long = U1.b_2.b(0, 0, 5)
+val defaultDuration: Long = androidx.compose.ui.unit.Constraints.fixed(0, 0).value
 
 /**
  * Always throws; a null type appears as "null" in the message.
