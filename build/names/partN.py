@@ -27,6 +27,8 @@ ROWS = [
     ("app/coroutine/ImageSupport.kt", "Z3.j_2", "coil3.size.SizeResolver"),
     ("app/coroutine/ImageSupport.kt", "L3.p_2()", "coil3.compose.ConstraintsSizeResolver()"),
     ("app/coroutine/ImageSupport.kt", "U1.b_2.b(0, 0, 5)", "androidx.compose.ui.unit.Constraints.fixed(0, 0).value"),
+    ("app/util2/HexDigits.java", "import app.cloud.AppUtils;\n\n", ""),
+    ("app/util2/HexDigits.java", "AppUtils.toCharArray(\"0123456789abcdef\")", "\"0123456789abcdef\".toCharArray()"),
     ("app/sequence/", "import E9.a_2;", "import kotlin.jvm.internal.markers.KMappedMarker;"),
     ("app/sequence/", "implements Iterator, a_2 {", "implements Iterator, KMappedMarker {"),
     ("app/sequence/", "new M9.i_2((String)this.source)", "kotlin.text.StringsKt.lineSequence((String)this.source).iterator()"),

@@ -1,7 +1,5 @@
 package app.util2;
 
-import app.cloud.AppUtils;
-
 public abstract class HexDigits {
 
     // Lowercase hexadecimal digits, indexed by value.
@@ -9,6 +7,6 @@ public abstract class HexDigits {
 
     static {
         // Valid indexes are 0 to 15. Anything else throws ArrayIndexOutOfBoundsException.
-        hexDigits = AppUtils.toCharArray("0123456789abcdef");
+        hexDigits = "0123456789abcdef".toCharArray();
     }
 }
