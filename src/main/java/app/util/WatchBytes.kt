@@ -1,14 +1,12 @@
-@file:JvmMultifileClass
-@file:JvmName("AppHelpersKt")
-
 package app.util
 
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Arrays
 
-// The byte packing that the watch's weather and text messages use, moved here from AppHelpersKt.kt
-// (same facade class AppHelpersKt) so that it builds while that file waits on library internals.
+// The byte packing that the watch's weather and text messages use (their Kotlin callers import these
+// from package app.util), moved here from AppHelpersKt.kt so that it builds while that file waits on
+// library internals.
 
 fun Int.toLittleEndianBytes(): ByteArray {
     // Example: 0x01020304 becomes bytes 04 03 02 01.
