@@ -74,6 +74,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ColorScheme
+
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 
