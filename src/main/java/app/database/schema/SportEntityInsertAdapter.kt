@@ -17,7 +17,7 @@ class SportEntityInsertAdapter(
      * a row that collides on a unique key is replaced instead of failing, so inserting the same
      * session again overwrites it.
      */
-    override fun b(): String = when (kind) {
+    override fun createQuery(): String = when (kind) {
         0 -> "INSERT OR REPLACE INTO `sport_sessions` (`device_sn`,`session_id`,`sport_type`,`start_ts`,`end_ts`,`elapsed_sec`,`distance_m`,`calorie_x10`,`avg_heart_rate`,`max_heart_rate`,`steps`,`avg_pace_sec_per_km`,`gps_point_count`,`state`,`detail_synced`,`location`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
         1 -> "INSERT OR REPLACE INTO `sport_samples` (`device_sn`,`session_id`,`sample_index`,`elapsed_sec`,`step_count`,`distance_m`,`calorie_mcal`,`heart_rate`,`step_freq`,`pace_sec_per_km`) VALUES (?,?,?,?,?,?,?,?,?,?)"
         2 -> "INSERT OR REPLACE INTO `sport_gps_points` (`device_sn`,`session_id`,`point_index`,`elapsed_sec`,`lat_e7`,`lon_e7`,`altitude_cm`,`speed_cms`,`course_deg`,`fix_quality`,`satellites`) VALUES (?,?,?,?,?,?,?,?,?,?,?)"
@@ -29,7 +29,7 @@ class SportEntityInsertAdapter(
      * must follow the column order in the SQL from b(). Reordering either side alone writes values
      * into the wrong columns.
      */
-    override fun a(statement: SQLiteStatement, entity: Any) {
+    override fun bind(statement: SQLiteStatement, entity: Any) {
         when (kind) {
             0 -> {
                 val item = entity as SportSessionEntity

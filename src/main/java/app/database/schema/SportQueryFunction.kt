@@ -3,7 +3,7 @@ package app.database.schema
 import com.oblarel.sport.db.SportGPSPointEntity
 import com.oblarel.sport.db.SportSampleEntity
 import com.oblarel.sport.db.SportSessionEntity
-import viewmodel.BundleUtils
+import androidx.room.util.getColumnIndexOrThrow
 
 // Runs one of the per-session statements, selected by kind.
 class SportQueryFunction(
@@ -35,17 +35,17 @@ class SportQueryFunction(
                     statement.bindLong(2, sessionId)
                     // SELECT * gives no fixed column order, so every index is looked up by name
                     // once, before the loop, and reused for each row.
-                    val _cursorIndexOfDeviceSN = BundleUtils.columnIndex(statement, "device_sn")
-                    val _cursorIndexOfSessionId = BundleUtils.columnIndex(statement, "session_id")
-                    val _cursorIndexOfPointIndex = BundleUtils.columnIndex(statement, "point_index")
-                    val _cursorIndexOfElapsedSec = BundleUtils.columnIndex(statement, "elapsed_sec")
-                    val _cursorIndexOfLatE7 = BundleUtils.columnIndex(statement, "lat_e7")
-                    val _cursorIndexOfLonE7 = BundleUtils.columnIndex(statement, "lon_e7")
-                    val _cursorIndexOfAltitudeCm = BundleUtils.columnIndex(statement, "altitude_cm")
-                    val _cursorIndexOfSpeedCms = BundleUtils.columnIndex(statement, "speed_cms")
-                    val _cursorIndexOfCourseDeg = BundleUtils.columnIndex(statement, "course_deg")
-                    val _cursorIndexOfFixQuality = BundleUtils.columnIndex(statement, "fix_quality")
-                    val _cursorIndexOfSatellites = BundleUtils.columnIndex(statement, "satellites")
+                    val _cursorIndexOfDeviceSN = getColumnIndexOrThrow(statement, "device_sn")
+                    val _cursorIndexOfSessionId = getColumnIndexOrThrow(statement, "session_id")
+                    val _cursorIndexOfPointIndex = getColumnIndexOrThrow(statement, "point_index")
+                    val _cursorIndexOfElapsedSec = getColumnIndexOrThrow(statement, "elapsed_sec")
+                    val _cursorIndexOfLatE7 = getColumnIndexOrThrow(statement, "lat_e7")
+                    val _cursorIndexOfLonE7 = getColumnIndexOrThrow(statement, "lon_e7")
+                    val _cursorIndexOfAltitudeCm = getColumnIndexOrThrow(statement, "altitude_cm")
+                    val _cursorIndexOfSpeedCms = getColumnIndexOrThrow(statement, "speed_cms")
+                    val _cursorIndexOfCourseDeg = getColumnIndexOrThrow(statement, "course_deg")
+                    val _cursorIndexOfFixQuality = getColumnIndexOrThrow(statement, "fix_quality")
+                    val _cursorIndexOfSatellites = getColumnIndexOrThrow(statement, "satellites")
                     val _tmpList = ArrayList<SportGPSPointEntity>()
                     // If no row matches, the loop never runs and an empty list is returned, not
                     // null.
@@ -94,23 +94,23 @@ class SportQueryFunction(
                 try {
                     statement.bindText(1, deviceSn)
                     statement.bindLong(2, sessionId)
-                    val _cursorIndexOfDeviceSN = BundleUtils.columnIndex(statement, "device_sn")
-                    val _cursorIndexOfSessionId = BundleUtils.columnIndex(statement, "session_id")
-                    val _cursorIndexOfSportType = BundleUtils.columnIndex(statement, "sport_type")
-                    val _cursorIndexOfStartTs = BundleUtils.columnIndex(statement, "start_ts")
-                    val _cursorIndexOfEndTs = BundleUtils.columnIndex(statement, "end_ts")
-                    val _cursorIndexOfElapsedSec = BundleUtils.columnIndex(statement, "elapsed_sec")
-                    val _cursorIndexOfDistanceM = BundleUtils.columnIndex(statement, "distance_m")
-                    val _cursorIndexOfCalorieX10 = BundleUtils.columnIndex(statement, "calorie_x10")
-                    val _cursorIndexOfAvgHeartRate = BundleUtils.columnIndex(statement, "avg_heart_rate")
-                    val _cursorIndexOfMaxHeartRate = BundleUtils.columnIndex(statement, "max_heart_rate")
-                    val _cursorIndexOfSteps = BundleUtils.columnIndex(statement, "steps")
-                    val _cursorIndexOfAvgPaceSecPerKm = BundleUtils.columnIndex(statement, "avg_pace_sec_per_km")
-                    val _cursorIndexOfGpsPointCount = BundleUtils.columnIndex(statement, "gps_point_count")
-                    val _cursorIndexOfState = BundleUtils.columnIndex(statement, "state")
-                    val _cursorIndexOfDetailSynced = BundleUtils.columnIndex(statement, "detail_synced")
-                    val _cursorIndexOfLocation = BundleUtils.columnIndex(statement, "location")
-                    val _cursorIndexOfUpdatedAt = BundleUtils.columnIndex(statement, "updated_at")
+                    val _cursorIndexOfDeviceSN = getColumnIndexOrThrow(statement, "device_sn")
+                    val _cursorIndexOfSessionId = getColumnIndexOrThrow(statement, "session_id")
+                    val _cursorIndexOfSportType = getColumnIndexOrThrow(statement, "sport_type")
+                    val _cursorIndexOfStartTs = getColumnIndexOrThrow(statement, "start_ts")
+                    val _cursorIndexOfEndTs = getColumnIndexOrThrow(statement, "end_ts")
+                    val _cursorIndexOfElapsedSec = getColumnIndexOrThrow(statement, "elapsed_sec")
+                    val _cursorIndexOfDistanceM = getColumnIndexOrThrow(statement, "distance_m")
+                    val _cursorIndexOfCalorieX10 = getColumnIndexOrThrow(statement, "calorie_x10")
+                    val _cursorIndexOfAvgHeartRate = getColumnIndexOrThrow(statement, "avg_heart_rate")
+                    val _cursorIndexOfMaxHeartRate = getColumnIndexOrThrow(statement, "max_heart_rate")
+                    val _cursorIndexOfSteps = getColumnIndexOrThrow(statement, "steps")
+                    val _cursorIndexOfAvgPaceSecPerKm = getColumnIndexOrThrow(statement, "avg_pace_sec_per_km")
+                    val _cursorIndexOfGpsPointCount = getColumnIndexOrThrow(statement, "gps_point_count")
+                    val _cursorIndexOfState = getColumnIndexOrThrow(statement, "state")
+                    val _cursorIndexOfDetailSynced = getColumnIndexOrThrow(statement, "detail_synced")
+                    val _cursorIndexOfLocation = getColumnIndexOrThrow(statement, "location")
+                    val _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(statement, "updated_at")
                     val _result: SportSessionEntity?
                     if (statement.step()) {
                         val _tmpDeviceSN: String
@@ -217,16 +217,16 @@ class SportQueryFunction(
                 try {
                     statement.bindText(1, deviceSn)
                     statement.bindLong(2, sessionId)
-                    val _cursorIndexOfDeviceSN = BundleUtils.columnIndex(statement, "device_sn")
-                    val _cursorIndexOfSessionId = BundleUtils.columnIndex(statement, "session_id")
-                    val _cursorIndexOfSampleIndex = BundleUtils.columnIndex(statement, "sample_index")
-                    val _cursorIndexOfElapsedSec = BundleUtils.columnIndex(statement, "elapsed_sec")
-                    val _cursorIndexOfStepCount = BundleUtils.columnIndex(statement, "step_count")
-                    val _cursorIndexOfDistanceM = BundleUtils.columnIndex(statement, "distance_m")
-                    val _cursorIndexOfCalorieMcal = BundleUtils.columnIndex(statement, "calorie_mcal")
-                    val _cursorIndexOfHeartRate = BundleUtils.columnIndex(statement, "heart_rate")
-                    val _cursorIndexOfStepFreq = BundleUtils.columnIndex(statement, "step_freq")
-                    val _cursorIndexOfPaceSecPerKm = BundleUtils.columnIndex(statement, "pace_sec_per_km")
+                    val _cursorIndexOfDeviceSN = getColumnIndexOrThrow(statement, "device_sn")
+                    val _cursorIndexOfSessionId = getColumnIndexOrThrow(statement, "session_id")
+                    val _cursorIndexOfSampleIndex = getColumnIndexOrThrow(statement, "sample_index")
+                    val _cursorIndexOfElapsedSec = getColumnIndexOrThrow(statement, "elapsed_sec")
+                    val _cursorIndexOfStepCount = getColumnIndexOrThrow(statement, "step_count")
+                    val _cursorIndexOfDistanceM = getColumnIndexOrThrow(statement, "distance_m")
+                    val _cursorIndexOfCalorieMcal = getColumnIndexOrThrow(statement, "calorie_mcal")
+                    val _cursorIndexOfHeartRate = getColumnIndexOrThrow(statement, "heart_rate")
+                    val _cursorIndexOfStepFreq = getColumnIndexOrThrow(statement, "step_freq")
+                    val _cursorIndexOfPaceSecPerKm = getColumnIndexOrThrow(statement, "pace_sec_per_km")
                     val _tmpList = ArrayList<SportSampleEntity>()
                     while (statement.step()) {
                         val _item: SportSampleEntity

@@ -1,11 +1,9 @@
 package app.database.schema
 
-import app.text.StringUtils
-import app.repeatui.RepeatWebViewClient
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import com.oblarel.sport.db.SportSessionEntity
-import app.sleep.HashUtils
-import viewmodel.BundleUtils
+import androidx.room.util.getColumnIndexOrThrow
 
 // Shared function object; kind selects the query, the string merge or the WebView factory.
 class SportSessionQuery(
@@ -50,23 +48,23 @@ class SportSessionQuery(
                 try {
                     var _argIndex = 1
                     _stmt.bindText(_argIndex, deviceSn)
-                    val _columnIndexOfDeviceSN = BundleUtils.columnIndex(_stmt, "device_sn")
-                    val _columnIndexOfSessionId = BundleUtils.columnIndex(_stmt, "session_id")
-                    val _columnIndexOfSportType = BundleUtils.columnIndex(_stmt, "sport_type")
-                    val _columnIndexOfStartTs = BundleUtils.columnIndex(_stmt, "start_ts")
-                    val _columnIndexOfEndTs = BundleUtils.columnIndex(_stmt, "end_ts")
-                    val _columnIndexOfElapsedSec = BundleUtils.columnIndex(_stmt, "elapsed_sec")
-                    val _columnIndexOfDistanceM = BundleUtils.columnIndex(_stmt, "distance_m")
-                    val _columnIndexOfCalorieX10 = BundleUtils.columnIndex(_stmt, "calorie_x10")
-                    val _columnIndexOfAvgHeartRate = BundleUtils.columnIndex(_stmt, "avg_heart_rate")
-                    val _columnIndexOfMaxHeartRate = BundleUtils.columnIndex(_stmt, "max_heart_rate")
-                    val _columnIndexOfSteps = BundleUtils.columnIndex(_stmt, "steps")
-                    val _columnIndexOfAvgPaceSecPerKm = BundleUtils.columnIndex(_stmt, "avg_pace_sec_per_km")
-                    val _columnIndexOfGpsPointCount = BundleUtils.columnIndex(_stmt, "gps_point_count")
-                    val _columnIndexOfState = BundleUtils.columnIndex(_stmt, "state")
-                    val _columnIndexOfDetailSynced = BundleUtils.columnIndex(_stmt, "detail_synced")
-                    val _columnIndexOfLocation = BundleUtils.columnIndex(_stmt, "location")
-                    val _columnIndexOfUpdatedAt = BundleUtils.columnIndex(_stmt, "updated_at")
+                    val _columnIndexOfDeviceSN = getColumnIndexOrThrow(_stmt, "device_sn")
+                    val _columnIndexOfSessionId = getColumnIndexOrThrow(_stmt, "session_id")
+                    val _columnIndexOfSportType = getColumnIndexOrThrow(_stmt, "sport_type")
+                    val _columnIndexOfStartTs = getColumnIndexOrThrow(_stmt, "start_ts")
+                    val _columnIndexOfEndTs = getColumnIndexOrThrow(_stmt, "end_ts")
+                    val _columnIndexOfElapsedSec = getColumnIndexOrThrow(_stmt, "elapsed_sec")
+                    val _columnIndexOfDistanceM = getColumnIndexOrThrow(_stmt, "distance_m")
+                    val _columnIndexOfCalorieX10 = getColumnIndexOrThrow(_stmt, "calorie_x10")
+                    val _columnIndexOfAvgHeartRate = getColumnIndexOrThrow(_stmt, "avg_heart_rate")
+                    val _columnIndexOfMaxHeartRate = getColumnIndexOrThrow(_stmt, "max_heart_rate")
+                    val _columnIndexOfSteps = getColumnIndexOrThrow(_stmt, "steps")
+                    val _columnIndexOfAvgPaceSecPerKm = getColumnIndexOrThrow(_stmt, "avg_pace_sec_per_km")
+                    val _columnIndexOfGpsPointCount = getColumnIndexOrThrow(_stmt, "gps_point_count")
+                    val _columnIndexOfState = getColumnIndexOrThrow(_stmt, "state")
+                    val _columnIndexOfDetailSynced = getColumnIndexOrThrow(_stmt, "detail_synced")
+                    val _columnIndexOfLocation = getColumnIndexOrThrow(_stmt, "location")
+                    val _columnIndexOfUpdatedAt = getColumnIndexOrThrow(_stmt, "updated_at")
                     val _result = mutableListOf<SportSessionEntity>()
                     while (_stmt.step()) {
                         val _item: SportSessionEntity
@@ -116,23 +114,22 @@ class SportSessionQuery(
                 val _connection = p1 as String
                 // When p1 is blank, the longer of p1 and deviceSn is returned, with ties going to
                 // p1. For example, p1 "  " (2 chars) against deviceSn "AB12" returns "AB12".
-                if (StringUtils.isBlank(_connection)) {
+                if (_connection.isBlank()) {
                     if (_connection.length >= deviceSn.length) {
                         _connection
                     } else {
                         deviceSn
                     }
                 } else {
-                    // When p1 is not blank, both strings go to HashUtils.hash with deviceSn as the
-                    // first argument. Swapping the arguments changes the call.
-                    HashUtils.hash(deviceSn, _connection)
+                    // When p1 is not blank, the two strings are joined with deviceSn first.
+                    deviceSn + _connection
                 }
             }
             else -> {
                 // Each call builds a new WebView. The client and settings are applied before
                 // loadUrl, so they are already in place for the first load.
                 val context = p1 as android.content.Context
-                RepeatWebViewClient().let { client ->
+                WebViewClient().let { client ->
                     WebView(context).apply {
                         webViewClient = client
                         settings.javaScriptEnabled = true

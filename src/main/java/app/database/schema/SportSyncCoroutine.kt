@@ -1,6 +1,6 @@
 package app.database.schema
 
-import app.sync.BitmapDecoder
+import androidx.room.util.performSuspending
 
 class SportSyncCoroutine(
         dao: RoomSportDao,
@@ -18,10 +18,12 @@ class SportSyncCoroutine(
     }
 
     /**
-     * Each run hands the stored dao, deviceSn and sessionId to BitmapDecoder.syncCursor in that
-     * order.
+     * Deletes the session's samples, GPS points and then the session row (SportQueryFunction kinds
+     * 3, 0 and 2); RoomSportDao runs this inside one transaction.
      */
     override suspend fun invoke() {
-        BitmapDecoder.syncCursor(dao, deviceSn, sessionId)
+        for (kind in intArrayOf(3, 0, 2)) {
+            performSuspending(dao.database, false, true, SportQueryFunction(deviceSn, sessionId, kind))
+        }
     }
 }

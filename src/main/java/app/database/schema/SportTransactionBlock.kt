@@ -8,20 +8,21 @@ class SportTransactionBlock(
 ) : (Any?) -> Any? {
 
     /**
-     * Kind 0 inserts GPS points, 1 inserts sessions, and anything else inserts samples. The list
+     * Kind 0 inserts samples, 1 inserts sessions, and anything else inserts GPS points, as
+     * RoomSportDao passes them. The list
      * cast is unchecked, so a wrong element type fails only when the adapter reads that element.
      */
     override fun invoke(p1: Any?): Any? {
         val _connection = p1 as androidx.sqlite.SQLiteConnection
         when (kind) {
             0 -> {
-                dao.__sportGpsPointAdapter.c(_connection, items as List<com.oblarel.sport.db.SportGPSPointEntity>)
+                dao.sampleAdapter.insert(_connection, items as List<com.oblarel.sport.db.SportSampleEntity>)
             }
             1 -> {
-                dao.__sportSessionAdapter.c(_connection, items as List<com.oblarel.sport.db.SportSessionEntity>)
+                dao.sessionAdapter.insert(_connection, items as List<com.oblarel.sport.db.SportSessionEntity>)
             }
             else -> {
-                dao.__sportSampleAdapter.c(_connection, items as List<com.oblarel.sport.db.SportSampleEntity>)
+                dao.gpsAdapter.insert(_connection, items as List<com.oblarel.sport.db.SportGPSPointEntity>)
             }
         }
         return Unit

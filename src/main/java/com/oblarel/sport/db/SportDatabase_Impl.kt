@@ -6,6 +6,7 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import app.database.schema.DatabaseSchemaDelegate
+import app.database.schema.RoomSportDao
 
 /**
  * 运动记录数据库 SportDatabase_Impl 实现层
@@ -21,7 +22,7 @@ import app.database.schema.DatabaseSchemaDelegate
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class SportDatabase_Impl() : SportDatabase() {
   /** SportDao 实例懒加载代理：首次调用 [sportDao] 时才初始化 */
-  private val _sportDaoLazy: Lazy<SportDao> = lazy { SportDao_Impl(this) }
+  private val _sportDaoLazy: Lazy<SportDao> = lazy { RoomSportDao(this) }
 
   /**
    * 创建数据库打开回调
