@@ -1,15 +1,20 @@
 package watch.params;
-import kotlinx.serialization.Serializable;
-
 
 // Watch screen and thumbnail dimensions.
-@Serializable
+@kotlinx.serialization.Serializable
 public final class WatchScreenParam {
 
     /**
      * Single companion instance, created once when the class loads.
      */
     public static final WatchScreenParamCompanion Companion = new WatchScreenParamCompanion();
+
+    /**
+     * Kotlin callers ask the class itself for its serializer, as for a Kotlin @Serializable class.
+     */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public final int screenWidth;
     public final int screenHeight;
