@@ -1,5 +1,6 @@
 package app.repository
 
+import app.cloud.CloudBaseUrl
 import app.config.ConfigBlock
 import app.http.auth.AuthPlugin
 import app.http.cache.CachePlugin
@@ -27,6 +28,8 @@ class HttpClientConfigurator(
                 plugin.install(ServicePlugin.instance, ConfigBlock(14))
                 plugin.install(CachePlugin.instance, ConfigBlock(15))
                 plugin.install("TokenManagement", ConfigBlock(16))
+                // The cloud hosts the code names go to the server the dorvivel.cloud.baseUrl setting names.
+                plugin.install(CloudBaseUrl.plugin)
             }
             else -> {
                 // Reached for any method other than 0; p1 must then be a TokenPluginConfig or the
