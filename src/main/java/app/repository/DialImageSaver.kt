@@ -3,6 +3,8 @@ package app.repository
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import java.io.File
 import java.io.FileOutputStream
 
@@ -18,12 +20,13 @@ class DialImageSaver(
         if (!directory.exists()) {
             directory.mkdirs()
         } else {
-            repository.deleteRecursively(directory)
+            DeviceFileStore.deleteRecursively(directory)
         }
         val fileName = "dial_${System.currentTimeMillis()}.jpeg"
         val file = File(directory, fileName)
         // The job gets only the file name and runs before any bytes are copied.
-        repository.database.runWithState(SendRecordJob(repository, fileName))
+        @Suppress("UNCHECKED_CAST")
+        repository.database.edit(SendRecordJob(repository, fileName, null) as suspend (MutablePreferences) -> Unit)
         // Returns null if the uri can't be opened. Otherwise it returns the number of bytes
         // copied.
         val input = context.contentResolver.openInputStream(uri) ?: return null

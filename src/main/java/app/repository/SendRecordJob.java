@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores the payload string under the file store's thumbNameKey.
  */
-public final class SendRecordJob extends SuspendLambda implements Function2 {
+public final class SendRecordJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DeviceFileStore fileStore;
     public final String payload;
@@ -44,7 +44,7 @@ public final class SendRecordJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before anything is written.
         ResultKt.throwOnFailure(value);
-        ((MutablePreferences) result).set(fileStore.thumbNameKey, payload);
+        ((MutablePreferences) result).set(fileStore.getThumbNameKey(), payload);
         return Unit.INSTANCE;
     }
 }

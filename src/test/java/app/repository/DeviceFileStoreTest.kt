@@ -1,25 +1,32 @@
 package app.repository
 
-import androidx.datastore.preferences.core.edit
+import android.net.Uri
 import app.datastore.AppDataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceFileStoreTest {
-    /** E4: a setting written to the app's store is read back by the store's owner, with its default before. */
+    /** E4: a saved custom dial image is copied to the dial cache and its name kept in the settings store. */
     @Test
-    fun thumbNameIsReadFromTheSettingsStore() = runBlocking(Dispatchers.IO) {
+    fun savedDialImageNameIsKeptInTheSettingsStore() = runBlocking(Dispatchers.IO) {
         val app = RuntimeEnvironment.getApplication()
         val store = DeviceFileStore(AppDataStore.get(app), app)
         assertEquals("scan_thumb.jpg", store.thumbFlow.first())
-        AppDataStore.get(app).edit { it[store.thumbNameKey] = "dial_7.jpg" }
-        assertEquals("dial_7.jpg", DeviceFileStore(AppDataStore.get(app), app).thumbFlow.first())
+        val picked = File(app.filesDir, "picked.jpeg").apply { writeBytes(ByteArray(10) { it.toByte() }) }
+
+        assertEquals(10L, DialImageSaver(app, store, Uri.fromFile(picked)).save())
+
+        val name = DeviceFileStore(AppDataStore.get(app), app).thumbFlow.first()
+        assertTrue(name, name.startsWith("dial_"))
+        assertEquals(10L, File(File(app.cacheDir, "dial"), name).length())
     }
 }
