@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes enabled to e under state.smsKey, on the MutablePreferences received as collector.
  */
-public final class SetBooleanFlagAction extends SuspendLambda implements Function2 {
+public final class SetBooleanFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotifySettings state;
     public final boolean enabled;
 

@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Passes values to e under state.enablePackagesKey. An empty set still goes to e and never to d.
  */
-public final class SetCollectionSettingAction extends SuspendLambda implements Function2 {
+public final class SetCollectionSettingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotifySettings state;
     public final Set values;
 

@@ -1,14 +1,16 @@
 package app.repository
 
-import app.chat.ui2.AppUtils
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 
 class SetFlagCoroutine(private val repository: NotifySettings, private val enabled: Boolean) {
     /**
-     * Runs SetBooleanFlagAction with enabled through AppUtils.runWithState on repository.dao.
+     * Runs SetBooleanFlagAction with enabled as an edit of repository.localStore.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? {
-        return AppUtils.runWithState(
-            repository.dao, SetBooleanFlagAction(repository, enabled)
+        return repository.localStore.edit(
+            SetBooleanFlagAction(repository, enabled, null) as suspend (MutablePreferences) -> Unit
         )
     }
 }

@@ -1,16 +1,18 @@
 package app.repository
 
-import app.chat.ui2.AppUtils
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 
 class SetUpdateCoroutine(
     private val repository: NotifySettings, private val keys: Set<String>
 ) {
     /**
-     * Runs SetCollectionSettingAction for keys through AppUtils.runWithState on repository.dao.
+     * Runs SetCollectionSettingAction for keys as an edit of repository.localStore.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? {
-        return AppUtils.runWithState(
-            repository.dao, SetCollectionSettingAction(repository, keys)
+        return repository.localStore.edit(
+            SetCollectionSettingAction(repository, keys, null) as suspend (MutablePreferences) -> Unit
         )
     }
 }

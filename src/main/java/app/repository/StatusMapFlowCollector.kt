@@ -1,6 +1,6 @@
 package app.repository
 
-import app.datastore.PreferenceSnapshot
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each preference snapshot to the value selected by kind and passes it downstream.
@@ -15,21 +15,21 @@ internal class StatusMapFlowCollector(
         when (kind) {
             0 -> {
                 // Throws ClassCastException if the upstream emits anything but a
-                // PreferenceSnapshot.
-                val snapshot = value as PreferenceSnapshot
+                // Preferences.
+                val snapshot = value as Preferences
                 // A missing or null entry is passed on as false.
-                val v = snapshot._get<Boolean>(keys.phoneCallKey) == true
+                val v = snapshot[keys.phoneCallKey] == true
                 downstream.emit(v)
             }
             1 -> {
-                val snapshot = value as PreferenceSnapshot
-                val v = snapshot._get<Boolean>(keys.smsKey) == true
+                val snapshot = value as Preferences
+                val v = snapshot[keys.smsKey] == true
                 downstream.emit(v)
             }
             else -> {
-                val snapshot = value as PreferenceSnapshot
+                val snapshot = value as Preferences
                 // A missing entry is passed on as an empty set, never null.
-                val v = snapshot._get<Set<String>?>(keys.enablePackagesKey) ?: emptySet()
+                val v = snapshot[keys.enablePackagesKey] ?: emptySet()
                 downstream.emit(v)
             }
         }

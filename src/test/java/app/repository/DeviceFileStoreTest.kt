@@ -29,4 +29,15 @@ class DeviceFileStoreTest {
         assertTrue(name, name.startsWith("dial_"))
         assertEquals(10L, File(File(app.cacheDir, "dial"), name).length())
     }
+
+    /** E4: notification settings written through NotifySettings are read back from its flows. */
+    @Test
+    fun notifySettingsKeepPackagesAndFlag() = runBlocking(Dispatchers.IO) {
+        val settings = NotifySettings(AppDataStore.get(RuntimeEnvironment.getApplication()))
+        assertEquals(emptySet<String>(), settings.enablePackagesFlow.first())
+        settings.setEnablePackages(setOf("com.example.chat"))
+        settings.setNotifyEnabled(true)
+        assertEquals(setOf("com.example.chat"), settings.enablePackagesFlow.first())
+        assertEquals(true, settings.smsFlow.first())
+    }
 }
