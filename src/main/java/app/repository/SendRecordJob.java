@@ -44,7 +44,7 @@ public final class SendRecordJob extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before anything is written.
         ResultKt.throwOnFailure(value);
-        ((MutablePreferences) result).set(fileStore.thumbNameKey, payload);
+        ((MutablePreferences) result).set(fileStore.getThumbNameKey(), payload);
         return Unit.INSTANCE;
     }
 }
