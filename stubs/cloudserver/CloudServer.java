@@ -256,6 +256,8 @@ public final class CloudServer implements AutoCloseable {
     private JsonElement bindDevice(JsonObject user, JsonObject body) {
         String sn = str(body, "deviceSN").isEmpty() ? str(body, "sn") : str(body, "deviceSN");
         if (sn.isEmpty()) return result(1, null, "deviceSN missing");
+        JsonObject bound = devices.get(sn);
+        if (bound != null && !str(user, "account").equals(str(bound, "account"))) return result(7, null, "bound to another account");
         JsonObject device = devices.computeIfAbsent(sn, k -> new JsonObject());
         device.addProperty("sn", sn);
         for (String key : new String[] {"macAddress", "phoneModel", "phoneOs", "projectNo"}) {
@@ -334,9 +336,9 @@ public final class CloudServer implements AutoCloseable {
     private JsonElement publicQuery(String sn) {
         if (sn == null || !activations.containsKey(sn)) return result(6, null, "unknown device");
         JsonObject data = new JsonObject();
-        data.addProperty("sn", sn);
-        data.addProperty("lastActiveDt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
-        data.addProperty("productDt", "2026-01-01");
+        data.addProperty("SN", sn);
+        data.addProperty("LastActiveDt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        data.addProperty("ProductDt", "2026-01-01");
         return result(0, data, null);
     }
 

@@ -3,10 +3,10 @@
 
 package app.cloud
 
-import app.http.flow.ProviderLambda
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
@@ -28,9 +28,11 @@ class Category {
         val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(
             null,
             null,
-            lazy(LazyThreadSafetyMode.PUBLICATION, ProviderLambda(23)),
+            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(DialDetailDataSerializer) },
             null
         )
+
+        fun serializer(): KSerializer<Category> = CategorySerializer
     }
 
     // seenFields is the bit mask of the elements found while decoding

@@ -1,20 +1,31 @@
 package app.cloud
 
-import app.http.flow.HttpClient
 import app.sync.LambdaRouter
 import com.oblarel.foundation.WearApp
 import com.oblarel.foundation.database.entity.User
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.takeFrom
+import io.ktor.util.pipeline.PipelineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import registry.Registry
-import sport.ui.createStateStore
+import timber.log.Timber
+import java.io.File
+import kotlin.coroutines.Continuation
 
 object WeatherApi {
 
     @JvmField
-    val httpClient: HttpClient = createStateStore(LambdaRouter(4))
+    val httpClient: HttpClient = HttpClient { LambdaRouter(4)(this) }
+
+    /** The logged-in user's token, sent with each request (TokenManagement). */
     @JvmField
-    var cachedValue = ""
+    var token = ""
+
+    /** Callers reach the object as WeatherApi.instance too. */
+    @JvmStatic
+    val instance: WeatherApi
+        get() = this
 
     // Appends the app's language as a "lang" query parameter, except for upload and client user URLs.
     @JvmStatic
@@ -27,8 +38,7 @@ object WeatherApi {
             // Read on every call from the first locale in the configuration's list; the locale
             // list needs API 24 or later.
             val currentLanguage = WearApp.appConfig.getContext().resources.configuration.locales.get(0).toString()
-            val logger = Registry.lock
-            logger.info("lang: $currentLanguage")
+            Timber.i("lang: $currentLanguage")
 
             // Only locale strings beginning with lowercase "zh" get a Chinese code; any other
             // language falls back to "en".
@@ -50,8 +60,8 @@ object WeatherApi {
             val connector = if (finalUrl.contains('?')) '&' else '?'
             finalUrl = "$finalUrl${connector}lang=$languageParam"
 
-            logger.tag("Language")
-            logger.debug(finalUrl)
+            Timber.tag("Language")
+            Timber.d(finalUrl)
         }
 
         return finalUrl
@@ -61,83 +71,80 @@ object WeatherApi {
      * Each fetch runs its block on a background dispatcher and returns that block's Result
      * unchanged, so callers need not switch threads.
      */
-    suspend fun fetchCity(iP: String): Result<Any?> {
-        val result = withContext(Dispatchers.IO, ApplyPaymentAddressCoroutine(iP, null))
-        return result
-    }
+    suspend fun fetchCity(deviceSN: String): Result<CommonResult<PaymentAddress>> =
+        withContext(Dispatchers.IO) { with(ApplyPaymentAddressCoroutine(deviceSN)) { invoke() } }
 
-    suspend fun fetchWeather(gaoDe_key: String, adcode: String, extensions: String, output: String): Result<Any?> {
-        val result = withContext(Dispatchers.IO, BindDeviceCoroutine(gaoDe_key, adcode, extensions, output, null))
-        return result
-    }
+    /** Binds a watch to the logged-in account. */
+    suspend fun fetchWeather(deviceSN: String, macAddress: String, phoneModel: String, projectNo: String): Result<IgnoreDataResult> =
+        withContext(Dispatchers.IO) { with(BindDeviceCoroutine(deviceSN, macAddress, phoneModel, projectNo)) { invoke() } }
 
-    suspend fun fetchLocation(): Result<Any?> {
-        val result = withContext(Dispatchers.IO, DeleteAccountJob(2, null))
-        return result
-    }
+    /** Deletes the logged-in account. */
+    suspend fun fetchLocation(): Result<CommonResult<EmptyData>> = withContext(Dispatchers.IO) { deleteAccount() }
 
-    suspend fun fetchCurrentRegion(): Result<Any?> {
-        val result = withContext(Dispatchers.IO, UserInfoFetcher(2, null))
-        return result
-    }
+    /** The logged-in user with the bound devices. */
+    suspend fun fetchCurrentRegion(): Result<CommonResult<UserInfo>> = withContext(Dispatchers.IO) { fetchUserInfo() }
 
-    suspend fun fetchRegion(iP: String): Result<Any?> {
-        val result = withContext(Dispatchers.IO, DeviceAddressFetcher(iP, null))
-        return result
-    }
+    /** The MAC and payment address a watch was bound with. */
+    suspend fun fetchRegion(deviceSN: String): Result<CommonResult<BoundAddress>> =
+        withContext(Dispatchers.IO) { fetchDeviceAddress(deviceSN) }
 
-    suspend fun fetchRoute(gaoDe_key: String, origin: String): Result<Any?> {
-        val result = withContext(Dispatchers.Default, LoginRequester(gaoDe_key, origin, null))
-        return result
-    }
+    /** Logs in with a phone number or e-mail address and its verification code. */
+    suspend fun fetchRoute(account: String, verificationCode: String): Result<CommonResult<UserDataResponse>> =
+        withContext(Dispatchers.Default) { requestLogin(account, verificationCode) }
 
-    suspend fun fetchAddress(gaoDe_key: String): Result<Any?> {
-        val result = withContext(Dispatchers.IO, ReportLastPaymentTimeCoroutine(gaoDe_key, null))
-        return result
-    }
+    suspend fun fetchAddress(deviceSN: String): Result<CommonResult<EmptyData>> =
+        withContext(Dispatchers.IO) { reportLastPaymentTime(deviceSN) }
 
-    suspend fun fetchForecast(gaoDe_key: String, adcode: String, cityID: String?, extensions: String, output: String): Result<Any?> {
-        val result = withContext(Dispatchers.IO, DeviceActivateCoroutine(gaoDe_key, adcode, cityID, extensions, output, null))
-        return result
-    }
+    suspend fun fetchForecast(sn: String, macAddress: String, phoneModel: String, phoneOs: String, projectNo: String): Result<CommonResult<DeviceActivateData>> =
+        withContext(Dispatchers.IO) { requestActivateDevice(sn, macAddress, phoneModel, phoneOs, projectNo) }
 
-    suspend fun fetchCityCode(gaoDe_key: String, amapKey: Int?): Result<Any?> {
-        val result = withContext(Dispatchers.Default, CategoryOverviewCall(amapKey, gaoDe_key, null))
-        return result
-    }
+    /** The dial store's front page, leaving out one category when [ignoreCategoryId] is given. */
+    suspend fun fetchCityCode(deviceModel: String, ignoreCategoryId: Int?): Result<CommonResult<DialOverview>> =
+        withContext(Dispatchers.Default) { CategoryOverviewCall(ignoreCategoryId, deviceModel).fetch() }
 
-    suspend fun fetchPoiList(origin: String, destination: Int, amapKey: Int, strategy: Int, interval: Int): Result<Any?> {
-        val result = withContext(Dispatchers.Default, GoodListCall(origin, destination, amapKey, strategy, interval, null))
-        return result
-    }
+    suspend fun fetchPoiList(deviceModel: String, specialType: Int, categoryId: Int, page: Int, pageSize: Int): Result<CommonResult<DialList>> =
+        withContext(Dispatchers.Default) { GoodListCall(deviceModel, specialType, categoryId, page, pageSize).fetch() }
 
-    suspend fun fetchDistance(origin: String, destination: String, strategy: String): Result<Any?> {
-        val result = withContext(Dispatchers.Default, FirmwareCall(origin, destination, strategy, null))
-        return result
-    }
+    /** The firmware newer than [version] for the watch's project, or null data. */
+    suspend fun fetchDistance(projectNo: String, version: String, sn: String?): Result<CommonResult<FirmwareData>> =
+        withContext(Dispatchers.Default) { FirmwareCall(projectNo, version, sn).fetch() }
 
-    suspend fun fetchRegionCode(origin: String): Result<Any?> {
-        val result = withContext(Dispatchers.IO, DeviceQueryCall(origin, null))
-        return result
-    }
+    suspend fun checkDeviceVersion(version: String, projectNo: String, sn: String?): Result<CommonResult<FirmwareData>> =
+        fetchDistance(projectNo, version, sn)
 
-    suspend fun fetchCityInfo(origin: String): Result<Any?> {
-        val result = withContext(Dispatchers.Default, SendVerifyCodeAction(origin, null))
-        return result
-    }
+    /** Downloads firmware to [file], reporting percentages. */
+    suspend fun downloadFirmware(filePath: String, file: File, progressListener: (Int) -> Unit) =
+        withContext(Dispatchers.IO) { downloadFile(filePath, file, progressListener) }
 
-    suspend fun fetchSearchResults(url: String): Result<Any?> {
-        val result = withContext(Dispatchers.IO, UnbindDeviceAction(url, null))
-        return result
-    }
+    suspend fun fetchRegionCode(sn: String): Result<CommonResult<DeviceQueryData>> =
+        withContext(Dispatchers.IO) { DeviceQueryCall(sn).fetch() }
 
-    suspend fun fetchGeocode(gaoDe_key: String, origin: String, amapKey: String, strategy: String): Result<Any?> {
-        val result = withContext(Dispatchers.IO, UpdateBindDeviceInfoAction(gaoDe_key, origin, amapKey, strategy, null))
-        return result
-    }
+    /** Sends a login verification code to a phone number or e-mail address. */
+    suspend fun fetchCityInfo(sendAddress: String): Result<CommonResult<EmptyData>> =
+        withContext(Dispatchers.Default) { with(SendVerifyCodeAction(sendAddress)) { invoke() } }
 
-    suspend fun syncUserProfiles(localUser: User, serverUser: User): Result<Any?> {
-        val result = withContext(Dispatchers.IO, UpdateUserInfoRoutine(localUser, serverUser, null))
-        return result
+    suspend fun fetchSearchResults(deviceSN: String): Result<IgnoreDataResult> =
+        withContext(Dispatchers.IO) { with(UnbindDeviceAction(deviceSN)) { invoke() } }
+
+    suspend fun fetchGeocode(deviceSN: String, macAddress: String, phoneModel: String, projectNo: String): Result<IgnoreDataResult> =
+        withContext(Dispatchers.IO) { with(UpdateBindDeviceInfoAction(deviceSN, macAddress, phoneModel, projectNo)) { invoke() } }
+
+    suspend fun syncUserProfiles(localUser: User, serverUser: User): Result<CommonResult<EmptyData>> =
+        withContext(Dispatchers.IO) { UpdateUserInfoRoutine(localUser, serverUser)(this) }
+}
+
+/**
+ * The request interceptors the cloud clients install on their request pipeline ([kind] 1:
+ * TokenManagement sends the login token; 2: LanguageManagement adds the app's language through
+ * [WeatherApi.httpGet]). The first two arguments are the lambda's arity and completion.
+ */
+class HttpRequestInterceptor(arity: Int, completion: Continuation<*>?, private val kind: Int) :
+    suspend (PipelineContext<Any, HttpRequestBuilder>, Any) -> Unit {
+    override suspend fun invoke(pipeline: PipelineContext<Any, HttpRequestBuilder>, body: Any) {
+        val request = pipeline.context
+        when (kind) {
+            1 -> if (WeatherApi.token.isNotEmpty()) request.headers["token"] = WeatherApi.token
+            else -> request.url.takeFrom(WeatherApi.httpGet(request.url.buildString()))
+        }
     }
 }

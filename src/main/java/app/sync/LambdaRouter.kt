@@ -3,6 +3,9 @@ package app.sync
 import app.cloud.CloudBaseUrl
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
@@ -17,6 +20,8 @@ class LambdaRouter(private val kind: Int) : (Any?) -> Any? {
                 config.install(ContentNegotiation) {
                     json(Json { ignoreUnknownKeys = true })
                 }
+                // the cloud reads every body as JSON, those given as strings too
+                config.defaultRequest { contentType(ContentType.Application.Json) }
                 config.install(CloudBaseUrl.plugin)
                 Unit
             }
