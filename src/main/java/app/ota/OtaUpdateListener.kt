@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class OtaUpdateListener(
     private val channel: ProducerScope<Int>,
@@ -66,7 +67,8 @@ class OtaUpdateListener(
     }
 
     override fun onError(errorCode: Int, message: String?) {
-        Zb.d_2.a.apply { k("UpdateUseCase"); c("$errorCode:$message") }
+        Timber.tag("UpdateUseCase")
+        Timber.d("$errorCode:$message")
         channel.close(IllegalStateException("$errorCode:$message"))
     }
 

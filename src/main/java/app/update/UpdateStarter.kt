@@ -15,7 +15,7 @@ class UpdateStarter(private val updateViewModel: UpdateViewModel, private val co
 
     operator fun invoke(coroutineScope: CoroutineScope) {
         updateViewModel.viewModelScope.launch(Dispatchers.Default) {
-            updateViewModel.statusFlow.value = StatMetric.Checking
+            updateViewModel.statusFlow.value = UpdatePhase.LOADING
             val wearManager = WearAssistantManager.getInstance()
             val deviceModels = wearManager.syncBloodPressure().getOrNull()
             val iterators = wearManager.refreshHealthData().getOrNull()
@@ -23,7 +23,7 @@ class UpdateStarter(private val updateViewModel: UpdateViewModel, private val co
 
             // 任一信息获取失败
             if (deviceModels == null || iterators == null) {
-                updateViewModel.statusFlow.value = SessionStartComparator()
+                updateViewModel.statusFlow.value = UpdateError()
                 return@launch
             }
 
@@ -40,7 +40,7 @@ class UpdateStarter(private val updateViewModel: UpdateViewModel, private val co
 
             // 更新加载状态信息
             updateViewModel.statusFlow.value = when (data) {
-                null -> StatMetric.NoUpdate
+                null -> UpdatePhase.EMPTY
                 else -> NewVersion(data)
             }
 

@@ -28,7 +28,7 @@ import registry.Registry
 
 class UpdateViewModel(val userRepo: UserRepository) : ViewModel() {
 
-    val statusFlow = MutableStateFlow<VersionState>(StatMetric.Checking)
+    val statusFlow = MutableStateFlow<VersionState>(UpdatePhase.LOADING)
     val status = statusFlow.asStateFlow()
 
     private val updateFlow = MutableStateFlow<UpdateStatus>(UpdateStatus.Idle)

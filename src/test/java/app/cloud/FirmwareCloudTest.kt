@@ -1,19 +1,28 @@
 package app.cloud
 
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import app.ota.OTA_PREPARED
+import app.ota.UpdateSession
 import cloudserver.CloudServer
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** F2/F4 against the cloud stand-in: the version check finds newer firmware, which downloads with progress. */
+/**
+ * F2/F4 against the cloud stand-in: the version check finds newer firmware, which downloads with
+ * progress to cacheDir/firmware/firmware.bin and goes to the watch through the OTA link.
+ */
+@RunWith(RobolectricTestRunner::class)
 class FirmwareCloudTest {
-    @get:Rule
-    val tmp = TemporaryFolder()
     private val server = CloudServer.startForApp()
 
     @After
@@ -23,17 +32,27 @@ class FirmwareCloudTest {
     }
 
     @Test
-    fun newerFirmwareDownloads() = runBlocking {
+    fun newerFirmwareDownloadsAndFlashes() = runBlocking {
         val latest = FirmwareCall("P01", "1.0.3", "SN1").fetch().getOrThrow()
         assertEquals(0, latest.code)
         assertNull(latest.data)
 
         val update = FirmwareCall("P01", "1.0.2", null).fetch().getOrThrow().data!!
         assertEquals("1.0.3", update.version)
-        val file = File(tmp.newFolder("firmware"), "firmware.bin")
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(File(context.cacheDir, "firmware").apply { mkdirs() }, "firmware.bin")
         val progress = mutableListOf<Int>()
         downloadFile(update.filePath, file) { progress += it }
         assertEquals(8192L, file.length())
         assertEquals(100, progress.last())
+
+        val watch = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager)
+            .adapter.getRemoteDevice("AA:BB:CC:DD:EE:FF")
+        val session = UpdateSession(context)
+        val signals = session.upload(watch, file).toList()
+        assertEquals(OTA_PREPARED, signals.first())
+        assertEquals(100, signals.last())
+        assertEquals("1.0.3", session.uiState.value.version)
+        assertArrayEquals(file.readBytes(), session.device.io.toByteArray())
     }
 }
