@@ -67,8 +67,7 @@ class OtaUpdateListener(
     }
 
     override fun onError(errorCode: Int, message: String?) {
-        Timber.tag("UpdateUseCase")
-        Timber.d("$errorCode:$message")
+        Timber.Forest.apply { tag("UpdateUseCase"); d("$errorCode:$message") }
         channel.close(IllegalStateException("$errorCode:$message"))
     }
 
