@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class CompanionSerializer {
     /**
-     * Envelope's serializer lookup; it reuses EmptyDataSerializer, not an Envelope-specific one.
+     * EmptyData's serializer lookup: it hands out EmptyDataSerializer.
      */
     public final KSerializer serializer() {
         return EmptyDataSerializer.INSTANCE;

@@ -3,15 +3,15 @@ package app.cloud;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class Envelope {
+public final class EmptyData {
     public static final CompanionSerializer Companion = new CompanionSerializer();
 
-    public Envelope() {
+    public EmptyData() {
     }
 
     /**
      * The int argument is ignored; both constructors build the same object.
      */
-    public Envelope(int i) {
+    public EmptyData(int i) {
     }
 }
