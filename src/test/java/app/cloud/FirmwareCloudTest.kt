@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,5 +55,13 @@ class FirmwareCloudTest {
         assertEquals(100, signals.last())
         assertEquals("1.0.3", session.uiState.value.version)
         assertArrayEquals(file.readBytes(), session.device.io.toByteArray())
+    }
+
+    @Test
+    fun missingFileFailsWithoutTouchingTheTarget() = runBlocking {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "old.bin").apply { writeText("old") }
+        val failure = runCatching { downloadFile(server.baseUrl() + "/files/firmware/none.bin", file) {} }
+        assertTrue(failure.exceptionOrNull() is IllegalStateException)
+        assertEquals("old", file.readText())
     }
 }
