@@ -59,6 +59,8 @@ public final class CloudServer implements AutoCloseable {
     private final Map<String, JsonObject> users = new ConcurrentHashMap<>();
     /** token -> account */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** token -> expiry (epoch s) */
+    private final Map<String, Long> tokenExpiry = new ConcurrentHashMap<>();
     /** device SN -> bound device {sn, macAddress, paymentAddress, phoneModel, projectNo, account} */
     private final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
     /** device SN -> activation count */
@@ -202,8 +204,9 @@ public final class CloudServer implements AutoCloseable {
         JsonObject user = users.computeIfAbsent(account, this::newUser);
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, account);
+        tokenExpiry.put(token, now() + TOKEN_LIFETIME_SECONDS);
         JsonObject data = new JsonObject();
-        data.addProperty("expiresAt", now() + TOKEN_LIFETIME_SECONDS);
+        data.addProperty("expiresAt", tokenExpiry.get(token));
         data.add("user", user);
         data.addProperty("token", token);
         return result(0, data, null);
@@ -246,7 +249,8 @@ public final class CloudServer implements AutoCloseable {
         String token = ex.getRequestHeaders().getFirst("token");
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (token == null && auth != null) token = auth.replaceFirst("(?i)^Bearer\\s+", "");
-        String account = token == null ? null : tokens.get(token);
+        // an expired token is refused like a missing one
+        String account = token == null || tokenExpiry.getOrDefault(token, 0L) < now() ? null : tokens.get(token);
         JsonObject user = account == null ? null : users.get(account);
         return user == null ? result(401, null, "not logged in") : call.apply(user);
     }
