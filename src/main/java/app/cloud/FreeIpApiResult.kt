@@ -1,5 +1,6 @@
 package app.cloud
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -22,4 +23,7 @@ internal data class FreeIpApiResult(
     val latitude: Double? = null,
     val longitude: Double? = null
 ) {
+    companion object {
+        fun serializer(): KSerializer<FreeIpApiResult> = FreeIpApiResultSerializer
+    }
 }
