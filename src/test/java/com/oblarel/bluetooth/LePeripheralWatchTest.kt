@@ -1,0 +1,58 @@
+package com.oblarel.bluetooth
+
+import android.Manifest
+import com.oblarel.bluetooth.model.ConnectionState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.watch.WatchStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class LePeripheralWatchTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun connected(): Pair<LePeripheral, WatchStandIn> = runBlocking {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val watch = WatchStandIn(app).install()
+        val peripheral = LePeripheral(app, CoroutineScope(SupervisorJob() + Dispatchers.Default))
+        val identity = kotlinx.coroutines.GlobalScope.async { peripheral.connectAndGetSn(watch.device) }.let { d -> withTimeout(20000) { d.await() } }.getOrThrow()
+        assertEquals(watch.state.serialNumber, identity.sn)
+        assertEquals(watch.state.model, identity.deviceType)
+        withTimeout(5000) { peripheral.connectionState.first { it == ConnectionState.CONNECTED } }
+        peripheral to watch
+    }
+
+    @Test
+    fun commandsReachTheWatchAndRepliesComeBack() = runBlocking {
+        val (peripheral, watch) = connected()
+        watch.state.battery = 42
+        assertEquals(42, (peripheral.readBattery().getOrThrow() as com.oblarel.bluetooth.message.BatteryReply).battery)
+        assertTrue(peripheral.findDevice().getOrThrow())
+        assertTrue(watch.state.ringing)
+        assertEquals("1001", peripheral.readDialCollection().getOrThrow().currentId)
+    }
+
+    @Test
+    fun filePushArrivesWholeWithProgressAndARefusalFails() = runBlocking {
+        val (peripheral, watch) = connected()
+        val song = ByteArray(9000) { (it * 7).toByte() }
+        val progress = peripheral.leDfuManager.addMusic(song, "song.mp3").toList()
+        assertArrayEquals(song, watch.state.files["musicsong.mp3"])
+        assertEquals(1f, progress.last(), 0.001f)
+        watch.state.fileStatus = 6
+        assertTrue(runCatching { peripheral.leDfuManager.addMusic(song, "b").toList() }.isFailure)
+    }
+}

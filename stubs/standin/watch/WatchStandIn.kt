@@ -1,0 +1,252 @@
+package standin.watch
+
+/*
+ * Stand-in for the smartwatch (a device, not rebuilt): a plain BLE peripheral that answers the app's
+ * watch protocol from a small state of its own. It plugs in below the project's transport: the
+ * project's Nordic BleManager (LePeripheralBase) talks to Robolectric's BluetoothGatt shadow, and this
+ * stand-in sits between that shadow and the manager's BluetoothGattCallback, so every device job runs
+ * through the project's own protocol code. A test or a try sets [state] and reads what it received.
+ */
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCallback
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.content.Context
+import android.os.Handler
+import android.os.HandlerThread
+import com.oblarel.bluetooth.core.CRC16Util
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBluetoothLeScanner
+
+/** What the watch holds; tests and tries set it before or while the app talks to the watch. */
+class WatchState {
+    var name = "Watch"
+    var serialNumber = "SN0123456789"
+    var model = "W1"
+    var firmware = "1.0.0"
+    var battery = 80
+    var oversea = false
+    var maxMtu = 247
+    var rssi = -50
+    /** Dial ids on the watch; the first one is the current dial. */
+    val dials = mutableListOf(0x1001, 0x1002)
+    /** Alarm records by index: [enable, BCD hour, BCD minute, 7 day bytes Sun..Sat]. */
+    val alarms = HashMap<Int, ByteArray>()
+    /** Status the file service answers with; 0 accepts, 6 = low battery, 0x11 = low memory... */
+    var fileStatus = 0
+    /** Files received complete over the file service, by name. */
+    val files = LinkedHashMap<String, ByteArray>()
+    var ringing = false
+    var time: ByteArray? = null
+}
+
+class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", val state: WatchState = WatchState()) {
+
+    /** Every frame the app wrote to the command service, in order, checksum included. */
+    val received = CopyOnWriteArrayList<ByteArray>()
+
+    private val adapter: BluetoothAdapter =
+        (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+    private val radio = Handler(HandlerThread("watch-radio").apply { start() }.looper)
+    private var link: Link? = null
+    val device: BluetoothDevice get() = adapter.getRemoteDevice(address)
+    val isConnected get() = link != null
+
+    /** Makes the watch reachable: powered adapter, advertising with company id 0x1234, accepting GATT connections. */
+    fun install(): WatchStandIn {
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(device).setName(state.name)
+        shadowOf(device).setGattConnectionInterceptor { gatt -> attach(gatt) }
+        val nameBytes = state.name.toByteArray()
+        val advert = byteArrayOf(5, 0xFF.toByte(), 0x34, 0x12, 1, 0) +
+            byteArrayOf((nameBytes.size + 1).toByte(), 0x09) + nameBytes
+        val result = ScanResult(device, ScanRecord.parseFromBytes(advert), state.rssi, System.nanoTime())
+        Shadow.extract<ShadowBluetoothLeScanner>(adapter.bluetoothLeScanner).addScanResult(result)
+        return this
+    }
+
+    /** Sends an unasked frame [code][payload padded to 14][sum & 0xFF] on the command service. */
+    fun send(code: Int, vararg payload: Int) = notifyApp(frame(code, payload.map { it.toByte() }.toByteArray()))
+
+    /** Drops the link from the watch's side. */
+    fun disconnect() {
+        val l = link ?: return
+        link = null
+        radio.post { l.app.onConnectionStateChange(l.gatt, 0, BluetoothProfile.STATE_DISCONNECTED) }
+    }
+
+    private class Link(val gatt: BluetoothGatt, val app: BluetoothGattCallback, val appNotify: BluetoothGattCharacteristic, val fileNotify: BluetoothGattCharacteristic)
+
+    private fun attach(gatt: BluetoothGatt) {
+        val shadow = shadowOf(gatt)
+        val appService = service(APP_SERVICE, APP_WRITE, APP_NOTIFY)
+        val fileService = service(FILE_SERVICE, FILE_WRITE, FILE_NOTIFY)
+        val info = BluetoothGattService(uuid16(0x180A), BluetoothGattService.SERVICE_TYPE_PRIMARY)
+        info.addCharacteristic(readable(0x2A28, state.firmware))
+        info.addCharacteristic(readable(0x2A25, state.model))
+        listOf(appService, fileService, info).forEach { s ->
+            shadow.addDiscoverableService(s)
+            s.characteristics.forEach { shadow.allowCharacteristicNotification(it) }
+        }
+        val app = shadow.gattCallback
+        val l = Link(gatt, app, appService.getCharacteristic(UUID.fromString(APP_NOTIFY)), fileService.getCharacteristic(UUID.fromString(FILE_NOTIFY)))
+        shadow.setGattCallback(object : BluetoothGattCallback() {
+            override fun onConnectionStateChange(g: BluetoothGatt, status: Int, newState: Int) {
+                if (newState == BluetoothProfile.STATE_DISCONNECTED) link = null
+                app.onConnectionStateChange(g, status, newState)
+            }
+            override fun onServicesDiscovered(g: BluetoothGatt, status: Int) = app.onServicesDiscovered(g, status)
+            override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
+                val bytes = c.value.copyOf()
+                app.onCharacteristicWrite(g, c, status)
+                radio.post { onWrite(c.uuid.toString(), bytes) }
+            }
+            override fun onCharacteristicRead(g: BluetoothGatt, c: BluetoothGattCharacteristic, value: ByteArray, status: Int) =
+                app.onCharacteristicRead(g, c, value, status)
+            override fun onDescriptorWrite(g: BluetoothGatt, d: BluetoothGattDescriptor, status: Int) = app.onDescriptorWrite(g, d, status)
+            override fun onDescriptorRead(g: BluetoothGatt, d: BluetoothGattDescriptor, status: Int, value: ByteArray) =
+                app.onDescriptorRead(g, d, status, value)
+            override fun onMtuChanged(g: BluetoothGatt, mtu: Int, status: Int) = app.onMtuChanged(g, minOf(mtu, state.maxMtu), status)
+            override fun onPhyUpdate(g: BluetoothGatt, txPhy: Int, rxPhy: Int, status: Int) = app.onPhyUpdate(g, txPhy, rxPhy, status)
+            override fun onPhyRead(g: BluetoothGatt, txPhy: Int, rxPhy: Int, status: Int) = app.onPhyRead(g, txPhy, rxPhy, status)
+            override fun onReadRemoteRssi(g: BluetoothGatt, rssi: Int, status: Int) = app.onReadRemoteRssi(g, rssi, status)
+        })
+        link = l
+        radio.post { app.onConnectionStateChange(gatt, 0, BluetoothProfile.STATE_CONNECTED) }
+    }
+
+    private fun onWrite(uuid: String, bytes: ByteArray) {
+        if (uuid.equals(APP_WRITE, true)) {
+            received += bytes
+            answer(bytes)
+        } else if (uuid.equals(FILE_WRITE, true)) {
+            fileFrame(bytes)
+        }
+    }
+
+    /** The command service: one request frame, zero or more reply frames. */
+    private fun answer(req: ByteArray) {
+        val code = req[0].toInt() and 0xFF
+        val p = req.copyOfRange(1, req.size - 1)
+        when (code) {
+            0x01 -> { state.time = p.copyOf(9); echo(req) }
+            0x03 -> send(0x03, state.battery)
+            0x32 -> notifyApp(frame(0x32, state.serialNumber.toByteArray().copyOf(32)))
+            0x35 -> if (p[0].toInt() == 1 && p[1].toInt() == 6) send(0x35, 1, 6, if (state.oversea) 1 else 0) else echo(req)
+            0x3A -> notifyApp(frame(0x3A, watchFunction()))
+            0x50 -> { state.ringing = true; echo(req) }
+            0x67 -> dialFrames().forEach(::notifyApp)
+            0x68 -> { val id = le32(p, 0); state.dials.remove(id); state.dials.add(0, id); echo(req) }
+            0x6B -> { state.dials.remove(le32(p, 0)); echo(req) }
+            0x23 -> { state.alarms[p[0].toInt()] = p.copyOfRange(1, 11); echo(req) }
+            0x24 -> {
+                val idx = p[0].toInt()
+                notifyApp(frame(0x24, byteArrayOf(idx.toByte()) + (state.alarms[idx] ?: ByteArray(10))))
+            }
+            0xFF -> { state.dials.clear(); state.alarms.clear(); state.files.clear(); echo(req) }
+            // Text, WeChat and notification segments and file/voice replies are taken without an answer.
+            0x2C, 0x2D, 0x2E, 0x34, 0x72 -> Unit
+            else -> echo(req)
+        }
+    }
+
+    private fun echo(req: ByteArray) = notifyApp(frame(req[0].toInt(), req.copyOfRange(1, req.size - 1)))
+
+    private fun dialFrames(): List<ByteArray> {
+        val all = ByteBuffer.allocate(maxOf(1, (state.dials.size * 4 + 14) / 15) * 15).order(ByteOrder.LITTLE_ENDIAN)
+        state.dials.forEach { all.putInt(it) }
+        val chunks = all.array().toList().chunked(15)
+        return chunks.mapIndexed { i, c -> frame(0x67, byteArrayOf(chunks.size.toByte(), (i + 1).toByte(), 0) + c.toByteArray()) }
+    }
+
+    private fun watchFunction(): ByteArray = ByteBuffer.allocate(14).order(ByteOrder.LITTLE_ENDIAN)
+        .putShort(466).putShort(466).putShort(300).putShort(300).put(13).put(0)
+        .put(0xFF.toByte()).put(0xFF.toByte()).put(0xFF.toByte()).put(0x0F).array()
+
+    // File service: [BC][type][len u16][crc16 u16][body]; answered [BC][type][1][crc][status].
+    private var fileName = ""
+    private var fileSize = 0
+    private var fileCrc = 0
+    private var fileData = java.io.ByteArrayOutputStream()
+
+    private fun fileFrame(bytes: ByteArray) {
+        val buf = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
+        if (buf.get() != 0xBC.toByte()) return
+        val type = buf.get().toInt()
+        val body = ByteArray(buf.short.toInt() and 0xFFFF).also { buf.short; buf.get(it) }
+        var status = state.fileStatus
+        if (status == 0) when (type) {
+            0x31 -> {
+                val b = ByteBuffer.wrap(body).order(ByteOrder.LITTLE_ENDIAN)
+                b.get(); fileSize = b.int; fileCrc = b.short.toInt() and 0xFFFF; b.short
+                fileName = String(ByteArray(b.get().toInt() and 0xFF).also { b.get(it) })
+                fileData = java.io.ByteArrayOutputStream()
+            }
+            0x32 -> fileData.write(body, 2, body.size - 2)
+            0x33 -> {
+                val data = fileData.toByteArray()
+                status = if (data.size == fileSize && CRC16Util.calcCrc16(data) == fileCrc) 0 else 2
+                if (status == 0) state.files[fileName] = data
+            }
+        }
+        val reply = byteArrayOf(status.toByte())
+        val crc = CRC16Util.calcCrc16(reply)
+        val l = link ?: return
+        notify(l, l.fileNotify, byteArrayOf(0xBC.toByte(), type.toByte(), 1, 0, crc.toByte(), (crc shr 8).toByte()) + reply)
+    }
+
+    private fun notifyApp(frame: ByteArray) {
+        val l = link ?: return
+        notify(l, l.appNotify, frame)
+    }
+
+    private fun notify(l: Link, c: BluetoothGattCharacteristic, value: ByteArray) =
+        radio.post { l.app.onCharacteristicChanged(l.gatt, c, value) }
+
+    companion object {
+        const val APP_SERVICE = "6E40FFF0-B5A3-F393-E0A9-E50E24DCCA9E"
+        const val APP_WRITE = "6E400002-B5A3-F393-E0A9-E50E24DCCA9E"
+        const val APP_NOTIFY = "6E400003-B5A3-F393-E0A9-E50E24DCCA9E"
+        const val FILE_SERVICE = "de5bf728-d711-4e47-af26-65e3012a5dc7"
+        const val FILE_WRITE = "de5bf72a-d711-4e47-af26-65e3012a5dc7"
+        const val FILE_NOTIFY = "de5bf729-d711-4e47-af26-65e3012a5dc7"
+        private val CCCD = uuid16(0x2902)
+
+        /** [code][payload, zero-padded to 14][sum of the preceding bytes & 0xFF]. */
+        fun frame(code: Int, payload: ByteArray): ByteArray {
+            val body = byteArrayOf(code.toByte()) + payload.copyOf(maxOf(14, payload.size))
+            return body + body.sumOf { it.toInt() and 0xFF }.toByte()
+        }
+
+        private fun le32(b: ByteArray, at: Int) = ByteBuffer.wrap(b, at, 4).order(ByteOrder.LITTLE_ENDIAN).int
+
+        private fun uuid16(id: Int) = UUID.fromString("%08X-0000-1000-8000-00805F9B34FB".format(id))
+
+        private fun service(uuid: String, write: String, notify: String) =
+            BluetoothGattService(UUID.fromString(uuid), BluetoothGattService.SERVICE_TYPE_PRIMARY).apply {
+                addCharacteristic(BluetoothGattCharacteristic(UUID.fromString(write),
+                    BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE))
+                addCharacteristic(BluetoothGattCharacteristic(UUID.fromString(notify),
+                    BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ).apply {
+                    addDescriptor(BluetoothGattDescriptor(CCCD, BluetoothGattDescriptor.PERMISSION_READ or BluetoothGattDescriptor.PERMISSION_WRITE))
+                })
+            }
+
+        private fun readable(id: Int, value: String) =
+            BluetoothGattCharacteristic(uuid16(id), BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ)
+                .apply { this.value = value.toByteArray() }
+    }
+}
