@@ -1,17 +1,17 @@
 package app.devicesync;
 
-import runtime.MutableState;
 
 import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity;
 
 import geometry.Offset;
-import kotlinbase.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument callback whose action picks what it does. With 0, it copies the Offset in state to
  * pendingDialState. Any other value clears the Boolean state and then calls setCurrentMac.
  */
-public final class StateActionCallback implements functions.Function0 {
+public final class StateActionCallback implements kotlin.jvm.functions.Function0 {
     public final MutableState state;
     
     public final int action; 

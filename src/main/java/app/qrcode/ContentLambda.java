@@ -1,19 +1,21 @@
 package app.qrcode;
 
-import D9.Function2;
-import N0.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.ripple.ComposeHelpers;
 import app.wechat.util.AppUtils;
-import o9.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable content lambda; kind selects which row is rendered.
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final int key;
     public final int flags;
-    public final D9.a_2 content;
+    public final Function0 content;
 
-    public ContentLambda(int key, int flags, D9.a_2 content, int defaults, int kind) {
+    public ContentLambda(int key, int flags, Function0 content, int defaults, int kind) {
         this.kind = kind;
         this.key = key;
         this.flags = flags;
@@ -29,17 +31,17 @@ public final class ContentLambda implements Function2 {
                 ComposeHelpers.IconTextButtonRow(
                         this.key,
                         this.flags,
-                        N0.b_2.s(1),
+                        RecomposeScopeImplKt.updateChangedFlags(1),
                         this.content,
-                        (o_2) composer);
+                        (Composer) composer);
                 return Unit.INSTANCE;
             default:
                 AppUtils.InfoRow(
                         this.key,
                         this.flags,
-                        N0.b_2.s(385),
+                        RecomposeScopeImplKt.updateChangedFlags(385),
                         this.content,
-                        (o_2) composer);
+                        (Composer) composer);
                 return Unit.INSTANCE;
         }
     }

@@ -2,18 +2,18 @@ package app.alarm.ui;
 
 import app.compose.UiHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import lambdas.BiCallback;
 
-import runtime.ChangeFlags;
-import runtime.ComposeContext;
 
 /**
  * This renders the chart bars for one PeriodResult at a captured start point. The second invoke
  * argument is never read.
  */
-public final class PeriodResultContent implements BiCallback {
+public final class PeriodResultContent implements Function2 {
 
     public final PeriodResult result;
     public final float startX;
@@ -27,10 +27,10 @@ public final class PeriodResultContent implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // The change mask is a fixed constant, not derived from the caller's arguments.
-        int $changed = ChangeFlags.update(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         UiHelpers.renderChartBars(this.result, this.startX, this.startY, composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,35 @@
 package app.alarm.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Callback;
 
 import playback.PlaybackEvent;
 
-import runtime.ValueState;
 
 import service.ServiceCommand;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This reads the current state value and passes it to the callback, converting it only in variant
  * 2. Every variant returns unit.
  */
-public final class StateObserverLambda implements Callback {
+public final class StateObserverLambda implements Function0 {
     /**
      * This constructor always selects variant 2, the pause/start toggle.
      */
-    public StateObserverLambda(ValueState state, Function1 callback) {
+    public StateObserverLambda(MutableState state, Function1 callback) {
         this.variant = 2;
         this.state = state;
         this.callback = callback;
     }
 
     public final int variant;
-    public final ValueState state;
+    public final MutableState state;
     public final Function1 callback;
 
     @Override
@@ -41,13 +41,13 @@ public final class StateObserverLambda implements Callback {
                     // callback runs.
                     LocalDate date = (LocalDate) this.state.getValue();
                     callback.invoke(date);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     PlaybackEvent userPlayPause = (PlaybackEvent) this.state.getValue();
                     callback.invoke(userPlayPause);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -62,25 +62,25 @@ public final class StateObserverLambda implements Callback {
                         nextState = ServiceCommand.PAUSE;
                     }
                     callback.invoke(nextState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Object value = this.state.getValue();
                     callback.invoke(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 3 and all other unlisted values forward the raw value without a cast.
             default:
                 {
                     Object value = this.state.getValue();
                     callback.invoke(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public StateObserverLambda(Function1 callback, ValueState state, int variant) {
+    public StateObserverLambda(Function1 callback, MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;

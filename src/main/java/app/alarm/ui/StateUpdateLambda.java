@@ -12,38 +12,38 @@ import app.profile.SaveStatus;
 import app.sedentary.SedentaryActiveState;
 import app.sedentary.SedentaryIdleState;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import input.AccountInput;
+import androidx.compose.runtime.MutableState;
 
-import lambdas.Callback;
 
-import runtime.ValueState;
 
 /**
  * The variant chooses which pair of states to write or read. The role of each field changes by
  * case. Variants 0–2 and 21 and above write the choice into stateHolder and TRUE into state. Most
  * others write the choice into state and the flag into stateHolder.
  */
-public final class StateUpdateLambda implements Callback {
-    public StateUpdateLambda(ValueState state, ValueState stateHolder, int variant) {
+public final class StateUpdateLambda implements Function0 {
+    public StateUpdateLambda(MutableState state, MutableState stateHolder, int variant) {
         this.variant = variant;
         this.state = state;
         this.stateHolder = stateHolder;
     }
 
     public final int variant;
-    public final ValueState state;
-    public final ValueState stateHolder;
+    public final MutableState state;
+    public final MutableState stateHolder;
 
     @Override
     public final Object invoke() {
         // Variants 3, 6, 15 and 16 return a value other than unit: a Bitmap for variant 3 and a
         // Boolean for the rest. Those Boolean results stay false unless their checks pass.
         boolean result = false;
-        UnitValue unit = UnitValue.INSTANCE;
-        ValueState state = this.state;
-        ValueState holder = this.stateHolder;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        MutableState holder = this.stateHolder;
         switch (variant) {
             case 0:
                 holder.setValue(EditField.StartDate);

@@ -7,20 +7,19 @@ import com.oblarel.dorvivel.activities.book.AldaRelActivity;
 
 import app.io.ActionTask;
 
-import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
 
 import lambdas.ComposableLambdas;
+import androidx.compose.runtime.Composer;
 
-import units.UnitValue;
 
 /**
  * id 0 builds the clickable card, and any other id builds the top bar that hosts an id-0 instance.
  */
-public final class AldaRelScreenLambda implements SuspendFunction2 {
+public final class AldaRelScreenLambda implements Function2 {
     public final int id;
     public final AldaRelActivity activity;
 
@@ -29,12 +28,12 @@ public final class AldaRelScreenLambda implements SuspendFunction2 {
         this.activity = activity;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
@@ -42,22 +41,22 @@ public final class AldaRelScreenLambda implements SuspendFunction2 {
                     // empty. Otherwise the stored callback is reused.
                     boolean changed = composer.changed(this.activity);
                     Object remembered = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new ActionTask(this.activity, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
-                    composer.endGroup(false);
+                    Function0 callback = (Function0) remembered;
+                    composer.endReplaceGroup(false);
                     AldaRelLambdas.INSTANCE.getClass();
                     CardSurface.clickable(callback, null, false, null, AldaRelLambdas.lambda2, composer, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 // The test is inverted, but it still skips only when the flags say unchanged and
                 // the composer is skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     AldaRelLambdas.INSTANCE.getClass();
                     // The nested lambda uses id 0, so it renders the card instead of recursing
                     // into this branch. It is remembered under its own key.
@@ -65,7 +64,7 @@ public final class AldaRelScreenLambda implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

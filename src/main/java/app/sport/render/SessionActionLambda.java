@@ -1,14 +1,12 @@
 package app.sport.render;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import functions.SuspendFunction2;
 
-import runtime.Composer;
 
-import runtime.MutableState;
 
-import runtime.Updater;
 
 import ui.Modifier;
 
@@ -36,17 +34,19 @@ import kotlin.internal.PayloadTransform;
 
 import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
 
 import profile.ByteUtils;
 
 import app.wear2.NotificationSettingsViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves five render calls. mode picks the call and how the four slots are cast, so each
  * constructor must fill the slots in the order its mode reads them.
  */
-public final class SessionActionLambda implements SuspendFunction2 {
+public final class SessionActionLambda implements Function2 {
 
     public final int mode;
     public final Object first;
@@ -70,7 +70,7 @@ public final class SessionActionLambda implements SuspendFunction2 {
      * Mode 4 puts handlers in third and bindings in fourth, matching how the default branch reads
      * them.
      */
-    public SessionActionLambda(Modifier modifier, NotificationSettingsViewModel vm, List bindings, Callback handlers, int unusedFlags) {
+    public SessionActionLambda(Modifier modifier, NotificationSettingsViewModel vm, List bindings, Function0 handlers, int unusedFlags) {
         this.mode = 4;
         this.first = modifier;
         this.second = vm;
@@ -98,26 +98,26 @@ public final class SessionActionLambda implements SuspendFunction2 {
         // cast.
         switch (this.mode) {
             case 0:
-                flags = Updater.updateChangedFlags(9);
-                UiHelpers.renderStatsScreen((StatsViewModel) this.first, (Function1) this.second, (Callback) this.third, (Callback) this.fourth, composer, flags);
+                flags = RecomposeScopeImplKt.updateChangedFlags(9);
+                UiHelpers.renderStatsScreen((StatsViewModel) this.first, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, composer, flags);
                 break;
             case 1:
-                flags = Updater.updateChangedFlags(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatMetricViews.render((List) this.first, (StatMetric) this.second, (String) this.third, (ModifierCompanion) this.fourth, composer, flags);
                 break;
             case 2:
-                flags = Updater.updateChangedFlags(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ByteUtils.renderUserWatch((User) this.first, (String) this.third, (WatchInfo) this.fourth, (Function1) this.second, composer, flags);
                 break;
             case 3:
-                flags = Updater.updateChangedFlags(1);
-                PayloadTransform.renderFirmware((FirmwareData) this.first, (MutableState) this.second, (Callback) this.third, (Callback) this.fourth, composer, flags);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                PayloadTransform.renderFirmware((FirmwareData) this.first, (MutableState) this.second, (Function0) this.third, (Function0) this.fourth, composer, flags);
                 break;
             default:
-                flags = Updater.updateChangedFlags(1);
-                ComposeHelpersKt.renderNotificationSettings((Modifier) this.first, (NotificationSettingsViewModel) this.second, (List) this.fourth, (Callback) this.third, composer, flags);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeHelpersKt.renderNotificationSettings((Modifier) this.first, (NotificationSettingsViewModel) this.second, (List) this.fourth, (Function0) this.third, composer, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

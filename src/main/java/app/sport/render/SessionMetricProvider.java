@@ -1,10 +1,9 @@
 package app.sport.render;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ActionCallback;
 
-import runtime.MutableState;
 
 import app.compose.ripple.ComposeHelpers;
 
@@ -13,12 +12,13 @@ import app.sport.stats.RecordDetailState;
 import com.oblarel.sport.db.SportSessionEntity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 returns distance as a Long; any other kind returns calories as an Integer, so callers
  * must unbox according to kind.
  */
-public final class SessionMetricProvider implements Callback {
+public final class SessionMetricProvider implements Function0 {
     public final int kind;
     public final MutableState stateHolder;
     public final SportSessionEntity session;

@@ -1,12 +1,11 @@
 package app.sport.render;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import functions.SuspendFunction2;
 
-import runtime.Composer;
 
-import runtime.Updater;
 
 import ui.Modifier;
 
@@ -22,7 +21,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
 
 import keys.ListUtils;
 
@@ -31,12 +29,14 @@ import sport.ui.SportHelpersKt;
 import watch.WatchHomeState;
 
 import watchui.WatchHomeComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * mode picks one of three render calls. startTime is passed as the long argument in every mode; in
  * mode 2 it holds the id.
  */
-public final class SessionRenderLambda implements SuspendFunction2 {
+public final class SessionRenderLambda implements Function2 {
 
     public final int mode;
 
@@ -44,7 +44,7 @@ public final class SessionRenderLambda implements SuspendFunction2 {
      * Used for modes 0 and 1. Any other mode falls to the default branch, which casts the slots to
      * the chart types.
      */
-    public SessionRenderLambda(ViewModel viewModel, long startTime, Object dialogState, Callback onDismiss, int unusedFlags, int mode) {
+    public SessionRenderLambda(ViewModel viewModel, long startTime, Object dialogState, Function0 onDismiss, int unusedFlags, int mode) {
         this.mode = mode;
         this.first = viewModel;
         this.startTime = startTime;
@@ -73,19 +73,19 @@ public final class SessionRenderLambda implements SuspendFunction2 {
         Object label = this.label;
         switch (this.mode) {
             case 0:
-                flags = Updater.updateChangedFlags(9);
-                SportHelpersKt.renderRecordDetail((RecordDetailViewModel) this.first, id, (Function1) options, (Callback) label, composer, flags);
+                flags = RecomposeScopeImplKt.updateChangedFlags(9);
+                SportHelpersKt.renderRecordDetail((RecordDetailViewModel) this.first, id, (Function1) options, (Function0) label, composer, flags);
                 break;
             case 1:
-                flags = Updater.updateChangedFlags(24583);
-                WatchHomeComposables.renderWatchHome((WatchHomeViewModel) this.first, id, (WatchHomeState) options, (Callback) label, composer, flags);
+                flags = RecomposeScopeImplKt.updateChangedFlags(24583);
+                WatchHomeComposables.renderWatchHome((WatchHomeViewModel) this.first, id, (WatchHomeState) options, (Function0) label, composer, flags);
                 break;
             default:
-                flags = Updater.updateChangedFlags(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListUtils.renderSessionChart((Modifier) this.first, (List) options, id, (ChartStyle) label, composer, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object first;

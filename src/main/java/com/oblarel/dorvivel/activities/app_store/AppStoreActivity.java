@@ -6,13 +6,12 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.RecomposeScope;
 
 import storeui.AppStoreScreen;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen that hands a cached callback to AppStoreScreen. Recomposition is skipped when nothing
@@ -32,21 +31,21 @@ public final class AppStoreActivity extends BaseActivity {
             Object it$iv = $composer.rememberedValue();
             // The callback is built only on first composition or when this activity changed;
             // otherwise the cached one is reused.
-            if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
-                Callback function0 = new ActionTask(this, 3);
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                Function0 function0 = new ActionTask(this, 3);
                 it$iv = function0;
                 $composer.updateRememberedValue(function0);
             }
             $composer.endReplaceableGroup(false);
-            AppStoreScreen.bindCallback((Callback) it$iv, $composer, 0);
+            AppStoreScreen.bindCallback((Function0) it$iv, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime re-run this method alone, with the same incoming flags, when its
             // scope is invalidated.
-            endRestartGroup.block = new UiActionFunction($composer$, 1, this);
+            endRestartGroup.updateScope(new UiActionFunction($composer$, 1, this));
         }
     }
 }

@@ -6,13 +6,12 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.RecomposeScope;
 
 import app.wechat.util.AppUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen that gates camera use behind AppUtils.CameraPermissionGate, passing it a cached callback.
@@ -31,21 +30,21 @@ public final class CameraActivity extends BaseActivity {
             Object it$iv = $composer.rememberedValue();
             // The callback is built only on first composition or when this activity changed;
             // otherwise the cached one is reused.
-            if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
-                Callback function0 = new ActionTask(this, 8);
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                Function0 function0 = new ActionTask(this, 8);
                 it$iv = function0;
                 $composer.updateRememberedValue(function0);
             }
             $composer.endReplaceableGroup(false);
-            AppUtils.CameraPermissionGate((Callback) it$iv, $composer, 0);
+            AppUtils.CameraPermissionGate((Function0) it$iv, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime re-run this method alone, with the same incoming flags, when its
             // scope is invalidated.
-            endRestartGroup.block = new UiActionFunction($composer$, 6, this);
+            endRestartGroup.updateScope(new UiActionFunction($composer$, 6, this));
         }
     }
 }
