@@ -4,8 +4,8 @@ import android.content.Context
 import app.analytics2.AnalyticsHub
 import app.cloud.WeatherApi
 import app.datastore.AppDataStore
-import app.cache.key.PreferenceKey
-import app.cache.key.createNamedKey
+import app.datastore.PreferenceKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import registry.Registry
 import com.oblarel.foundation.database.dao.DeviceDao
 import com.oblarel.foundation.database.dao.UserDao
@@ -58,7 +58,7 @@ class DeviceRepository(
         null
     )
 
-    private val currentUserKey = createNamedKey("currentUser")
+    private val currentUserKey = stringPreferencesKey("currentUser")
     private val agreementKey = PreferenceKey<Boolean>("agreement")
     private val sexKey = PreferenceKey<Int>("gender")
 
@@ -89,7 +89,7 @@ class DeviceRepository(
 
             // A deleted or not-yet-inserted row emits null here, which maps back to the visitor
             // user.
-            userDao.getByReceiverAccountFlow(account).collect {
+            userDao.follow(account).collect {
                 if (it == null) {
                     emit(visitorUser)
                 } else {
@@ -99,7 +99,7 @@ class DeviceRepository(
         }.stateIn(scope, SharingStarted.Eagerly, visitorUser)
 
 
-    private val snKey = createNamedKey("pending_unbind_sn")
+    private val snKey = stringPreferencesKey("pending_unbind_sn")
 
     val snState = dataStore.dataFlow().map {
         it[snKey]
@@ -140,7 +140,7 @@ class DeviceRepository(
             it[currentUserKey]
         }.distinctUntilChanged().flatMapLatest {
             if (it != null) {
-                userDao.getByReceiverAccountFlow(it)
+                userDao.follow(it)
             } else {
                 flowOf(null)
             }
