@@ -22,7 +22,7 @@ class DialRepository(val peripheral: LePeripheral) {
         // The local collection changes only when the watch confirms the removal.
         val removed = peripheral.removeDial(id)
         if (removed.getOrNull() == true) {
-            val idString = M9.x_2.E(8, M9.e_2.j(id)).uppercase()
+            val idString = id.toString(16).padStart(8, '0').uppercase()
             val index = dialCollectionFlow.value.idCollection.indexOf(idString)
             val remaining = dialCollectionFlow.value.idCollection.toMutableSet()
             remaining.remove(idString)
@@ -48,7 +48,7 @@ class DialRepository(val peripheral: LePeripheral) {
         val updated = peripheral.setCurrentDial(id)
         return if (updated.getOrNull() == true) {
             // The id goes in as uppercase hex, so 26 becomes "1A".
-            dialCollectionFlow.update { it.copy(currentId = M9.x_2.E(8, id.toString(16).uppercase())) }
+            dialCollectionFlow.update { it.copy(currentId = id.toString(16).uppercase().padStart(8, '0')) }
             Result.success(Unit)
         } else Result.failure(Throwable(""))
     }
@@ -56,7 +56,7 @@ class DialRepository(val peripheral: LePeripheral) {
     suspend fun refreshDialParam() {
         // A failed read keeps the previous value.
         peripheral.readCustomDialParam().getOrNull()?.let {
-            dialParamFlow.value = it
+            dialParamFlow.value = it as CustomDialParam
         }
     }
 

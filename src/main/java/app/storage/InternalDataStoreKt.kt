@@ -3,8 +3,7 @@ package app.storage
 import android.content.Context
 import app.location.LocationProvider
 import androidx.datastore.core.DataStore
-import K2.a_2
-import K2.b_2
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,7 +12,7 @@ private val delegates = arrayOf(Context::internalDataStore)
 /**
  * Built once per process; the SupervisorJob keeps one failed child from cancelling this IO scope.
  */
-private val holder = b_2(a_2.b, CoroutineScope(Dispatchers.IO + SupervisorJob()))
+private val holder = preferencesDataStore("internal", scope = CoroutineScope(Dispatchers.IO + SupervisorJob()))
 /**
  * Every Context reads through the same holder with this property reference.
  */

@@ -8,7 +8,6 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.util.SparseArray
 import androidx.core.util.keyIterator
-import com.android.mltcode.paycertificationapi.PayCertificationApi
 import com.oblarel.bluetooth.LePeripheral
 import com.oblarel.bluetooth.core.cdm.AppForegroundTracker
 import com.oblarel.bluetooth.core.cdm.CdmAssociationStore
@@ -19,6 +18,7 @@ import com.oblarel.bluetooth.message.DeviceIdentityResult
 import com.oblarel.bluetooth.message.DoNotDisturbCommand
 import com.oblarel.bluetooth.message.LiftWristAwakeCommand
 import com.oblarel.bluetooth.message.ScreenSetCommand
+import com.oblarel.bluetooth.message.SetTimeCommand
 import com.oblarel.bluetooth.message.TakePhotoCommand
 import com.oblarel.bluetooth.message.UserParamCommand
 import com.oblarel.bluetooth.message.WatchFunction
@@ -29,24 +29,13 @@ import com.oblarel.bluetooth.model.LeToggle
 import com.oblarel.bluetooth.model.LocationPermission
 import com.oblarel.bluetooth.model.SedentaryRemindModel
 import com.oblarel.foundation.database.AppDatabase
-import app.dispatch.DispatchAdapter
-import app.repository.SettingsRepository
-import app.repository.DeviceRepository
-import app.repository.HealthDataRepository
-import app.repository.DeviceRepository2
-import app.repository.ContactsRepository
 import app.garvebex.DialRepository
 import app.alarm2.AlarmSync
-import app.wechat.WeChatSession
-import app.wechat.voice.VoiceTransferState
-import app.wechat.voice.VoiceSession
-import app.storage.dataStore
-import app.home.ui.ActionDispatcher
-import app.bluetooth.peripheral.PeripheralHolder
-import app.control.ControlHandler
-import app.camera.TakePhotoHandler
-import app.contacts.upload.ContactsLoader
-import app.health.HealthSyncManager
+import app.bluetooth.video.VideoFrameExtractor
+import app.datastore.AppDataStore
+import health.bluetooth.HealthDataRepository
+import app.repository.HealthDataRepository as HealthPreferences
+import com.oblarel.bluetooth.model.ConnectionState
 import app.settings.DeviceSettingsHandler
 import app.passive.PassiveCommandProcessor
 import app.location.LocationProvider
@@ -58,14 +47,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import com.android.mltcode.paycertificationapi.PayCertificationApi
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import registry.Registry
+import timber.log.Timber
+import dagger.hilt.android.EntryPointAccessors
+import app.storage.AppComponent
 
 /**
  * 可穿戴设备助手管理器
@@ -81,50 +75,17 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
      * SupervisorJob keeps one failed child coroutine from cancelling the collectors and other jobs
      * in this scope.
      */
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
-    private val cdmHelper = DispatchAdapter(context, scope)
+    val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    val peripheral = LePeripheral(context, scope)
 
-    private val bluetoothPeripheral = LePeripheral(context, scope)
+    val connectionState = peripheral.connectionState
 
-    private val connectionManager = DeviceRepository2(bluetoothPeripheral, scope)
-    val connectionState = bluetoothPeripheral.getConnectionState()
-    private val randomuuidmanger: SettingsRepository
-
-    private val deviceAuthManager: DeviceRepository
-
-    init {
-        val database = AppDatabase.getInstance(context)
-        randomuuidmanger = SettingsRepository(context.dataStore, database.deviceDao())
-        deviceAuthManager = DeviceRepository(
-            context,
-            database.userDao(),
-            database.deviceDao(),
-            context.dataStore,
-        )
-    }
-
-    val deviceState = deviceAuthManager.deviceState
-
-    private val configStore by lazy {
-        ActionDispatcher(context, scope)
-    }
-
-    init {
-        // configStore is lazy, so this call builds it here during construction.
-        getConfigStore().initialize()
-        scope.launch {
-            log(loadBoundDevice())
-        }
-    }
-    
-    private val logger = LogResolver()
-    
     /**
      * 获取原始的被动命令 Flow。
      *
      * @return 被动命令 SharedFlow
      */
-    val passiveCommandFlow = bluetoothPeripheral.getPassiveCommandShared()
+    val passiveCommandFlow = peripheral.passiveCommandShared
     
     /**
      * 手环功能配置Flow
@@ -135,7 +96,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
     /**
      * 海外配置Flow
      */
-    val overseaFlow = bluetoothPeripheral.getOversea().asStateFlow()
+    val overseaFlow = peripheral.oversea.asStateFlow()
     
     /**
      * CDM 配对请求事件流
@@ -186,17 +147,14 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
     )
     val cdmRequestEventBus = _cdmRequestEventBus.asSharedFlow()
 
-    private val appCommandSender = PeripheralHolder(bluetoothPeripheral)
-    private val healthDataSync = DialRepository(bluetoothPeripheral)
-    
-    // 公开实时健康数据Flow
-    val heartRateFlow = healthDataSync.heartRateFlow
-    val sleepFlow = healthDataSync.sleepFlow
-    private val healthDataManager = AppDatabase.getInstance(context).let { database ->
-        HealthSyncManager(
-            bluetoothPeripheral,
-            HealthDataRepository(
-                context.dataStore,
+    val dialRepository = DialRepository(peripheral)
+
+    /** Health reads from the watch (activity, heart rate, SpO2, blood pressure, sleep) and the activity aim. */
+    val activityRepository = AppDatabase.getInstance(context).let { database ->
+        HealthDataRepository(
+            peripheral,
+            HealthPreferences(
+                AppDataStore.get(context),
                 database.activityDao(),
                 database.sleepDao(),
                 database.heartRateDao(),
@@ -205,53 +163,39 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
             )
         )
     }
-    val activityFlow = healthDataManager.activityFlow
+    private val healthDataManager get() = activityRepository
+    val activityFlow = healthDataManager.activityStateFlow
 
-    private val contactHandler = ContactsLoader(bluetoothPeripheral, ContactsRepository(context.dataStore))
-    private val takePhotoHandler = TakePhotoHandler(bluetoothPeripheral)
-    private val settingsHandler = DeviceSettingsHandler(bluetoothPeripheral)
-    val settingsFlow = settingsHandler.settingsFlow
-    private val alarmHandler = AlarmSync(bluetoothPeripheral)
-    private val dndHandler = ControlHandler(bluetoothPeripheral)
-    private val screenHandler = ControlHandler(bluetoothPeripheral)
-    private val remindHandler = WeChatSession(bluetoothPeripheral)
+    private val settingsHandler = DeviceSettingsHandler(peripheral)
+    private val alarmHandler = AlarmSync(peripheral)
+    val dndHandler = VideoFrameExtractor(peripheral)
+
+    /** The running after-connect burst (InitializeSequence); screens wait while it is active. */
+    var syncJob: Job? = null
 
     init {
-        PassiveCommandProcessor(context.dataStore, passiveCommandFlow, scope, bluetoothPeripheral, locationProvider)
+        PassiveCommandProcessor(context, passiveCommandFlow, scope, this)
     }
 
     // ==================== 自动连接相关 ====================
-    
-    /**
-     * CDM（设备配对管理器）配对处理器
-     */
-    private val cdmAssociator = VoiceTransferState(
-        context = context,
-        peripheral = bluetoothPeripheral,
-        scope = scope
-    )
-    
-    /**
-     * 自动连接管理器
-     */
-    private val autoConnectController = VoiceSession(
-        peripheral = bluetoothPeripheral,
-        scope = scope,
-        context = context,
-        associationHelper = cdmHelper
-    )
 
-    private var connectionJob: Job? = null
-    private var reconnectJob: Job? = null
+    /**
+     * CDM pairing results from the UI (app.address.PairingCollector): the address and its result.
+     */
+    val cdmRequestEvents = MutableSharedFlow<Pair<String, CdmResult>>(extraBufferCapacity = 1)
+
     private var autoConnectJob: Job? = null
-    private var isServiceStarted = false
-    
+    var isServiceStarted = false
+
     companion object {
         @Volatile
-        private var self: WearAssistantManager? = null
-        
+        var READER_INSTANCE: WearAssistantManager? = null
+
         @Volatile
-        private var appContext: Context? = null
+        var appContext: Context? = null
+
+        @JvmStatic
+        fun getInstance(): WearAssistantManager = WearRepositoryProvider.getInstance()
     }
 
     private val commandMutex = Mutex()
@@ -262,7 +206,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
      */
     init {
         // 设置 CDM 请求处理器
-        bluetoothPeripheral.setCdmGate { mac -> cdmGate(mac) }
+        peripheral.setCdmGate { mac -> cdmGate(mac) }
 
         // 注册网络状态变化监听
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
@@ -290,17 +234,14 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
                 } catch (e: Exception) {
                 }
             }
-            
-            // 注册默认网络回调，用于监听网络变化
-            val callback = NetworkAvailabilityCallback(this)
-            cm.registerDefaultNetworkCallback(callback)
+
         }
         
         scope.launch(Dispatchers.Default) {
             // Every passive command is also passed to the logger. This runs alongside any other
             // collector of the same shared flow.
             passiveCommandFlow.collect { command ->
-                logger.resolve(command)
+                Timber.tag("WearAssistant").d("passive: %s", command)
             }
         }
         scope.launch(Dispatchers.Default) {
@@ -308,11 +249,6 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
             // event sets it.
             _cdmRequestEventBus.collect { event ->
                 _cdmPendingState.value = event != null
-            }
-        }
-        scope.launch(Dispatchers.IO) {
-            _cdmRequestFlow.collect { prog ->
-                cdmAssociator.setOver(prog)
             }
         }
     }
@@ -347,8 +283,8 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
             CdmResult.UserCanceled -> true
             CdmResult.Timeout -> false
             is CdmResult.Other -> {
-                Registry.lock.tag("WearAssistant")
-                Registry.lock.warn("CDM gate Other: " + result.reason)
+                Timber.tag("WearAssistant")
+                Timber.w("CDM gate Other: " + result.reason)
                 false
             }
         }
@@ -377,8 +313,8 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
             lastChunkIndex = -1
             bytes
         } catch (e: Exception) {
-            Registry.lock.tag("WearAssistant")
-            Registry.lock.error(e, "combineAndClearCache 发生错误")
+            Timber.tag("WearAssistant")
+            Timber.e(e, "combineAndClearCache 发生错误")
             // On failure the cache and lastChunkIndex are reset as well, so a later packet does
             // not join stale chunks.
             chunkCache.clear()
@@ -387,23 +323,6 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
         }
     }
 
-    private fun log(result: Result<*>) {
-        Registry.lock.tag("WearAssistant")
-        Registry.lock.info("log: $result")
-    }
-
-    /**
-     * A load failure is wrapped in a Result and only logged by the caller.
-     */
-    private suspend fun loadBoundDevice() = withContext(Dispatchers.IO) {
-        runCatching { deviceAuthManager.loadBoundDevice() }
-    }
-    
-    /**
-     * 获取配置存储实例
-     */
-    fun getConfigStore(): ActionDispatcher = configStore
-    
     /**
      * 发送启动命令到设备
      */
@@ -411,7 +330,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
         val ml = listOf(
             AppMessageCommand(4, 1, 1, ByteArray(0))
         )
-        appCommandSender.peripheral.sendAppMessageCommand(ml)
+        peripheral.sendAppMessageCommand(ml)
     }
 
     /**
@@ -419,12 +338,10 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
      */
     suspend fun refreshHealthData() = settingsHandler.refreshHealthData()
     suspend fun syncActivityData() = settingsHandler.syncActivityData()
-    suspend fun queryHeartRate(date: LocalDateTime) = healthDataManager.queryHeartRate(date)
-    suspend fun queryActivityByDate(date: LocalDate) = healthDataManager.queryActivityByDate(date)
-    suspend fun querySleepByDate(date: LocalDate) = healthDataManager.querySleepByDate(date)
-    suspend fun syncBloodOxygen() = settingsHandler.syncBloodOxygen()
-    suspend fun unbindDevice() = bluetoothPeripheral.removeBound()
-    suspend fun setMeasureInterval(interval: Int) = healthDataSync.setMeasureInterval(interval)
+    suspend fun queryHeartRate(date: LocalDateTime) = healthDataManager.fetchHeartRate(date)
+    suspend fun queryActivityByDate(date: LocalDate) = healthDataManager.fetchSleepDetail(date)
+    suspend fun querySleepByDate(date: LocalDate) = healthDataManager.fetchSleepStatistics(date)
+    suspend fun unbindDevice() = peripheral.removeBound()
     suspend fun requestCdmAssociation(deviceAddress: String, timeoutMs: Long): CdmResult {
         // 发送请求到 UI 层，显示配对对话框
         _cdmRequestFlow.tryEmit(deviceAddress)
@@ -432,44 +349,26 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
         // 等待配对结果，超时视为 Timeout
         val result = withTimeoutOrNull(timeoutMs) {
             // The address is upper-cased so it matches the key format used for canceled requests.
-            cdmAssociator.awaitAssociation(deviceAddress.uppercase())
+            cdmRequestEvents.first { it.first.equals(deviceAddress, ignoreCase = true) }.second
         } ?: CdmResult.Timeout
         if (result is CdmResult.UserCanceled) {
             cdmPendingRequests.add(deviceAddress.uppercase())
         }
         return result
     }
-    fun sendMessage(mac: String, body: String) {
-        Registry.lock.tag("WearAssistant")
-        Registry.lock.info("sendMsg: $mac => $body")
-        scope.launch(Dispatchers.IO) {
-            connectionManager.sendMessage(mac, body)
-        }
-    }
     suspend fun sendWeChatMessage(message: WeChatMessage) {
         runCatching {
             // The segment size is the MTU minus 33, with a floor of 20. An MTU of 247 gives
             // 214-byte segments, and an MTU of 23 gives 20. Send failures are swallowed by
             // runCatching.
-            bluetoothPeripheral.sendWechatMessageToDevice(message.toSegments(maxOf(20, bluetoothPeripheral.mtuSize() - 33)))
+            peripheral.sendWechatMessageToDevice(message.toSegments(maxOf(20, peripheral.mtuSize() - 33)))
         }
     }
     suspend fun setAlarm(alarm: AlarmModel) = alarmHandler.setAlarm(alarm)
-    suspend fun setMeasureMode(mode: Int) = healthDataSync.setMeasureMode(mode)
     suspend fun setLeToggle(toggle: LeToggle) = settingsHandler.setLeToggle(toggle)
-    /**
-     * The setting is written on IO and wrapped in a Result, so a storage error returns as a
-     * failure instead of throwing.
-     */
-    suspend fun setNotificationEnabled(enabled: Boolean) = withContext(Dispatchers.IO) {
-        runCatching { randomuuidmanger.setNotificationEnabled(enabled) }
-    }
-    suspend fun syncUserProfile() = healthDataManager.syncUserProfile()
-    suspend fun setSedentaryRemind(remind: SedentaryRemindModel) = bluetoothPeripheral.setSedentaryRemind(remind)
-    suspend fun syncDeviceData(specificDate: LocalDate, type: String) = withContext(Dispatchers.IO) {
-        runCatching { healthDataManager.syncDeviceData(specificDate, type) }
-    }
-    suspend fun setWaterDrinkingRemind(remind: AlarmModel) = bluetoothPeripheral.setWaterDrinkingRemind(remind)
+    suspend fun syncUserProfile() = healthDataManager.setMenstrualCycle()
+    suspend fun setSedentaryRemind(remind: SedentaryRemindModel) = peripheral.setSedentaryRemind(remind)
+    suspend fun setWaterDrinkingRemind(remind: AlarmModel) = peripheral.setWaterDrinkingRemind(remind)
 
     /**
      * 开始自动连接流程
@@ -477,23 +376,24 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
      * @param address 目标设备的MAC地址
      */
     fun startAutoConnect(address: String) {
-        Registry.lock.tag("WearAssistant")
-        Registry.lock.info("startAutoConnectProcessing: $address")
+        Timber.tag("WearAssistant")
+        Timber.i("startAutoConnectProcessing: $address")
         // Payment setup runs on its own coroutine, so auto-connect starts at once without waiting
         // for it.
         scope.launch {
             initPaymentCertification()
         }
 
-        bluetoothPeripheral.startAutoConnectProcessing(address)
+        peripheral.startAutoConnectProcessing(address)
     }
 
-    suspend fun setGoalSteps(steps: Int) = healthDataSync.setGoalSteps(steps)
+    suspend fun setGoalSteps(steps: Int) = dialRepository.updateCurrentDialId(steps)
+    suspend fun setDial(id: Int) = dialRepository.removeDial(id)
     suspend fun setTime() {
-        bluetoothPeripheral.setTime()
+        peripheral.setTime(SetTimeCommand.Language.CHINESE)
     }
     suspend fun setPaymentAddress(address: String) {
-        bluetoothPeripheral.setPaymentAddress(address)
+        peripheral.setPaymentAddress(address)
     }
 
     /**
@@ -505,13 +405,13 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // With no address given, this falls back to the connected device. If there is no
             // device either, nothing is disassociated.
-            val address = deviceAddress ?: bluetoothPeripheral.getCurrentDevice()?.address ?: return
+            val address = deviceAddress ?: peripheral.peripheral.bluetoothDevice?.address ?: return
             CdmAssociationStore.disassociate(context, address)
         }
     }
 
     suspend fun connectAndGetIdentity(device: BluetoothDevice): Result<DeviceIdentityResult> {
-        val result = bluetoothPeripheral.connectAndGetSn(device)
+        val result = peripheral.connectAndGetSn(device)
         // deviceType changes only on success and stays "--" until the first identity arrives.
         result.onSuccess { identity ->
             // 更新设备类型
@@ -520,39 +420,35 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
         return result
     }
 
-    suspend fun syncLatestData() = settingsHandler.syncLatestData()
     suspend fun syncHeartRateHistory() = settingsHandler.syncHeartRateHistory()
 
-    suspend fun handleContactCommand(action: ContactCommand.Action) {
-        contactHandler.handleCommand(action)
-    }
+    suspend fun handleContactCommand(action: ContactCommand.Action) = peripheral.handleContact(action)
 
-    suspend fun handleDoNotDisturb(action: DoNotDisturbCommand.Action) = bluetoothPeripheral.handleDoNotDisturb(action)
+    suspend fun handleDoNotDisturb(action: DoNotDisturbCommand.Action) = peripheral.handleDoNotDisturb(action)
     suspend fun handleLiftWristAwake(action: LiftWristAwakeCommand.Action) = settingsHandler.handleLiftWristAwake(action)
 
     /**
      * 初始化支付认证服务
      */
     fun initPaymentCertification() {
-        Registry.lock.tag("WearAssistant")
-        Registry.lock.debug("handlePaymentLogic() called")
+        Timber.tag("WearAssistant")
+        Timber.d("handlePaymentLogic() called")
         // This requires appContext to be set, otherwise the !! throws. The callback may fire on
         // any thread, so the address is written from the scope.
-        PayCertificationApi.init(appContext!!, "sd") { address ->
-            scope.launch {
-                setPaymentAddress(address)
-            }
-        }
+        PayCertificationApi.init(appContext!!, "sd") { data -> runBlocking { handleWrite(data) } }
     }
 
+    /** Sends the certification SDK's bytes to the watch; true when they went out. */
+    suspend fun handleWrite(data: ByteArray): Boolean = peripheral.sendPaymentData(data).isSuccess
+
     suspend fun handleScreenSet(action: ScreenSetCommand.Action) = settingsHandler.handleScreenSet(action)
-    suspend fun handleTakePhoto(action: TakePhotoCommand.Action) = takePhotoHandler.handleTakePhoto(action)
+    suspend fun handleTakePhoto(action: TakePhotoCommand.Action) = peripheral.handleTakePhoto(action)
     suspend fun handleUserParam(action: UserParamCommand.Action) = settingsHandler.handleUserParam(action)
     suspend fun enableAlwaysScreenOn(): Result<*> {
         // The flag is set before the command is sent, so it is already true while the fetch below
         // is in flight.
         alwaysScreenOnSent = true
-        bluetoothPeripheral.sendPassiveCommand(AlwaysScreenOn)
+        peripheral.sendPassiveCommand(AlwaysScreenOn)
         return settingsHandler.fetchAlwaysScreenOn()
     }
 
@@ -567,13 +463,13 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
      */
     fun sendLocationPermission(passiveCommand: LocationPermission) {
         scope.launch {
-            bluetoothPeripheral.sendExternalLocationPermission(passiveCommand)
+            peripheral.sendPassiveCommand(passiveCommand)
         }
     }
-    suspend fun syncDayActivity(date: LocalDate) = healthDataManager.syncDayActivity(date)
-    suspend fun setNotificationMode(mode: Int) = alarmHandler.setNotificationMode(mode)
+    suspend fun syncDayActivity(date: LocalDate) = healthDataManager.fetchActivityData(date)
+    suspend fun setNotificationMode(mode: Int) = alarmHandler.readAlarm(mode)
     suspend fun syncSettings() = settingsHandler.syncSettings()
-    suspend fun queryHeartRateRange(date: LocalDateTime) = healthDataManager.queryHeartRateRange(date)
-    suspend fun querySleepRange(date: LocalDateTime) = healthDataManager.querySleepRange(date)
+    suspend fun queryHeartRateRange(date: LocalDateTime) = healthDataManager.fetchBloodOxygen(date)
+    suspend fun querySleepRange(date: LocalDateTime) = healthDataManager.fetchBloodPressure(date)
     suspend fun syncBloodPressure() = settingsHandler.syncBloodPressure()
 }

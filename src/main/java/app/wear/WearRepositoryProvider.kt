@@ -1,9 +1,7 @@
 package app.wear
 
-import app.location.LocationProvider
-import app.media.CommonUtils
 import app.storage.AppComponent
-import com.oblarel.dorvivel.SingletonComponentImpl
+import dagger.hilt.android.EntryPointAccessors
 
 object WearRepositoryProvider {
     fun getInstance(): WearAssistantManager {
@@ -13,7 +11,7 @@ object WearRepositoryProvider {
             WearAssistantManager.READER_INSTANCE ?: run {
                 // appContext must be set before the first call.
                 val context = WearAssistantManager.appContext ?: throw IllegalStateException("MySingleton must be initialized with Context first!")
-                val provider = (CommonUtils.getViewModelFromContext(context, AppComponent::class.java) as SingletonComponentImpl).singletonProvider0.get() as LocationProvider
+                val provider = EntryPointAccessors.fromApplication(context, AppComponent::class.java).locationProvider
                 val repo = WearAssistantManager(context, provider)
                 WearAssistantManager.READER_INSTANCE = repo
                 return repo

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import store.HealthPreferences
+import app.repository.HealthDataRepository as HealthPreferences
 
 class HealthDataRepository(
     val peripheral: LePeripheral,
@@ -39,7 +39,7 @@ class HealthDataRepository(
 
     suspend fun fetchSleepStatistics(date: LocalDate) = peripheral.readSleepStatistics(date)
 
-    suspend fun writeActivityAim(activityData: ActivityData?) {
+    suspend fun writeActivityAim(activityData: ActivityData) {
         // A failed command yields null, which overwrites any previous value in activityState.
         val data = peripheral.handleActivityAim(ActivityAimCommand.Action.SET(activityData)).getOrNull()
         activityState.update { data }
@@ -47,18 +47,19 @@ class HealthDataRepository(
 
     suspend fun setMenstrualCycle(): Result<Unit> {
         // With no stored start date the command is not sent and UnknownError is returned.
-        val startDate = repository.observeHeartRateData().first() ?: return Result.failure(UnknownError())
-        val periodDays = repository.observeDailyActivity().first()
-        val cycleDays = repository.observeSleepData().first()
+        // The start is stored as an epoch day; the period and cycle lengths in days.
+        val startDate = repository.observeDailyActivity.first()?.let(LocalDate::ofEpochDay) ?: return Result.failure(UnknownError())
+        val periodDays = repository.observeHeartRateData.first() ?: return Result.failure(UnknownError())
+        val cycleDays = repository.observeSleepData.first() ?: return Result.failure(UnknownError())
         // toByte keeps only the low 8 bits, so a day count above 127 turns negative, e.g. 200
         // becomes -56.
         return peripheral.handleMenstrualCommon(
             MenstrualSetCommand.Action.Set(
                 startDate,
-                periodDays.toByte(),
-                cycleDays.toByte()
+                cycleDays.toByte(),
+                periodDays.toByte()
             )
-        )
+        ).map { }
 
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import com.oblarel.bluetooth.LePeripheral
-import logging.logMessage
+import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -43,7 +43,7 @@ class VideoFrameExtractor(
                 outputStream.flush()
             }
         } catch (e: IOException) {
-            logMessage("保存帧时出错: ", e.message, TAG)
+            Timber.tag(TAG).e("保存帧时出错: %s", e.message)
         }
     }
 
