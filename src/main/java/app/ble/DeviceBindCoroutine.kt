@@ -22,14 +22,14 @@ suspend fun DeviceScanViewModel.bindDeviceCoroutine(device: BluetoothDevice, onT
     Registry.logger.t(tag).i("bindDevice 开始, address=${device.address}, name=${device.name}")
     // 停止扫描
     LeCentralManager.stopScan(WearApp.appConfig.context, scanCallback)
-    WearAssistantManager.instance.peripheral.cancelAutoConnectProcessing(true)
+    WearAssistantManager.getInstance().peripheral.cancelAutoConnectProcessing(true)
     val isVisitor = userRepository.userState.value.account ==
         userRepository.visitorAccount
     Registry.logger.t(tag).i("当前用户类型: ${if (isVisitor) "访客" else "已登录"}, account=${userRepository.userState.value.account}")
 
     // 获取 SN
     Registry.logger.t(tag).i("开始连接设备获取 SN...")
-    val registerResult = WearAssistantManager.instance
+    val registerResult = WearAssistantManager.getInstance()
         .connectAndGetIdentity(device)
     val identities = registerResult.getOrNull()
     Registry.logger.t(tag).i("connectAndGetSn 结果: isSuccess=${registerResult.isSuccess}, sn=${identities?.sn}")
@@ -40,7 +40,7 @@ suspend fun DeviceScanViewModel.bindDeviceCoroutine(device: BluetoothDevice, onT
     val model = identities?.deviceType ?: "Unknow Device Model"
 
     // Auto-connect is cancelled again after the identity connection, as well as before it.
-    WearAssistantManager.instance.peripheral.cancelAutoConnectProcessing(true)
+    WearAssistantManager.getInstance().peripheral.cancelAutoConnectProcessing(true)
     if (sn == null) {
         Registry.logger.t(tag).w("获取 SN 失败, 绑定中断")
         onToast(context.getString(R.string.bind_fail))
@@ -67,8 +67,8 @@ suspend fun DeviceScanViewModel.bindDeviceCoroutine(device: BluetoothDevice, onT
         // remote null and skips binding.
         val success = bindAfterRegistration(device, sn, model, onToast, context, isVisitor, remote.code)
         if (success) {
-            WearAssistantManager.instance.isServiceStarted = true
-            WearAssistantManager.instance.startAutoConnect(device.address)
+            WearAssistantManager.getInstance().isServiceStarted = true
+            WearAssistantManager.getInstance().startAutoConnect(device.address)
             Registry.logger.t(tag).i("绑定成功, 已启动自动连接")
             onToast(context.getString(R.string.bind))
         }
@@ -158,12 +158,12 @@ private suspend fun DeviceScanViewModel.bindAfterRegistration(device: BluetoothD
         10000 -> {
             // Auto-connect is cancelled on every rejected code so no connection to this device is
             // left pending.
-            WearAssistantManager.instance.peripheral.cancelAutoConnectProcessing(true)
+            WearAssistantManager.getInstance().peripheral.cancelAutoConnectProcessing(true)
             Registry.logger.t(tag).n("设备已被别的用户绑定")
             onToast(context.getString(R.string.device_bound_by_another))
         }
         else -> {
-            WearAssistantManager.instance.peripheral.cancelAutoConnectProcessing(true)
+            WearAssistantManager.getInstance().peripheral.cancelAutoConnectProcessing(true)
             Registry.logger.t(tag).w("未知返回码, 绑定失败: $code")
             onToast(context.getString(R.string.bind_fail))
         }

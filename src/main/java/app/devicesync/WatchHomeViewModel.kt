@@ -71,12 +71,12 @@ class WatchHomeViewModel(
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val connectionFlow = WearAssistantManager.Companion.instance.connectionState
+    val connectionFlow = WearAssistantManager.getInstance().connectionState
 
     val watchInfoState = MutableStateFlow<WatchInfo>(WatchInfo())
     val watchInfo: StateFlow<WatchInfo> = watchInfoState.asStateFlow()
 
-    val forecastState = MappedFlow(WearAssistantManager.Companion.instance.heartRateFlow, 1)
+    val forecastState = MappedFlow(WearAssistantManager.getInstance().heartRateFlow, 1)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     var userParam = UserParam()
@@ -155,7 +155,7 @@ class WatchHomeViewModel(
      */
     init {
         viewModelScope.launch(Dispatchers.Default) {
-            WearAssistantManager.Companion.instance.passiveCommandFlow.collect(
+            WearAssistantManager.getInstance().passiveCommandFlow.collect(
                 PassiveCommandCollector(this@WatchHomeViewModel, 0)
             )
         }
@@ -175,7 +175,7 @@ class WatchHomeViewModel(
         val mac = bindDevice?.mac
         // An empty MAC is treated like a missing one, so auto-connect never starts with "".
         if (mac != null && mac.length != 0) {
-            WearAssistantManager.Companion.instance.startAutoConnect(mac)
+            WearAssistantManager.getInstance().startAutoConnect(mac)
         }
     }
 

@@ -23,7 +23,7 @@ suspend fun FlowCollector<Float>.customDialUpload(
     repo: DialRepository,
 ) {
     if (dial != null) {
-        val watchFunction = WearAssistantManager.instance().watchFunctionFlow.value as WatchFunction
+        val watchFunction = WearAssistantManager.getInstance().watchFunctionFlow.value as WatchFunction
         val sampleThumbnail =
             dial.scale(watchFunction.thumbWidth, watchFunction.thumbHeight, true)
         val outputStream = ByteArrayOutputStream()

@@ -62,7 +62,7 @@ class MyLocationProvider(
         // without querying the map service.
         if (!checkLocation) {
             lg.tag("MyLocationProvider").warn("getLocation: checkLocation is false")
-            WearAssistantManager.instance.sendLocationPermission(LocationPermission)
+            WearAssistantManager.getInstance().sendLocationPermission(LocationPermission)
             return null
         }
         val fineLocationGranted = ContextPermissions.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -71,7 +71,7 @@ class MyLocationProvider(
         // Missing permissions trigger a request but do not stop the query below.
         if (!fineLocationGranted && !coarseLocationGranted) {
             lg.tag("MyLocationProvider").info("getLocation: location permissions not granted! Requesting permissions...")
-            WearAssistantManager.instance.sendLocationPermission(LocationPermission)
+            WearAssistantManager.getInstance().sendLocationPermission(LocationPermission)
         }
         // Blocks the calling thread for up to timeoutMillis. A timeout or any other failure
         // returns null and re-sends the permission request.
@@ -83,7 +83,7 @@ class MyLocationProvider(
             }.onFailure {
                 lg.tag("MyLocationProvider").error(it, "getLocation failed")
                 // 请求定位权限
-                WearAssistantManager.instance.sendLocationPermission(LocationPermission)
+                WearAssistantManager.getInstance().sendLocationPermission(LocationPermission)
             }.getOrNull()
         }
     }

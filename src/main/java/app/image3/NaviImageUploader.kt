@@ -17,7 +17,7 @@ class NaviImageUploader(
 
     suspend fun upload(collector: FlowCollector<Any?>) {
         val errorValue = IllegalStateException("无效图片")
-        val watchFunction = WearAssistantManager.instance().watchFunctionFlow.value
+        val watchFunction = WearAssistantManager.getInstance().watchFunctionFlow.value
 
         val byteArrayOutputStream = ByteArrayOutputStream()
         val bitmap = service.scaleToCover(source, watchFunction.screenWidth, watchFunction.screenHeight)

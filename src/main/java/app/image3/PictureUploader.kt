@@ -23,7 +23,7 @@ class PictureUploader(
     suspend fun upload(collector: FlowCollector<Any?>) {
         // Read once, so both images and the sizes passed to addPicture come from the same screen
         // dimensions.
-        val watchFunction = WearAssistantManager.instance().watchFunctionFlow.value
+        val watchFunction = WearAssistantManager.getInstance().watchFunctionFlow.value
         val errorValue = IllegalStateException("无效图片")
 
         val scaledTempBitmap = service.scaleBitmap(bitmap, 2f)

@@ -18,7 +18,7 @@ internal class QrCodeClearer(
         viewModel.repository.edit { it.remove(qrKey) }
         viewModel.savedPath = null
         viewModel.qrImage.value = null
-        val mgr = WearAssistantManager.get()
+        val mgr = WearAssistantManager.getInstance()
         val platformCode = viewModel.platform.value.code
         withContext(Dispatchers.IO, TextSendTask(platformCode, mgr, "", null))
     }

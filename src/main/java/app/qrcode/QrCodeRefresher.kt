@@ -26,7 +26,7 @@ internal class QrCodeRefresher(
             return
         }
         viewModel.repository.edit(QrCodeEmitter(key, viewModel))
-        val mgr = WearAssistantManager.get()
+        val mgr = WearAssistantManager.getInstance()
         val platform = viewModel.platform.value.code
         val path = viewModel.savedPath!!
         withContext(Dispatchers.IO, TextSendTask(platform, mgr, path, null))

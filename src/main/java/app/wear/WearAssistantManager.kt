@@ -90,8 +90,8 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
     /**
      * 手环功能配置Flow
      */
-    private val _watchFunctionFlow = MutableStateFlow(WatchFunction())
-    val watchFunctionFlow = _watchFunctionFlow.asStateFlow()
+    val watchFunctionState = MutableStateFlow(WatchFunction())
+    val watchFunctionFlow = watchFunctionState.asStateFlow()
     
     /**
      * 海外配置Flow
@@ -122,13 +122,13 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
      * 设备类型状态Flow
      * 连接并获取设备身份后更新
      */
-    private val _deviceType = MutableStateFlow("--")
-    val deviceType = _deviceType.asStateFlow()
+    val deviceTypeState = MutableStateFlow("--")
+    val deviceType = deviceTypeState.asStateFlow()
     
     /**
      * CDM 配对等待状态
      */
-    private val _cdmPendingState = MutableStateFlow(false)
+    internal val _cdmPendingState = MutableStateFlow(false)
     val cdmPendingState = _cdmPendingState.asStateFlow()
     
     /**
@@ -175,6 +175,14 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
 
     init {
         PassiveCommandProcessor(context, passiveCommandFlow, scope, this)
+        scope.launch(Dispatchers.Default) {
+            // After each connect the after-connect burst runs once (InitializeSequence).
+            connectionState.collect { state ->
+                if (state == ConnectionState.CONNECTED) {
+                    syncJob = scope.launch { InitializeSequence(this@WearAssistantManager).run() }
+                }
+            }
+        }
     }
 
     // ==================== 自动连接相关 ====================
@@ -387,6 +395,10 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
         peripheral.startAutoConnectProcessing(address)
     }
 
+    internal fun logDebug(result: Result<*>) {
+        Timber.tag("WearAssistant").d("log: %s", result)
+    }
+
     suspend fun setGoalSteps(steps: Int) = dialRepository.updateCurrentDialId(steps)
     suspend fun setDial(id: Int) = dialRepository.removeDial(id)
     suspend fun setTime() {
@@ -415,7 +427,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
         // deviceType changes only on success and stays "--" until the first identity arrives.
         result.onSuccess { identity ->
             // 更新设备类型
-            _deviceType.value = identity.deviceType
+            deviceTypeState.value = identity.deviceType
         }
         return result
     }

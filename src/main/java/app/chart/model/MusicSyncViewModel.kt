@@ -41,7 +41,7 @@ class MusicSyncViewModel : ViewModel() {
                 trackState.value = trackMap.values.toList()
             }
             val uri = Uri.fromFile(file.file)
-            val wearAssistantManager = WearAssistantManager.instance
+            val wearAssistantManager = WearAssistantManager.getInstance()
             val bytes = withContext(Dispatchers.IO) {
                 ReadUriBytesTask(context, uri).invoke()
             }

@@ -40,7 +40,7 @@ class ActivityLauncher(
     override fun invoke() {
         // The provider is read before dispatch for every kind, but only kind 3 and the else branch
         // use it.
-        val provider = WearAssistantManager.provider
+        val provider = WearAssistantManager.Companion
         when (kind) {
             0 -> CommonUtils.openPrivacyPolicy(context)
 
