@@ -3,7 +3,7 @@ package app.devicesync;
 
 import com.oblarel.bluetooth.model.ConnectionState;
 
-import common.Helpers;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * When it runs, the view model refreshes its data if the given state reads CONNECTED.
  */
-public final class ConnectionStateWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConnectionStateWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final  MutableState connectionState;
     public final  WatchHomeViewModel state_;
 
@@ -39,7 +39,7 @@ public final class ConnectionStateWatcher extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The state is read once. Any other value skips the refresh, and this lambda does not wait
         // for a later change.
         if ( ((ConnectionState)this.connectionState.getValue()) == ConnectionState.CONNECTED) {

@@ -1,7 +1,7 @@
 package app.profile
 
 import android.content.Context
-import d.h_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -25,7 +25,7 @@ class BottomDialogContent(
     private val dialogController: e1.i_2,
     private val context: Context,
     private val state2: MutableState<Any?>,
-    private val callback: h_2,
+    private val callback: ActivityResultLauncher<Any?>,
     private val state3: MutableState<Any?>,
     private val composer: State<Any?>,
     private val state4: MutableState<Any?>,

@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * Holds the captured values of several lambdas; [kind] selects which body [invoke] runs.
@@ -44,7 +45,7 @@ class MultiCaseLambda(
     /**
      * Kind 6 runs the else branch, as does any kind outside 0 to 5.
      */
-    constructor(state: MutableState<*>, items: List<*>, holder: d.h_2, scope: D_2, callback: () -> Unit) :
+    constructor(state: MutableState<*>, items: List<*>, holder: ActivityResultLauncher<Any?>, scope: D_2, callback: () -> Unit) :
         this(items, state, holder, scope, callback, 6)
 
     constructor(items: List<*>, holder: Ref.FloatRef, scope: P_2, state: List<*>, callback: MutableIntState) :
@@ -397,7 +398,7 @@ class MultiCaseLambda(
                 val listScope = arg as t0.i_2
                 // The header is added only while the state value is false.
                 if (!((state as MutableState<*>).value as Boolean)) {
-                    val owner = holder as d.h_2
+                    val owner = holder as ActivityResultLauncher<Any?>
                     val header = z7.v_2(owner, 1)
                     t0.i_2.e(listScope, null, ComposableLambda(header, -1669179023, true), 3)
                 }

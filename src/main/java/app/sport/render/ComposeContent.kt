@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import kotlinx.coroutines.CoroutineScope
 
 // 多个 Composable 内容回调合并在一起，按 kind 区分
 class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
@@ -357,7 +358,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(-1224400529)
-                    val scope = secondary as kotlinx.coroutines.N_2
+                    val scope = secondary as CoroutineScope
                     val changedScope = composer.changedInstance(scope)
                     val list = primary as List<*>
                     val changedList = changedScope or composer.changedInstance(list)

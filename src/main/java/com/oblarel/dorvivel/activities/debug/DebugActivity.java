@@ -35,6 +35,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class DebugActivity extends BaseActivity {
     // Stability marker of the Compose compiler
@@ -103,7 +104,7 @@ public final class DebugActivity extends BaseActivity {
             }
             Function1 onResult = (Function1) rememberedCallback;
             composer.endReplaceGroup();
-            d.h_2 launcher = a3.c_2.W(contract, onResult, composer, 0);
+            ActivityResultLauncher launcher = a3.c_2.W(contract, onResult, composer, 0);
             D1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(-230432555, new ScreenLambda2(logs, context, launcher, viewModel, showError, 1), composer), composer, 805306368, 511);
         }
