@@ -1,12 +1,10 @@
 package app.aldarel.ui
 
-import J0.K0_2
-import J0.n0_2
-import J0.p0_2
-import r0.z0_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ColorScheme
 /**
  * One slot body per kind. The three shared companion instances cover kinds 0, 1 and 2.
  */
@@ -30,7 +28,7 @@ class ComposeSlotFunction(val kind: Int) :
         // Any kind other than 0 or 1 falls through to the textButton body.
         when (kind) {
             0 -> {
-                controller as t0.d_2
+                controller as LazyItemScope
                 composer as Composer
                 // A null or non-numeric changed value throws here, as do controller or composer
                 // values of other types.
@@ -55,7 +53,7 @@ class ComposeSlotFunction(val kind: Int) :
             }
 
             1 -> {
-                controller as z0_2
+                controller as RowScope
                 composer as Composer
                 val flags = (changed as Number).toInt()
 
@@ -88,14 +86,14 @@ class ComposeSlotFunction(val kind: Int) :
             }
 
             else -> {
-                controller as z0_2
+                controller as RowScope
                 composer as Composer
                 val flags = (changed as Number).toInt()
 
                 if ((flags and 17) == 16 && composer.y()) {
                     composer.O()
                 } else {
-                    K0_2.a(
+                    J0.K0_2.a(
                         ta.l_2.L(2131230955, 0, composer),
                         null,
                         androidx.compose.foundation.layout.d_2.m(
@@ -118,7 +116,7 @@ class ComposeSlotFunction(val kind: Int) :
                             0f,
                             14
                         ),
-                        (composer.k(p0_2.a) as n0_2).o,
+                        (composer.k(J0.p0_2.a) as ColorScheme).onBackground.value.toLong(),
                         0L,
                         null,
                         null,
