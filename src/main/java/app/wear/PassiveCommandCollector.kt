@@ -1,5 +1,7 @@
 package app.wear
 
+import timber.log.Timber
+
 import android.content.Intent
 import android.util.Base64
 import app.payment.CertificationManager
@@ -143,8 +145,8 @@ internal class PassiveCommandCollector(
             }
 
             DeviceRequestUnbind -> {
-                Registry.logger.tag("WearAssistant")
-                Registry.logger.info("Device requested unbind")
+                Timber.tag("WearAssistant")
+                Timber.i("Device requested unbind")
                 owner.scope.launch(Dispatchers.IO) { owner.unbindDevice() }
             }
 
@@ -155,8 +157,8 @@ internal class PassiveCommandCollector(
                 // The broadcast is limited to this app's own package.
                 intent.setPackage(ctx.packageName)
                 ctx.sendBroadcast(intent)
-                Registry.logger.tag("WearAssistant")
-                Registry.logger.debug("FindPhone broadcast sent")
+                Timber.tag("WearAssistant")
+                Timber.d("FindPhone broadcast sent")
             }
 
             else -> Unit

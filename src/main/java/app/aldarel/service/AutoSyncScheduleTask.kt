@@ -1,8 +1,9 @@
 package app.aldarel.service
 
+import timber.log.Timber
+
 import android.os.SystemClock
 import kotlinx.coroutines.delay
-import registry.Registry
 
 internal class AutoSyncScheduleTask(
     private val syncManager: GpsEphemerisSync,
@@ -27,7 +28,7 @@ internal class AutoSyncScheduleTask(
             val extra = reason - initialDelay
             mAppId = maxOf(mAppId, extra)
         }
-        Registry.lock.log("安排在 ${mAppId}ms 后执行自动星历同步。设备：$deviceId")
+        Timber.i("安排在 ${mAppId}ms 后执行自动星历同步。设备：$deviceId")
         delay(mAppId)
         syncManager.runSync(deviceId, "auto", true)
     }

@@ -1,9 +1,10 @@
 package app.aldarel.service
 
+import timber.log.Timber
+
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import registry.Registry
 
 internal class DevicePollingTask(
     private val syncManager: GpsEphemerisSync,
@@ -17,7 +18,7 @@ internal class DevicePollingTask(
                 val head = syncManager.currentDeviceKey()
                 // Ends at the first non-null key; cancellation ends it through isActive or delay.
                 if (head != null) {
-                    Registry.lock.log("星历同步服务：监视轮询检测到设备标识就绪，执行星历评估。")
+                    Timber.i("星历同步服务：监视轮询检测到设备标识就绪，执行星历评估。")
                     syncManager.clearPending("设备标识就绪")
                     break
                 }

@@ -1,9 +1,10 @@
 package app.aldarel.service
 
+import timber.log.Timber
+
 import android.location.Address
 import android.location.Geocoder
 import kotlinx.coroutines.CompletableDeferred
-import registry.Registry
 
 /** 反地理编码结果回调 */
 internal class GeocodeCallback(
@@ -12,7 +13,7 @@ internal class GeocodeCallback(
 ) : Geocoder.GeocodeListener {
 
     override fun onError(errorMessage: String?) {
-        Registry.lock.report("Geocoder error: $errorMessage")
+        Timber.e("Geocoder error: $errorMessage")
         // Errors still complete the deferred, so the awaiting caller gets the fallback text
         // instead of waiting forever.
         deferred.complete("未知位置")

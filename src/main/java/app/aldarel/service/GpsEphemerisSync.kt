@@ -1,5 +1,7 @@
 package app.aldarel.service
 
+import timber.log.Timber
+
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -24,7 +26,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.withLock
-import registry.Registry
 import java.util.Locale
 import kotlin.math.pow
 
@@ -73,7 +74,7 @@ public class GpsEphemerisSync(
                 .remove("retry_count_$cleanAddress")
                 .remove("next_retry_at_$cleanAddress")
                 .apply()
-            Registry.lock.info("清除星历同步记录：MAC = $macAddress, deviceKey = $cleanAddress")
+            Timber.i("清除星历同步记录：MAC = $macAddress, deviceKey = $cleanAddress")
         }
     }
     
@@ -97,20 +98,20 @@ public class GpsEphemerisSync(
     public fun markPending(deviceKey: String, reason: String) {
         // Wall-clock time is used because the value is persisted across process restarts.
         prefs.edit().putLong("pending_$deviceKey", System.currentTimeMillis()).apply()
-        Registry.lock.info("标记挂起同步状态。设备：${deviceKey}，原因：$reason")
+        Timber.i("标记挂起同步状态。设备：${deviceKey}，原因：$reason")
     }
     
     private fun clearPending(deviceKey: String, reason: String) {
         if (prefs.contains("pending_$deviceKey")) {
             prefs.edit().remove("pending_$deviceKey").apply()
-            Registry.lock.info("清除挂起同步状态。设备：${deviceKey}，原因：$reason")
+            Timber.i("清除挂起同步状态。设备：${deviceKey}，原因：$reason")
         }
     }
     
     private fun markSuccess(deviceKey: String) {
         prefs.edit().putLong("last_success_$deviceKey", System.currentTimeMillis()).apply()
         clearPending(deviceKey, "同步成功归档")
-        Registry.lock.info("标记同步成功。设备：${deviceKey}")
+        Timber.i("标记同步成功。设备：${deviceKey}")
     }
     
     private fun resetRetry(deviceKey: String, reason: String) {
@@ -118,7 +119,7 @@ public class GpsEphemerisSync(
             .remove("retry_count_$deviceKey")
             .remove("next_retry_at_$deviceKey")
             .apply()
-        Registry.lock.info("重置重试状态。设备：${deviceKey}，原因：$reason")
+        Timber.i("重置重试状态。设备：${deviceKey}，原因：$reason")
     }
     
     private fun scheduleRetryAfterFailure(deviceKey: String) {
@@ -137,7 +138,7 @@ public class GpsEphemerisSync(
             backoffUntil = maxOf(backoffUntil, SystemClock.elapsedRealtime() + 300000L)
             markPending(deviceKey, "重试达到上限冷却")
             scheduleDeferredSync(deviceKey)
-            Registry.lock.warn("星历同步失败已达3次。进入 5 分钟冷却期。设备：${deviceKey}，原因：同步异常中断")
+            Timber.w("星历同步失败已达3次。进入 5 分钟冷却期。设备：${deviceKey}，原因：同步异常中断")
             return
         }
         val newCount = retryCount + 1
@@ -152,14 +153,14 @@ public class GpsEphemerisSync(
         backoffUntil = maxOf(backoffUntil, SystemClock.elapsedRealtime() + backoff)
         markPending(deviceKey, "重试退避等待中")
         scheduleDeferredSync(deviceKey)
-        Registry.lock.info("安排失败重试。设备：$deviceKey，原因：同步异常中断，当前重试次数：$newCount，延迟退避：${backoff}ms")
+        Timber.i("安排失败重试。设备：$deviceKey，原因：同步异常中断，当前重试次数：$newCount，延迟退避：${backoff}ms")
     }
     
     private fun shouldAutoSync(deviceKey: String): Boolean {
         // 当前设备不支持 GPS 时跳过
         val currentFunction = WearAssistantManager.getInstance().watchFunction.value
         if (!currentFunction.hasGps) {
-            Registry.lock.info("跳过自动星历同步：当前设备不支持 GPS")
+            Timber.i("跳过自动星历同步：当前设备不支持 GPS")
             return false
         }
         
@@ -171,7 +172,7 @@ public class GpsEphemerisSync(
         
         // A lastSuccess of 0 means never synced, so auto sync goes ahead.
         if (lastSuccess > 0L && timeSince < interval) {
-            Registry.lock.info("跳过自动星历同步：距离上次成功同步间隔 ${timeSince / 1000}秒 < 3天")
+            Timber.i("跳过自动星历同步：距离上次成功同步间隔 ${timeSince / 1000}秒 < 3天")
             return false
         }
         return true
@@ -246,7 +247,7 @@ public class GpsEphemerisSync(
     
     public suspend fun runSync(deviceKey: String, reason: String, recordSuccess: Boolean) {
         if (isRunning) {
-            Registry.lock.warn("忽略同步请求：星历同步已在运行中，来源：$reason")
+            Timber.w("忽略同步请求：星历同步已在运行中，来源：$reason")
             return
         }
 
@@ -259,7 +260,7 @@ public class GpsEphemerisSync(
 
         val isConnected = deviceManager.connectionState.value is ConnectionStatusAddress
         if (!isConnected) {
-            Registry.lock.warn("蓝牙命令通道未就绪，推迟同步。设备：$deviceKey")
+            Timber.w("蓝牙命令通道未就绪，推迟同步。设备：$deviceKey")
             return
         }
 
@@ -278,7 +279,7 @@ public class GpsEphemerisSync(
                 backoffUntil = maxOf(backoffUntil, SystemClock.elapsedRealtime() + protectionRemain)
                 markPending(deviceKey, "自动同步延迟保护中")
                 scheduleDeferredSync(deviceKey)
-                Registry.lock.info("处于就绪静默期或限制中，推迟自动星历同步。设备：$deviceKey，延迟时长：${protectionRemain}ms")
+                Timber.i("处于就绪静默期或限制中，推迟自动星历同步。设备：$deviceKey，延迟时长：${protectionRemain}ms")
                 return
             }
         }
@@ -287,7 +288,7 @@ public class GpsEphemerisSync(
         val isForeground = AppForegroundTracker.isForeground().value
         
         if (!isForeground) {
-            Registry.lock.info("星历同步：App处于后台，启动前台服务进行同步")
+            Timber.i("星历同步：App处于后台，启动前台服务进行同步")
             val intent = Intent(app, GPSEphemerisSyncService::class.java).apply {
                 action = "com.oblarel.sport.action.START_SYNC"
             }
@@ -298,7 +299,7 @@ public class GpsEphemerisSync(
                 app.startService(intent)
             }
         } else {
-            Registry.lock.info("星历同步：App处于前台，准备弹窗限制用户操作")
+            Timber.i("星历同步：App处于前台，准备弹窗限制用户操作")
         }
         
         // Manual runs leave no pending record, so a failed manual run is not resumed.
@@ -308,23 +309,23 @@ public class GpsEphemerisSync(
         _syncing.value = true
         _progress.value = 0
         isRunning = true
-        Registry.lock.info("启动星历数据同步，来源：$reason，设备：$deviceKey")
+        Timber.i("启动星历数据同步，来源：$reason，设备：$deviceKey")
         
         try {
             // 1) 下载最新星历 PGL 文件（在锁外进行）
-            Registry.lock.info("正在从星历服务器下载最新 PGL 文件...")
+            Timber.i("正在从星历服务器下载最新 PGL 文件...")
             // Downloading with its retries happens before taking SyncLocks.mutex, so slow network
             // waits never hold the lock.
             val pglData = downloadEphemeris() ?: throw Exception("星历文件下载失败")
             
             // 2) 持有同步互斥锁，通过 LeDfuManager 写入星历数据包
             SyncLocks.mutex.withLock {
-                Registry.lock.info("正在通过 LeDfuManager 写入星历数据包...")
+                Timber.i("正在通过 LeDfuManager 写入星历数据包...")
                 // Collecting drains the transfer flow; an exception from it reaches the catch
                 // below.
                 WearAssistantManager.getInstance().bleManager.leDfuManager.syncEphemeris(pglData).collect { }
             }
-            Registry.lock.info("星历 DFU 数据包注入成功完成")
+            Timber.i("星历 DFU 数据包注入成功完成")
             
             // With recordSuccess false no last_success time is stored, so the 3-day interval does
             // not start, but retry state is still cleared.
@@ -333,7 +334,7 @@ public class GpsEphemerisSync(
             }
             resetRetry(deviceKey, "同步成功")
         } catch (error: Exception) {
-            Registry.lock.error(error, "星历数据同步执行异常中断")
+            Timber.e(error, "星历数据同步执行异常中断")
             if (!isManual) {
                 scheduleRetryAfterFailure(deviceKey)
             }
@@ -357,7 +358,7 @@ public class GpsEphemerisSync(
         // failure before null is returned.
         while (attempt < 3) {
             attempt++
-            Registry.lock.info("下载星历数据，正在尝试第 $attempt/3 次...")
+            Timber.i("下载星历数据，正在尝试第 $attempt/3 次...")
             val data = withContext(Dispatchers.IO) { 
                 GPSEphemerisSyncService.fetchEphemeris(AppConfig.GPS_PUBLISH_THRESHOLD.toInt())
             }
@@ -365,7 +366,7 @@ public class GpsEphemerisSync(
             if (data != null && data.isNotEmpty()) {
                 return data
             }
-            Registry.lock.warn("下载失败，将在 ${delayMillis / 1000}秒后重试...")
+            Timber.w("下载失败，将在 ${delayMillis / 1000}秒后重试...")
             delay(delayMillis)
             delayMillis *= 2
             if (delayMillis > 60000L) {
@@ -382,20 +383,20 @@ public class GpsEphemerisSync(
         /** 评估是否需要星历同步：设备标识未就绪时轮询等待，有挂起记录时尝试恢复，否则按需触发自动同步 */
         @JvmStatic
         public fun handleSyncRequest(service: GpsEphemerisSync, reason: String) {
-            Registry.lock.info("星历同步服务：收到评估请求，原因：$reason")
+            Timber.i("星历同步服务：收到评估请求，原因：$reason")
             val deviceKey = service.currentDeviceKey()
             
             if (deviceKey == null) {
-                Registry.lock.info("星历同步服务：当前设备标识为空，将启动轮询等待设备标识就绪...")
+                Timber.i("星历同步服务：当前设备标识为空，将启动轮询等待设备标识就绪...")
                 // Only one polling loop runs at a time.
                 if (service.pollJob?.isActive != true) {
-                    Registry.lock.info("星历同步服务：已开启设备标识就绪监视轮询...")
+                    Timber.i("星历同步服务：已开启设备标识就绪监视轮询...")
                     service.pollJob = service.scope.launch {
                         var attempts = 0
                         while (attempts < AppConfig.MAX_ADDRESS_RETRY_COUNT) {
                             val key = service.currentDeviceKey()
                             if (key != null) {
-                                Registry.lock.info("星历同步服务：轮询成功，设备标识已就绪：$key")
+                                Timber.i("星历同步服务：轮询成功，设备标识已就绪：$key")
                                 // Polling calls runSync directly, bypassing the pending and retry
                                 // checks below.
                                 service.runSync(key, "auto", true)
@@ -404,7 +405,7 @@ public class GpsEphemerisSync(
                             delay(AppConfig.ADDRESS_RETRY_INTERVAL_MS)
                             attempts++
                         }
-                        Registry.lock.warn("星历同步服务：轮询超时，设备标识依然为空，取消轮询")
+                        Timber.w("星历同步服务：轮询超时，设备标识依然为空，取消轮询")
                     }
                 }
                 return
@@ -414,16 +415,16 @@ public class GpsEphemerisSync(
             if (isPending) {
                 val deviceKeyToUse = service.currentDeviceKey()
                 if (deviceKeyToUse == null) {
-                    Registry.lock.info("星历同步服务：无法执行恢复，设备标识为空")
+                    Timber.i("星历同步服务：无法执行恢复，设备标识为空")
                     return
                 }
                 if (service.isRunning) {
-                    Registry.lock.info("星历同步服务：忽略恢复请求，星历同步已在运行中")
+                    Timber.i("星历同步服务：忽略恢复请求，星历同步已在运行中")
                     return
                 }
                 // An already scheduled deferred run takes priority over resuming.
                 if (service.scheduledJob?.isActive == true) {
-                    Registry.lock.info("星历同步服务：忽略恢复请求，已有排期的同步计划")
+                    Timber.i("星历同步服务：忽略恢复请求，已有排期的同步计划")
                     return
                 }
                 // A recent success makes the pending and retry records stale, so both are cleared.
@@ -439,15 +440,15 @@ public class GpsEphemerisSync(
                 if (delay > 0L) {
                     service.backoffUntil = maxOf(service.backoffUntil, SystemClock.elapsedRealtime() + delay)
                     service.scheduleDeferredSync(deviceKeyToUse)
-                    Registry.lock.info("星历同步被重试退避延迟限制。设备：$deviceKeyToUse，将在 ${delay}ms 后重试，触发原因：$reason")
+                    Timber.i("星历同步被重试退避延迟限制。设备：$deviceKeyToUse，将在 ${delay}ms 后重试，触发原因：$reason")
                     return
                 }
                 val isConnected = service.deviceManager.connectionState.value is ConnectionStatusAddress
                 if (!isConnected) {
-                    Registry.lock.info("星历同步服务：忽略恢复请求，蓝牙未连接")
+                    Timber.i("星历同步服务：忽略恢复请求，蓝牙未连接")
                     return
                 }
-                Registry.lock.info("恢复执行待处理的星历同步。设备：$deviceKeyToUse，原因：$reason")
+                Timber.i("恢复执行待处理的星历同步。设备：$deviceKeyToUse，原因：$reason")
                 service.runPendingSync(deviceKeyToUse)
                 return
             }
@@ -458,10 +459,10 @@ public class GpsEphemerisSync(
                 service.markPending(deviceKey, reason)
                 val isConnected = service.deviceManager.connectionState.value is ConnectionStatusAddress
                 if (!isConnected) {
-                    Registry.lock.info("蓝牙命令通道未就绪，推迟自动星历同步。设备：$deviceKey")
+                    Timber.i("蓝牙命令通道未就绪，推迟自动星历同步。设备：$deviceKey")
                     return
                 }
-                Registry.lock.info("触发前台自动星历同步评估，设备：$deviceKey，原因：$reason")
+                Timber.i("触发前台自动星历同步评估，设备：$deviceKey，原因：$reason")
                 service.evaluateForegroundSync(deviceKey)
             }
         }

@@ -1,5 +1,7 @@
 package app.aldarel.service
 
+import timber.log.Timber
+
 import N0.i0_2
 import N0.s0_2
 import kotlin.internal.o_2
@@ -10,7 +12,6 @@ import app.bluetooth.polling.B0_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import packet.ParsedPacket
-import registry.Registry
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import androidx.compose.runtime.MutableState
@@ -91,7 +92,7 @@ class MultiFlowCollector(
                 System.arraycopy(bytes, 11, data, offset, chunkSize)
                 val nextReceived = receivedBytesRef.element + chunkSize
                 receivedBytesRef.element = nextReceived
-                Registry.lock.log("SportRecordSyncService: Received chunk offset=$offset, len=$chunkSize, progress=$nextReceived/${totalLenRef.element}")
+                Timber.i("SportRecordSyncService: Received chunk offset=$offset, len=$chunkSize, progress=$nextReceived/${totalLenRef.element}")
                 // Thrown to stop collecting once every byte has arrived.
                 if (receivedBytesRef.element >= totalLenRef.element) throw SyncFailedException()
             }

@@ -1,6 +1,7 @@
 package app.aldarel.service
 
-import registry.Registry
+import timber.log.Timber
+
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -25,9 +26,9 @@ internal class PglDownloadTask {
             if (responseCode in 200..299) {
                 return conn.getInputStream().use { it.readBytes() }
             }
-            Registry.lock.report("星历服务器返回 HTTP 异常状态码：$responseCode")
+            Timber.e("星历服务器返回 HTTP 异常状态码：$responseCode")
         } catch (e: Exception) {
-            Registry.lock.error(e, "下载星历 PGL 文件出错")
+            Timber.e(e, "下载星历 PGL 文件出错")
         } finally {
             // Runs on every path, including the early return of the body.
             conn?.disconnect()

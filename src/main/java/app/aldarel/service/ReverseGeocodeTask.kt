@@ -1,9 +1,10 @@
 package app.aldarel.service
 
+import timber.log.Timber
+
 import android.location.Geocoder
 import android.os.Build
 import kotlinx.coroutines.CompletableDeferred
-import registry.Registry
 import java.util.Locale
 
 internal class ReverseGeocodeTask(
@@ -29,7 +30,7 @@ internal class ReverseGeocodeTask(
                 service.run { list?.first().describeAddress() }
             }
         } catch (e: Exception) {
-            Registry.lock.error(e, "reverseGeocode failed")
+            Timber.e(e, "reverseGeocode failed")
             "未知位置"
         }
     }

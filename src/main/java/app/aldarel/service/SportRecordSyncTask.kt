@@ -1,8 +1,9 @@
 package app.aldarel.service
 
+import timber.log.Timber
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import registry.Registry
 import sync.SyncCallback
 
 /** 同步运动记录摘要与详情，并在主线程回调结果 */
@@ -13,7 +14,7 @@ internal class SportRecordSyncTask(
 
     suspend fun run() {
         try {
-            Registry.lock.log("SportRecordSyncService: Starting sync...")
+            Timber.i("SportRecordSyncService: Starting sync...")
             val deviceId = step.deviceManager.currentDevice().deviceId
             // With no stored summary cursor, the sync starts from time 0 and fetches every
             // summary.
@@ -21,12 +22,12 @@ internal class SportRecordSyncTask(
             step.syncSessionSummaries(deviceId, latestSyncTime)
             // Details sync only after summaries return; a summary failure skips this step.
             step.syncSessionDetails(deviceId)
-            Registry.lock.log("SportRecordSyncService: Sync finished successfully")
+            Timber.i("SportRecordSyncService: Sync finished successfully")
             withContext(Dispatchers.Main) {
                 callback.onSuccess()
             }
         } catch (e: Exception) {
-            Registry.lock.error(e, "SportRecordSyncService: Sync failed")
+            Timber.e(e, "SportRecordSyncService: Sync failed")
             // Both outcomes reach the callback on the main thread.
             withContext(Dispatchers.Main) {
                 callback.onFailure(e)
