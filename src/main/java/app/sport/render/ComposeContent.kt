@@ -26,8 +26,6 @@ import contacts.sync.ContactComposables
 import contacts.sync.ContactSyncState
 import sport.ui.SegmentedSelector
 import sport.ui.getStringResource
-
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -38,7 +36,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
-
 
 // 多个 Composable 内容回调合并在一起，按 kind 区分
 class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
