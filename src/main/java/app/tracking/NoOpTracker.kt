@@ -23,7 +23,7 @@ class NoOpTracker : AnalyticsTracker {
     /**
      * Events and params are dropped without being read, so null names or maps are accepted.
      */
-    override fun logEvent(context: Context, eventName: String?, params: Map<String, Any>?) {}
+    override fun logEvent(context: Context, eventName: String?, params: Map<*, *>?) {}
 }
 
 /**

@@ -33,7 +33,7 @@ class MyApp : Hilt_MyApp(), SingletonImageLoader.Factory {
      * default.
      */
     companion object MyAppHolder {
-        @SuppressLint("StaticFieldLeak")
+        @delegate:SuppressLint("StaticFieldLeak")
         var instance: MyApp by Delegates.notNull()
             private set
     }

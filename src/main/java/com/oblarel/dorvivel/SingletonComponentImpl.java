@@ -11,7 +11,7 @@ import app.datastore.AppDataStore;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
-import location.LocationProvider;
+import app.location.LocationProvider;
 
 import storage.DataStoreModule;
 

@@ -20,7 +20,7 @@ abstract class Hilt_BaseActivity : ComponentActivity(), GeneratedComponentManage
     var savedStateHolder: SavedStateHandleHolder? = null
     @Volatile var componentManager: ActivityComponentManager? = null
     val componentLock = Any()
-    var injected: Boolean = false
+    @JvmField var injected: Boolean = false
 
     init {
         // Registered in init so the listener fires during super.onCreate, before any subclass code
@@ -46,8 +46,8 @@ abstract class Hilt_BaseActivity : ComponentActivity(), GeneratedComponentManage
         return componentManager!!
     }
 
-    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val base = super.getDefaultViewModelProviderFactory()
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val base = super.defaultViewModelProviderFactory
         val entry = EntryPoints.get(this, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
         // Wraps the default factory; requireNonNull fails fast if super returns null.
         return HiltViewModelFactory(

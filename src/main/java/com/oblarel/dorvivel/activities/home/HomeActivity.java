@@ -21,7 +21,7 @@ import app.compose.SuspendBlock;
 
 import app.home.ui.ActionDispatcher;
 import app.home.ui.HomeTabSyncCoroutine;
-import app.home.ui.HomeScreen;
+import app.home.ui.ScreenState;
 import app.home.ui.HomeUiParams;
 import app.home.ui.FocusScreenContent;
 import app.home.ui.HomeCompositionLocals;
@@ -63,7 +63,7 @@ public final class HomeActivity extends BaseActivity {
     public static final int $stable = 0;
     public String selectedTab = "Watch";
     public boolean firstResume = true;
-    public final List tabs = CollectionUtilsKt.toList(HomeScreen.VALUES);
+    public final List tabs = CollectionUtilsKt.toList(ScreenState.getEntries());
 
     @Override
     public final void onResume() {
@@ -91,7 +91,7 @@ public final class HomeActivity extends BaseActivity {
         if ((((composer.changed(this) ? 32 : 16) | i) & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HomeScreen homeScreen = HomeScreen.Watch;
+            ScreenState homeScreen = ScreenState.Watch;
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(this);
             Object pageCountValue = composer.rememberedValue();
@@ -121,7 +121,7 @@ public final class HomeActivity extends BaseActivity {
             }
             MutableState previousTab = (MutableState) previousTabValue;
             composer.endGroup(false);
-            HomeScreen currentScreen = (HomeScreen) currentTab.getValue();
+            ScreenState currentScreen = (ScreenState) currentTab.getValue();
             composer.startReplaceGroup(-1746271574);
             boolean changedForSync = composer.changed(this);
             Object syncValue = composer.rememberedValue();
