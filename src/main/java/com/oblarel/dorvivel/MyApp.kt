@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import repository.UserRepository
-import storage.getInternalDataStore2
+import storage.DataStoreModule
 import app.tracking.AnalyticsHub
 
 @HiltAndroidApp
@@ -69,7 +69,7 @@ class MyApp : Hilt_MyApp(), SingletonImageLoader.Factory {
                 this@MyApp,
                 AppDatabase.getInstance(this@MyApp).userDao(),
                 AppDatabase.getInstance(this@MyApp).deviceDao(),
-                getInternalDataStore2(this@MyApp)
+                DataStoreModule.provideDataStore(this@MyApp)
             )
             // first() suspends until a stored value arrives. When it is false, analytics stays
             // uninitialised for this launch.

@@ -1,11 +1,9 @@
 package com.oblarel.dorvivel
 
 import com.oblarel.foundation.database.AppDatabase
-import app.datastore.AppDataStore
 import app.aldarel.service.MappedFlow
-import app.cache.network.ObjectHolder
 import kotlinx.coroutines.flow.first
-import storage.getInternalDataStore2
+import storage.DataStoreModule
 import app.wear.WearAssistantManager
 
 class ReconnectLastDevice(private val myApp: MyApp) {
@@ -18,7 +16,7 @@ class ReconnectLastDevice(private val myApp: MyApp) {
     suspend operator fun invoke() {
         try {
             val database = AppDatabase.getInstance(myApp)
-            val internalDataStore = (getInternalDataStore2(myApp) as ObjectHolder).value as AppDataStore
+            val internalDataStore = DataStoreModule.provideDataStore(myApp)
             // first() suspends until the flow emits once and then uses only that value.
             val lastLogin = MappedFlow(internalDataStore.dataFlow(), 4).first()
             if (lastLogin == null) {
@@ -27,7 +25,7 @@ class ReconnectLastDevice(private val myApp: MyApp) {
                 return
             }
 
-            val userInfo = database.userDao().query(lastLogin)
+            val userInfo = database.userDao().query(lastLogin as String)
             if (userInfo == null) {
                 return
             }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import app.location.LocationProvider
 import app.pairing.PairingController
 import app.repository.DeviceRepository
-import storage.getInternalDataStore2
+import storage.DataStoreModule
 import app.address.observeLogFlow
 import app.address.observePassiveCommands
 import app.address.TransientTipCoroutine
@@ -59,7 +59,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
             MyApp.instance,
             AppDatabase.getInstance(MyApp.instance).userDao(),
             AppDatabase.getInstance(MyApp.instance).deviceDao(),
-            getInternalDataStore2(MyApp.instance),
+            DataStoreModule.provideDataStore(MyApp.instance),
         )
 
     final override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.MutableFloatHolder;
 import runtime.RecomposeScope;
 
-import app.dial.DialPreviewLambda;
+import startup.DialPreviewLambda;
 
 import ui.ModifierCompanion;
 
@@ -43,7 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-import callbacks.FinishedListener;
+import startup.FinishedListener;
 
 import startup.AccountCheckLauncher;
 import startup.SplashViewModel;
