@@ -4,6 +4,8 @@ import app.geometry.ComposeHelpersKt;
 import chart.ChartData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ListUpdateAction implements Function2 {
    public final int mode;
@@ -20,21 +22,21 @@ public final class ListUpdateAction implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      N0.o_2 composer = (N0.o_2)composerArg;
+      Composer composer = (Composer)composerArg;
       Unit result;
       // Mode 0 draws SectionWithList; any other mode draws MinMaxRangeChart with the same data and
       // items. Both ignore changedArg.
       switch (this.mode) {
          case 0:
             {
-               int flags = N0.b_2.s(1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                ComposeHelpersKt.SectionWithList(this.matrix, this.items, composer, flags);
                result = Unit.INSTANCE;
                break;
             }
          default:
             {
-               int flags = N0.b_2.s(1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                ComposeHelpersKt.MinMaxRangeChart(this.matrix, this.items, composer, flags);
                result = Unit.INSTANCE;
             }

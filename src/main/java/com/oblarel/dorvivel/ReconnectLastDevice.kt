@@ -5,6 +5,7 @@ import app.aldarel.service.MappedFlow
 import kotlinx.coroutines.flow.first
 import storage.DataStoreModule
 import app.wear.WearAssistantManager
+import timber.log.Timber
 
 class ReconnectLastDevice(private val myApp: MyApp) {
 
@@ -20,8 +21,8 @@ class ReconnectLastDevice(private val myApp: MyApp) {
             // first() suspends until the flow emits once and then uses only that value.
             val lastLogin = MappedFlow(internalDataStore.dataFlow(), 4).first()
             if (lastLogin == null) {
-                Zb.d_2.a.k("MyApp")
-                Zb.d_2.a.a("没有历史登录账号, 跳过重连")
+                Timber.tag("MyApp")
+                Timber.i("没有历史登录账号, 跳过重连")
                 return
             }
 
@@ -32,8 +33,8 @@ class ReconnectLastDevice(private val myApp: MyApp) {
 
             val deviceSn = userInfo.deviceSn
             if (deviceSn == null) {
-                Zb.d_2.a.k("MyApp")
-                Zb.d_2.a.a("用户未绑定设备, 跳过重连")
+                Timber.tag("MyApp")
+                Timber.i("用户未绑定设备, 跳过重连")
                 return
             }
 
@@ -44,14 +45,14 @@ class ReconnectLastDevice(private val myApp: MyApp) {
                 return
             }
 
-            Zb.d_2.a.k("MyApp")
-            Zb.d_2.a.a("App 启动, 尝试重连设备: ${deviceInfo.mac}")
+            Timber.tag("MyApp")
+            Timber.i("App 启动, 尝试重连设备: ${deviceInfo.mac}")
 
             WearAssistantManager.getInstance().startAutoConnect(deviceInfo.mac)
 
         } catch (t: Throwable) {
-            Zb.d_2.a.k("MyApp")
-            Zb.d_2.a.d(t, "启动重连失败")
+            Timber.tag("MyApp")
+            Timber.e(t, "启动重连失败")
         }
     }
 }

@@ -30,6 +30,7 @@ import storage.DataStoreModule
 import app.address.observeLogFlow
 import app.address.observePassiveCommands
 import app.address.TransientTipCoroutine
+import timber.log.Timber
 
 /**
  * Base activity that hosts Compose UI plus companion-device pairing helpers.
@@ -76,7 +77,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
                 startService(serviceIntent)
             }
         } catch (exception: Exception) {
-            Zb.d_2.a.d(exception, "Start MainForegroundService failed")
+            Timber.e(exception, "Start MainForegroundService failed")
         }
 
         // Pairing is set up only on O and above; below that pairingHandler stays null, so callers
