@@ -58,6 +58,7 @@ import watch.LoadByIdTask
 import kotlin.coroutines.CoroutineContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * Zero-argument action whose behaviour is picked by caseIndex. subject and extra are cast per
@@ -336,7 +337,7 @@ class ActivityCallback(
             }
 
             22 -> run {
-                (subject as d.h_2<Intent>).a(
+                (subject as ActivityResultLauncher<Intent>).a(
                     Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                 )
                 (extra as () -> Any?).invoke()
@@ -423,7 +424,7 @@ class ActivityCallback(
                         )
                     }
 
-                (extra as d.h_2<Intent>).a(intent)
+                (extra as ActivityResultLauncher<Intent>).a(intent)
                 Unit
             }
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * ScanCoroutine — 协程 lambda：把新建的 DeviceDaoImpl 写入状态，然后调用 callback 中保存的回调。
  */
-public final class ScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceScanViewModel owner;
     public final Context context;
     public final ObjectHolder callback;
@@ -59,7 +59,7 @@ public final class ScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure, before any state is written.
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         DeviceDaoImpl callbackOne = new DeviceDaoImpl(owner, context, 0);
         ObjectHolder callback = this.callback;
         int defaultValue = LeScanActivity.DEFAULT_VALUE;

@@ -3,7 +3,7 @@ package app.devicesync;
 import android.content.Context;
 
 import collections.ArrayUtils;
-import common.Helpers;
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Finds the cached avatar file and writes it, or null, into watchInfoState.
  */
-public final class AvatarCacheLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AvatarCacheLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
 
@@ -42,7 +42,7 @@ public final class AvatarCacheLoader extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Stays null when the folder is missing, empty or unreadable, and that null is still
         // written below.
         File file_ = null;

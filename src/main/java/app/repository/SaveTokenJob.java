@@ -1,17 +1,17 @@
 package app.repository;
+
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import androidx.datastore.preferences.core.MutablePreferences;
-
 
 /**
  * Passes $token to e under currentUserKey, on the receiver that create stored in L$0.
  */
-public final class SaveTokenJob extends SuspendLambda implements Function2 {
+public final class SaveTokenJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $token;
     public Object L$0;
     public final DeviceRepository this$0;

@@ -26,7 +26,8 @@ import connection.ConnectionComposables
 import entries.ItemData
 import g1.K_2
 import header.HeaderComposables
-import kotlinx.coroutines.N_2
+import androidx.activity.result.ActivityResultLauncher
+import kotlinx.coroutines.CoroutineScope
 import labels.StateContent
 import lists.ListContent
 import models.ScreenModel
@@ -236,7 +237,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       composer.skipToGroupEnd()
     } else {
       composer.startReplaceGroup(-1746271574)
-      val coroutineScope = capture0 as N_2
+      val coroutineScope = capture0 as CoroutineScope
       val scopeChanged = composer.changedInstance(coroutineScope)
       val pageModel = capture1 as PageModel
       val invalid = scopeChanged or composer.changedInstance(pageModel)
@@ -845,7 +846,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // Rebuilt when the activity or the launcher changes. doneState does not take part in
           // this action.
           val activityChangedAgain = composer.changedInstance(activity)
-          val launcher = captured2 as d.h_2
+          val launcher = captured2 as ActivityResultLauncher<Any?>
           val invalid = activityChangedAgain or composer.changedInstance(launcher)
           var secondClick = composer.rememberedValue()
           if (invalid || secondClick === empty) {
@@ -873,7 +874,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           composer.startReplaceGroup(-1746271574)
           val holder = captured0 as o4.d_2
           val holderChanged = composer.changedInstance(holder)
-          val launcher = captured1 as d.h_2
+          val launcher = captured1 as ActivityResultLauncher<Any?>
           val invalid = holderChanged or composer.changedInstance(launcher)
           var remembered = composer.rememberedValue()
           // Rebuilt on a change of holder or launcher only. captured2 is taken as it stands at

@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 
-import shared.ResultChecks;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the progress state to (percent + 1) / 100. Example: percent 49 gives 0.5 and percent 99
  * gives 1.0.
  */
-public final class ProgressUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int percent;
     public final MutableState progressState;
@@ -54,7 +54,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Func
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, before any state is touched.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Float progress = Float.valueOf((float) (this.percent + 1) / 100.0F);
         this.progressState.setValue(progress);
         return Unit.INSTANCE;

@@ -35,6 +35,7 @@ import widgets.TabBars
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * Composable content lambdas shared by several screens; [caseIndex] selects the one that runs.
@@ -256,7 +257,7 @@ class SportScreenLambda(
                     val activity = owner as LeScanActivity
                     val content = V0.f_2.d(1429752118, ActivityScreenLambda(activity, 10), composer)
                     val permissions = context as o4.d_2
-                    val launcher = session as d.h_2
+                    val launcher = session as ActivityResultLauncher<Any?>
                     val state = stateHolder as MutableState<*>
                     val dialogContent = V0.f_2.d(
                         -1550751393, WeatherScreenLambda(permissions, launcher, state, 7), composer
