@@ -48,7 +48,7 @@ class DialRepository(val peripheral: LePeripheral) {
         val updated = peripheral.setCurrentDial(id)
         return if (updated.getOrNull() == true) {
             // The id goes in as uppercase hex, so 26 becomes "1A".
-            dialCollectionFlow.update { it.copy(currentId = (id.toString(16).uppercase()).padStart(8, '0')) }
+            dialCollectionFlow.update { it.copy(currentId = id.toString(16).uppercase().padStart(8, '0')) }
             Result.success(Unit)
         } else Result.failure(Throwable(""))
     }
@@ -56,7 +56,7 @@ class DialRepository(val peripheral: LePeripheral) {
     suspend fun refreshDialParam() {
         // A failed read keeps the previous value.
         peripheral.readCustomDialParam().getOrNull()?.let {
-            dialParamFlow.value = it
+            dialParamFlow.value = it as CustomDialParam
         }
     }
 

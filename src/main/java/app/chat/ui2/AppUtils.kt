@@ -3,10 +3,6 @@ package app.chat.ui2
 import J.X_2
 import J0.B2_2
 import J0.b0_2
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
-import J0.x1_2
 import N0.J_2
 import W8.B_2
 import W8.C_2
@@ -57,7 +53,6 @@ import app.watchface.WatchFace
 import app.wechat.model.WXMessage
 import app.wechat.model.WatchDisplayMessage
 import app.wechat.model.WxTextParser
-import g1.K_2
 import h0.L_2
 import h0.M_2
 import java.util.Calendar
@@ -66,7 +61,6 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import r0.r_2
 import t0.y_2
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -77,6 +71,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 
 object AppUtils {
 
@@ -805,7 +808,7 @@ object AppUtils {
             val refCalendar = remembered as Calendar
             composer.endReplaceGroup()
             val isRefYear = refCalendar.get(Calendar.YEAR) == selectedYear
-            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.n, composer, 48)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = composer.materializeModifier(base)
@@ -836,10 +839,10 @@ object AppUtils {
             // Four rows of three cells cover month indexes 0–11 (month = row * 3 + col), so
             // monthNames must have at least 12 entries.
             for (row in 0 until 4) {
-                val fillRow = androidx.compose.foundation.layout.d_2.e(resultModifier, 1.0F)
+                val fillRow = resultModifier.fillMaxWidth(1.0F)
                 val cellPadding = 4f
                 val rowModifier = androidx.compose.foundation.layout.a_2.o(fillRow, 0.0F, cellPadding, 1)
-                val rowPolicy = r0.w0_2.a(r0.k.a, Z0.c_2.j, composer, 0)
+                val rowPolicy = r0.w0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
                 val rowNodeModifier = composer.materializeModifier(rowModifier)
@@ -880,7 +883,7 @@ object AppUtils {
                         cellPadding
                     )
                     val background = if (isCurrentMonth) {
-                        g1.t_2.b(K_2.d(4278248959L), 0.2F)
+                        g1.t_2.b(g1.K_2.d(4278248959L), 0.2F)
                     } else {
                         g1.t_2.j
                     }
@@ -895,7 +898,7 @@ object AppUtils {
                     val onClick = click as () -> Unit
                     composer.endReplaceGroup()
                     val clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7)
-                    val boxPolicy = r_2.d(Z0.c_2.e, false)
+                    val boxPolicy = r0.r_2.d(Alignment.Center, false)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxNodeModifier = composer.materializeModifier(clickableModifier)
@@ -917,14 +920,14 @@ object AppUtils {
                     // color, and the rest use 40% alpha. Months that are neither current nor have
                     // records also get a different font weight.
                     val textColor = if (isCurrentMonth) {
-                        K_2.d(4278248959L)
+                        g1.K_2.d(4278248959L)
                     } else if (hasRecords) {
                         g1.t_2.f
                     } else {
                         g1.t_2.b(g1.t_2.f, 0.4F)
                     }
                     val label = monthNames[month]
-                    val fontWeight = if (!isCurrentMonth && !hasRecords) M1.v_2.f else M1.v_2.i
+                    val fontWeight = if (!isCurrentMonth && !hasRecords) FontWeight.SemiBold else FontWeight.Black
                     J0.u2_2.b(
                         label, null, textColor, toSp(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131026
@@ -1191,7 +1194,7 @@ object AppUtils {
                 composer
             )
             val dismissButton = V0.f_2.d(-1356708089, PermissionDismissButton(2, showDialog), composer)
-            x1_2.a(
+            J0.x1_2.a(
                 onDismiss, confirmButton, null, dismissButton, PermissionComposables.dialogTitle,
                 PermissionComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598
             )
@@ -1249,12 +1252,12 @@ object AppUtils {
         } else {
             val base = Modifier
             val rootModifier = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.d_2.d(base, 1.0F),
-                K_2.d(3841982464L),
-                K_2.a
+                base.fillMaxSize(1.0F),
+                g1.K_2.d(3841982464L),
+                g1.K_2.a
             )
-            val center = Z0.c_2.e
-            val rootPolicy = r_2.d(center, false)
+            val center = Alignment.Center
+            val rootPolicy = r0.r_2.d(center, false)
             val rootHash = composer.compoundKeyHash
             val rootLocals = composer.currentCompositionLocalMap
             val rootNodeModifier = composer.materializeModifier(rootModifier)
@@ -1275,11 +1278,8 @@ object AppUtils {
             }
             val setModifier = ComposeUiNode.SetModifier
             N0.b_2.p(setModifier, composer, rootNodeModifier)
-            val columnModifier = androidx.compose.foundation.layout.d_2.e(
-                androidx.compose.foundation.layout.a_2.o(base, 40f, 0.0F, 2),
-                1.0F
-            )
-            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.n, composer, 48)
+            val columnModifier = androidx.compose.foundation.layout.a_2.o(base, 40f, 0.0F, 2).fillMaxWidth(1.0F)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnNodeModifier = composer.materializeModifier(columnModifier)
@@ -1302,7 +1302,7 @@ object AppUtils {
             val outerColor = g1.t_2.b(contentColor, 0.1F)
             val roundShape = z0.f_2.a
             val outerModifier = androidx.compose.foundation.a_2.b(outerSize, outerColor, roundShape)
-            val outerPolicy = r_2.d(center, false)
+            val outerPolicy = r0.r_2.d(center, false)
             val outerHash = composer.compoundKeyHash
             val outerLocals = composer.currentCompositionLocalMap
             val outerNodeModifier = composer.materializeModifier(outerModifier)
@@ -1323,7 +1323,7 @@ object AppUtils {
                 g1.t_2.b(contentColor, 0.15F),
                 roundShape
             )
-            val innerPolicy = r_2.d(center, false)
+            val innerPolicy = r0.r_2.d(center, false)
             val innerHash = composer.compoundKeyHash
             val innerLocals = composer.currentCompositionLocalMap
             val innerNodeModifier = composer.materializeModifier(innerModifier)
@@ -1340,7 +1340,7 @@ object AppUtils {
             }
             N0.b_2.p(setModifier, composer, innerNodeModifier)
             val dotSize = 48f
-            r_2.a(
+            r0.r_2.a(
                 androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.m(base, dotSize),
                     contentColor,
@@ -1353,25 +1353,25 @@ object AppUtils {
             composer.endNode()
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 32f))
             J0.u2_2.b(
-                K.n_2.S(2131951836, composer), null, contentColor, toSp(24), M1.v_2.g, null, 0L, T1.k(3), 0L,
+                K.n_2.S(2131951836, composer), null, contentColor, toSp(24), FontWeight.Bold, null, 0L, T1.k(3), 0L,
                 0, false, 0, 0, null, null, composer, 200064, 0, 130514
             )
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 8f))
             val subtitle = K.n_2.S(2131951835, composer)
             val subtitleSize = toSp(14)
-            val normalWeight = M1.v_2.f
+            val normalWeight = FontWeight.SemiBold
             J0.u2_2.b(
                 subtitle, null, g1.t_2.b(contentColor, 0.6F), subtitleSize, normalWeight, null, 0L, T1.k(3), 0L,
                 0, false, 0, 0, null, null, composer, 200064, 0, 130514
             )
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, dotSize))
             val buttonModifier = androidx.compose.foundation.layout.d_2.f(
-                androidx.compose.foundation.layout.d_2.e(base, 1.0F),
+                base.fillMaxWidth(1.0F),
                 52f
             )
             val buttonShape = z0.f_2.c(26f)
             val buttonColors = b0_2.a(contentColor, g1.t_2.b, 0L, composer, 12)
-            x1_2.d(
+            J0.x1_2.d(
                 onClick, buttonModifier, false, buttonShape, buttonColors, null, null,
                 EmptyStateComposables.buttonContent, composer, 0x30000030 or (dirty and 0xe), 484
             )
@@ -1430,7 +1430,7 @@ object AppUtils {
             val cardModifier = androidx.compose.foundation.layout.d_2.q(Modifier, min * 0.9F)
             val shape = z0.f_2.c(cornerRadius)
             val border = ScreenStyle.cardBorder
-            e2_2.a(
+            J0.e2_2.a(
                 cardModifier, shape, g1.t_2.b(ScreenStyle.cardColor, 0.85F), 0L, 0.0F, 0.0F, border,
                 V0.f_2.d(-1633908163, CardContent(cornerRadius, watchFace), composer), composer, 12582912, 56
             )
@@ -1456,7 +1456,7 @@ object AppUtils {
                 g1.t_2.b(g1.t_2.f, 0.85F),
                 z0.f_2.a
             )
-            x1_2.j(
+            J0.x1_2.j(
                 onClick, buttonModifier, false, null, ComponentComposables.lightButtonIcon, composer,
                 (dirty and 0xe) or 0x30000, 28
             )
@@ -1477,7 +1477,7 @@ object AppUtils {
                 g1.t_2.b(g1.t_2.b, 0.6F),
                 z0.f_2.a
             )
-            x1_2.j(onClick, buttonModifier, false, null, ComponentComposables.darkButtonIcon, composer, 196614, 28)
+            J0.x1_2.j(onClick, buttonModifier, false, null, ComponentComposables.darkButtonIcon, composer, 196614, 28)
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
@@ -1541,8 +1541,8 @@ object AppUtils {
             val onDismiss = dismissValue as () -> Unit
             composer.endReplaceGroup()
             a5.d_2.b(showDialog, onDismiss, composer, 0, 0)
-            e2_2.a(
-                null, null, (composer.consume(p0_2.a) as n0_2).n, 0L, 0.0F, 0.0F, null,
+            J0.e2_2.a(
+                null, null, (composer.consume(J0.p0_2.a) as ColorScheme).background.value.toLong(), 0L, 0.0F, 0.0F, null,
                 V0.f_2.d(475314054, ScreenContent(title, onBack, top, listContent, dialogState, bottomContent), composer),
                 composer, 12582912, 123
             )

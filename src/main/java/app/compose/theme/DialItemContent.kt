@@ -5,11 +5,13 @@ import app.actions.StatePairAction
 import app.callbacks.IndexedAction
 import app.dial.CustomDialStyle
 import app.preview.DialPreview
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class DialItemContent(
     @JvmField val dialState: MutableState<Any?>,
@@ -22,18 +24,18 @@ class DialItemContent(
     @JvmField val confirmState: MutableState<Any?>,
 ) : (Any?, Any?, Any?) -> Unit {   // (LazyItemScope, Composer, Int)
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?) {
-        scope as t0.d_2
+        scope as androidx.compose.foundation.lazy.LazyItemScope
         val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // Row holding the dial preview and the button
-            val modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(Modifier, 1.0F), 16)
-            val measurePolicy = r0.w0_2.a(r0.k.g, Z0.c_2.l, composer, 54)
+            val modifier = androidx.compose.foundation.layout.a_2.m(Modifier.fillMaxWidth(1.0F), 16)
+            val measurePolicy = r0.w0_2.a(Arrangement.SpaceBetween, Alignment.Bottom, composer, 54)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(modifier)
+            val materialized = Z0.a_2.c(composer, modifier)
             val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {

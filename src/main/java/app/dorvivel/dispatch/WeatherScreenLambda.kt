@@ -1,12 +1,6 @@
 package app.dorvivel.dispatch
 
-import J0.K0_2
 import J0.b0_2
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
-import J0.x1_2
-import M1.v_2
 import kotlin.internal.n_2
 import actions.CapturedAction
 import actions.StateAction
@@ -24,7 +18,6 @@ import com.oblarel.dorvivel.activities.weather.WeatherCityListActivity
 import connection.ActivityAction
 import connection.ConnectionComposables
 import entries.ItemData
-import g1.K_2
 import header.HeaderComposables
 import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.CoroutineScope
@@ -35,23 +28,29 @@ import pages.PageComposables
 import pages.PageData
 import pages.PageModel
 import panels.StateListContent
-import r0.A_2
 import r0.O0_2
-import r0.r_2
-import r0.w0_2
-import r0.x_2
-import r0.z0_2
 import settings.SettingsModel
 import theme.CardStyles
 import topbar.TopBarComposables
 import weather.City
 import y1.M0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ColorScheme
 
 /**
  * 多个界面共用的 Compose lambda：dispatcher 选择分支，capture0..capture2 为捕获的值。
@@ -84,7 +83,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
   }
 
   private fun buildSettingsItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-    scope as t0.d_2
+    scope as LazyItemScope
     val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     // The body is skipped only when bit 0 of changed is clear, bit 4 is set and y() returns true.
@@ -106,11 +105,11 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       composer.endReplaceGroup()
       val rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base, false, null, onClick,
         7), 16f)
-      val centerVertically = Z0.c_2.k
-      val rowPolicy = w0_2.a(r0.k.a, centerVertically, composer, 48)
+      val centerVertically = Alignment.CenterVertically
+      val rowPolicy = r0.w0_2.a(Arrangement.Start, centerVertically, composer, 48)
       val compositeKeyHash = composer.compoundKeyHash
       val localMap = composer.currentCompositionLocalMap
-      val materialized = composer.materializeModifier(rowModifier)
+      val materialized = Z0.a_2.c(composer, rowModifier)
       val nodeFactory = ComposeUiNode.Constructor
       composer.startReusableNode()
       if (composer.inserting) {
@@ -137,7 +136,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       // displays "60" plus that suffix.
       J0.u2_2.b(((capture2 as MutableIntState).intValue * 30).toString() + K.n_2.S(2131952078, composer), null, 0L, Xb.p_2.C(15), null,
         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
-      K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(base, 24f), 0L, composer,
+      J0.K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(base, 24f), 0L, composer,
         432, 8)
       composer.endNode()
     }
@@ -145,7 +144,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
   }
 
   private fun buildCityItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-    scope as t0.d_2
+    scope as LazyItemScope
     val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     if ((changed and 0x11) == 16 && composer.skipping) {
@@ -165,25 +164,25 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       }
       val onClick = remembered as () -> Unit
       composer.endReplaceGroup()
-      x1_2.e(onClick, androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f), false, null, null, null,
+      J0.x1_2.e(onClick, Modifier.fillMaxWidth(1.0f), false, null, null, null,
         V0.f_2.d(5190810, StateContent(7, capture2 as MutableState<Any?>), composer), composer, 100663344, 252)
     }
     return Unit
   }
 
   private fun buildHeaderItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-    scope as t0.d_2
+    scope as LazyItemScope
     val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     if ((changed and 0x11) == 16 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
       val base = Modifier
-      val boxModifier = Z0.a_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0f), O0_2())
-      val boxPolicy = r_2.d(Z0.c_2.a, false)
+      val boxModifier = Z0.a_2.a(base.fillMaxWidth(1.0f), O0_2())
+      val boxPolicy = r0.r_2.d(Alignment.TopStart, false)
       val compositeKeyHash = composer.compoundKeyHash
       val localMap = composer.currentCompositionLocalMap
-      val materialized = composer.materializeModifier(boxModifier)
+      val materialized = Z0.a_2.c(composer, boxModifier)
       val nodeFactory = ComposeUiNode.Constructor
       composer.startReusableNode()
       if (composer.inserting) {
@@ -213,16 +212,16 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       }
       val onClick = remembered as () -> Unit
       composer.endReplaceGroup()
-      val aligned = boxScope.a(base, Z0.c_2.d)
+      val aligned = with(boxScope) { base.align(Alignment.CenterStart) }
       // The same 27 value is the start padding of the back icon and the end padding of the
       // trailing text, keeping both the same distance from the edges.
       val edgePadding = 27f
       val iconModifier = androidx.compose.foundation.layout.a_2.q(aligned, edgePadding, 0.0f, 0.0f, 0.0f, 14)
-      x1_2.j(onClick, iconModifier, false, null, HeaderComposables.backIcon, composer, 196608, 28)
-      J0.u2_2.b(K.n_2.S(2131952402, composer), boxScope.a(base, Z0.c_2.e), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+      J0.x1_2.j(onClick, iconModifier, false, null, HeaderComposables.backIcon, composer, 196608, 28)
+      J0.u2_2.b(K.n_2.S(2131952402, composer), with(boxScope) { base.align(Alignment.Center) }, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
         null, null, composer, 0, 0, 131068)
       J0.u2_2.b(K.n_2.S(2131951763, composer),
-        androidx.compose.foundation.layout.a_2.q(boxScope.a(base, Z0.c_2.f), 0.0f, 0.0f, edgePadding, 0.0f, 11), 0L, 0L,
+        androidx.compose.foundation.layout.a_2.q(with(boxScope) { base.align(Alignment.CenterEnd) }, 0.0f, 0.0f, edgePadding, 0.0f, 11), 0L, 0L,
         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
       composer.endNode()
     }
@@ -230,7 +229,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
   }
 
   private fun buildMediumTopBar(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-    scope as z0_2
+    scope as RowScope
     val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     if ((changed and 0x11) == 16 && composer.skipping) {
@@ -252,13 +251,13 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       }
       val onClick = remembered as () -> Unit
       composer.endReplaceGroup()
-      x1_2.n(onClick, null, false, null, null, null, PageComposables.actionContent, composer, 805306368, 510)
+      J0.x1_2.n(onClick, null, false, null, null, null, PageComposables.actionContent, composer, 805306368, 510)
     }
     return Unit
   }
 
   private fun buildContent(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any {
-    val innerPadding = paddingArg as r0.q0_2
+    val innerPadding = paddingArg as PaddingValues
     val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     if (((if ((changed and 6) == 0) changed or (if (composer.changed(innerPadding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
@@ -268,7 +267,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       // the cast.
       val visible = (capture0 as MutableState<Any?>).value as Boolean
       a5.d_2.c(visible,
-        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f), innerPadding),
+        Modifier.fillMaxSize(1.0f).padding(innerPadding),
         null, null, V0.f_2.d(-221872228, StateListContent(14, capture1 as MutableState<Any?>, capture2 as X0.t_2), composer), composer,
         24576, 12)
     }
@@ -287,7 +286,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
     // else branch, which requires padding in p1.
     return when (dispatcher) {
       0 -> {
-        val padding = p1 as r0.q0_2
+        val padding = p1 as PaddingValues
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         // If bits 1 and 2 of changed are both clear, bit 2 (4) is added when g(padding) is true,
@@ -297,13 +296,13 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(Z3.d_2.m0(base,
-            Z3.d_2.k0(0, 1, composer), true, true), 1.0f), 32f, 0.0f, 2), padding)
-          val vertical = r0.k.c
-          val columnPolicy = x_2.a(vertical, Z0.c_2.m, composer, 0)
+          val columnModifier = (androidx.compose.foundation.layout.a_2.o(Z3.d_2.m0(base,
+            Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1.0f), 32f, 0.0f, 2)).padding(padding)
+          val vertical = Arrangement.Top
+          val columnPolicy = r0.x_2.a(vertical, Alignment.Start, composer, 0)
           val columnHash = composer.compoundKeyHash
           val columnLocals = composer.currentCompositionLocalMap
-          val columnMaterialized = composer.materializeModifier(columnModifier)
+          val columnMaterialized = Z0.a_2.c(composer, columnModifier)
           val nodeFactory = ComposeUiNode.Constructor
           composer.startReusableNode()
           if (composer.inserting) {
@@ -321,13 +320,12 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val setModifier = ComposeUiNode.SetModifier
           N0.b_2.p(setModifier, composer, columnMaterialized)
-          val squareModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base,
-            1.0f), 1.0f)
-          val center = Z0.c_2.e
-          val squarePolicy = r_2.d(center, false)
+          val squareModifier = base.fillMaxWidth(1.0f).aspectRatio(1.0f)
+          val center = Alignment.Center
+          val squarePolicy = r0.r_2.d(center, false)
           val squareHash = composer.compoundKeyHash
           val squareLocals = composer.currentCompositionLocalMap
-          val squareMaterialized = composer.materializeModifier(squareModifier)
+          val squareMaterialized = Z0.a_2.c(composer, squareModifier)
           composer.startReusableNode()
           if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -340,10 +338,10 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             n_2.q(squareHash, composer, squareHash, setHash)
           }
           N0.b_2.p(setModifier, composer, squareMaterialized)
-          val innerPolicy = x_2.a(vertical, Z0.c_2.n, composer, 48)
+          val innerPolicy = r0.x_2.a(vertical, Alignment.CenterHorizontally, composer, 48)
           val innerHash = composer.compoundKeyHash
           val innerLocals = composer.currentCompositionLocalMap
-          val innerMaterialized = composer.materializeModifier(base)
+          val innerMaterialized = Z0.a_2.c(composer, base)
           composer.startReusableNode()
           if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -356,12 +354,11 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             n_2.q(innerHash, composer, innerHash, setHash)
           }
           N0.b_2.p(setModifier, composer, innerMaterialized)
-          val imageBoxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base,
-            0.4f), 1.0f)
-          val imageBoxPolicy = r_2.d(center, false)
+          val imageBoxModifier = base.fillMaxWidth(0.4f).aspectRatio(1.0f)
+          val imageBoxPolicy = r0.r_2.d(center, false)
           val imageBoxHash = composer.compoundKeyHash
           val imageBoxLocals = composer.currentCompositionLocalMap
-          val imageBoxMaterialized = composer.materializeModifier(imageBoxModifier)
+          val imageBoxMaterialized = Z0.a_2.c(composer, imageBoxModifier)
           composer.startReusableNode()
           if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -392,9 +389,9 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onImageClick = imageClick as () -> Unit
           composer.endReplaceGroup()
-          K0_2.a(painter, description,
-            androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(base, false,
-              null, onImageClick, 7), 1.0f), g1.t_2.f, composer, 3072, 0)
+          J0.K0_2.a(painter, description,
+            androidx.compose.foundation.a_2.e(base, false,
+              null, onImageClick, 7).fillMaxSize(1.0f), g1.t_2.f, composer, 3072, 0)
           // This q(true) and the two after the caption pair with the image box, inner column and
           // square box opened above, innermost first. The final q(true) of the branch pairs with
           // the outer column, so adding a nested layout needs a matching q(true).
@@ -437,18 +434,17 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         unit
       }
       1 -> {
-        val padding = p1 as r0.q0_2
+        val padding = p1 as PaddingValues
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base,
-            1.0f), padding)
-          val columnPolicy = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+          val columnModifier = base.fillMaxSize(1.0f).padding(padding)
+          val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
           val compositeKeyHash = composer.compoundKeyHash
           val localMap = composer.currentCompositionLocalMap
-          val materialized = composer.materializeModifier(columnModifier)
+          val materialized = Z0.a_2.c(composer, columnModifier)
           val nodeFactory = ComposeUiNode.Constructor
           composer.startReusableNode()
           if (composer.inserting) {
@@ -469,7 +465,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             s0.a_2.a("invalid weight; must be greater than zero")
           }
           // Weight 1 with fill lets the list take the column space the button below does not use.
-          val listModifier = androidx.compose.foundation.layout.d_2.e(LayoutWeightElement(true, 1.0f), 1.0f)
+          val listModifier = LayoutWeightElement(true, 1.0f).fillMaxWidth(1.0f)
           composer.startReplaceGroup(-1633490746)
           var listContent = composer.rememberedValue()
           val cities = captured1 as X0.t_2
@@ -494,12 +490,11 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onClick = buttonClick as () -> Unit
           composer.endReplaceGroup()
-          val buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base,
-            1.0f), 50f)
+          val buttonModifier = androidx.compose.foundation.layout.d_2.f(base.fillMaxWidth(1.0f), 50f)
           // The button is enabled only while the captured city list is non-empty. An empty list
           // leaves it disabled but still composed.
           val enabled = !cities.isEmpty()
-          x1_2.d(onClick, buttonModifier, enabled, null, null, null, null, CityListComposables.buttonContent, composer,
+          J0.x1_2.d(onClick, buttonModifier, enabled, null, null, null, null, CityListComposables.buttonContent, composer,
             805306416, 504)
           composer.endNode()
         }
@@ -517,7 +512,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val itemWidth = constraints.b() * 0.9f
           val sidePadding = constraints.b() * 0.05f
           val gap = constraints.b() * 0.1f
-          x1_2.l(androidx.compose.foundation.layout.d_2.d(base, 1.0f), z0.f_2.a, null, null, CardStyles.defaults,
+          J0.x1_2.l(base.fillMaxSize(1.0f), z0.f_2.a, null, null, CardStyles.defaults,
             V0.f_2.d(1663187439,
               CarouselContent(sidePadding, captured0 as List<*>, itemWidth, 2 * itemWidth + gap,
                 captured1 as Function1<*, *>, gap, captured2 as MutableState<Any?>), composer), composer,
@@ -526,19 +521,18 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         unit
       }
       3 -> {
-        p1 as t0.d_2
+        p1 as LazyItemScope
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
           val itemBase = Modifier
-          val headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(itemBase,
-            1.0f), (captured1 as CarouselLayout).height)
-          val headerPolicy = r_2.d(Z0.c_2.a, false)
+          val headerModifier = androidx.compose.foundation.layout.d_2.f(itemBase.fillMaxWidth(1.0f), (captured1 as CarouselLayout).height)
+          val headerPolicy = r0.r_2.d(Alignment.TopStart, false)
           val headerHash = composer.compoundKeyHash
           val headerLocals = composer.currentCompositionLocalMap
-          val headerMaterialized = composer.materializeModifier(headerModifier)
+          val headerMaterialized = Z0.a_2.c(composer, headerModifier)
           val nodeFactory = ComposeUiNode.Constructor
           composer.startReusableNode()
           if (composer.inserting) {
@@ -559,13 +553,12 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val boxScope = androidx.compose.foundation.layout.b_2.a
           val title = K.n_2.S(2131951799, composer)
           val titleSize = Xb.p_2.C(35)
-          val titleModifier = boxScope.a(itemBase, Z0.c_2.g)
+          val titleModifier = with(boxScope) { itemBase.align(Alignment.BottomStart) }
           val largePadding = 24f
           J0.u2_2.b(title, androidx.compose.foundation.layout.a_2.q(titleModifier, largePadding, 0.0f, 0.0f, 0.0f, 14), 0L,
             titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
           val iconPainter = ta.l_2.L(2131231060, 0, composer)
-          val iconModifier = boxScope.a(androidx.compose.foundation.layout.a_2.q(itemBase, 0.0f, 0.0f, 16f, 0.0f, 11),
-            Z0.c_2.i)
+          val iconModifier = with(boxScope) { androidx.compose.foundation.layout.a_2.q(itemBase, 0.0f, 0.0f, 16f, 0.0f, 11).align(Alignment.BottomEnd) }
           composer.startReplaceGroup(5004770)
           // Every action in this branch captures this context and differs only in its
           // ContextAction code, 5 through 10 in order.
@@ -580,7 +573,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           composer.endReplaceGroup()
           val clickableIcon = androidx.compose.foundation.a_2.e(iconModifier, false, null, onIconClick, 7)
           val iconSize = 48f
-          K0_2.a(iconPainter, null, androidx.compose.foundation.layout.d_2.m(clickableIcon, iconSize), g1.t_2.k, composer,
+          J0.K0_2.a(iconPainter, null, androidx.compose.foundation.layout.d_2.m(clickableIcon, iconSize), g1.t_2.k, composer,
             3120, 0)
           composer.endNode()
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, largePadding))
@@ -593,12 +586,12 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onImageClick = imageClick as () -> Unit
           composer.endReplaceGroup()
-          val imageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(itemBase,
-            false, null, onImageClick, 7), 0.9f)
-          val imagePolicy = r_2.d(Z0.c_2.e, false)
+          val imageModifier = androidx.compose.foundation.a_2.e(itemBase,
+            false, null, onImageClick, 7).fillMaxWidth(0.9f)
+          val imagePolicy = r0.r_2.d(Alignment.Center, false)
           val imageHash = composer.compoundKeyHash
           val imageLocals = composer.currentCompositionLocalMap
-          val imageMaterialized = composer.materializeModifier(imageModifier)
+          val imageMaterialized = Z0.a_2.c(composer, imageModifier)
           composer.startReusableNode()
           if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -614,14 +607,14 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // The boolean in captured2 chooses between two resources, and a non-Boolean value throws
           // on the cast.
           L3.k.a(if ((captured2 as MutableState<Any?>).value as Boolean) 2131755025 else 2131755024,
-            androidx.compose.foundation.layout.d_2.d(itemBase, 1.0f), v1.i_2.a, composer, 1573296, 1976)
+            itemBase.fillMaxSize(1.0f), v1.i_2.a, composer, 1573296, 1976)
           composer.endNode()
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, largePadding))
           val sectionTitle = K.n_2.S(2131952215, composer)
-          val sectionWeight = v_2.i
+          val sectionWeight = FontWeight.Black
           val sectionSize = Xb.p_2.C(18)
           val sectionColor = g1.t_2.f
-          val sectionModifier = androidx.compose.foundation.layout.d_2.e(itemBase, 1.0f)
+          val sectionModifier = itemBase.fillMaxWidth(1.0f)
           val sectionPadding = 32f
           // Aliases sectionPadding so both section titles keep the same 32-unit indent.
           val secondSectionPadding = sectionPadding
@@ -669,8 +662,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val secondSectionTitle = K.n_2.S(2131952081, composer)
           val secondSectionSize = Xb.p_2.C(18)
           J0.u2_2.b(secondSectionTitle,
-            androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(itemBase,
-              1.0f), secondSectionPadding, 0.0f, 0.0f, 0.0f, 14), sectionColor, secondSectionSize, sectionWeight, null, 0L,
+            androidx.compose.foundation.layout.a_2.q(itemBase.fillMaxWidth(1.0f), secondSectionPadding, 0.0f, 0.0f, 0.0f, 14), sectionColor, secondSectionSize, sectionWeight, null, 0L,
             null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, titleGap))
           // Only this row passes a subtitle resource, with 0 as the final argument. The other rows
@@ -690,14 +682,13 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         unit
       }
       4 -> {
-        val padding = p1 as r0.q0_2
+        val padding = p1 as PaddingValues
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base,
-            1.0f), padding)
+          val listModifier = base.fillMaxSize(1.0f).padding(padding)
           // ListContent is rebuilt when the state holder, the screen model or the context changes.
           // All three must keep the types the first constructor enforces.
           composer.startReplaceGroup(-1746271574)
@@ -719,18 +710,18 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         unit
       }
       5 -> {
-        val padding = p1 as r0.q0_2
+        val padding = p1 as PaddingValues
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(Z3.d_2.m0(base,
-            Z3.d_2.k0(0, 1, composer), true, true), 1.0f), padding), 16f)
-          val columnPolicy = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+          val columnModifier = androidx.compose.foundation.layout.a_2.m(Z3.d_2.m0(base,
+            Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1.0f).padding(padding), 16f)
+          val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
           val compositeKeyHash = composer.compoundKeyHash
           val localMap = composer.currentCompositionLocalMap
-          val materialized = composer.materializeModifier(columnModifier)
+          val materialized = Z0.a_2.c(composer, columnModifier)
           val nodeFactory = ComposeUiNode.Constructor
           composer.startReusableNode()
           if (composer.inserting) {
@@ -746,8 +737,8 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
           val heading = K.n_2.S(2131951923, composer)
-          val headingColor = K_2.d(4294967295L)
-          val headingWeight = v_2.i
+          val headingColor = g1.K_2.d(4294967295L)
+          val headingWeight = FontWeight.Black
           val headingSize = Xb.p_2.C(19)
           val horizontalPadding = 8f
           val headingBase = androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2)
@@ -757,39 +748,39 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
             131024)
           val firstTip = K.n_2.S(2131951960, composer)
-          val colorsLocal = p0_2.a
+          val colorsLocal = J0.p0_2.a
           // Only the first two tips take their color from the value read through p0_2.a. The last
           // two and the headings use the fixed K_2.d color.
-          val firstTipColor = (composer.consume(colorsLocal) as n0_2).a
-          val tipWeight = v_2.g
+          val firstTipColor = (composer.consume(colorsLocal) as ColorScheme).primary.value.toLong()
+          val tipWeight = FontWeight.Bold
           val firstTipSize = Xb.p_2.C(13)
           val firstTipLineHeight = Xb.p_2.C(24)
           J0.u2_2.b(firstTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), firstTipColor,
             firstTipSize, tipWeight, null, 0L, null, firstTipLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6,
             130000)
           val secondTip = K.n_2.S(2131952244, composer)
-          val secondTipColor = (composer.consume(colorsLocal) as n0_2).a
+          val secondTipColor = (composer.consume(colorsLocal) as ColorScheme).primary.value.toLong()
           val secondTipSize = Xb.p_2.C(13)
           val secondTipLineHeight = Xb.p_2.C(24)
           J0.u2_2.b(secondTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), secondTipColor,
             secondTipSize, tipWeight, null, 0L, null, secondTipLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6,
             130000)
           val thirdTip = K.n_2.S(2131952197, composer)
-          val thirdTipColor = K_2.d(4294967295L)
+          val thirdTipColor = g1.K_2.d(4294967295L)
           val thirdTipSize = Xb.p_2.C(13)
           val thirdTipLineHeight = Xb.p_2.C(24)
           J0.u2_2.b(thirdTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), thirdTipColor,
             thirdTipSize, tipWeight, null, 0L, null, thirdTipLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6,
             130000)
           val fourthTip = K.n_2.S(2131951815, composer)
-          val fourthTipColor = K_2.d(4294967295L)
+          val fourthTipColor = g1.K_2.d(4294967295L)
           val fourthTipSize = Xb.p_2.C(13)
           val fourthTipLineHeight = Xb.p_2.C(24)
           J0.u2_2.b(fourthTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), fourthTipColor,
             fourthTipSize, tipWeight, null, 0L, null, fourthTipLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6,
             130000)
           val stepOneTitle = K.n_2.S(2131951668, composer)
-          val stepOneColor = K_2.d(4294967295L)
+          val stepOneColor = g1.K_2.d(4294967295L)
           val stepOneSize = Xb.p_2.C(19)
           J0.u2_2.b(stepOneTitle,
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
@@ -805,7 +796,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onFirstClick = firstClick as () -> Unit
           composer.endReplaceGroup()
-          val buttonWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+          val buttonWidth = base.fillMaxWidth(1.0f)
           // 56 is shared by both step buttons so they keep equal heights.
           val buttonHeight = 56f
           val firstButtonModifier = androidx.compose.foundation.layout.d_2.f(buttonWidth, buttonHeight)
@@ -813,33 +804,32 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // The first step button is enabled only while doneState holds false. StateContent
           // receives the same state, so its content follows the same value.
           val enabled = !(doneState.value as Boolean)
-          x1_2.n(onFirstClick, firstButtonModifier, enabled, null, b0_2.d(K_2.d(4280427042L), composer), null,
+          J0.x1_2.n(onFirstClick, firstButtonModifier, enabled, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
             V0.f_2.d(-44649687, StateContent(4, doneState), composer), composer, 805306416, 488)
           val stepTwoTitle = K.n_2.S(2131951952, composer)
-          val stepTwoColor = K_2.d(4294967295L)
+          val stepTwoColor = g1.K_2.d(4294967295L)
           val stepTwoSize = Xb.p_2.C(19)
           J0.u2_2.b(stepTwoTitle,
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
               horizontalPadding, 0.0f, 2), 0.0f, headingTop, 0.0f, headingBottom, 5), stepTwoColor, stepTwoSize,
             headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
-          val imageWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+          val imageWidth = base.fillMaxWidth(1.0f)
           // Both cards use the same 200 limit and 30 corner radius. Change both together to keep
           // them alike.
           val maxImageHeight = 200f
           val firstImageModifier = androidx.compose.foundation.layout.d_2.b(imageWidth, 0.0f, maxImageHeight, 1)
           val cornerRadius = 30f
           val shape = z0.f_2.c(cornerRadius)
-          e2_2.a(firstImageModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ConnectionComposables.firstCardContent, composer,
+          J0.e2_2.a(firstImageModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ConnectionComposables.firstCardContent, composer,
             12582918, 124)
           val stepThreeTitle = K.n_2.S(2131952211, composer)
-          val stepThreeColor = K_2.d(4294967295L)
+          val stepThreeColor = g1.K_2.d(4294967295L)
           val stepThreeSize = Xb.p_2.C(19)
           J0.u2_2.b(stepThreeTitle,
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
               horizontalPadding, 0.0f, 2), 0.0f, headingTop, 0.0f, headingBottom, 5), stepThreeColor, stepThreeSize,
             headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
-          e2_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(base,
-            1.0f), 0.0f, maxImageHeight, 1), z0.f_2.c(cornerRadius), 0L, 0L, 0.0f, 0.0f, null,
+          J0.e2_2.a(androidx.compose.foundation.layout.d_2.b(base.fillMaxWidth(1.0f), 0.0f, maxImageHeight, 1), z0.f_2.c(cornerRadius), 0L, 0L, 0.0f, 0.0f, null,
             ConnectionComposables.secondCardContent, composer, 12582918, 124)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, headingTop))
           composer.startReplaceGroup(-1633490746)
@@ -855,9 +845,8 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onSecondClick = secondClick as () -> Unit
           composer.endReplaceGroup()
-          x1_2.n(onSecondClick,
-            androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base,
-              1.0f), buttonHeight), false, null, b0_2.d(K_2.d(4280427042L), composer), null,
+          J0.x1_2.n(onSecondClick,
+            androidx.compose.foundation.layout.d_2.f(base.fillMaxWidth(1.0f), buttonHeight), false, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
             ConnectionComposables.buttonContent, composer, 805306416, 492)
           composer.endNode()
         }
@@ -865,7 +854,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       }
       6 -> buildSettingsItem(p1, p2, p3)
       7 -> {
-        p1 as z0_2
+        p1 as RowScope
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && composer.skipping) {
@@ -885,12 +874,12 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onClick = remembered as () -> Unit
           composer.endReplaceGroup()
-          x1_2.j(onClick, null, false, null, TopBarComposables.navigationIcon, composer, 196608, 30)
+          J0.x1_2.j(onClick, null, false, null, TopBarComposables.navigationIcon, composer, 196608, 30)
         }
         unit
       }
       8 -> {
-        p1 as A_2
+        p1 as ColumnScope
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && composer.skipping) {
@@ -911,13 +900,13 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       11 -> buildMediumTopBar(p1, p2, p3)
       12 -> buildContent(p1, p2, p3)
       else -> {
-        val padding = p1 as r0.q0_2
+        val padding = p1 as PaddingValues
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val listModifier = androidx.compose.foundation.layout.a_2.l(base, padding)
+          val listModifier = base.padding(padding)
           // The list is read from the state's value on each composition. Anything other than a
           // List throws on the cast.
           val items = (captured1 as MutableState<Any?>).value as List<*>
