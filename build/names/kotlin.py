@@ -311,7 +311,42 @@ def function_args(text):
     return re.sub(r"\bextends\s+[\w.]*(?:SuspendLambda|ContinuationImpl)\s+implements\s+[^{]*\{", fix, text)
 
 
+LOGGERS = ["logging.Logger", "app.log.Logger", "app.logging.Logger"]  # Timber's Forest under other names
+LOG_MEMBERS = {"tag": "tag", "info": "i", "log": "i", "debug": "d", "warn": "w", "error": "e"}
+
+
+def loggers(text, kotlin):
+    """The files' Logger names for Timber: `Logger.info(..)` -> `Timber.i(..)`, `Logger.tree` -> Timber.Forest,
+    `Logger.tag(t).debug(..)` -> `Timber.tag(t).d(..)`, and the members called on a variable holding it."""
+    names = []
+    for q in LOGGERS:
+        m = re.search(r"^import\s+" + re.escape(q) + r"(?:[ \t]+as[ \t]+(\w+))?[ \t]*;?[ \t]*$", text, re.M)
+        if m:
+            names.append(m.group(1) or "Logger")
+            text = text[:m.start()] + "import timber.log.Timber" + ("" if kotlin else ";") + text[m.end():]
+        if re.search(r"(?<![\w.])" + re.escape(q) + r"\.", text):
+            names.append(re.escape(q))
+    if not names:
+        return text
+    n = r"(?<![\w.])(?:" + "|".join(re.escape(x) if "." not in x else x for x in names) + r")"
+    ms = "|".join(LOG_MEMBERS)
+    text = re.sub(n + r"\.INSTANCE\.log\(", "Timber.i(", text)
+    text = re.sub(n + r"\.(" + ms + r")\(", lambda m: "Timber.%s(" % LOG_MEMBERS[m.group(1)], text)
+    text = re.sub(n + r"\.(?:tree|root|instance|INSTANCE)\b", "Timber.Forest", text)
+    text = re.sub(r"(Timber\.tag\([^()]*\))\s*\.(" + ms + r")\(", lambda m: m.group(1) + ".%s(" % LOG_MEMBERS[m.group(2)], text)
+    # a variable holding it: these names, and the obfuscated ones of Zb.d_2.a that are no Forest member
+    var_members = dict(LOG_MEMBERS, **{k: v for k, v in TIMBER.items() if k in "kcaf"})
+    for v in set(re.findall(r"\b(?:val|var)\s+(\w+)\s*=\s*Timber\.Forest\b", text)):
+        text = re.sub(r"\b" + v + r"\.(" + "|".join(var_members) + r")\(", lambda m: v + ".%s(" % var_members[m.group(1)], text)
+    if not kotlin and "import timber.log.Timber;" not in text:
+        text = re.sub(r"^(package [\w.]+;\n)", r"\1\nimport timber.log.Timber;\n", text, count=1, flags=re.M)
+    if kotlin and "import timber.log.Timber\n" not in text:
+        text = re.sub(r"^(package [\w.]+\n)", r"\1\nimport timber.log.Timber\n", text, count=1, flags=re.M)
+    return text
+
+
 def rewrite(text, kotlin):
+    text = loggers(text, kotlin)
     text = timber(text)
     if not kotlin:
         text = function_args(text)
@@ -491,6 +526,8 @@ def table():
                 "| `kotlin.Unit.INSTANCE` (Kotlin: `Unit`); `CoroutineSingletons.COROUTINE_SUSPENDED` | kotlin.py |")
     for (n, m), t in KT_MEMBERS.items():
         rows.append("| `%s.%s(...)` (Kotlin) | `%s` | kotlin.py |" % (n, m, t))
+    rows.append("| %s (`tag`, `info`/`log`, `debug`, `warn`, `error`; `tree`/`root`/`instance`) | `timber.log.Timber` "
+                "(`tag`, `i`, `d`, `w`, `e`; `Timber.Forest`) | kotlin.py |" % ", ".join("`%s`" % q for q in LOGGERS))
     for n, r in NEW.items():
         how = "bridge `src/main/java/o9/q_2.kt` (box-impl)" if r == "o9.q_2.a" else "kotlin.py"
         rows.append("| `new %s(x)` | `%s(x)` | %s |" % (n, r, how))

@@ -4,7 +4,7 @@ import app.dispatch.DispatchAdapter
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import com.k2fsa.sherpa.onnx.WaveReader
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger
+import timber.log.Timber
 
 class AudioFileRecognizer(private val scope: CoroutineScope, private val recognizerHolder: DispatchAdapter, private val wavePath: String) {
     suspend fun recognize(): Result<String> {
@@ -23,9 +23,9 @@ class AudioFileRecognizer(private val scope: CoroutineScope, private val recogni
             // decode must run before getResult, or the stream has no result yet.
             recognizer.decode(stream)
             val result = recognizer.getResult(stream)
-            val log = Logger.root
+            val log = Timber.Forest
             log.tag("SherpaManager")
-            log.log("recognizeAudioFile result: $result")
+            log.i("recognizeAudioFile result: $result")
             stream.release()
             return Result.success(result.text)
         } catch (e: Throwable) {

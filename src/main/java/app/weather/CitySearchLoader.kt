@@ -1,6 +1,6 @@
 package app.weather
 
-import app.log.Logger
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 
 internal class CitySearchLoader(
@@ -9,8 +9,8 @@ internal class CitySearchLoader(
 ) {
     suspend fun load(scope: CoroutineScope) {
         viewModel.weatherRepo.searchCity(cityName).getOrNull()?.let { result ->
-            Logger.tag("City")
-            Logger.info(result.toString())
+            Timber.tag("City")
+            Timber.i(result.toString())
             // A failed search keeps the previous results instead of clearing them.
             viewModel._cityList.value = result.location
         }

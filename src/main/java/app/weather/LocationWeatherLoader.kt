@@ -1,7 +1,7 @@
 package app.weather
 
 import app.location.MapService
-import app.log.Logger
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 
 /** 先用定位查城市，定位失败时改用 IP 定位，拿到城市后保存 */
@@ -15,13 +15,13 @@ internal class LocationWeatherLoader(
         // Any failure of the location request switches to IP lookup, not only a missing fix.
         val result = runCatching { mapService.requestLocation() }
         if (result.isFailure) {
-            Logger.tag(WeatherViewModel.TAG)
-            Logger.info("GPS location failed, fallback to IP location")
+            Timber.tag(WeatherViewModel.TAG)
+            Timber.i("GPS location failed, fallback to IP location")
             val ipResult = weatherRepo.ipLocation()
             ipResult.onSuccess { weatherRepo.saveCity(it) }
             ipResult.exceptionOrNull()?.let {
-                Logger.tag(WeatherViewModel.TAG)
-                Logger.error("IP location failed: $it")
+                Timber.tag(WeatherViewModel.TAG)
+                Timber.e("IP location failed: $it")
             }
             // Return here so the IP path never also runs the coordinate lookup below.
             return

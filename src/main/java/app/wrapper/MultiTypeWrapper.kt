@@ -1,5 +1,7 @@
 package app.wrapper
 
+import timber.log.Timber
+
 import android.content.Context
 import android.graphics.Rect
 import android.graphics.Typeface
@@ -218,9 +220,9 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
      */
     @Throws(InterruptedException::class)
     override fun onWrite(data: ByteArray): Boolean {
-        val logger = app.log.Logger.instance
-        logger.k("WearAssistant")
-        logger.a("handlePaymentLogic() onWrite: " + app.util.HexDecoder.decode(data))
+        val logger = Timber.Forest
+        logger.tag("WearAssistant")
+        logger.i("handlePaymentLogic() onWrite: " + app.util.HexDecoder.decode(data))
         return kotlinx.coroutines.runBlocking {
             (target as WearAssistantManager).handleWrite(data)
         }

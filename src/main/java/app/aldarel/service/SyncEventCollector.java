@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import connection.Connected;
 import connection.ConnectionState;
 import kotlinx.coroutines.flow.FlowCollector;
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Collector for sync triggers. Kind 0 takes connection states, 1 foreground flags, 2 device keys,
@@ -27,7 +27,7 @@ public final class SyncEventCollector implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 ConnectionState state = (ConnectionState) value;
-                Logger.INSTANCE.log("\u661f\u5386\u540c\u6b65\u670d\u52a1\uff1a\u6536\u5230\u84dd\u7259\u8fde\u63a5\u72b6\u6001\u53d8\u66f4 = "
+                Timber.i("\u661f\u5386\u540c\u6b65\u670d\u52a1\uff1a\u6536\u5230\u84dd\u7259\u8fde\u63a5\u72b6\u6001\u53d8\u66f4 = "
                         + state);
                 // Only a Connected state records the time and requests a sync. Other states are
                 // just logged.
@@ -43,7 +43,7 @@ public final class SyncEventCollector implements FlowCollector {
             }
             case 1: {
                 boolean booleanValue = (Boolean) value;
-                Logger.INSTANCE.log("\u661f\u5386\u540c\u6b65\u670d\u52a1\uff1a\u6536\u5230App\u524d\u540e\u53f0\u72b6\u6001\u53d8\u66f4 = "
+                Timber.i("\u661f\u5386\u540c\u6b65\u670d\u52a1\uff1a\u6536\u5230App\u524d\u540e\u53f0\u72b6\u6001\u53d8\u66f4 = "
                         + booleanValue);
                 // Only a switch to the foreground requests a sync; going to the background is
                 // logged and ignored.

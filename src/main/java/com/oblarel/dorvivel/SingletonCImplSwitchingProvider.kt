@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.internal.Provider
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 import provider.ContextProvider
 import repository.UserRepository
 import app.aldarel.service.GpsEphemerisSync
@@ -101,7 +101,7 @@ internal class SingletonCImplSwitchingProvider<T>(
                 // The listener runs in the service's own scope, so it outlives this call. It is
                 // not launched again while a job is still active.
                 if (job == null || !job.isActive) {
-                    Logger.info("星历同步服务：开始监听设备连接与前后台状态切换")
+                    Timber.i("星历同步服务：开始监听设备连接与前后台状态切换")
                     service.listenJob = service.scope.launch {
                         service.observeDeviceAndAppState()
                     }

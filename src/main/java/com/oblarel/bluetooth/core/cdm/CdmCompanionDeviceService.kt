@@ -2,7 +2,7 @@ package com.oblarel.bluetooth.core.cdm
 
 import android.companion.CompanionDeviceService
 import androidx.annotation.RequiresApi
-import logging.Logger
+import timber.log.Timber
 
 /**
  * 系统回调入口。通过静态 delegate 分发设备出现/消失事件。
@@ -17,16 +17,16 @@ class CdmCompanionDeviceService : CompanionDeviceService() {
      * event is dropped.
      */
     override fun onDeviceAppeared(address: String) {
-        val log = Logger.tree
+        val log = Timber.Forest
         log.tag(TAG)
-        log.debug("onDeviceAppeared (legacy): $address")
+        log.d("onDeviceAppeared (legacy): $address")
         CdmCompanionServiceDelegate.onDeviceAppeared?.invoke(address)
     }
 
     override fun onDeviceDisappeared(address: String) {
-        val log = Logger.tree
+        val log = Timber.Forest
         log.tag(TAG)
-        log.debug("onDeviceDisappeared (legacy): $address")
+        log.d("onDeviceDisappeared (legacy): $address")
         CdmCompanionServiceDelegate.onDeviceDisappeared?.invoke(address)
     }
 
@@ -36,9 +36,9 @@ class CdmCompanionDeviceService : CompanionDeviceService() {
     @RequiresApi(33)
     override fun onDeviceAppeared(associationInfo: android.companion.AssociationInfo) {
         val mac = associationInfo.deviceMacAddress?.toString()
-        val log = Logger.tree
+        val log = Timber.Forest
         log.tag(TAG)
-        log.debug("onDeviceAppeared: id=${associationInfo.id}, mac=$mac")
+        log.d("onDeviceAppeared: id=${associationInfo.id}, mac=$mac")
         
         if (mac != null) {
             CdmCompanionServiceDelegate.onDeviceAppeared?.invoke(mac)
@@ -48,9 +48,9 @@ class CdmCompanionDeviceService : CompanionDeviceService() {
     @RequiresApi(33)
     override fun onDeviceDisappeared(associationInfo: android.companion.AssociationInfo) {
         val mac = associationInfo.deviceMacAddress?.toString()
-        val log = Logger.tree
+        val log = Timber.Forest
         log.tag(TAG)
-        log.debug("onDeviceDisappeared: id=${associationInfo.id}, mac=$mac")
+        log.d("onDeviceDisappeared: id=${associationInfo.id}, mac=$mac")
         
         if (mac != null) {
             CdmCompanionServiceDelegate.onDeviceDisappeared?.invoke(mac)
