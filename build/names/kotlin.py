@@ -98,6 +98,7 @@ TYPES.update({
     "launcher.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
     "results.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
     "f.ActivityResult": "androidx.activity.result.ActivityResult",
+    "g.l_2": "androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult",
     "f.IntentSenderRequest": "androidx.activity.result.IntentSenderRequest",
     # Kotlin internals under project-looking names
     "collections.EmptyList": "kotlin.collections.EmptyList",
@@ -189,6 +190,7 @@ MEMBERS.update({
     ("viewmodel.BundleUtils", "createViewModel"): "androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel({0}, {1}, null, {2}, {3}, {4}, 0, 0)",
     ("viewmodel.BundleUtils", "rememberLauncherForActivityResult"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
     ("viewmodel.BundleUtils", "rememberActivityLauncher"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
+    ("d.e_2", "a"): "androidx.activity.compose.ComponentActivityKt.setContent({0}, null, {1})",
     ("a3.c_2", "W"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
     ("a3.c_2", "i0"): "androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel({0}, {1}, null, {2}, {3}, {4}, 0, 0)",
 })

@@ -120,6 +120,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ColorScheme
+import androidx.activity.result.contract.ActivityResultContracts
 
 abstract class AppUtils {
 
@@ -546,7 +547,7 @@ abstract class AppUtils {
                 composer,
                 6
             )
-            val contract = g.l_2()
+            val contract = ActivityResultContracts.StartActivityForResult()
             composer.startReplaceGroup(-1633490746)
             // Both inputs are checked with the bitwise or, so both composer.g calls always run.
             // This keeps the composer's input slots in step on every pass.

@@ -80,6 +80,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
+import androidx.activity.result.contract.ActivityResultContracts
 
 object AppUtils {
 
@@ -1140,7 +1141,7 @@ object AppUtils {
         val onPermissionResult = resultValue as (Boolean) -> Unit
         composer.endReplaceGroup()
         val permissionState = Z3.d_2.j0("android.permission.CAMERA", onPermissionResult, composer, 6)
-        val contract = g.l_2()
+        val contract = ActivityResultContracts.StartActivityForResult()
         composer.startReplaceGroup(-1633490746)
         val launcherChanged = composer.changed(onCheckResult) or composer.changed(permissionState)
         var settingsValue = composer.rememberedValue()

@@ -11,6 +11,7 @@ import app.address.FindPhoneWindowHelper;
 import app.address.SdkHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 
 /**
@@ -35,8 +36,7 @@ public final class FindPhoneAlertActivity extends ComponentActivity {
         SdkHelper.setDecorFitsSystemWindowsDisabled(getWindow());
 
         ComposeLambda content = new ComposeLambda(this, 1);
-        d.e_2.a(this,    ComposableLambdaKt.composableLambdaInstance(-1708367581, true, content)
-            );
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1708367581, true, content));
     }
 
     @Override

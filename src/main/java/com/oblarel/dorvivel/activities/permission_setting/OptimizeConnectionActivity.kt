@@ -17,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.oblarel.dorvivel.activities.BaseActivity
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.activity.result.contract.ActivityResultContracts
 
 class OptimizeConnectionActivity : BaseActivity() {
 
@@ -35,7 +36,7 @@ class OptimizeConnectionActivity : BaseActivity() {
         // The result callback is empty. The flag is refreshed in onResume, which runs again once
         // the launched screen returns.
         val launcher = rememberLauncherForActivityResult(
-            contract = g.l_2()
+            contract = ActivityResultContracts.StartActivityForResult()
         ) {
 
 
