@@ -103,6 +103,17 @@ TYPES.update({
     # Kotlin internals under project-looking names
     "collections.EmptyList": "kotlin.collections.EmptyList",
     "app.coroutines.SafeContinuation": "kotlin.coroutines.SafeContinuation",
+    # Ktor client (HttpResponse's members by their sorted names: getRawContent a, getRequestTime b ...)
+    "T8.b_2": "io.ktor.client.statement.HttpResponse",
+    "C8.e_2": "io.ktor.client.HttpClient",
+    "D8.b_2": "io.ktor.client.call.HttpClientCall",
+    "W8.I_2": "io.ktor.http.Url",
+    "W8.j_2": "io.ktor.http.HeaderValue",
+    "W8.n_2": "io.ktor.http.Headers",
+    "W8.x_2": "io.ktor.http.HttpStatusCode",
+    "W8.w_2": "io.ktor.http.HttpProtocolVersion",
+    "f9.d_2": "io.ktor.util.date.GMTDate",
+    "io.ktor.utils.io.t_2": "io.ktor.utils.io.ByteReadChannel",
     # Hilt / Dagger
     "v8.e_2": "androidx.lifecycle.ViewModelProvider.Factory",
     "hilt.ContactInfo": "androidx.lifecycle.ViewModelProvider.Factory",
@@ -127,7 +138,12 @@ RECV = {
 # calls on expressions of a real type, in the files that reach the name: (name, pattern, replacement)
 EXPR = [("androidx.lifecycle.p_2", r"\bgetLifecycle\(\)\.b\(\)", "getLifecycle().getCurrentState()")]
 # methods renamed in the classes that implement the type (the files' overrides of library interfaces)
-IMPL = {"dagger.hilt.internal.GeneratedComponentManager": {"a": "generatedComponent"}}
+HTTP_RESPONSE = {"L": "getCall", "a": "getRawContent", "b": "getRequestTime", "c": "getResponseTime",
+                 "d": "getStatus", "e": "getVersion"}
+IMPL = {"dagger.hilt.internal.GeneratedComponentManager": {"a": "generatedComponent"},
+        "io.ktor.client.statement.HttpResponse": HTTP_RESPONSE}
+RECV["io.ktor.client.statement.HttpResponse"] = HTTP_RESPONSE
+RECV["io.ktor.client.call.HttpClientCall"] = {"c": "getRequest", "d": "getResponse"}
 
 # Kotlin spells function types and generic classes with their type arguments
 KT_TYPES = {F0: "() -> Unit", F2: "(Any?, Any?) -> Any?", F3: "(Any?, Any?, Any?) -> Any?",
@@ -241,7 +257,15 @@ def recv(body, kotlin, real, names):
     else:
         vs = set(re.findall(r"(?<![\w.])" + t + r"(?:<[^<>;]*>)?\s+(\w+)\s*[;=,)]", body))
     ms = "|".join(re.escape(m) for m in RECV[real])
-    ren = lambda m: m.group(1) + RECV[real][m.group(2)] + "("
+
+    def ren(m):
+        new = RECV[real][m.group(2)]
+        return m.group(1) + new + "("
+    if kotlin and any(prop(v) for v in RECV[real].values()):
+        # a getter is the property in Kotlin: `x.b()` -> `x.requestTime`
+        gs = [o for o, v in RECV[real].items() if prop(v)]
+        pat_ = r"((?<![\w.])(?:this\.)?(?:" + "|".join(vs or ["\0"]) + r")\s*\.\s*)(" + "|".join(gs) + r")\s*\(\s*\)"
+        body = re.sub(pat_, lambda m: m.group(1) + prop(RECV[real][m.group(2)]), body) if vs else body
     if vs:
         body = re.sub(r"((?<![\w.])(?:this\.)?(?:" + "|".join(vs) + r")\s*\.\s*)(" + ms + r")\s*\(", ren, body)
     cast = (r"(\(\s*[\w.]+\s+as\??\s+" + t + r"(?:<[^()]*>)?\s*\)\s*\.\s*)" if kotlin
@@ -293,10 +317,23 @@ def usable(repl, kotlin):
     return not kotlin or not re.search(r"Kt\.\w+(\(|$)|CharsKt|EmptyList|EmptyIterator", repl)
 
 
-def impl(body, kotlin, real):
-    """Renames the methods of IMPL[real] that a class implementing real declares."""
+def prop(getter):
+    """Kotlin's property for a Java getter name (getRawContent -> rawContent), else None."""
+    m = re.match(r"get([A-Z])(\w*)$", getter)
+    return m.group(1).lower() + m.group(2) if m else None
+
+
+def impl(body, kotlin, real, names):
+    """Renames the methods of IMPL[real] that a class extending or implementing real (written as names)
+    declares; in Kotlin a getter's override becomes the property's."""
+    t = r"(?:" + "|".join(re.escape(n) for n in names) + r")"
+    if not re.search((r"(?:\)\s*:|,)\s*[^{]*?(?<![\w.])" if kotlin else r"\b(?:extends|implements)\b[^{]*?(?<![\w.])") + t + r"\b", body):
+        return body
     for old, new in IMPL[real].items():
-        if kotlin:
+        if kotlin and prop(new):
+            body = re.sub(r"\boverride\s+fun\s+" + old + r"\s*\(\s*\)\s*:\s*([^=\n{]+?)\s*=",
+                          lambda m: "override val %s: %s get() =" % (prop(new), m.group(1)), body)
+        elif kotlin:
             body = re.sub(r"(\boverride\s+fun\s+)" + old + r"(\s*\()", r"\g<1>" + new + r"\2", body)
         else:
             body = re.sub(r"(@Override\s+(?:public\s+)?(?:final\s+)?[\w.<>\[\]]+\s+)" + old + r"(\s*\()",
@@ -463,7 +500,7 @@ def rewrite(text, kotlin):
             body = re.sub(pat, repl, body)
     for real in IMPL:
         if real in {TYPES.get(o) for o in reach}:
-            body = impl(body, kotlin, real)
+            body = impl(body, kotlin, real, {real, real.rsplit(".", 1)[1]} | {s for s, f in taken.items() if f == real})
     for real in RECV:
         if real in {TYPES.get(o) for o in reach}:
             names = {real} | {s for s, f in taken.items() if f == real}

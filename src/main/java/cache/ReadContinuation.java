@@ -1,11 +1,12 @@
 package cache;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.statement.HttpResponse;
 
 public final class ReadContinuation extends ContinuationImpl {
    public Object key;
    public S8.c_2 entry;
-   public T8.b_2 response;
+   public HttpResponse response;
    public Object value;
    public Object result;
    public int label;

@@ -121,6 +121,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ColorScheme
 import androidx.activity.result.contract.ActivityResultContracts
+import io.ktor.client.call.HttpClientCall
 
 abstract class AppUtils {
 
@@ -685,15 +686,15 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun readResponseBody(call: D8.b_2): D8.e_2 {
-            val channel = call.d().a()
-            // Suspends until P_2.r completes with the packet read from call.d().a(). The packet is
+        suspend fun readResponseBody(call: HttpClientCall): D8.e_2 {
+            val channel = call.response.a()
+            // Suspends until P_2.r completes with the packet read from call.response.a(). The packet is
             // then turned into the body of the rebuilt response.
             val packet = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 P_2.r(channel, continuation)
             } as S9.j_2
             val body = S9.k.g(packet, -1)
-            return D8.e_2(call.a, call.c(), call.d(), body)
+            return D8.e_2(call.a, call.request, call.response, body)
         }
 
         @JvmStatic

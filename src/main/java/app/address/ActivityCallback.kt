@@ -59,6 +59,7 @@ import kotlin.coroutines.CoroutineContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.activity.result.ActivityResultLauncher
+import io.ktor.http.Url
 
 /**
  * Zero-argument action whose behaviour is picked by caseIndex. subject and extra are cast per
@@ -361,7 +362,7 @@ class ActivityCallback(
                 // Path part of the URL: from the first '/' after the scheme up to '?' or '#'
                 val list = subject as ArrayList<*>
                 if (list.isEmpty()) "" else {
-                    val url = extra as W8.I_2
+                    val url = extra as Url
                     val slashIndex = url.f.indexOf('/', url.h.a.length + 3)
                     if (slashIndex == -1) "" else {
                         val end = url.f.indexOfAny(charArrayOf('?', '#'), slashIndex, false)

@@ -7,6 +7,7 @@ import app.repository.FunctionDispatcher
 import app.repository.IpLocationLogger
 import com.oblarel.foundation.WearApp
 import java.io.File
+import io.ktor.client.HttpClient
 
 // Several configuration lambdas in one class; [kind] selects which body runs.
 class ConfigBlock(
@@ -115,7 +116,7 @@ class ConfigBlock(
                 Unit
             }
             16 -> {
-                e as C8.e_2
+                e as HttpClient
                 e.g.g(S8.i_2.f, HttpRequestInterceptor(3, null, 1))
                 Unit
             }

@@ -2,7 +2,8 @@ package app.http;
 
 import java.util.Map;
 
-import W8.I_2;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.Url;
 
 import app.login.AutoAuthKeyRefresher;
 
@@ -14,9 +15,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CaptureRequestDataContinuation extends ContinuationImpl {
    public Object value;
-   public T8.b_2 response;
+   public HttpResponse response;
    public Map params;
-   public I_2 url;
+   public Url url;
    public Object result;
    public int label;
 

@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.util.date.GMTDate;
 
 /**
  * Keeps executeRead's many locals across suspension points.
@@ -15,7 +16,7 @@ public final class ExecuteReadContinuation extends ContinuationImpl {
    public Object value;
    public Object item;
    public Comparable secondNumber;
-   public f9.d_2 date;
+   public GMTDate date;
    public Object parsed;
    public Object extra;
    public Map entries;

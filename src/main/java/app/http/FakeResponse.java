@@ -1,22 +1,25 @@
 package app.http;
 
-import W8.n_2;
-import W8.w_2;
-import W8.x_2;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.util.date.GMTDate;
+import io.ktor.utils.io.ByteReadChannel;
 
-import io.ktor.utils.io.t_2;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Response built from a HeaderBuilder; its field references are read once, so reassigning builder
  * fields later has no effect here.
  */
-public final class FakeResponse extends T8.b_2 {
-   public final x_2 url;
-   public final w_2 headers;
-   public final f9.d_2 body;
-   public final f9.d_2 bodyOut;
-   public final n_2 headersValue;
+public final class FakeResponse extends HttpResponse {
+   public final HttpStatusCode url;
+   public final HttpProtocolVersion headers;
+   public final GMTDate body;
+   public final GMTDate bodyOut;
+   public final Headers headersValue;
    public final CoroutineContext coroutineContext;
 
    public FakeResponse(HeaderBuilder builder, CoroutineContext coroutineContext) {
@@ -29,32 +32,32 @@ public final class FakeResponse extends T8.b_2 {
    }
 
    @Override
-   public D8.b_2 L() {
+   public HttpClientCall getCall() {
       throw new IllegalStateException("This is a fake response");
    }
 
    @Override
-   public t_2 a() {
+   public ByteReadChannel getRawContent() {
       throw new IllegalStateException("This is a fake response");
    }
 
    @Override
-   public f9.d_2 b() {
+   public GMTDate getRequestTime() {
       return this.body;
    }
 
    @Override
-   public f9.d_2 c() {
+   public GMTDate getResponseTime() {
       return this.bodyOut;
    }
 
    @Override
-   public x_2 d() {
+   public HttpStatusCode getStatus() {
       return this.url;
    }
 
    @Override
-   public w_2 e() {
+   public HttpProtocolVersion getVersion() {
       return this.headers;
    }
 
@@ -64,7 +67,7 @@ public final class FakeResponse extends T8.b_2 {
    }
 
    @Override
-   public n_2 getHeaders() {
+   public Headers getHeaders() {
       return this.headersValue;
    }
 }

@@ -1,6 +1,6 @@
 package app.http;
 
-import W8.I_2;
+import io.ktor.http.Url;
 
 import e9.b_2;
 
@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resumption state for intercept; url, holder and currentUrl are kept across the suspension.
  */
 public final class InterceptContinuation extends ContinuationImpl {
-   public I_2 url;
+   public Url url;
    public b_2 holder;
-   public I_2 currentUrl;
+   public Url currentUrl;
    public Object result;
    public int label;
    public final RequestInterceptorImpl interceptor;
@@ -27,6 +27,6 @@ public final class InterceptContinuation extends ContinuationImpl {
       // Flags the call as resuming a suspended invocation.
       this.label |= Integer.MIN_VALUE;
       // Re-enters intercept with this object as its continuation instead of a fresh one.
-      return this.interceptor.intercept((I_2)null, this);
+      return this.interceptor.intercept((Url)null, this);
    }
 }

@@ -1,6 +1,6 @@
 package app.http;
 
-import W8.I_2;
+import io.ktor.http.Url;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class InterceptWithKeyContinuation extends ContinuationImpl {
    public Object value;
-   public I_2 url;
+   public Url url;
    public Object result;
    public int label;
    public final RequestInterceptorImpl interceptor;
@@ -24,6 +24,6 @@ public final class InterceptWithKeyContinuation extends ContinuationImpl {
       // Flags the call as resuming a suspended invocation.
       this.label |= Integer.MIN_VALUE;
       // The builder argument is null on resumption; saved fields carry the state.
-      return this.interceptor.interceptWithKey((I_2)null, (HeaderBuilder)null, this);
+      return this.interceptor.interceptWithKey((Url)null, (HeaderBuilder)null, this);
    }
 }

@@ -1,6 +1,6 @@
 package app.http;
 
-import W8.I_2;
+import io.ktor.http.Url;
 
 import e9.b_2;
 
@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension point.
  */
 public final class InterceptWithParamsContinuation extends ContinuationImpl {
-   public I_2 url;
+   public Url url;
    public Map params;
    public b_2 holder;
-   public I_2 currentUrl;
+   public Url currentUrl;
    public Object result;
    public int label;
    public final RequestInterceptorImpl interceptor;
@@ -31,6 +31,6 @@ public final class InterceptWithParamsContinuation extends ContinuationImpl {
       // Flags the call as resuming a suspended invocation.
       this.label |= Integer.MIN_VALUE;
       // Arguments are null because a resumed call reads its state from this object.
-      return this.interceptor.interceptWithParams((I_2)null, (Map)null, this);
+      return this.interceptor.interceptWithParams((Url)null, (Map)null, this);
    }
 }

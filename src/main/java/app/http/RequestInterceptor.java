@@ -1,6 +1,6 @@
 package app.http;
 
-import W8.I_2;
+import io.ktor.http.Url;
 
 import java.util.Map;
 import kotlin.coroutines.Continuation;
@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspending request hooks; each takes its continuation as the final argument.
  */
 public interface RequestInterceptor {
-   Object intercept(I_2 url, ContinuationImpl continuation);
+   Object intercept(Url url, ContinuationImpl continuation);
 
-   Object interceptWithParams(I_2 url, Map params, Continuation continuation);
+   Object interceptWithParams(Url url, Map params, Continuation continuation);
 
-   Object interceptWithKey(I_2 url, HeaderBuilder builder, ContinuationImpl continuation);
+   Object interceptWithKey(Url url, HeaderBuilder builder, ContinuationImpl continuation);
 }

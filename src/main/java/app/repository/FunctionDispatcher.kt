@@ -8,6 +8,7 @@ import app.wear2.AppInfo
 import com.zalvonex.android.service.VelviVanService
 import com.zalvonex.android.storage.db.ContactDao
 import timber.log.Timber
+import io.ktor.client.HttpClient
 
 /**
  * 多个单参数 lambda 合在一个类里，按 index 选择要执行的分支
@@ -19,7 +20,7 @@ class FunctionDispatcher(private val index: Int) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         return when (index) {
             0 -> {
-                val config = o as C8.e_2
+                val config = o as HttpClient
                 val interceptor = HttpRequestInterceptor(3, null, 2)
                 config.g.g(S8.i_2.f, interceptor)
                 Unit

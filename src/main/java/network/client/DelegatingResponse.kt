@@ -1,34 +1,37 @@
 package network.client
 
-import W8.n_2
-import W8.w_2
-import W8.x_2
-import io.ktor.utils.io.t_2
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.Headers
+import io.ktor.http.HttpProtocolVersion
+import io.ktor.http.HttpStatusCode
+import io.ktor.util.date.GMTDate
+import io.ktor.utils.io.ByteReadChannel
 import kotlin.coroutines.CoroutineContext
 
 internal class DelegatingResponse(
   private val wrappedCall: WrappedCall,
-  private val body: () -> t_2,
-  private val delegate: T8.b_2,
-  override val headers: n_2,
-) : T8.b_2() {
+  private val body: () -> ByteReadChannel,
+  private val delegate: HttpResponse,
+  override val headers: Headers,
+) : HttpResponse() {
   override val coroutineContext: CoroutineContext = delegate.coroutineContext
 
   /**
    * Returns the wrapper, not the delegate's call, so call and response refer to each other.
    */
-  override fun L(): D8.b_2 = wrappedCall
+  override val call: HttpClientCall get() = wrappedCall
 
   /**
    * body is invoked on every a() call, not cached.
    */
-  override fun a(): t_2 = body()
+  override val rawContent: ByteReadChannel get() = body()
 
-  override fun b(): f9.d_2 = delegate.b()
+  override val requestTime: GMTDate get() = delegate.requestTime
 
-  override fun c(): f9.d_2 = delegate.c()
+  override val responseTime: GMTDate get() = delegate.responseTime
 
-  override fun d(): x_2 = delegate.d()
+  override val status: HttpStatusCode get() = delegate.status
 
-  override fun e(): w_2 = delegate.e()
+  override val version: HttpProtocolVersion get() = delegate.version
 }

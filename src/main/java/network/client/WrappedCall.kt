@@ -1,19 +1,21 @@
 package network.client
 
-import W8.n_2
-import io.ktor.utils.io.t_2
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.http.Headers
+import io.ktor.utils.io.ByteReadChannel
 
 internal class WrappedCall(
-  client: C8.e_2,
-  responseBody: () -> t_2,
-  originCall: D8.b_2,
-  responseHeaders: n_2,
-) : D8.b_2(client) {
+  client: HttpClient,
+  responseBody: () -> ByteReadChannel,
+  originCall: HttpClientCall,
+  responseHeaders: Headers,
+) : HttpClientCall(client) {
   /**
-   * The call keeps originCall.c() data but exposes the replacement body and headers.
+   * The call keeps originCall.request data but exposes the replacement body and headers.
    */
   init {
-    b = D8.f_2(this, originCall.c())
-    c = DelegatingResponse(this, responseBody, originCall.d(), responseHeaders)
+    b = D8.f_2(this, originCall.request)
+    c = DelegatingResponse(this, responseBody, originCall.response, responseHeaders)
   }
 }

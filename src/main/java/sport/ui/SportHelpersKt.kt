@@ -120,6 +120,8 @@ import theme.tabItemBorder
 import track.TrackMap
 import track.TrackPoint
 import androidx.compose.ui.text.font.FontWeight
+import io.ktor.client.HttpClient
+import io.ktor.http.HeaderValue
 
 @Volatile
 var mainHandler: Handler? = null
@@ -235,11 +237,11 @@ fun getSharedInstanceH(): L.g_2 {
  * Splits a header into comma-separated items, each with `;`-separated name=value parameters. For
  * example, "a; q=1, b" gives ("a", [q=1]) and ("b", []). A null input gives an empty list.
  */
-fun parseCookieHeader(value: String?): List<W8.j_2> {
+fun parseCookieHeader(value: String?): List<HeaderValue> {
     if (value == null) return emptyList()
     // The lazy lists are only allocated when something is added. If nothing is, an empty list is
     // returned.
-    val items = lazy(LazyThreadSafetyMode.NONE) { ArrayList<W8.j_2>() }
+    val items = lazy(LazyThreadSafetyMode.NONE) { ArrayList<HeaderValue>() }
     var position = 0
     while (position <= value.lastIndex) {
         val parameters = lazy(LazyThreadSafetyMode.NONE) { ArrayList<W8.k>() }
@@ -333,7 +335,7 @@ fun parseCookieHeader(value: String?): List<W8.j_2> {
                 }
                 // A comma ends the item. Two commas in a row yield an item with an empty value.
                 items.value.add(
-                    W8.j_2(
+                    HeaderValue(
                         value.substringTrimmed(position, valueEnd ?: index),
                         if (parameters.isInitialized()) parameters.value else emptyList(),
                     ),
@@ -343,7 +345,7 @@ fun parseCookieHeader(value: String?): List<W8.j_2> {
                 index++
             } else {
                 items.value.add(
-                    W8.j_2(
+                    HeaderValue(
                         value.substringTrimmed(position, valueEnd ?: index),
                         if (parameters.isInitialized()) parameters.value else emptyList(),
                     ),
@@ -678,7 +680,7 @@ fun StatCell(value: String, label: String, modifier: Modifier) {
     }
 }
 
-fun createHttpClient(block: (C8.i_2) -> Unit): C8.e_2 {
+fun createHttpClient(block: (C8.i_2) -> Unit): HttpClient {
     val config = C8.i_2()
     block(config)
     // The engine block is read from config only after the caller's block has run, so changes made
@@ -687,7 +689,7 @@ fun createHttpClient(block: (C8.i_2) -> Unit): C8.e_2 {
     val engineConfig = G8.a_2()
     engineBlock.invoke(engineConfig)
     val engine = G8.f_2(engineConfig)
-    val client = C8.e_2(engine, config)
+    val client = HttpClient(engine, config)
     // The client's context must hold a Job, or `!!` throws. The completion handler is given the
     // engine.
     val job = client.d[Job]!!
