@@ -192,7 +192,7 @@ RETURNS = {(COMPOSER, "s()"): SCOPE, (COMPOSER, "endRestartGroup()"): SCOPE, (CO
 
 # owners whose members are all handled here or by bridges: imports of them are expanded to full names
 OWNERS = set(TYPES) | {o for o, _ in STATICS} | {
-    "N0.b_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "J0.n0_2", "J0.e2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
+    "N0.b_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "J0.n0_2", "J0.e2_2", "J0.D1_2", "J0.G_2", "J0.B2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
     LAYOUT + "d_2", LAYOUT + "a_2", LAYOUT + "b_2", "androidx.compose.foundation.a_2",
     "r0.e_2", "r0.x_2", "r0.w0_2", "r0.r_2", "r0.k", "g1.K_2", "z0.f_2", "r0.A_2", "r0.z0_2",
 }

@@ -9,7 +9,6 @@ import D.N0_2
 import E0.Y_2
 import E0.Z_2
 import I1.Q_2
-import J0.D1_2
 import N0.J_2
 import P2.y_2
 import P2.z_2
@@ -1000,7 +999,7 @@ abstract class AppUtils {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val lifecycleOwner = composer.consume(X2.d_2.a) as y_2
                 val uiState = N0.b_2.e(viewModel.uiState, composer)
-                D1_2.a(
+                J0.D1_2.a(
                     null, null, null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(
                         -572566960,

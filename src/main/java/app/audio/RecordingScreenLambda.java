@@ -1,6 +1,5 @@
 package app.audio;
 
-import J0.G_2;
 
 
 import com.oblarel.dorvivel.activities.recording.RecordingActivity;
@@ -54,7 +53,7 @@ public final class RecordingScreenLambda implements D9.d_2 {
                 }
                 // Kind 0 of this same class is nested here as the content, so the default kind
                 // renders the kind 0 callback inside it.
-                G_2.a(IconComposables.ICON_LAMBDA_1, null, V0.f_2.d(1103694803, new RecordingScreenLambda(activity, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                J0.G_2.a(IconComposables.ICON_LAMBDA_1, null, V0.f_2.d(1103694803, new RecordingScreenLambda(activity, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 return E_2.a;
         }
     }

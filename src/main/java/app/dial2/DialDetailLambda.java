@@ -1,6 +1,5 @@
 package app.dial2;
 
-import J0.G_2;
 
 import app.io.ActionTask;
 
@@ -66,7 +65,7 @@ public final class DialDetailLambda implements Function2 {
 					if (((((Number) i).intValue() & 3) == 2) && $composer.getSkipping()) {
 						$composer.skipToGroupEnd();
 					} else {
-						G_2.a(
+						J0.G_2.a(
 							DialComposables.INSTANCE.contentComposable,
 							null,
 							V0.f_2.d(

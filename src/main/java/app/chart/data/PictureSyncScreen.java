@@ -1,6 +1,5 @@
 package app.chart.data;
 
-import J0.G_2;
 
 import com.oblarel.dorvivel.activities.picture.PictureSyncActivity;
 
@@ -54,7 +53,7 @@ public final class PictureSyncScreen implements D9.d_2 {
                     PictureActionComposables.instance.getClass();
                     // The nested content is a new mode-0 instance for the same activity, built
                     // through V0.f_2.d.
-                    G_2.a(PictureActionComposables.firstComposable, null,
+                    J0.G_2.a(PictureActionComposables.firstComposable, null,
                             V0.f_2.d(-218604272, new PictureSyncScreen(activity, 0), composer),
                             null, 0.0F, null, null, composer, 390, 250);
                 } else {

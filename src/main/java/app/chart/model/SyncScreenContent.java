@@ -1,6 +1,5 @@
 package app.chart.model;
 
-import J0.G_2;
 
 import app.home.ui.ActionDispatcher;
 
@@ -50,7 +49,7 @@ public final class SyncScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
           // Builds a variant-0 instance as the content, so nonzero variants always nest the footer
           // body.
-          G_2.a(HeaderStyles.headerStyle, null, V0.f_2.d(-1085829079, new SyncScreenContent(activity, 0), composer), null, 0.0f, null, null, composer, 390, 250);
+          J0.G_2.a(HeaderStyles.headerStyle, null, V0.f_2.d(-1085829079, new SyncScreenContent(activity, 0), composer), null, 0.0f, null, null, composer, 390, 250);
         } else {
           composer.skipToGroupEnd();
         }

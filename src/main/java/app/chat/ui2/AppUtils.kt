@@ -1,7 +1,6 @@
 package app.chat.ui2
 
 import J.X_2
-import J0.B2_2
 import J0.b0_2
 import N0.J_2
 import W8.B_2
@@ -961,7 +960,7 @@ object AppUtils {
             val actionsContent = V0.f_2.d(295591212, TopBarActions(0, onDebugClick), composer)
             J0.G_2.e(
                 titleContent, null, navigationContent, actionsContent, 0.0F, null,
-                B2_2.d(g1.t_2.b, 0L, composer, 30), composer, 3462, 178
+                J0.B2_2.d(g1.t_2.b, 0L, composer, 30), composer, 3462, 178
             )
         }
         val scope = composer.endRestartGroup()

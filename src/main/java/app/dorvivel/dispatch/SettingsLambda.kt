@@ -1,7 +1,5 @@
 package app.dorvivel.dispatch
 
-import J0.B2_2
-import J0.G_2
 import app.centerbar.CenterBarContent
 import app.common.NodeHelpers
 import app.detail.DetailBarContent
@@ -48,7 +46,7 @@ class SettingsLambda(
                 } else {
                     // The kind 0 child supplies this bar's icon, so the bar and its icon share one
                     // callback.
-                    G_2.a(
+                    J0.G_2.a(
                         DispatchBarContent.title, null,
                         V0.f_2.d(-49000540, SettingsLambda(0, callback), composer),
                         null, 0.0f, null, null, composer, 390, 250
@@ -69,7 +67,7 @@ class SettingsLambda(
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    G_2.a(
+                    J0.G_2.a(
                         TopBarContent.title, null,
                         V0.f_2.d(-348298643, SettingsLambda(2, callback), composer),
                         null, 0.0f, null, null, composer, 390, 250
@@ -94,9 +92,9 @@ class SettingsLambda(
                     // Unlike kinds 1 and 3, this bar goes through G_2.e and also passes colors
                     // built from the n0_2 value read at p0_2.a.
                     val navigationIcon = V0.f_2.d(1295089087, SettingsLambda(4, callback), composer)
-                    G_2.e(
+                    J0.G_2.e(
                         title, null, navigationIcon, null, 0.0f, null,
-                        B2_2.d((composer.consume(J0.p0_2.a) as ColorScheme).surfaceVariant.value.toLong(), 0L, composer, 30),
+                        J0.B2_2.d((composer.consume(J0.p0_2.a) as ColorScheme).surfaceVariant.value.toLong(), 0L, composer, 30),
                         composer, 390, 186
                     )
                 }

@@ -9,7 +9,6 @@ import app.dorvivel.dispatch.UiActionFunction;
 
 import debugui.DebugViewModel;
 
-import J0.D1_2;
 
 import L.h_2;
 
@@ -104,7 +103,7 @@ public final class DebugActivity extends BaseActivity {
             Function1 onResult = (Function1) rememberedCallback;
             composer.endReplaceGroup();
             d.h_2 launcher = a3.c_2.W(contract, onResult, composer, 0);
-            D1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+            J0.D1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(-230432555, new ScreenLambda2(logs, context, launcher, viewModel, showError, 1), composer), composer, 805306368, 511);
         }
         // Re-run this content when the scope gets invalidated

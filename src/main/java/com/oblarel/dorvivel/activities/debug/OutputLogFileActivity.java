@@ -9,7 +9,6 @@ import app.dorvivel.dispatch.WeatherScreenLambda;
 
 import app.state.ExportLogJob;
 
-import J0.D1_2;
 
 import N0.J_2;
 
@@ -75,7 +74,7 @@ public final class OutputLogFileActivity extends BaseActivity {
             composer.endReplaceGroup();
             // Runs the export job once for this composition
             J_2.e(onExportClicked, composer, effectKey);
-            D1_2.a(null, null, null, null, null, 0, 0L, 0L, null, V0.f_2.d(1671759933, new WeatherScreenLambda(context, fileList, logs, 1), composer),
+            J0.D1_2.a(null, null, null, null, null, 0, 0L, 0L, null, V0.f_2.d(1671759933, new WeatherScreenLambda(context, fileList, logs, 1), composer),
                     composer, 805306368, 511);
         }
         // Re-run this content when the scope gets invalidated

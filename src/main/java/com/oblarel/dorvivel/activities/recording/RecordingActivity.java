@@ -2,7 +2,6 @@ package com.oblarel.dorvivel.activities.recording;
 
 import D9.d_2;
 
-import J0.D1_2;
 
 import L.h_2;
 
@@ -100,7 +99,7 @@ public final class RecordingActivity extends BaseActivity {
             d_2 effect = (d_2) rememberedValue;
             $composer.endReplaceGroup();
             J_2.e(effect, $composer, effectKey);
-            D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+            J0.D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     V0.f_2.d(332574124, new RecordingScreenLambda(this, 1), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(-1271628233,

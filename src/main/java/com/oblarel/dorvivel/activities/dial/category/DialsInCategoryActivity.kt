@@ -19,8 +19,6 @@ import app.ui.RefreshCoroutine
 import app.wear.WearAssistantManager
 import com.oblarel.dorvivel.MyApp
 import com.oblarel.dorvivel.activities.BaseActivity
-import J0.B2_2
-
 /**
  * Compose screen listing a category's dials as paged items inside a Scaffold.
  */
@@ -48,7 +46,7 @@ class DialsInCategoryActivity : BaseActivity() {
         LaunchedEffect(value, refreshTask)
         val deviceHasPermissionProvider = remember { derivedStateOf(DialStateSupplier(3, watchFunc)) }
         // One top bar state is passed to both the top bar and the page content.
-        val topBarState = B2_2.a()
+        val topBarState = J0.B2_2.a()
         Scaffold(
             topBar = SettingsComposables(topBarState, lifecycleState, this, 1),
             containerColor = g1.t_2.b,

@@ -17,7 +17,6 @@ import app.compose.theme.DialStateSupplier;
 import wear.SumOps;
 import app.wear.WearAssistantManager;
 
-import J0.D1_2;
 
 import L.h_2;
 
@@ -150,7 +149,7 @@ public final class DialDetailActivity extends BaseActivity {
             }
             State wechatName$delegate = (State) rememberedWechatName;
             composer.endReplaceGroup();
-            D1_2.a(null, V0.f_2.d(-74203418, new DialDetailLambda(this, 1), composer), null, null, null, 0, 0L, 0L, null,
+            J0.D1_2.a(null, V0.f_2.d(-74203418, new DialDetailLambda(this, 1), composer), null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(-30125583, new DialDetailContent(isApplied, wechatName$delegate, dialName$delegate, dialThumbnailPreview$delegate, uiState, viewModel, context, isSelected, previewSize, dialsState, version$delegate, romVersion$delegate), composer),
                     composer, 805306416, 509);
         }
