@@ -24,10 +24,10 @@ SCOPE = RT + "ScopeUpdateScope"
 
 TYPES = {}
 for n in ["N0.o_2", "runtime.Composer", "app.compose.Composer", "app.compose.runtime.Composer", "runtime.ComposeContext",
-          "app.compose.UiComposer"]:
+          "app.compose.UiComposer", "app.runtime.Composer"]:
     TYPES[n] = COMPOSER
 for n in ["N0.d0_2", "runtime.MutableState", "app.compose.MutableState", "app.compose.runtime.MutableState",
-          "runtime.ValueState"]:
+          "runtime.ValueState", "app.runtime.MutableState"]:
     TYPES[n] = MUTABLE_STATE
 for n in ["N0.w0_2", "runtime.RecomposeScope", "app.compose.RecomposeScope"]:
     TYPES[n] = SCOPE
@@ -98,13 +98,14 @@ STATICS[("androidx.compose.foundation.a_2", "a()")] = lambda r, a, kt: (
                                                    if mask(a[3]) & 2 else "{2}"))
 # BoxScopeInstance (internal to Kotlin: Kotlin files keep the bridge's field)
 STATICS[(LAYOUT + "b_2", "a")] = ("@" + LAYOUT + "BoxScopeInstance@.INSTANCE", None)
-for n in ["runtime.ComposerEmpty", "app.compose.ComposerEmpty"]:
+for n in ["runtime.ComposerEmpty", "app.compose.ComposerEmpty", "app.runtime.ComposerEmpty"]:
     for m in ["EMPTY", "VALUE", "INSTANCE", "value", "a"]:
         STATICS[(n, m)] = EMPTY
 for n, m in [("runtime.Updater", "updateChangedFlags()"), ("runtime.RecomposeFlags", "updateChangedFlags()"),
              ("runtime.ChangeFlags", "update()"), ("app.compose.ChangedFlags", "update()")]:
     STATICS[(n, m)] = STATICS[("N0.b_2", "s()")]
-for n in ["runtime.Updater", "app.compose.Updater"]:
+STATICS[("kotlin.internal.n_2", "q()")] = ("a1.n_2.q({*})", "a1.n_2.q({*})")  # a1.n_2 under a renamed package
+for n in ["runtime.Updater", "app.compose.Updater", "app.runtime.Updater"]:
     STATICS[(n, "mutableStateOf()")] = STATICS[("N0.b_2", "l()")]
     STATICS[(n, "derivedStateOf()")] = STATICS[("N0.b_2", "h()")]
 for n in ["runtime.Updater", "app.compose.Updater", "runtime.FlowStates"]:
@@ -157,6 +158,9 @@ MEMBERS = {
     SCOPE: SCOPE_MEMBERS,
     RT + "MutableIntState": {"h()": prop("getIntValue", "intValue")},
 }
+# imported top-level functions under renamed packages: fqn -> (Java, Kotlin) template for their calls
+FUNCS = {"app.runtime.updateChangedFlags": STATICS[("N0.b_2", "s()")]}
+
 # constructor calls: name in the files -> (Java, Kotlin) template; None leaves the call as it is
 NEW = {"g1.t_2": (None, "@" + UI + "graphics.Color@(({0}).toULong())"),  # a boxed Color from its packed long
        # ComposableLambdaImpl(key, tracked, block) is internal: the files build it as `ComposableLambda(block, key,
@@ -191,7 +195,7 @@ RETURNS = {(COMPOSER, "s()"): SCOPE, (COMPOSER, "endRestartGroup()"): SCOPE, (CO
            (COMPOSER, "startRestartGroup()"): COMPOSER}
 
 # owners whose members are all handled here or by bridges: imports of them are expanded to full names
-OWNERS = set(TYPES) | {o for o, _ in STATICS} | {
+OWNERS = set(TYPES) | {o for o, _ in STATICS} | {"kotlin.internal.n_2"} | {
     "N0.b_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "J0.n0_2", "J0.e2_2", "J0.D1_2", "J0.G_2", "J0.B2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
     LAYOUT + "d_2", LAYOUT + "a_2", LAYOUT + "b_2", "androidx.compose.foundation.a_2",
     "r0.e_2", "r0.x_2", "r0.w0_2", "r0.r_2", "r0.k", "g1.K_2", "z0.f_2", "r0.A_2", "r0.z0_2",
@@ -240,7 +244,14 @@ def in_comment(text, i):
     line = text[text.rfind("\n", 0, i) + 1:i]
     if line.lstrip().startswith(("*", "/*")) or "//" in re.sub(r'"(?:\\.|[^"\\])*"', '""', line):
         return True
-    return text.rfind("/*", 0, i) > text.rfind("*/", 0, i)
+    close = text.rfind("*/", 0, i)
+    start = text.rfind("/*", 0, i)
+    while start > close:
+        line_start = text.rfind("\n", 0, start) + 1
+        if re.sub(r'\\.', "", text[line_start:start]).count('"') % 2 == 0:
+            return True  # an opening `/*` outside a string ("image/*" is not one)
+        start = text.rfind("/*", 0, start)
+    return False
 
 
 class File:
@@ -350,6 +361,27 @@ class File:
                     pos = m.end()
                     continue
                 new = self.fill(template, words, None, args)
+                self.text = self.text[:m.start()] + new + self.text[end:]
+                pos = m.start() + len(new)
+
+    def functions(self, words):
+        for fqn, spec in FUNCS.items():
+            if self.imports.get(simple(fqn)) != fqn:
+                continue
+            self.text = re.sub(r"^import\s+" + re.escape(fqn) + r"\s*;?[ \t]*\n", "", self.text, flags=re.M)
+            del self.imports[simple(fqn)]
+            pat = re.compile(r"(?<![\w.$])" + re.escape(simple(fqn)) + r"\s*\(")
+            pos = 0
+            while True:
+                m = pat.search(self.text, pos)
+                if not m:
+                    break
+                got = None if in_comment(self.text, m.start()) else call_args(self.text, m.end() - 1)
+                if not got:
+                    pos = m.end()
+                    continue
+                end, args = got
+                new = self.fill(self.pick(spec), words, None, args)
                 self.text = self.text[:m.start()] + new + self.text[end:]
                 pos = m.start() + len(new)
 
@@ -512,6 +544,7 @@ def rewrite(text, kotlin, pkg_classes=frozenset()):
     f.expand_imports()
     words = f.words()
     f.statics(words)
+    f.functions(words)
     f.constructors(words)
     f.members(words)
     f.types(words)

@@ -14,7 +14,6 @@ import P2.y_2
 import P2.z_2
 import W8.D_2
 import Z5.O0_2
-import kotlin.internal.n_2
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.content.Intent
@@ -868,7 +867,7 @@ abstract class AppUtils {
                 N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
-                    n_2.q(hash, composer, hash, setHash)
+                    a1.n_2.q(hash, composer, hash, setHash)
                 }
                 N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                 J0.x1_2.j(
@@ -969,7 +968,7 @@ abstract class AppUtils {
                     N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
                     val setHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
-                        n_2.q(hash, composer, hash, setHash)
+                        a1.n_2.q(hash, composer, hash, setHash)
                     }
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                     J0.u2_2.b(
@@ -1267,7 +1266,7 @@ abstract class AppUtils {
                 N0.b_2.p(setLocals, composer, locals)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
-                    n_2.q(hash, composer, hash, setHash)
+                    a1.n_2.q(hash, composer, hash, setHash)
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 N0.b_2.p(setModifier, composer, materialized)
@@ -1307,7 +1306,7 @@ abstract class AppUtils {
                 N0.b_2.p(setPolicy, composer, endPolicy)
                 N0.b_2.p(setLocals, composer, endLocals)
                 if (composer.inserting || composer.rememberedValue() != endHash) {
-                    n_2.q(endHash, composer, endHash, setHash)
+                    a1.n_2.q(endHash, composer, endHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, endMaterialized)
                 composer.startReplaceGroup(1326114179)
@@ -1447,7 +1446,7 @@ abstract class AppUtils {
                 N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
-                    n_2.q(hash, composer, hash, setHash)
+                    a1.n_2.q(hash, composer, hash, setHash)
                 }
                 N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                 J0.u2_2.b(
@@ -1676,7 +1675,7 @@ abstract class AppUtils {
                 N0.b_2.p(setLocals, composer, columnLocals)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
-                    n_2.q(columnHash, composer, columnHash, setHash)
+                    a1.n_2.q(columnHash, composer, columnHash, setHash)
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 N0.b_2.p(setModifier, composer, columnMaterialized)
@@ -1697,7 +1696,7 @@ abstract class AppUtils {
                 N0.b_2.p(setPolicy, composer, distanceRowPolicy)
                 N0.b_2.p(setLocals, composer, distanceLocals)
                 if (composer.inserting || composer.rememberedValue() != distanceHash) {
-                    n_2.q(distanceHash, composer, distanceHash, setHash)
+                    a1.n_2.q(distanceHash, composer, distanceHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, distanceMaterialized)
                 val white = g1.t_2.f
@@ -1745,7 +1744,7 @@ abstract class AppUtils {
                 N0.b_2.p(setPolicy, composer, statsPolicy)
                 N0.b_2.p(setLocals, composer, statsLocals)
                 if (composer.inserting || composer.rememberedValue() != statsHash) {
-                    n_2.q(statsHash, composer, statsHash, setHash)
+                    a1.n_2.q(statsHash, composer, statsHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, statsMaterialized)
                 val labelsModifier = base.fillMaxWidth(1.0f)
@@ -1764,7 +1763,7 @@ abstract class AppUtils {
                 N0.b_2.p(setPolicy, composer, labelsPolicy)
                 N0.b_2.p(setLocals, composer, labelsLocals)
                 if (composer.inserting || composer.rememberedValue() != labelsHash) {
-                    n_2.q(labelsHash, composer, labelsHash, setHash)
+                    a1.n_2.q(labelsHash, composer, labelsHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, labelsMaterialized)
                 val durationLabelColor = g1.t_2.b(white, 0.5f)
@@ -1802,7 +1801,7 @@ abstract class AppUtils {
                 N0.b_2.p(setPolicy, composer, valuesPolicy)
                 N0.b_2.p(setLocals, composer, valuesLocals)
                 if (composer.inserting || composer.rememberedValue() != valuesHash) {
-                    n_2.q(valuesHash, composer, valuesHash, setHash)
+                    a1.n_2.q(valuesHash, composer, valuesHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, valuesMaterialized)
                 val durationAutoSize = H0.a(4, Xb.p_2.C(12), Xb.p_2.C(24))
@@ -2086,7 +2085,7 @@ abstract class AppUtils {
             // and never replaces it.
             if (e != null) {
                 try {
-                    n_2.t(closeable)
+                    kotlin.internal.n_2.t(closeable)
                 } catch (inner: Throwable) {
                     e.addSuppressed(inner)
                 }

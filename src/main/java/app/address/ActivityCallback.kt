@@ -291,7 +291,7 @@ class ActivityCallback(
             }
 
             18 -> {
-                val state = subject as N0.d0_2<CustomDialData>
+                val state = subject as MutableState<CustomDialData>
                 // The value is replaced with a copy rather than changed in place, so the state
                 // object receives a new value.
                 state.value = state.value.copy(extra as DialTheme)
@@ -309,7 +309,7 @@ class ActivityCallback(
                 Unit
             }
 
-            20 -> (subject as N0.d0_2<DownloadStatus>).value.let { status ->
+            20 -> (subject as MutableState<DownloadStatus>).value.let { status ->
                 val context = extra as DialDetailActivity
                 // Progress is appended as a percentage, for example 42 gives the text followed by
                 // "42%".

@@ -3,8 +3,6 @@ package app.dial;
 import app.functions.Callback;
 import app.functions.SuspendFunction2;
 
-import app.runtime.Composer;
-import app.runtime.Updater;
 
 import app.compose.UiHelpers;
 
@@ -13,6 +11,7 @@ import app.graphics.Theme;
 import app.shapes.ShapeDefinition;
 
 import app.core.UnitValue;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda. It renders the dial image item from the captured spec, value, size,
@@ -42,7 +41,7 @@ public final class DialLambda implements SuspendFunction2 {
         Composer composerLocal = (Composer)composer;
         ((Number)applyFlags).intValue();
         // Built from a fixed constant, so every invocation passes the same key.
-        int key = Updater.computeKey(1572865);
+        int key = app.runtime.Updater.computeKey(1572865);
         Theme theme = this.theme;
         Callback background = this.onDone;
         // Argument order must match renderImageItem's parameters; both width and height are floats

@@ -1,6 +1,5 @@
 package app.permission;
 
-import app.runtime.MutableState;
 
 import android.content.Context;
 
@@ -17,6 +16,7 @@ import kotlin.internal.ResultKt;
 import app.intrinsics.CoroutineSingletons;
 
 import app.core.UnitValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that copies the stored bluetooth consent flag into a Compose state. It runs to

@@ -1,6 +1,5 @@
 package app.permission;
 
-import app.runtime.MutableState;
 
 import app.access.LocationPermissionState;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.functions.Callback;
 
 import app.core.UnitValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Location counterpart of PermissionRequestAction. Grant status comes from

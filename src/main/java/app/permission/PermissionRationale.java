@@ -4,7 +4,6 @@ import app.material.Button2;
 
 import app.functions.SuspendFunction2;
 
-import app.runtime.Composer;
 
 import app.core.UnitValue;
 
@@ -46,7 +45,7 @@ public final class PermissionRationale implements SuspendFunction2 {
         String stringResource;
         switch (pageIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Skips only when the low two bits of the flags are exactly 2 and the composer
                 // allows skipping, which keeps the text already drawn. For example, flags 6 gives
                 // 6 & 3 = 2 and may skip, while flags 3 or 0 always redraw.
@@ -61,7 +60,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
 
             case 1:
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -71,7 +70,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
 
             case 2:
-                Composer composer3 = (Composer) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -81,7 +80,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
 
             case 3:
-                Composer composer4 = (Composer) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -91,7 +90,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
 
             case 4:
-                Composer composer5 = (Composer) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -101,7 +100,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
 
             case 5:
-                Composer composer6 = (Composer) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -111,7 +110,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
 
             case 6:
-                Composer composer7 = (Composer) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -121,7 +120,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
 
             case 7:
-                Composer composer8 = (Composer) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -131,7 +130,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
 
             case 8:
-                Composer composer9 = (Composer) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -143,7 +142,7 @@ public final class PermissionRationale implements SuspendFunction2 {
             // Reached for pageIndex 9 and for any unlisted value. It shows the same resource as
             // pages 1, 3, 5 and 7.
             default:
-                Composer composer10 = (Composer) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {

@@ -1,12 +1,12 @@
 package app.permission;
 
-import app.runtime.MutableState;
 
 import app.access.BooleanSupplier;
 
 import app.functions.Callback;
 
 import app.core.UnitValue;
+import androidx.compose.runtime.MutableState;
 
 public final class PermissionRequestAction implements Callback {
     public final int variant;

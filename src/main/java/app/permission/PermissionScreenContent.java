@@ -2,11 +2,8 @@ package app.permission;
 
 import app.material.CardSurface;
 
-import app.runtime.Composer;
 
-import app.runtime.ComposerEmpty;
 
-import app.runtime.MutableState;
 
 import android.content.Context;
 
@@ -25,6 +22,7 @@ import app.activity.ActivityLauncher;
 import app.functions.Callback;
 
 import app.functions.SuspendFunction2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card content for a permission screen. Variant 0 renders the sport confirm text, variant 1 the
@@ -38,11 +36,11 @@ public final class PermissionScreenContent implements SuspendFunction2 {
     public final BooleanSupplier permissionState;
     public final HandlerFunction handler;
     public final ActivityLauncher launcher;
-    public final MutableState permissionEnabled;
-    public final MutableState fallbackToSettings;
-    public final MutableState showFallbackDialog;
+    public final androidx.compose.runtime.MutableState permissionEnabled;
+    public final androidx.compose.runtime.MutableState fallbackToSettings;
+    public final androidx.compose.runtime.MutableState showFallbackDialog;
 
-    public PermissionScreenContent(int variant, MutableState permissionEnabled, MutableState fallbackToSettings, MutableState showFallbackDialog, Context context, ActivityLauncher launcher, CoroutineScope scope, HandlerFunction handler, BooleanSupplier permissionState) {
+    public PermissionScreenContent(int variant, androidx.compose.runtime.MutableState permissionEnabled, androidx.compose.runtime.MutableState fallbackToSettings, androidx.compose.runtime.MutableState showFallbackDialog, Context context, ActivityLauncher launcher, CoroutineScope scope, HandlerFunction handler, BooleanSupplier permissionState) {
         this.variant = variant;
         this.scope = scope;
         this.context = context;
@@ -73,12 +71,12 @@ public final class PermissionScreenContent implements SuspendFunction2 {
                     // ComposerEmpty.VALUE marks that nothing is remembered yet, as on first
                     // composition. The three MutableState fields are not compared, so replacing
                     // one of them alone keeps the old action.
-                    if (changed || action == ComposerEmpty.VALUE) {
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         action = new PermissionLaunchAction(0, this.permissionEnabled, this.fallbackToSettings, this.showFallbackDialog, this.context, this.launcher, this.scope, (Callback) this.handler, this.permissionState);
                         composer.updateRememberedValue(action);
                     }
                     Callback callback = (Callback) action;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                     CardSurface.render(callback, null, false, null, null, null, SportLambdas.confirmContent, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
@@ -90,12 +88,12 @@ public final class PermissionScreenContent implements SuspendFunction2 {
                     composer2.startReplaceGroup(-1224400529);
                     boolean changed2 = composer2.changedInstance(this.scope) | composer2.changedInstance(this.context) | composer2.changed(this.permissionState) | composer2.changed((Callback) this.handler) | composer2.changedInstance(this.launcher);
                     Object action2 = composer2.rememberedValue();
-                    if (changed2 || action2 == ComposerEmpty.VALUE) {
+                    if (changed2 || action2 == Composer.Companion.getEmpty()) {
                         action2 = new PermissionLaunchAction(1, this.permissionEnabled, this.fallbackToSettings, this.showFallbackDialog, this.context, this.launcher, this.scope, (Callback) this.handler, this.permissionState);
                         composer2.updateRememberedValue(action2);
                     }
                     Callback callback2 = (Callback) action2;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup(false);
                     CardSurface.render(callback2, null, false, null, null, null, LocationLambdas.confirmContent, composer2, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
@@ -107,12 +105,12 @@ public final class PermissionScreenContent implements SuspendFunction2 {
                     composer3.startReplaceGroup(-1224400529);
                     boolean changed3 = composer3.changedInstance(this.scope) | composer3.changedInstance(this.context) | composer3.changed(this.permissionState) | composer3.changed((Function1) this.handler) | composer3.changedInstance(this.launcher);
                     Object action3 = composer3.rememberedValue();
-                    if (changed3 || action3 == ComposerEmpty.VALUE) {
+                    if (changed3 || action3 == Composer.Companion.getEmpty()) {
                         action3 = new PermissionLaunchAction(2, this.permissionEnabled, this.fallbackToSettings, this.showFallbackDialog, this.context, this.launcher, this.scope, (Function1) this.handler, this.permissionState);
                         composer3.updateRememberedValue(action3);
                     }
                     Callback callback3 = (Callback) action3;
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup(false);
                     CardSurface.render(callback3, null, false, null, null, null, ContactsLambdas.confirmContent, composer3, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;

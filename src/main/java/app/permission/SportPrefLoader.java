@@ -1,6 +1,5 @@
 package app.permission;
 
-import app.runtime.MutableState;
 
 import android.content.Context;
 
@@ -17,6 +16,7 @@ import kotlin.internal.ResultKt;
 import app.intrinsics.CoroutineSingletons;
 
 import app.core.UnitValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that loads the saved sport consent flag into the given state. It completes

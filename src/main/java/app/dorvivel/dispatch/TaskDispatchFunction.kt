@@ -24,8 +24,6 @@ import app.info.DeviceInfo
 import app.option.OptionModel
 import app.permissions.PermissionEntry
 import app.profile.ProfileSection
-import app.runtime.Composer
-import app.runtime.updateChangedFlags
 import app.screens.DialListScreen
 import app.screens.StickerListDisplay
 import app.screens.optionItem
@@ -35,6 +33,7 @@ import app.stickers.StickerListStyle
 import app.style.CardOptions
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer
 
 /**
  * Two-argument callback whose behaviour is chosen by [kind]; [target] and [extra] are captured objects.
@@ -94,7 +93,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as String,
                     extra as () -> Unit,
                     composer,
-                    updateChangedFlags(49),
+                    N0.b_2.s(49),
                 )
                 return Unit
             }
@@ -126,7 +125,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as SportSyncViewModel,
                     extra as () -> Unit,
                     composer,
-                    updateChangedFlags(9),
+                    N0.b_2.s(9),
                 )
                 return Unit
             }
@@ -137,7 +136,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as List<String>,
                     extra as StickerListStyle,
                     composer,
-                    updateChangedFlags(1),
+                    N0.b_2.s(1),
                 )
                 return Unit
             }
@@ -148,7 +147,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as OptionModel,
                     extra as () -> Unit,
                     composer,
-                    updateChangedFlags(1),
+                    N0.b_2.s(1),
                 )
                 return Unit
             }
@@ -161,7 +160,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     extra as () -> Unit,
                     target as ContentLambda,
                     composer,
-                    updateChangedFlags(49),
+                    N0.b_2.s(49),
                 )
                 return Unit
             }
@@ -172,7 +171,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as DeviceInfo,
                     extra as List<String>,
                     composer,
-                    updateChangedFlags(1),
+                    N0.b_2.s(1),
                 )
                 return Unit
             }
@@ -183,7 +182,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as DeviceState,
                     extra as ContentLambda,
                     composer,
-                    updateChangedFlags(1),
+                    N0.b_2.s(1),
                 )
                 return Unit
             }
@@ -194,7 +193,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as CityBean,
                     extra as WeatherNow,
                     composer,
-                    updateChangedFlags(1),
+                    N0.b_2.s(1),
                 )
                 return Unit
             }
@@ -205,7 +204,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as CardOptions,
                     extra as AirQualityData,
                     composer,
-                    updateChangedFlags(1),
+                    N0.b_2.s(1),
                 )
                 return Unit
             }
@@ -216,7 +215,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as CardOptions,
                     extra as ContentLambda,
                     composer,
-                    updateChangedFlags(49),
+                    N0.b_2.s(49),
                 )
                 return Unit
             }
@@ -227,7 +226,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as ProfileBean,
                     extra as ContentLambda,
                     composer,
-                    updateChangedFlags(55),
+                    N0.b_2.s(55),
                 )
                 return Unit
             }
@@ -238,7 +237,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as List<String>,
                     extra as Function1<String, String>,
                     composer,
-                    updateChangedFlags(1),
+                    N0.b_2.s(1),
                 )
                 return Unit
             }
@@ -251,7 +250,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as PermissionEntry,
                     extra as androidx.lifecycle.o_2,
                     composer,
-                    updateChangedFlags(1),
+                    N0.b_2.s(1),
                 )
                 return Unit
             }
@@ -262,7 +261,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as List<String>,
                     extra as androidx.lifecycle.o_2,
                     composer,
-                    updateChangedFlags(1),
+                    N0.b_2.s(1),
                 )
                 return Unit
             }
@@ -273,7 +272,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                     target as AppModel,
                     extra as Function1<AppModel, Unit>,
                     composer,
-                    updateChangedFlags(1),
+                    N0.b_2.s(1),
                 )
                 return Unit
             }

@@ -30,10 +30,9 @@ import app.random.RandomSource
 import app.request.HeadersBuilder
 import app.retry.RetryConfig
 import app.retry.RetryContext
-import app.runtime.Composer
-import app.runtime.updateChangedFlags
 import java.util.NoSuchElementException
 import kotlin.math.pow
+import androidx.compose.runtime.Composer
 
 /**
  * Two-argument callback whose behaviour is chosen by [kind]; [target] is the captured object.
@@ -55,7 +54,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as AboutActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -64,7 +63,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as AppStoreActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -102,7 +101,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as BookActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -111,7 +110,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as AldaRelActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -120,7 +119,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as CameraActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -165,7 +164,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as ChatQrCodeActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -174,7 +173,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as EditChatQrCodeActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -183,7 +182,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as HelpQrCodeActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -192,7 +191,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as ContactActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -201,7 +200,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as DebugActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -210,7 +209,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as OutputLogFileActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -219,7 +218,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as WeChatDebugActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -312,7 +311,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as CustomDialActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -321,7 +320,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as DialsInCategoryActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -334,7 +333,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 DeviceDialogs(
                     target as DialViewModel,
                     composer,
-                    updateChangedFlags(1),
+                    N0.b_2.s(1),
                 )
                 return Unit
             }
@@ -342,7 +341,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as DialDetailActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -351,7 +350,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as ActivityAimActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -360,7 +359,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as HealthDataActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -369,7 +368,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as MenstrualSetActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -378,7 +377,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as HomeActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -393,7 +392,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as UserManualActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -402,7 +401,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as MusicActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit
@@ -411,7 +410,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 (target as MusicSyncActivity).renderContent(
-                    updateChangedFlags(7),
+                    N0.b_2.s(7),
                     composer,
                 )
                 return Unit

@@ -1,7 +1,6 @@
 package app.dorvivel.dispatch
 
 import J0.b0_2
-import kotlin.internal.n_2
 import actions.CapturedAction
 import actions.StateAction
 import android.content.Context
@@ -121,7 +120,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
       val setHash = ComposeUiNode.SetCompositeKeyHash
       if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-        n_2.q(compositeKeyHash, composer, compositeKeyHash, setHash)
+        a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setHash)
       }
       N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
       val title = K.n_2.S(2131952360, composer)
@@ -194,7 +193,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
       val setHash = ComposeUiNode.SetCompositeKeyHash
       if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-        n_2.q(compositeKeyHash, composer, compositeKeyHash, setHash)
+        a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setHash)
       }
       N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
       val boxScope = androidx.compose.foundation.layout.b_2.a
@@ -316,7 +315,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           N0.b_2.p(setLocals, composer, columnLocals)
           val setHash = ComposeUiNode.SetCompositeKeyHash
           if (composer.inserting || composer.rememberedValue() != columnHash) {
-            n_2.q(columnHash, composer, columnHash, setHash)
+            a1.n_2.q(columnHash, composer, columnHash, setHash)
           }
           val setModifier = ComposeUiNode.SetModifier
           N0.b_2.p(setModifier, composer, columnMaterialized)
@@ -335,7 +334,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           N0.b_2.p(setPolicy, composer, squarePolicy)
           N0.b_2.p(setLocals, composer, squareLocals)
           if (composer.inserting || composer.rememberedValue() != squareHash) {
-            n_2.q(squareHash, composer, squareHash, setHash)
+            a1.n_2.q(squareHash, composer, squareHash, setHash)
           }
           N0.b_2.p(setModifier, composer, squareMaterialized)
           val innerPolicy = r0.x_2.a(vertical, Alignment.CenterHorizontally, composer, 48)
@@ -351,7 +350,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           N0.b_2.p(setPolicy, composer, innerPolicy)
           N0.b_2.p(setLocals, composer, innerLocals)
           if (composer.inserting || composer.rememberedValue() != innerHash) {
-            n_2.q(innerHash, composer, innerHash, setHash)
+            a1.n_2.q(innerHash, composer, innerHash, setHash)
           }
           N0.b_2.p(setModifier, composer, innerMaterialized)
           val imageBoxModifier = base.fillMaxWidth(0.4f).aspectRatio(1.0f)
@@ -368,7 +367,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           N0.b_2.p(setPolicy, composer, imageBoxPolicy)
           N0.b_2.p(setLocals, composer, imageBoxLocals)
           if (composer.inserting || composer.rememberedValue() != imageBoxHash) {
-            n_2.q(imageBoxHash, composer, imageBoxHash, setHash)
+            a1.n_2.q(imageBoxHash, composer, imageBoxHash, setHash)
           }
           N0.b_2.p(setModifier, composer, imageBoxMaterialized)
           val painter = ta.l_2.L(2131231114, 0, composer)
@@ -456,7 +455,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
           val setHash = ComposeUiNode.SetCompositeKeyHash
           if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-            n_2.q(compositeKeyHash, composer, compositeKeyHash, setHash)
+            a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setHash)
           }
           N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
           // The weight passed to LayoutWeightElement must stay above zero. Setting the literal to
@@ -546,7 +545,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           N0.b_2.p(setLocals, composer, headerLocals)
           val setHash = ComposeUiNode.SetCompositeKeyHash
           if (composer.inserting || composer.rememberedValue() != headerHash) {
-            n_2.q(headerHash, composer, headerHash, setHash)
+            a1.n_2.q(headerHash, composer, headerHash, setHash)
           }
           val setModifier = ComposeUiNode.SetModifier
           N0.b_2.p(setModifier, composer, headerMaterialized)
@@ -601,7 +600,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           N0.b_2.p(setPolicy, composer, imagePolicy)
           N0.b_2.p(setLocals, composer, imageLocals)
           if (composer.inserting || composer.rememberedValue() != imageHash) {
-            n_2.q(imageHash, composer, imageHash, setHash)
+            a1.n_2.q(imageHash, composer, imageHash, setHash)
           }
           N0.b_2.p(setModifier, composer, imageMaterialized)
           // The boolean in captured2 chooses between two resources, and a non-Boolean value throws
@@ -733,7 +732,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
           val setHash = ComposeUiNode.SetCompositeKeyHash
           if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-            n_2.q(compositeKeyHash, composer, compositeKeyHash, setHash)
+            a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setHash)
           }
           N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
           val heading = K.n_2.S(2131951923, composer)
