@@ -37,6 +37,11 @@ TYPES.update({
     "runtime.ComposerEmptyMarker": "java.lang.Object",
     "app.compose.ComposerEmptyMarker": "java.lang.Object",
     "N0.c1_2": RT + "State",
+    "N0.m0_2": MUTABLE_STATE,  # the type of mutableStateOf's result
+    "N0.s0_2": MUTABLE_STATE,
+    "N0.i0_2": RT + "MutableFloatState",
+    "N0.q0_2": RT + "CompositionLocalMap",
+    "N0.G_2": RT + "DisposableEffectResult",
     "N0.j0_2": RT + "MutableIntState",
     "V0.e_2": RT + "internal.ComposableLambda",
     "x1.j_2": UI + "node.ComposeUiNode.Companion",
@@ -79,6 +84,7 @@ for field, name in zip("abcdefgh", ["Start", "End", "Top", "Bottom", "Center", "
 WEIGHT = "@" + UI + "text.font.FontWeight@"
 for field, name in [("d", "Normal"), ("f", "SemiBold"), ("g", "Bold"), ("h", "ExtraBold"), ("i", "Black")]:
     STATICS[("M1.v_2", field)] = (WEIGHT + ".Companion.get%s()" % name, WEIGHT + "." + name)
+STATICS[("g1.K_2", "a")] = ("@" + UI + "graphics.RectangleShapeKt@.getRectangleShape()", "@" + UI + "graphics.RectangleShape@")
 # foundation's modifiers that Java and Kotlin can call as written ({0p}: the receiver, parenthesized if needed)
 LAYOUT = "androidx.compose.foundation.layout."
 for member, fn in [("e()", "fillMaxWidth"), ("d()", "fillMaxSize"), ("c()", "fillMaxHeight")]:
@@ -157,12 +163,14 @@ MEMBERS = {
     COMPOSER: COMPOSER_MEMBERS,
     SCOPE: SCOPE_MEMBERS,
     RT + "MutableIntState": {"h()": prop("getIntValue", "intValue")},
+    RT + "MutableFloatState": {"i()": ("{r}.setFloatValue({0})", "{r}.floatValue = {0}")},
 }
 # imported top-level functions under renamed packages: fqn -> (Java, Kotlin) template for their calls
 FUNCS = {"app.runtime.updateChangedFlags": STATICS[("N0.b_2", "s()")]}
 
 # constructor calls: name in the files -> (Java, Kotlin) template; None leaves the call as it is
-NEW = {"g1.t_2": (None, "@" + UI + "graphics.Color@(({0}).toULong())"),  # a boxed Color from its packed long
+NEW = {"N0.i0_2": ("@" + RT + "PrimitiveSnapshotStateKt@.mutableFloatStateOf({0})", "@" + RT + "mutableFloatStateOf@({0})"),
+       "g1.t_2": (None, "@" + UI + "graphics.Color@(({0}).toULong())"),  # a boxed Color from its packed long
        # ComposableLambdaImpl(key, tracked, block) is internal: the files build it as `ComposableLambda(block, key,
        # tracked)`; composableLambdaInstance is its public factory
        RT + "internal.ComposableLambda": ("@" + RT + "internal.ComposableLambdaKt@.composableLambdaInstance({1}, {2}, {0})",
@@ -196,7 +204,7 @@ RETURNS = {(COMPOSER, "s()"): SCOPE, (COMPOSER, "endRestartGroup()"): SCOPE, (CO
 
 # owners whose members are all handled here or by bridges: imports of them are expanded to full names
 OWNERS = set(TYPES) | {o for o, _ in STATICS} | {"kotlin.internal.n_2"} | {
-    "N0.b_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "J0.n0_2", "J0.e2_2", "J0.D1_2", "J0.G_2", "J0.B2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
+    "N0.b_2", "N0.J_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "J0.n0_2", "J0.e2_2", "J0.D1_2", "J0.G_2", "J0.B2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
     LAYOUT + "d_2", LAYOUT + "a_2", LAYOUT + "b_2", "androidx.compose.foundation.a_2",
     "r0.e_2", "r0.x_2", "r0.w0_2", "r0.r_2", "r0.k", "g1.K_2", "z0.f_2", "r0.A_2", "r0.z0_2",
 }

@@ -33,3 +33,6 @@ fun compositionLocalProvider(values: Array<ProvidedValue<*>>, content: Function2
                              composer: Composer, changed: Int) {
     composeWith(composer, changed) { CompositionLocalProvider(*values) { content(currentComposer, 0) } }
 }
+
+fun rememberCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope =
+    composeWith(composer, 0) { androidx.compose.runtime.rememberCoroutineScope() }

@@ -9,7 +9,6 @@ import D.N0_2
 import E0.Y_2
 import E0.Z_2
 import I1.Q_2
-import N0.J_2
 import P2.y_2
 import P2.z_2
 import W8.D_2
@@ -118,6 +117,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.RectangleShape
 
 abstract class AppUtils {
 
@@ -524,7 +524,7 @@ abstract class AppUtils {
             // flag, so it keeps the same instance for the life of this composition.
             var scopeValue = composer.rememberedValue()
             if (scopeValue === empty) {
-                scopeValue = J_2.j(composer)
+                scopeValue = N0.J_2.j(composer)
                 composer.updateRememberedValue(scopeValue)
             }
             val scope = scopeValue as CoroutineScope
@@ -564,7 +564,7 @@ abstract class AppUtils {
                 composer.updateRememberedValue(checkEffect)
             }
             composer.endReplaceGroup()
-            J_2.e(checkEffect as Function2<Any?, Any?, Any?>, composer, Unit)
+            N0.J_2.e(checkEffect as Function2<Any?, Any?, Any?>, composer, Unit)
             val checkingNow = checking.value
             composer.startReplaceGroup(-1746271574)
             val observeContextChanged = composer.changedInstance(someContext)
@@ -574,7 +574,7 @@ abstract class AppUtils {
                 composer.updateRememberedValue(observeEffect)
             }
             composer.endReplaceGroup()
-            J_2.c(checkingNow, observeEffect as Function1<Any?, Any?>, composer)
+            N0.J_2.c(checkingNow, observeEffect as Function1<Any?, Any?>, composer)
             composer.startReplaceGroup(813446644)
             // The dialog is emitted only while showDialog holds true. The group opened at
             // 813446644 is still closed by the q(false) after this block on both paths.
@@ -1046,7 +1046,7 @@ abstract class AppUtils {
                     composer.updateRememberedValue(bindEffect)
                 }
                 composer.endReplaceGroup()
-                J_2.e(bindEffect as Function2<Any?, Any?, Any?>, composer, lifecycleOwner)
+                N0.J_2.e(bindEffect as Function2<Any?, Any?, Any?>, composer, lifecycleOwner)
                 composer.startReplaceGroup(1849434622)
                 var focusValue = composer.rememberedValue()
                 if (focusValue === empty) {
@@ -1090,7 +1090,7 @@ abstract class AppUtils {
                         composer.updateRememberedValue(resetEffect)
                     }
                     composer.endReplaceGroup()
-                    J_2.e(resetEffect as Function2<Any?, Any?, Any?>, composer, focusId)
+                    N0.J_2.e(resetEffect as Function2<Any?, Any?, Any?>, composer, focusId)
                 }
                 composer.endReplaceGroup()
                 val request = surfaceRequest.value as N0_2?
@@ -1724,7 +1724,7 @@ abstract class AppUtils {
                 r0.r_2.a(
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.f(base.fillMaxWidth(1.0f), 1f),
-                        g1.t_2.b(white, 0.15f), g1.K_2.a
+                        g1.t_2.b(white, 0.15f), RectangleShape
                     ),
                     composer, 6
                 )

@@ -1,14 +1,14 @@
 package app.audio
 
-import N0.i0_2
+import androidx.compose.runtime.MutableFloatState
 
 internal fun volumeUpdateLambda(
         previous: MediaModel?,
         new: MediaModel,
         it: Float,
-        player: i0_2,
+        player: MutableFloatState,
 ) {
 
     // Acts only when both match by data-class equality on file and duration.
-    if (previous == new) player.i(it)
+    if (previous == new) player.floatValue = it
 }

@@ -17,7 +17,6 @@ import com.amap.api.maps.MapView;
 
 import kotlin.jvm.functions.Function1;
 
-import N0.J_2;
 
 import X2.d_2;
 
@@ -192,7 +191,7 @@ public abstract class MapComposables {
             }
             Function1 observerInitializer2 = (Function1) observerInitializer;
             composer.endReplaceGroup();
-            J_2.a(context, lifecycle, mapView, observerInitializer2, composer);
+            N0.J_2.a(context, lifecycle, mapView, observerInitializer2, composer);
 
 
             composer.startReplaceGroup(5004770);
@@ -208,7 +207,7 @@ public abstract class MapComposables {
             composer.endReplaceGroup();
 
 
-            J_2.c(mapView, lifecycleCallback, composer);
+            N0.J_2.c(mapView, lifecycleCallback, composer);
         } else {
             composer.skipToGroupEnd();
         }

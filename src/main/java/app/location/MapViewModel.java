@@ -1,6 +1,5 @@
 package app.location;
 
-import N0.m0_2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * ViewModel holding the map view, its screenshot and camera state.
@@ -26,7 +26,7 @@ public final class MapViewModel extends ViewModel {
      */
     public WeakReference mapViewRef = new WeakReference(null);
 
-    public final m0_2 mapState = SnapshotStateKt.mutableStateOf(TrackingStatus.IDLE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState mapState = SnapshotStateKt.mutableStateOf(TrackingStatus.IDLE, SnapshotStateKt.structuralEqualityPolicy());
 
 
     /**

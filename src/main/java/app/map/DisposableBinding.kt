@@ -1,6 +1,5 @@
 package app.map
 
-import N0.G_2
 import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -8,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.internal.Ref
 import app.location.MapComponentCallbacks
 import app.location.MapLifecycleObserver
+import androidx.compose.runtime.DisposableEffectResult
 
 /**
  * Undoes a binding. Kind 0 pairs with LifecycleEventDispatcher kind 0 and shares its BooleanRef.
@@ -18,7 +18,7 @@ class DisposableBinding(
     private val dependency: Any,
     private val callback: Any,
     private val kind: Int,
-) : G_2 {
+) : DisposableEffectResult {
 
     override fun dispose() {
         when (kind) {

@@ -1,6 +1,5 @@
 package app.state;
 
-import N0.m0_2;
 
 import app.ota.OtaState;
 
@@ -9,13 +8,14 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance starts with a null error state, loading false, and items holding an OtaState built
  * from 0.
  */
 public final class LogViewModel extends ViewModel {
-   public final m0_2 errorState;
+   public final MutableState errorState;
    public final MutableStateFlow isLoading;
    public final MutableStateFlow items;
 

@@ -1,7 +1,5 @@
 package app.aldarel.service
 
-import N0.i0_2
-import N0.s0_2
 import kotlin.internal.o_2
 import androidx.room.D_2
 import c.a_2
@@ -14,6 +12,7 @@ import registry.Registry
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 
 class MultiFlowCollector(
     private val stateA: Any?,
@@ -37,7 +36,7 @@ class MultiFlowCollector(
                 val transfers = (stateA as MutableState<List<*>>).value
                 if (transfers.size > 1) {
                     (stateB as MutableState<Boolean>).value = true
-                    (stateC as i0_2).i(event.c)
+                    (stateC as MutableFloatState).floatValue = event.c
                 }
             }
             2 -> {
@@ -56,9 +55,9 @@ class MultiFlowCollector(
                     val holder = stateC as MutableState<Function2<Any?, Any?, Boolean>>
                     val filters = stateB as B0_2
                     val actions = holder.value.invoke(filters.a.d(), filters.d.getValue())
-                    (stateA as s0_2).setValue(actions)
+                    (stateA as MutableState<Any?>).setValue(actions)
                 } else {
-                    (stateA as s0_2).setValue(false)
+                    (stateA as MutableState<Any?>).setValue(false)
                 }
             }
             0 -> {

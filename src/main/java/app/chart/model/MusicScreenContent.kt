@@ -1,12 +1,12 @@
 package app.chart.model
 
-import N0.q0_2
 import v1.J_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.runtime.CompositionLocalMap
 
 /**
  * One class serves five content lambdas; the variant picks the body and anything above 3 falls to
@@ -29,7 +29,7 @@ class MusicScreenContent(val variant: Int) : Function2<Any?, Any?, Any> {
                     val fillModifier = modifier.fillMaxHeight(1.0f)
                     val measurePolicy: J_2 = r0.r_2.d(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
-                    val localMap: q0_2 = composer.currentCompositionLocalMap
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val materializedModifier = Z0.a_2.c(composer, fillModifier)
                     val nodeFactory = ComposeUiNode.Constructor
                     // Every variant that calls composer.Y() ends with composer.q(true); keep the
@@ -102,7 +102,7 @@ class MusicScreenContent(val variant: Int) : Function2<Any?, Any?, Any> {
                     val modifier = Modifier
                     val measurePolicy: J_2 = r0.r_2.d(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
-                    val localMap: q0_2 = composer.currentCompositionLocalMap
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val materializedModifier = Z0.a_2.c(composer, modifier)
                     val nodeFactory = ComposeUiNode.Constructor
                     composer.startReusableNode()

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * kind selects one of eleven layouts, and target is cast to a different type for each one.
@@ -165,7 +166,7 @@ class ComposeSlotRenderer(
                 (androidx.compose.foundation.a_2.b(
                         modifier,
                         (composer.consume(colorSchemeLocal) as ColorScheme).background.value.toLong(),
-                        g1.K_2.a,
+                        RectangleShape,
                     )).fillMaxWidth(1f),
                 16f,
             )

@@ -1,8 +1,6 @@
 package app.chat.ui
 
 import J0.O1_2
-import N0.q0_2
-
 import actions.ItemCallbacks
 
 import android.content.Context
@@ -51,6 +49,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.CompositionLocalMap
 
 /**
  * Item content of a lazy list; [id] selects which kind of list entry is drawn.
@@ -236,7 +235,7 @@ class ItemListRenderer(
                         val fillWidth = modifier.fillMaxWidth(1.0f)
                         val measurePolicy: z_2 = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                         val keyHash = composer.compoundKeyHash
-                        val locals: q0_2 = composer.currentCompositionLocalMap
+                        val locals: CompositionLocalMap = composer.currentCompositionLocalMap
                         val materialized = Z0.a_2.c(composer, fillWidth)
                         val factory: x1.i_2 = ComposeUiNode.Constructor
                         // The node group opened by Y is closed by the q(true) after the icon is

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.CompositionLocalMap
 
 /**
  * Content lambdas of the pull-to-refresh page; [id] selects which one this instance draws.
@@ -219,7 +220,7 @@ class PullRefreshContent private constructor(
                     val centerVertically: Z0.i_2 = Alignment.CenterVertically
                     val rowPolicy: y0_2 = r0.w0_2.a(Arrangement.Start, centerVertically, composer, 48)
                     val keyHash = composer.compoundKeyHash
-                    val locals: N0.q0_2 = composer.currentCompositionLocalMap
+                    val locals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = Z0.a_2.c(composer, fillWidth)
                     val factory: x1.i_2 = ComposeUiNode.Constructor
                     composer.startReusableNode()
@@ -260,7 +261,7 @@ class PullRefreshContent private constructor(
                     val fillWidth1 = modifier.fillMaxWidth(1.0f)
                     val rowPolicy1: y0_2 = r0.w0_2.a(Arrangement.Center, Alignment.Top, composer, 6)
                     val keyHash1 = composer.compoundKeyHash
-                    val locals1: N0.q0_2 = composer.currentCompositionLocalMap
+                    val locals1: CompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized1 = Z0.a_2.c(composer, fillWidth1)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -283,7 +284,7 @@ class PullRefreshContent private constructor(
                     val fillWidth2 = modifier.fillMaxWidth(1.0f)
                     val rowPolicy2: y0_2 = r0.w0_2.a(Arrangement.SpaceAround, centerVertically, composer, 54)
                     val keyHash2 = composer.compoundKeyHash
-                    val locals2: N0.q0_2 = composer.currentCompositionLocalMap
+                    val locals2: CompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized2 = Z0.a_2.c(composer, fillWidth2)
                     composer.startReusableNode()
                     if (composer.inserting) {

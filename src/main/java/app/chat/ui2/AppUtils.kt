@@ -2,7 +2,6 @@ package app.chat.ui2
 
 import J.X_2
 import J0.b0_2
-import N0.J_2
 import W8.B_2
 import W8.C_2
 import W8.z_2
@@ -73,6 +72,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.RectangleShape
 
 object AppUtils {
 
@@ -1119,7 +1119,7 @@ object AppUtils {
         composer.endReplaceGroup()
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = J_2.j(composer)
+            scopeValue = N0.J_2.j(composer)
             composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as CoroutineScope
@@ -1155,7 +1155,7 @@ object AppUtils {
         }
         val checkEffect = effectValue as D9.d_2
         composer.endReplaceGroup()
-        J_2.e(checkEffect, composer, Unit)
+        N0.J_2.e(checkEffect, composer, Unit)
         val checking = firstCheck.value
         composer.startReplaceGroup(-1746271574)
         val contextChangedAgain = composer.changedInstance(context)
@@ -1166,7 +1166,7 @@ object AppUtils {
         }
         val observer = observerValue as Function1<Any?, Any?>
         composer.endReplaceGroup()
-        J_2.c(checking, observer, composer)
+        N0.J_2.c(checking, observer, composer)
         composer.startReplaceGroup(1925093742)
         // The dialog is composed only while showDialog is true.
         if (showDialog.value) {
@@ -1247,7 +1247,7 @@ object AppUtils {
             val rootModifier = androidx.compose.foundation.a_2.b(
                 base.fillMaxSize(1.0F),
                 g1.K_2.d(3841982464L),
-                g1.K_2.a
+                RectangleShape
             )
             val center = Alignment.Center
             val rootPolicy = r0.r_2.d(center, false)

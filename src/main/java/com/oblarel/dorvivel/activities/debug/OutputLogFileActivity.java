@@ -10,7 +10,6 @@ import app.dorvivel.dispatch.WeatherScreenLambda;
 import app.state.ExportLogJob;
 
 
-import N0.J_2;
 
 
 import X0.t_2;
@@ -73,7 +72,7 @@ public final class OutputLogFileActivity extends BaseActivity {
             d_2 onExportClicked = (d_2) rememberedJob;
             composer.endReplaceGroup();
             // Runs the export job once for this composition
-            J_2.e(onExportClicked, composer, effectKey);
+            N0.J_2.e(onExportClicked, composer, effectKey);
             J0.D1_2.a(null, null, null, null, null, 0, 0L, 0L, null, V0.f_2.d(1671759933, new WeatherScreenLambda(context, fileList, logs, 1), composer),
                     composer, 805306368, 511);
         }

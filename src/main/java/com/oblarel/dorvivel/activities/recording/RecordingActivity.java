@@ -5,7 +5,6 @@ import D9.d_2;
 
 import L.h_2;
 
-import N0.J_2;
 
 
 import Z2.c_2;
@@ -98,7 +97,7 @@ public final class RecordingActivity extends BaseActivity {
             }
             d_2 effect = (d_2) rememberedValue;
             $composer.endReplaceGroup();
-            J_2.e(effect, $composer, effectKey);
+            N0.J_2.e(effect, $composer, effectKey);
             J0.D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     V0.f_2.d(332574124, new RecordingScreenLambda(this, 1), $composer),
                     null, null, null, 0, 0L, 0L, null,
