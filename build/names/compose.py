@@ -42,6 +42,7 @@ TYPES.update({
     "N0.i0_2": RT + "MutableFloatState",
     "N0.q0_2": RT + "CompositionLocalMap",
     "N0.G_2": RT + "DisposableEffectResult",
+    "I1.S_2": UI + "text.TextStyle",
     "N0.j0_2": RT + "MutableIntState",
     "V0.e_2": RT + "internal.ComposableLambda",
     "x1.j_2": UI + "node.ComposeUiNode.Companion",
@@ -169,7 +170,8 @@ MEMBERS = {
 FUNCS = {"app.runtime.updateChangedFlags": STATICS[("N0.b_2", "s()")]}
 
 # constructor calls: name in the files -> (Java, Kotlin) template; None leaves the call as it is
-NEW = {"N0.i0_2": ("@" + RT + "PrimitiveSnapshotStateKt@.mutableFloatStateOf({0})", "@" + RT + "mutableFloatStateOf@({0})"),
+NEW = {"I1.S_2": ("I1.S_2.invoke({*})", None),  # TextStyle's constructor as the files call it: the bridge object
+       "N0.i0_2": ("@" + RT + "PrimitiveSnapshotStateKt@.mutableFloatStateOf({0})", "@" + RT + "mutableFloatStateOf@({0})"),
        "g1.t_2": (None, "@" + UI + "graphics.Color@(({0}).toULong())"),  # a boxed Color from its packed long
        # ComposableLambdaImpl(key, tracked, block) is internal: the files build it as `ComposableLambda(block, key,
        # tracked)`; composableLambdaInstance is its public factory
@@ -204,7 +206,7 @@ RETURNS = {(COMPOSER, "s()"): SCOPE, (COMPOSER, "endRestartGroup()"): SCOPE, (CO
 
 # owners whose members are all handled here or by bridges: imports of them are expanded to full names
 OWNERS = set(TYPES) | {o for o, _ in STATICS} | {"kotlin.internal.n_2"} | {
-    "N0.b_2", "N0.J_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "J0.n0_2", "J0.e2_2", "J0.D1_2", "J0.G_2", "J0.B2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
+    "N0.b_2", "N0.J_2", "I1.S_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "J0.n0_2", "J0.e2_2", "J0.D1_2", "J0.G_2", "J0.B2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
     LAYOUT + "d_2", LAYOUT + "a_2", LAYOUT + "b_2", "androidx.compose.foundation.a_2",
     "r0.e_2", "r0.x_2", "r0.w0_2", "r0.r_2", "r0.k", "g1.K_2", "z0.f_2", "r0.A_2", "r0.z0_2",
 }
@@ -517,6 +519,8 @@ class File:
             def sub(m):
                 if in_comment(self.text, m.start()):
                     return m.group(0)
+                if old in NEW and re.match(r"\s*\(", self.text[m.end():]):
+                    return m.group(0)  # a constructor call that stays on the bridge
                 after = self.text[m.end():m.end() + 1]
                 if self.kotlin and after != "<" and real in KT_GENERIC:
                     # Kotlin needs type arguments: a star after `is`, else the table's

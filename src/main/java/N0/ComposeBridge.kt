@@ -36,3 +36,6 @@ fun compositionLocalProvider(values: Array<ProvidedValue<*>>, content: Function2
 
 fun rememberCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope =
     composeWith(composer, 0) { androidx.compose.runtime.rememberCoroutineScope() }
+
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))

@@ -1,9 +1,10 @@
-// Bridge: R8 merged foundation's LazyColumn (`i`) and LazyRow (`k`) into `a1.o_2` (with Kotlin's Result helpers,
+// Bridge: R8 merged foundation's LazyColumn (`i`), LazyRow (`k`) and BorderStroke (`b`) into `a1.o_2` (with Kotlin's Result helpers,
 // which build/names/kotlin.py rewrites). The files call them as a runtime with overscrollEffect (one parameter
 // after userScrollEnabled) and without reverseLayout (always default); the $default bits 0..7 are the same in
 // 1.7's LazyColumn/LazyRow, whose content $changed bits (25..27) are cleared here (they hold overscrollEffect's).
 package a1;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -15,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import N0.ComposeBridgeKt;
 
 public final class o_2 {
     private static final int CONTENT_CHANGED_BITS = 7 << 25;
@@ -42,5 +44,10 @@ public final class o_2 {
                 | (flingBehavior == null ? 64 : 0) | (userScrollEnabled ? 0 : 128);
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed & ~CONTENT_CHANGED_BITS, deflt);
+    }
+
+    /** BorderStroke(width in dp, color as its packed long) */
+    public static BorderStroke b(long color, float width) {
+        return ComposeBridgeKt.borderStroke(width, color);
     }
 }

@@ -4,7 +4,6 @@ import I1.L_2
 import I1.M_2
 import I1.N_2
 import I1.P_2
-import I1.S_2
 import I1.s_2
 import I1.u_2
 import J7.G_2
@@ -29,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Holds the captured values of several lambdas; [kind] selects which body [invoke] runs.
@@ -101,7 +101,7 @@ class MultiCaseLambda(
                     if (sweep > 0f) {
                         val fontSize = if (i == selection.intValue) Xb.p_2.C(16) else Xb.p_2.C(12)
                         val label = (slices[i] as PieSlice).label
-                        val textStyle = S_2(0L, fontSize, null, null, 0L, 0, 0L, 16777213)
+                        val textStyle = I1.S_2(0L, fontSize, null, null, 0L, 0, 0L, 16777213)
                         val constraints = U1.b_2.b(0, 0, 15)
                         val measurer = scope as P_2
                         val layoutDirection = measurer.c

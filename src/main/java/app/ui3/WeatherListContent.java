@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Picker of weather items drawn over a haze background, with the selected index read from state.
@@ -54,7 +55,7 @@ public final class WeatherListContent implements Function2 {
             long fontSize = AppUtils.colorLongFromDouble(18.4d);
             M1.k fontFamily = (M1.k) composer.consume(AppLocals.defaultFont);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            I1.S_2 textStyle = new I1.S_2(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
+            TextStyle textStyle = I1.S_2.invoke(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             var indication = IndicationDefaults.rememberDefaultIndication(14, composer);
             // Remember the selection callback for the current view model.
             composer.startReplaceGroup(5004770);

@@ -1,6 +1,5 @@
 package app.alarm.ui
 
-import I1.S_2
 import J0.D2_2
 import J0.E2_2
 import Z5.O0_2
@@ -93,7 +92,7 @@ class CardContent(
                 1
             )
             val pickerSize = D.e_2.c(width, 200)
-            val textStyle = S_2.a(
+            val textStyle = I1.S_2.a(
                 (composer.consume(E2_2.a) as D2_2).g,
                 0L,
                 Xb.p_2.C(22),

@@ -3,8 +3,6 @@ package app.chat.ui
 import A0.H0
 import A0.q0_2
 
-import I1.S_2
-
 import components.Components
 
 import o9.E_2
@@ -13,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Stateless content lambdas shared as singletons; [id] selects which one is drawn.
@@ -60,7 +59,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                     // replaced.
                     val origin = (composer.consume(J0.p0_2.a) as ColorScheme).primary.value.toLong()
                     val origin1 =
-                            S_2(
+                            I1.S_2(
                                     origin,
                                     0L,
                                     FontWeight.Bold,

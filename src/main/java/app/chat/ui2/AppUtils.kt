@@ -73,6 +73,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.TextStyle
 
 object AppUtils {
 
@@ -975,7 +976,7 @@ object AppUtils {
 
     fun createParagraph(
         text: String,
-        style: I1.S_2,
+        style: TextStyle,
         constraints: Long,
         density: U1.c_2,
         fontFamilyResolver: M1.j_2,
