@@ -55,8 +55,10 @@ import app.sport.stats.StatsViewModel
 import app.update.UpdateViewModel
 import app.devicesync.ConnectDelayed
 import watch.LoadByIdTask
+import kotlin.coroutines.CoroutineContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * Zero-argument action whose behaviour is picked by caseIndex. subject and extra are cast per
@@ -131,7 +133,7 @@ class ActivityCallback(
             3 -> {
                 val content = extra as Z8.h_2
                 val block = G8.g_2(content, null)
-                io.ktor.utils.io.P_2.E(kotlinx.coroutines.v0_2.INSTANCE, subject as s9.i_2, 2, block).a
+                io.ktor.utils.io.P_2.E(kotlinx.coroutines.v0_2.INSTANCE, subject as CoroutineContext, 2, block).a
             }
 
             4 -> {
@@ -209,7 +211,7 @@ class ActivityCallback(
                 Unit
             }
 
-            11 -> p9.r_2.c(o9.n_2(subject as P3.l_2, extra as kotlin.jvm.internal.e_2))
+            11 -> p9.r_2.c(Pair(subject as P3.l_2, extra as kotlin.jvm.internal.e_2))
 
             12 -> {
                 val viewModel = subject as LogViewModel
@@ -335,7 +337,7 @@ class ActivityCallback(
             }
 
             22 -> run {
-                (subject as d.h_2<Intent>).a(
+                (subject as ActivityResultLauncher<Intent>).a(
                     Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                 )
                 (extra as () -> Any?).invoke()
@@ -422,7 +424,7 @@ class ActivityCallback(
                         )
                     }
 
-                (extra as d.h_2<Intent>).a(intent)
+                (extra as ActivityResultLauncher<Intent>).a(intent)
                 Unit
             }
         }

@@ -8,13 +8,15 @@ import app.theme.AppThemeKt;
 
 import com.oblarel.dorvivel.activities.FindPhoneAlertActivity;
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable body chosen by kind. Any kind other than 0 wraps kind 0 in AppTheme.
  */
-public final class ComposeLambda implements D9.d_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final FindPhoneAlertActivity activity;
 
@@ -25,7 +27,7 @@ public final class ComposeLambda implements D9.d_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        E_2 unit = E_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerObject;
@@ -44,7 +46,7 @@ public final class ComposeLambda implements D9.d_2 {
                     }
                     // U and q(false) are always called as a pair on this path.
                     composer.endReplaceGroup();
-                    AppUtils.EmptyStateContent(((D9.a_2) remembered), composer, 0);
+                    AppUtils.EmptyStateContent(((Function0) remembered), composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -4,7 +4,8 @@ package app.audio;
 
 
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * kind 1 draws text from a string resource. Every other kind draws a fixed drawable at size 24.
  * Kind 5 and any unknown kind fall to the default branch.
  */
-public final class IconComposable implements D9.d_2 {
+public final class IconComposable implements Function2 {
     public static final IconComposable ICON_ONE = new IconComposable(0);
     public static final IconComposable ICON_TWO = new IconComposable(1);
     public static final IconComposable ICON_THREE = new IconComposable(2);
@@ -35,10 +36,10 @@ public final class IconComposable implements D9.d_2 {
                 // and nothing is emitted. Every branch below follows the same pattern.
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 J0.K0_2.a(ta.l_2.L(2131231042, 0, composer), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer, 432, 8);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -48,39 +49,39 @@ public final class IconComposable implements D9.d_2 {
                     // return below.
                     J0.u2_2.b(K.n_2.S(2131952406, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 J0.K0_2.a(ta.l_2.L(2131231035, 0, composer3), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer3, 432, 8);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 J0.K0_2.a(ta.l_2.L(2131230964, 0, composer4), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer4, 432, 8);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 J0.K0_2.a(ta.l_2.L(2131231051, 0, composer5), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer5, 432, 8);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 J0.K0_2.a(ta.l_2.L(2131231049, 0, composer6), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer6, 432, 8);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,12 @@ import android.content.Context;
 import app.media.SyncWorker;
 
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class PlayerControlsLambda implements D9.d_2 {
+public final class PlayerControlsLambda implements Function2 {
     public final Context context;
     public final MediaItem leftAction;
     public final SleepStagePercent centerAction;
@@ -33,6 +34,6 @@ public final class PlayerControlsLambda implements D9.d_2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         AudioPlayerViewModel viewModel = this.viewModel;
         SyncWorker.playerControls(context, leftAction, centerAction, rightAction, progress, viewModel, composer, changedFlags);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

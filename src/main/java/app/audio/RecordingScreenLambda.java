@@ -7,10 +7,12 @@ import com.oblarel.dorvivel.activities.recording.RecordingActivity;
 import app.actions.ActivityAction;
 
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class RecordingScreenLambda implements D9.d_2 {
+public final class RecordingScreenLambda implements Function2 {
 
     public final int kind;
     public final RecordingActivity activity;
@@ -27,7 +29,7 @@ public final class RecordingScreenLambda implements D9.d_2 {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 // U(5004770) must stay paired with q(false) below, with the remembered-value
                 // lookup between them.
@@ -41,20 +43,20 @@ public final class RecordingScreenLambda implements D9.d_2 {
                     remembered = new ActivityAction(recordingActivity, 17);
                     composer.updateRememberedValue(remembered);
                 }
-                D9.a_2 callback = (D9.a_2) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
                 J0.x1_2.j(callback, null, false, null, IconComposables.ICON_LAMBDA_2, composer, 196608, 30);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Kind 0 of this same class is nested here as the content, so the default kind
                 // renders the kind 0 callback inside it.
                 J0.G_2.a(IconComposables.ICON_LAMBDA_1, null, V0.f_2.d(1103694803, new RecordingScreenLambda(activity, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

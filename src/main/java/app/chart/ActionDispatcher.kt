@@ -49,6 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -202,7 +203,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                     // result comes back.
                     if (uri != null) {
                         (arg1 as MutableState<Uri?>).value = uri
-                        (arg2 as d.h_2).a(uri)
+                        (arg2 as ActivityResultLauncher<Any?>).a(uri)
                     }
                 }
                 Unit
@@ -294,7 +295,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                         viewModel.requestPermission(context, true)
                     } else {
                         val intent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
-                        (arg2 as d.h_2).a(intent)
+                        (arg2 as ActivityResultLauncher<Any?>).a(intent)
                     }
                 } else {
                     // Disabling always calls requestPermission with false, without checking

@@ -7,8 +7,8 @@ import Wa.d_2;
 import Wa.g_2;
 import java.security.SecureRandom;
 import java.security.Security;
-import o9.n_2;
-import p9.o_2;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds P-224 key pairs as raw bytes.
@@ -25,7 +25,7 @@ public abstract class P224KeyPairs {
         version = 0;
     }
 
-    public static n_2 generateKeyPair() {
+    public static Pair generateKeyPair() {
         f_2 curveParams = b_2.e("P-224");
         // A missing curve fails fast with IllegalStateException instead of returning a partial
         // pair.
@@ -48,11 +48,11 @@ public abstract class P224KeyPairs {
         // Trim or left-pad the private scalar to exactly 28 bytes
         if (byteArray.length != 28) {
             if (byteArray.length > 28) {
-                byteArray = o_2.k(byteArray, byteArray.length - 28, byteArray.length);
+                byteArray = ArraysKt.copyOfRange(byteArray, byteArray.length - 28, byteArray.length);
             } else {
-                byteArray = o_2.p(new byte[28 - byteArray.length], byteArray);
+                byteArray = ArraysKt.plus(new byte[28 - byteArray.length], byteArray);
             }
         }
-        return new n_2(publicBytes, byteArray);
+        return new Pair(publicBytes, byteArray);
     }
 }

@@ -1,11 +1,11 @@
 package app.location;
 
-import D9.Function2;
-
-
-import o9.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
+
 
 /**
  * Restart callback that composes MapScreen again with the same arguments. kind records where

@@ -2,8 +2,8 @@ package app.navi;
 
 import android.util.Log;
 
-import app.coroutines.SafeContinuation;
-import kotlin.internal.ResultKt;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.ResultKt;
 import app.strings.Hashing;
 
 import com.amap.api.services.core.PoiItemV2;

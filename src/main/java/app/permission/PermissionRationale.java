@@ -2,15 +2,15 @@ package app.permission;
 
 import app.material.Button2;
 
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
-import app.core.UnitValue;
 
 import sport.ui.SportHelpersKt;
 
 // Composable text content; each instance shows one string resource.
-public final class PermissionRationale implements SuspendFunction2 {
+public final class PermissionRationale implements Function2 {
     /**
      * Pages come in pairs. Even pages serve as rationaleContent and odd pages as dismissContent in
      * the *Lambdas holders. Every odd page shows the same string resource, including pageNine
@@ -37,7 +37,7 @@ public final class PermissionRationale implements SuspendFunction2 {
     }
 
     /**
-     * Called with a Composer and an int flags value. It returns UnitValue.INSTANCE whether or not
+     * Called with a Composer and an int flags value. It returns Unit.INSTANCE whether or not
      * text was drawn.
      */
     @Override
@@ -57,7 +57,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131952181, composer);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -67,7 +67,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131951700, composer2);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
@@ -77,7 +77,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131952169, composer3);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
@@ -87,7 +87,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131951700, composer4);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
@@ -97,7 +97,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131952171, composer5);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
@@ -107,7 +107,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131951700, composer6);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
@@ -117,7 +117,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131952184, composer7);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
@@ -127,7 +127,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131951700, composer8);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
@@ -137,7 +137,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131952187, composer9);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Reached for pageIndex 9 and for any unlisted value. It shows the same resource as
             // pages 1, 3, 5 and 7.
@@ -149,7 +149,7 @@ public final class PermissionRationale implements SuspendFunction2 {
                     stringResource = SportHelpersKt.getStringResource(2131951700, composer10);
                     Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

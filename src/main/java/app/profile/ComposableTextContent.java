@@ -13,14 +13,14 @@ import sport.ui.SportHelpersKt;
 import resources.ByteUtils;
 import graphics.ColorUtils;
 
-import core.UnitValue;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for eleven composable bodies; index picks the body, and any index other than 0 to 9
  * draws the default case.
  */
-public final class ComposableTextContent implements SuspendFunction2 {
+public final class ComposableTextContent implements Function2 {
 
     // Composable content lambdas (Composer, changed flags); index selects which content is drawn
     public static final ComposableTextContent VARIANT_0 = new ComposableTextContent(0);
@@ -55,7 +55,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 // Cases 0 to 2 differ only in the string; each draws it with 12 padding.
                 Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_phone_label, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -65,7 +65,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 // This case takes a raw resource id rather than an R.string name.
                 Button2.Text(SportHelpersKt.getStringResource(2131951719, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -74,7 +74,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
             } else {
                 Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_phone_placeholder, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -86,7 +86,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 // the size is 28 here, 32 in cases 5, 8 and 9, and 24 in the default case.
                 Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 28), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -96,7 +96,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 // Only this icon passes no size and no tint.
                 Icon.show(ByteUtils.painterResource(R.drawable.icon_sport_header, 0, composer), null, null, 0L, composer, 48, 12);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 5: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -106,7 +106,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 6: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -118,7 +118,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 long nullColor = ColorUtils.defaultColor;
                 Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 32), nullColor, composer, 3504, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 7: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -128,7 +128,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 // Unlike cases 0 to 2, this text has no modifier and so no padding.
                 Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_unknown, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 8: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -138,7 +138,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -149,7 +149,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 // Same body as case 8; separate rows refer to each index, so both must stay.
                 Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -159,7 +159,7 @@ public final class ComposableTextContent implements SuspendFunction2 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 24), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 
 import app.actions.ActionCallback
 import app.repository.FunctionDispatcher
-import app.core.Callback
 import app.permission.ui.NavigationAction
 import app.pairing.PairingController
 import app.ble.DeviceScanViewModel
@@ -39,7 +38,7 @@ import androidx.compose.material3.ColorScheme
  * 两种页面正文：mode 0 为设置页（头像、三个入口行、设备按钮与底部按钮），mode 1 为扫描页（标题与列表）。
  */
 class UserSettingsContent private constructor(
-    private val dataState: Callback,
+    private val dataState: (Any?, Any?, Any?) -> Any?,
     private val fileState: MutableState<*>,
     private val context: Context,
     private val activity: Any,
@@ -54,12 +53,12 @@ class UserSettingsContent private constructor(
 
     /**
      * Settings-page constructor. It fixes mode to 0, so the casts in content0 to
-     * UserSettingActivity, WatchHomeViewModel and Callback always hold.
+     * UserSettingActivity, WatchHomeViewModel and (Any?, Any?, Any?) -> Any? always hold.
      */
     constructor(
-        dataState: Callback, fileState: MutableState<*>, context: Context, activity: UserSettingActivity,
+        dataState: (Any?, Any?, Any?) -> Any?, fileState: MutableState<*>, context: Context, activity: UserSettingActivity,
         userState: MutableState<*>, controller: WatchHomeViewModel, loadingState: MutableState<*>,
-        deviceRepo: Callback, selectionState: MutableState<*>, coroutineScope: MutableState<*>,
+        deviceRepo: (Any?, Any?, Any?) -> Any?, selectionState: MutableState<*>, coroutineScope: MutableState<*>,
     ) : this(dataState, fileState, context, activity, userState, controller, loadingState, deviceRepo, selectionState, coroutineScope, 0)
 
     /**
@@ -68,7 +67,7 @@ class UserSettingsContent private constructor(
      * LeScanActivity.
      */
     constructor(
-        dataState: Callback, deviceRepo: ObjectHolder, selectionState: DeviceScanViewModel, context: Context,
+        dataState: (Any?, Any?, Any?) -> Any?, deviceRepo: ObjectHolder, selectionState: DeviceScanViewModel, context: Context,
         fileState: MutableState<*>, coroutineScope: CoroutineScope, activity: PairingController,
         controller: LeScanActivity, userState: MutableState<*>, loadingState: MutableState<*>,
     ) : this(
@@ -272,8 +271,8 @@ class UserSettingsContent private constructor(
             val user = userState.value as User?
             val deviceSn = user?.deviceSn
             // The cast runs even when no device button is shown. In mode 0, deviceRepo is always a
-            // Callback.
-            val repo = deviceRepo as Callback
+            // (Any?, Any?, Any?) -> Any?.
+            val repo = deviceRepo as (Any?, Any?, Any?) -> Any?
             // 仅在已绑定设备时显示设备按钮
             if (deviceSn != null && deviceSn.length != 0) {
                 val outline = ShapeDefinition.outline

@@ -1,15 +1,18 @@
 package app.qrcode;
 
-import D9.Function2;
-import o9.Unit;
-import s9.Continuation;
-import t9.CoroutineSingletons;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class ApplyScopeSuspend extends u9.SuspendLambda implements Function2 {
+public final class ApplyScopeSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final L2.d_2 target;
+    public final Preferences.Key target;
 
-    public ApplyScopeSuspend(L2.d_2 target, Continuation completion) {
+    public ApplyScopeSuspend(Preferences.Key target, Continuation completion) {
         super(2, completion);
         this.target = target;
     }
@@ -26,7 +29,7 @@ public final class ApplyScopeSuspend extends u9.SuspendLambda implements Functio
     @Override
     public final Object invoke(Object settings, Object result) {
         ApplyScopeSuspend continuation =
-                (ApplyScopeSuspend) this.create((L2.b_2) settings, (Continuation) result);
+                (ApplyScopeSuspend) this.create((MutablePreferences) settings, (Continuation) result);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -35,8 +38,8 @@ public final class ApplyScopeSuspend extends u9.SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a1.o_2.X(result);
-        ((L2.b_2) this.value).d(this.target);
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) this.value).remove(this.target);
         return Unit.INSTANCE;
     }
 }

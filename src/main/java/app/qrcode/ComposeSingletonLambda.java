@@ -1,7 +1,7 @@
 package app.qrcode;
 
-import D9.Function2;
-import o9.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 // Composable singleton lambdas; kind selects the content.

@@ -1,12 +1,12 @@
 package app.repository
 
 import android.content.Context
-import app.analytics2.AnalyticsHub
+import app.tracking.AnalyticsHub
 import app.cloud.WeatherApi
 import app.datastore.AppDataStore
-import app.cache.key.PreferenceKey
-import app.cache.key.createNamedKey
-import registry.Registry
+import app.datastore.PreferenceKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import timber.log.Timber
 import com.oblarel.foundation.database.dao.DeviceDao
 import com.oblarel.foundation.database.dao.UserDao
 import com.oblarel.foundation.database.entity.User
@@ -58,7 +58,7 @@ class DeviceRepository(
         null
     )
 
-    private val currentUserKey = createNamedKey("currentUser")
+    private val currentUserKey = stringPreferencesKey("currentUser")
     private val agreementKey = PreferenceKey<Boolean>("agreement")
     private val sexKey = PreferenceKey<Int>("gender")
 
@@ -89,7 +89,7 @@ class DeviceRepository(
 
             // A deleted or not-yet-inserted row emits null here, which maps back to the visitor
             // user.
-            userDao.getByReceiverAccountFlow(account).collect {
+            userDao.follow(account).collect {
                 if (it == null) {
                     emit(visitorUser)
                 } else {
@@ -99,7 +99,7 @@ class DeviceRepository(
         }.stateIn(scope, SharingStarted.Eagerly, visitorUser)
 
 
-    private val snKey = createNamedKey("pending_unbind_sn")
+    private val snKey = stringPreferencesKey("pending_unbind_sn")
 
     val snState = dataStore.dataFlow().map {
         it[snKey]
@@ -122,9 +122,8 @@ class DeviceRepository(
      */
     suspend fun removeUser(): Boolean {
         val response = WeatherApi.instance.fetchLocation().getOrNull()
-        val logger = Registry.lock
-        logger.tag("TAG")
-        logger.debug("$response")
+        Timber.tag("TAG")
+        Timber.d("$response")
         if (response?.code == 0) {
             val user = userState.value
             // The visitor user is never deleted.
@@ -140,7 +139,7 @@ class DeviceRepository(
             it[currentUserKey]
         }.distinctUntilChanged().flatMapLatest {
             if (it != null) {
-                userDao.getByReceiverAccountFlow(it)
+                userDao.follow(it)
             } else {
                 flowOf(null)
             }
@@ -224,9 +223,8 @@ class DeviceRepository(
                 ),
             )
         }.onFailure {
-            val logger = Registry.lock
-            logger.tag("DeviceRepository")
-            logger.error(it, "reportBindEvent failed")
+            Timber.tag("DeviceRepository")
+            Timber.e(it, "reportBindEvent failed")
         }
     }
 
@@ -241,9 +239,8 @@ class DeviceRepository(
                 mapOf("sn" to sn),
             )
         }.onFailure {
-            val logger = Registry.lock
-            logger.tag("DeviceRepository")
-            logger.error(it, "reportUnbindEvent failed")
+            Timber.tag("DeviceRepository")
+            Timber.e(it, "reportUnbindEvent failed")
         }
     }
 

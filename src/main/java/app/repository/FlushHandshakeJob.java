@@ -1,7 +1,7 @@
 package app.repository;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.common.ResultHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that removes the current user key from the preferences being edited.
  */
-public final class FlushHandshakeJob extends SuspendLambda implements Function2 {
+public final class FlushHandshakeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DeviceRepository repository;
     public FlushHandshakeJob(DeviceRepository repository, Continuation completion) {
@@ -41,7 +41,7 @@ public final class FlushHandshakeJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure.
-        ResultHelpers.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         ((MutablePreferences) result).remove(repository.currentUserKey);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.repository;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.common.ResultHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores the payload string under the file store's thumbNameKey.
  */
-public final class SendRecordJob extends SuspendLambda implements Function2 {
+public final class SendRecordJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DeviceFileStore fileStore;
     public final String payload;
@@ -43,8 +43,8 @@ public final class SendRecordJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before anything is written.
-        ResultHelpers.throwOnFailure(value);
-        ((MutablePreferences) result).set(fileStore.thumbNameKey, payload);
+        ResultKt.throwOnFailure(value);
+        ((MutablePreferences) result).set(fileStore.getThumbNameKey(), payload);
         return Unit.INSTANCE;
     }
 }

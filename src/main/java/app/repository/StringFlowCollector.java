@@ -1,24 +1,24 @@
 package app.repository;
 
-import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
-import app.functions.SuspendFunction2;
-import kotlin.internal.ResultKt;
-import app.intrinsics.CoroutineSingletons;
-import app.preferences.CoroutineScopeLike;
-import app.preferences.PreferenceKey;
-import app.stdlib.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Suspend lambda that writes the string under the key it was built with. The key comes from the
  * caller, not from a repository.
  */
-public final class StringFlowCollector extends SuspendLambda implements SuspendFunction2 {
+public final class StringFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
-    public final PreferenceKey owner;
+    public final Preferences.Key owner;
     public final String value;
 
-    public StringFlowCollector(PreferenceKey preferenceKey, String str, Continuation continuation) {
+    public StringFlowCollector(Preferences.Key preferenceKey, String str, Continuation continuation) {
         super(2, continuation);
         this.owner = preferenceKey;
         this.value = str;
@@ -35,14 +35,14 @@ public final class StringFlowCollector extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StringFlowCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StringFlowCollector) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((CoroutineScopeLike) this.collector).set(this.owner, this.value);
-        return UnitValue.INSTANCE;
+        ((MutablePreferences) this.collector).set(this.owner, this.value);
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -46,7 +47,7 @@ class MultiCaseLambda(
     /**
      * Kind 6 runs the else branch, as does any kind outside 0 to 5.
      */
-    constructor(state: MutableState<*>, items: List<*>, holder: d.h_2, scope: D_2, callback: D9.a_2) :
+    constructor(state: MutableState<*>, items: List<*>, holder: ActivityResultLauncher<Any?>, scope: D_2, callback: () -> Unit) :
         this(items, state, holder, scope, callback, 6)
 
     constructor(items: List<*>, holder: Ref.FloatRef, scope: P_2, state: List<*>, callback: MutableIntState) :
@@ -399,7 +400,7 @@ class MultiCaseLambda(
                 val listScope = arg as LazyListScope
                 // The header is added only while the state value is false.
                 if (!((state as MutableState<*>).value as Boolean)) {
-                    val owner = holder as d.h_2
+                    val owner = holder as ActivityResultLauncher<Any?>
                     val header = z7.v_2(owner, 1)
                     t0.i_2.e(listScope, null, composableLambdaInstance(-1669179023, true, header), 3)
                 }
@@ -412,7 +413,7 @@ class MultiCaseLambda(
                 val source = scope as D_2
                 val itemContent = K6.g_2(2, entries, source)
                 listScope.items(size, keys, contentTypes, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
-                val action = callback as D9.a_2
+                val action = callback as () -> Unit
                 val footer = G_2(1, action)
                 // The footer is added after all items.
                 t0.i_2.e(listScope, null, composableLambdaInstance(-358697322, true, footer), 3)

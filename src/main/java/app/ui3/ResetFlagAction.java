@@ -1,10 +1,11 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-
-public final class ResetFlagAction implements D9.a_2 {
+public final class ResetFlagAction implements Function0 {
     public final int mode;
     public final MutableIntState pageState;
     public final MutableState visibleState;
@@ -23,11 +24,11 @@ public final class ResetFlagAction implements D9.a_2 {
             case 0:
                 GoodPicViews.setPage(this.pageState, -1);
                 this.visibleState.setValue(Boolean.FALSE);
-                return o9.E_2.a;
+                return Unit.INSTANCE;
             default:
                 GoodPicViews.setPage(this.pageState, -1);
                 this.visibleState.setValue(Boolean.FALSE);
-                return o9.E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

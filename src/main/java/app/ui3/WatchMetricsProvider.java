@@ -2,13 +2,14 @@ package app.ui3;
 
 
 import com.oblarel.bluetooth.message.WatchFunction;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Computes watch face layout values from the current screen size and a size input, using separate
  * proportions for square and non-square screens.
  */
-public final class WatchMetricsProvider implements D9.a_2 {
+public final class WatchMetricsProvider implements Function0 {
     public final MutableState watchFunctionState;
     public final float size;
 

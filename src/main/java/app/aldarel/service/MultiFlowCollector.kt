@@ -1,14 +1,15 @@
 package app.aldarel.service
 
+import timber.log.Timber
+
 import kotlin.internal.o_2
-import androidx.room.D_2
+import androidx.room.RoomDatabase
 import c.a_2
 import h3.L_2
 import app.bluetooth.polling.B0_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import packet.ParsedPacket
-import registry.Registry
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import androidx.compose.runtime.MutableState
@@ -90,13 +91,13 @@ class MultiFlowCollector(
                 System.arraycopy(bytes, 11, data, offset, chunkSize)
                 val nextReceived = receivedBytesRef.element + chunkSize
                 receivedBytesRef.element = nextReceived
-                Registry.lock.log("SportRecordSyncService: Received chunk offset=$offset, len=$chunkSize, progress=$nextReceived/${totalLenRef.element}")
+                Timber.i("SportRecordSyncService: Received chunk offset=$offset, len=$chunkSize, progress=$nextReceived/${totalLenRef.element}")
                 // Thrown to stop collecting once every byte has arrived.
                 if (receivedBytesRef.element >= totalLenRef.element) throw SyncFailedException()
             }
             else -> {
                 val set = value as Set<Any>
-                (stateA as FlowCollector<Any?>).emit(o_2.O(stateB as D_2, stateC as Function1<Any?, Any?>, true, false))
+                (stateA as FlowCollector<Any?>).emit(o_2.O(stateB as RoomDatabase, stateC as Function1<Any?, Any?>, true, false))
             }
         }
     }

@@ -3,7 +3,9 @@ package app.chart.data;
 
 import com.oblarel.dorvivel.activities.picture.PictureSyncActivity;
 
-import o9.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.home.ui.ActionDispatcher;
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * Mode 0 draws the action with a cached callback. Any other mode wraps a mode-0 instance inside
  * G_2.a.
  */
-public final class PictureSyncScreen implements D9.d_2 {
+public final class PictureSyncScreen implements Function2 {
 
     public final int mode;
     public final PictureSyncActivity activity;
@@ -37,7 +39,7 @@ public final class PictureSyncScreen implements D9.d_2 {
                         obj = new ActionDispatcher(activity, 15);
                         composer.updateRememberedValue(obj);
                     }
-                    D9.a_2 callback = (D9.a_2) obj;
+                    Function0 callback = (Function0) obj;
                     composer.endReplaceGroup();
                     PictureActionComposables.instance.getClass();
                     J0.x1_2.j(callback, null, false, null,
@@ -45,7 +47,7 @@ public final class PictureSyncScreen implements D9.d_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -59,7 +61,7 @@ public final class PictureSyncScreen implements D9.d_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

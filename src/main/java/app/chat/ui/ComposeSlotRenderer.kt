@@ -275,14 +275,14 @@ class ComposeSlotRenderer(
             composer.startReplaceGroup(5004770)
             var cached = composer.rememberedValue()
             // A ProgressProvider is built and handed to f0 only when I() returns N0.k.a. Any other
-            // value from I() is cast to D9.a_2 as it is.
+            // value from I() is cast to () -> Unit as it is.
             if (cached == Composer.Empty) {
                 // For kind 5 the target must be a c1_2, and it is read only when a new provider is
                 // built.
                 cached = ProgressProvider(target as State<Any?>, 1)
                 composer.updateRememberedValue(cached)
             }
-            val progress = cached as D9.a_2
+            val progress = cached as () -> Unit
             composer.endReplaceGroup()
             s1_2.a(progress, indicatorModifier, color, strokeWidth, 0L, 0, 0f, composer, 3126, 112)
             composer.endNode()

@@ -26,13 +26,12 @@ import components.Components
 import app.feature.items.ContentItem
 import content.ContentSelection
 
-import kotlinx.coroutines.N_2
+import kotlinx.coroutines.CoroutineScope
 
 import launchers.ScopeActions
 
 import listeners.ImageSizeListener
 
-import o9.E_2
 
 import r0.z_2
 
@@ -62,7 +61,7 @@ class ItemListRenderer(
         @JvmField val loadingState: Any?,
         @JvmField val config: Any?,
         @JvmField val id: Int
-) : kotlin.jvm.internal.m_2(4), D9.e_2 {
+) : kotlin.jvm.internal.m_2(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     constructor(
             items: List<*>,
@@ -121,7 +120,7 @@ class ItemListRenderer(
                         composer.updateRememberedValue(callback)
                     }
 
-                    val onItemClick = callback as D9.d_2
+                    val onItemClick = callback as (Any?, Any?) -> Any?
                     // This closes the U(-1633490746) group. The q(false) after ItemCard closes the
                     // outer U(-906509438). Each U must be matched by exactly one q.
                     composer.endReplaceGroup()
@@ -139,7 +138,7 @@ class ItemListRenderer(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return E_2.a
+                return Unit
             }
 
             1 -> {
@@ -167,7 +166,7 @@ class ItemListRenderer(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return E_2.a
+                return Unit
             }
 
             else -> {
@@ -262,7 +261,7 @@ class ItemListRenderer(
                         composer.startReplaceGroup(-1633490746)
                         // In this branch selectedState and loadingState hold the launch scope and
                         // the O1_2, not list state.
-                        val launchScope = selectedState as N_2
+                        val launchScope = selectedState as CoroutineScope
                         val changedScope = composer.changedInstance(launchScope)
                         val drawerState = loadingState as O1_2
                         // The scope is checked with i and the O1_2 with g. The click action is
@@ -273,7 +272,7 @@ class ItemListRenderer(
                             click = ScopeActions(6, launchScope, drawerState)
                             composer.updateRememberedValue(click)
                         }
-                        val onClick = click as D9.a_2
+                        val onClick = click as () -> Unit
                         composer.endReplaceGroup()
                         // The click handler is applied after the padding, so the padded area is
                         // part of the clickable area.
@@ -295,12 +294,12 @@ class ItemListRenderer(
                         composer.endNode()
                         composer.endReplaceGroup()
                     } else {
-                        // Any block type not handled above throws o9.l_2. The group opened just
+                        // Any block type not handled above throws NoWhenBranchMatchedException. The group opened just
                         // before it is closed first.
                         if (block !is PictureBlock) {
                             composer.startReplaceGroup(1304998654)
                             composer.endReplaceGroup()
-                            throw o9.l_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         composer.startReplaceGroup(1802912102)
                         val builder = Y3.d_2(context)
@@ -326,7 +325,7 @@ class ItemListRenderer(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return E_2.a
+                return Unit
             }
         }
     }

@@ -10,25 +10,25 @@ import icons.IconContent
 
 import java.text.Format
 
-import o9.E_2
 
 import r0.y0_2
 import refresh.PullToRefresh
 
 import widgets.Widgets
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.CompositionLocalMap
 
 /**
@@ -52,7 +52,7 @@ class PullRefreshContent private constructor(
      * or the header casts throw.
      */
     constructor(
-        action: D9.a_2,
+        action: () -> Unit,
         startValue: Float,
         listState: State<Any?>,
         endValue: Float,
@@ -142,7 +142,7 @@ class PullRefreshContent private constructor(
                     // a1.o_2.i.
                     a1.o_2.i(modifier, null, null, null, null, null, false, null, listContent, composer, 6, 510)
                 }
-                return E_2.a
+                return Unit
             }
 
             1 -> {
@@ -206,7 +206,7 @@ class PullRefreshContent private constructor(
                         6
                     )
                 }
-                return E_2.a
+                return Unit
             }
 
             else -> {
@@ -221,7 +221,7 @@ class PullRefreshContent private constructor(
                     val rowPolicy: y0_2 = r0.w0_2.a(Arrangement.Start, centerVertically, composer, 48)
                     val keyHash = composer.compoundKeyHash
                     val locals: CompositionLocalMap = composer.currentCompositionLocalMap
-                    val materialized = Z0.a_2.c(composer, fillWidth)
+                    val materialized = composer.materializeModifier(fillWidth)
                     val factory: x1.i_2 = ComposeUiNode.Constructor
                     composer.startReusableNode()
 
@@ -252,7 +252,7 @@ class PullRefreshContent private constructor(
                         composer, 200064, 0, 131024
                     )
                     val icon: ComposableLambda = IconContent.buttonContent
-                    J0.x1_2.n(action as D9.a_2, null, false, null, null, null, icon, composer, 805306368, 510)
+                    J0.x1_2.n(action as () -> Unit, null, false, null, null, null, icon, composer, 805306368, 510)
                     // This closes the header row opened by Y. Each row's Y must be closed before
                     // the next row starts.
                     composer.endNode()
@@ -262,7 +262,7 @@ class PullRefreshContent private constructor(
                     val rowPolicy1: y0_2 = r0.w0_2.a(Arrangement.Center, Alignment.Top, composer, 6)
                     val keyHash1 = composer.compoundKeyHash
                     val locals1: CompositionLocalMap = composer.currentCompositionLocalMap
-                    val materialized1 = Z0.a_2.c(composer, fillWidth1)
+                    val materialized1 = composer.materializeModifier(fillWidth1)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -285,7 +285,7 @@ class PullRefreshContent private constructor(
                     val rowPolicy2: y0_2 = r0.w0_2.a(Arrangement.SpaceAround, centerVertically, composer, 54)
                     val keyHash2 = composer.compoundKeyHash
                     val locals2: CompositionLocalMap = composer.currentCompositionLocalMap
-                    val materialized2 = Z0.a_2.c(composer, fillWidth2)
+                    val materialized2 = composer.materializeModifier(fillWidth2)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -330,7 +330,7 @@ class PullRefreshContent private constructor(
                     // own q(true).
                     composer.endNode()
                 }
-                return E_2.a
+                return Unit
             }
         }
     }

@@ -4,14 +4,13 @@ import A0.H0
 import A0.q0_2
 
 import components.Components
-
-import o9.E_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.text.TextStyle
+
 
 /**
  * Stateless content lambdas shared as singletons; [id] selects which one is drawn.
@@ -45,7 +44,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                     )
                     r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, height))
                 }
-                return E_2.a
+                return Unit
             }
 
             1 -> {
@@ -91,7 +90,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                             442
                     )
                 }
-                return E_2.a
+                return Unit
             }
 
             2 -> {
@@ -103,7 +102,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                     // This draws only a 24-high spacer with no content.
                     r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(Modifier, 24f))
                 }
-                return E_2.a
+                return Unit
             }
 
             else -> {
@@ -126,7 +125,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                             0
                     )
                 }
-                return E_2.a
+                return Unit
             }
         }
     }

@@ -60,18 +60,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import t0.y_2
-import androidx.compose.foundation.layout.Arrangement
+import androidx.datastore.core.DataStore
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.TextStyle
 
@@ -392,8 +397,8 @@ object AppUtils {
         return false
     }
 
-    suspend fun runWithState(dataStore: I2.h_2, transform: D9.d_2): Any? {
-        return dataStore.q(L2.i_2(transform, null))
+    suspend fun runWithState(dataStore: DataStore, transform: (Any?, Any?) -> Any?): Any? {
+        return dataStore.updateData(L2.i_2(transform, null))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -764,8 +769,8 @@ object AppUtils {
         minDate: Calendar,
         maxDate: Calendar,
         monthsWithRecords: Set<String>,
-        onPrevYear: D9.a_2,
-        onNextYear: D9.a_2,
+        onPrevYear: () -> Unit,
+        onNextYear: () -> Unit,
         onMonthClick: (Int) -> Unit,
         modifier: Modifier,
         composer: Composer,
@@ -805,7 +810,7 @@ object AppUtils {
             val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = Z0.a_2.c(composer, base)
+            val columnModifier = composer.materializeModifier(base)
             val columnFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -839,7 +844,7 @@ object AppUtils {
                 val rowPolicy = r0.w0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
-                val rowNodeModifier = Z0.a_2.c(composer, rowModifier)
+                val rowNodeModifier = composer.materializeModifier(rowModifier)
                 val rowFactory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -889,13 +894,13 @@ object AppUtils {
                         click = MonthClickHandler(onMonthClick, month, 0)
                         composer.updateRememberedValue(click)
                     }
-                    val onClick = click as D9.a_2
+                    val onClick = click as () -> Unit
                     composer.endReplaceGroup()
                     val clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7)
                     val boxPolicy = r0.r_2.d(Alignment.Center, false)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
-                    val boxNodeModifier = Z0.a_2.c(composer, clickableModifier)
+                    val boxNodeModifier = composer.materializeModifier(clickableModifier)
                     val boxFactory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -945,8 +950,8 @@ object AppUtils {
 
     fun TopBarWithDebug(
         title: String,
-        onBack: D9.a_2,
-        onDebugClick: D9.a_2,
+        onBack: () -> Unit,
+        onDebugClick: () -> Unit,
         composer: Composer,
         changed: Int,
     ) {
@@ -1154,7 +1159,7 @@ object AppUtils {
             effectValue = PermissionCheckEffect(firstCheck, context, null)
             composer.updateRememberedValue(effectValue)
         }
-        val checkEffect = effectValue as D9.d_2
+        val checkEffect = effectValue as (Any?, Any?) -> Any?
         composer.endReplaceGroup()
         N0.J_2.e(checkEffect, composer, Unit)
         val checking = firstCheck.value
@@ -1177,7 +1182,7 @@ object AppUtils {
                 dismissValue = StateToggleAction(5, showDialog)
                 composer.updateRememberedValue(dismissValue)
             }
-            val onDismiss = dismissValue as D9.a_2
+            val onDismiss = dismissValue as () -> Unit
             composer.endReplaceGroup()
             val confirmButton = V0.f_2.d(
                 1041279749,
@@ -1204,7 +1209,7 @@ object AppUtils {
             composer.updateRememberedValue(action)
             requestValue = action
         }
-        val onRequest = requestValue as D9.a_2
+        val onRequest = requestValue as () -> Unit
         composer.endReplaceGroup()
         val requester = PermissionRequester(onRequest)
         composer.endReplaceGroup()
@@ -1213,7 +1218,7 @@ object AppUtils {
 
     fun rememberScrollController(
         lazyListState: y_2,
-        onScroll: D9.d_2,
+        onScroll: (Any?, Any?) -> Any?,
         composer: Composer,
         defaults: Int,
     ): B8.b_2 {
@@ -1238,7 +1243,7 @@ object AppUtils {
         return controller
     }
 
-    fun EmptyStateContent(onClick: D9.a_2, composer: Composer, changed: Int) {
+    fun EmptyStateContent(onClick: () -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-610452820)
         val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
         if ((dirty and 3) == 2 && composer.skipping) {
@@ -1254,7 +1259,7 @@ object AppUtils {
             val rootPolicy = r0.r_2.d(center, false)
             val rootHash = composer.compoundKeyHash
             val rootLocals = composer.currentCompositionLocalMap
-            val rootNodeModifier = Z0.a_2.c(composer, rootModifier)
+            val rootNodeModifier = composer.materializeModifier(rootModifier)
             val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1276,7 +1281,7 @@ object AppUtils {
             val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnNodeModifier = Z0.a_2.c(composer, columnModifier)
+            val columnNodeModifier = composer.materializeModifier(columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1299,7 +1304,7 @@ object AppUtils {
             val outerPolicy = r0.r_2.d(center, false)
             val outerHash = composer.compoundKeyHash
             val outerLocals = composer.currentCompositionLocalMap
-            val outerNodeModifier = Z0.a_2.c(composer, outerModifier)
+            val outerNodeModifier = composer.materializeModifier(outerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1320,7 +1325,7 @@ object AppUtils {
             val innerPolicy = r0.r_2.d(center, false)
             val innerHash = composer.compoundKeyHash
             val innerLocals = composer.currentCompositionLocalMap
-            val innerNodeModifier = Z0.a_2.c(composer, innerModifier)
+            val innerNodeModifier = composer.materializeModifier(innerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1385,7 +1390,7 @@ object AppUtils {
             val policy = E0.K_2.a
             val hash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
-            val nodeModifier = Z0.a_2.c(composer, modifier)
+            val nodeModifier = composer.materializeModifier(modifier)
             val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1439,7 +1444,7 @@ object AppUtils {
         state.value = value
     }
 
-    fun SecondaryIconButton(onClick: D9.a_2, modifier: Modifier, composer: Composer, changed: Int) {
+    fun SecondaryIconButton(onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-741374946)
         val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
         if ((dirty and 0x13) == 18 && composer.skipping) {
@@ -1461,7 +1466,7 @@ object AppUtils {
         }
     }
 
-    fun ActionIconButton(onClick: D9.a_2, modifier: Modifier, composer: Composer, changed: Int) {
+    fun ActionIconButton(onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(1977823317)
         if ((((if (composer.changed(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -1481,7 +1486,7 @@ object AppUtils {
 
     fun ListPageScaffold(
         title: String,
-        onBack: D9.a_2,
+        onBack: () -> Unit,
         topContent: ComposableLambda?,
         dialogState: MutableState<Boolean>,
         listContent: Function1<Any?, Unit>,
@@ -1532,7 +1537,7 @@ object AppUtils {
                 dismissValue = DialogDismissAction(15, dialogState)
                 composer.updateRememberedValue(dismissValue)
             }
-            val onDismiss = dismissValue as D9.a_2
+            val onDismiss = dismissValue as () -> Unit
             composer.endReplaceGroup()
             a5.d_2.b(showDialog, onDismiss, composer, 0, 0)
             J0.e2_2.a(

@@ -3,7 +3,7 @@ package app.database.schema
 import com.oblarel.sport.db.SportGPSPointEntity
 import com.oblarel.sport.db.SportSampleEntity
 import com.oblarel.sport.db.SportSessionEntity
-import viewmodel.BundleUtils
+import androidx.room.util.getColumnIndexOrThrow
 
 // Runs one of the per-session statements, selected by kind.
 class SportQueryFunction(
@@ -13,7 +13,7 @@ class SportQueryFunction(
 ) : (Any?) -> Any? {
 
     /**
-     * p1 must be a v3.DbConnection, or the cast throws ClassCastException. Kind 0 deletes GPS
+     * p1 must be a androidx.sqlite.SQLiteConnection, or the cast throws ClassCastException. Kind 0 deletes GPS
      * points, 1 loads the session row, 2 deletes the session, 3 deletes samples and 4 loads GPS
      * points. Any other value loads samples. The return type changes with kind (a list, a nullable
      * entity or Unit), so callers must cast the result by kind.
@@ -23,7 +23,7 @@ class SportQueryFunction(
             4 -> {
                 // Rows come back sorted by point_index, so list order follows the stored index
                 // rather than insertion order.
-                val statement = (p1 as v3.DbConnection).prepare(
+                val statement = (p1 as androidx.sqlite.SQLiteConnection).prepare(
                     "SELECT * FROM sport_gps_points WHERE device_sn = ? AND session_id = ? ORDER BY point_index ASC",
                 )
                 // The finally block closes the statement even when binding, stepping or reading a
@@ -35,17 +35,17 @@ class SportQueryFunction(
                     statement.bindLong(2, sessionId)
                     // SELECT * gives no fixed column order, so every index is looked up by name
                     // once, before the loop, and reused for each row.
-                    val _cursorIndexOfDeviceSN = BundleUtils.columnIndex(statement, "device_sn")
-                    val _cursorIndexOfSessionId = BundleUtils.columnIndex(statement, "session_id")
-                    val _cursorIndexOfPointIndex = BundleUtils.columnIndex(statement, "point_index")
-                    val _cursorIndexOfElapsedSec = BundleUtils.columnIndex(statement, "elapsed_sec")
-                    val _cursorIndexOfLatE7 = BundleUtils.columnIndex(statement, "lat_e7")
-                    val _cursorIndexOfLonE7 = BundleUtils.columnIndex(statement, "lon_e7")
-                    val _cursorIndexOfAltitudeCm = BundleUtils.columnIndex(statement, "altitude_cm")
-                    val _cursorIndexOfSpeedCms = BundleUtils.columnIndex(statement, "speed_cms")
-                    val _cursorIndexOfCourseDeg = BundleUtils.columnIndex(statement, "course_deg")
-                    val _cursorIndexOfFixQuality = BundleUtils.columnIndex(statement, "fix_quality")
-                    val _cursorIndexOfSatellites = BundleUtils.columnIndex(statement, "satellites")
+                    val _cursorIndexOfDeviceSN = getColumnIndexOrThrow(statement, "device_sn")
+                    val _cursorIndexOfSessionId = getColumnIndexOrThrow(statement, "session_id")
+                    val _cursorIndexOfPointIndex = getColumnIndexOrThrow(statement, "point_index")
+                    val _cursorIndexOfElapsedSec = getColumnIndexOrThrow(statement, "elapsed_sec")
+                    val _cursorIndexOfLatE7 = getColumnIndexOrThrow(statement, "lat_e7")
+                    val _cursorIndexOfLonE7 = getColumnIndexOrThrow(statement, "lon_e7")
+                    val _cursorIndexOfAltitudeCm = getColumnIndexOrThrow(statement, "altitude_cm")
+                    val _cursorIndexOfSpeedCms = getColumnIndexOrThrow(statement, "speed_cms")
+                    val _cursorIndexOfCourseDeg = getColumnIndexOrThrow(statement, "course_deg")
+                    val _cursorIndexOfFixQuality = getColumnIndexOrThrow(statement, "fix_quality")
+                    val _cursorIndexOfSatellites = getColumnIndexOrThrow(statement, "satellites")
                     val _tmpList = ArrayList<SportGPSPointEntity>()
                     // If no row matches, the loop never runs and an empty list is returned, not
                     // null.
@@ -88,29 +88,29 @@ class SportQueryFunction(
             1 -> {
                 // LIMIT 1 and a single step() mean at most one row is read. Any further matches
                 // are never seen.
-                val statement = (p1 as v3.DbConnection).prepare(
+                val statement = (p1 as androidx.sqlite.SQLiteConnection).prepare(
                     "SELECT * FROM sport_sessions WHERE device_sn = ? AND session_id = ? LIMIT 1",
                 )
                 try {
                     statement.bindText(1, deviceSn)
                     statement.bindLong(2, sessionId)
-                    val _cursorIndexOfDeviceSN = BundleUtils.columnIndex(statement, "device_sn")
-                    val _cursorIndexOfSessionId = BundleUtils.columnIndex(statement, "session_id")
-                    val _cursorIndexOfSportType = BundleUtils.columnIndex(statement, "sport_type")
-                    val _cursorIndexOfStartTs = BundleUtils.columnIndex(statement, "start_ts")
-                    val _cursorIndexOfEndTs = BundleUtils.columnIndex(statement, "end_ts")
-                    val _cursorIndexOfElapsedSec = BundleUtils.columnIndex(statement, "elapsed_sec")
-                    val _cursorIndexOfDistanceM = BundleUtils.columnIndex(statement, "distance_m")
-                    val _cursorIndexOfCalorieX10 = BundleUtils.columnIndex(statement, "calorie_x10")
-                    val _cursorIndexOfAvgHeartRate = BundleUtils.columnIndex(statement, "avg_heart_rate")
-                    val _cursorIndexOfMaxHeartRate = BundleUtils.columnIndex(statement, "max_heart_rate")
-                    val _cursorIndexOfSteps = BundleUtils.columnIndex(statement, "steps")
-                    val _cursorIndexOfAvgPaceSecPerKm = BundleUtils.columnIndex(statement, "avg_pace_sec_per_km")
-                    val _cursorIndexOfGpsPointCount = BundleUtils.columnIndex(statement, "gps_point_count")
-                    val _cursorIndexOfState = BundleUtils.columnIndex(statement, "state")
-                    val _cursorIndexOfDetailSynced = BundleUtils.columnIndex(statement, "detail_synced")
-                    val _cursorIndexOfLocation = BundleUtils.columnIndex(statement, "location")
-                    val _cursorIndexOfUpdatedAt = BundleUtils.columnIndex(statement, "updated_at")
+                    val _cursorIndexOfDeviceSN = getColumnIndexOrThrow(statement, "device_sn")
+                    val _cursorIndexOfSessionId = getColumnIndexOrThrow(statement, "session_id")
+                    val _cursorIndexOfSportType = getColumnIndexOrThrow(statement, "sport_type")
+                    val _cursorIndexOfStartTs = getColumnIndexOrThrow(statement, "start_ts")
+                    val _cursorIndexOfEndTs = getColumnIndexOrThrow(statement, "end_ts")
+                    val _cursorIndexOfElapsedSec = getColumnIndexOrThrow(statement, "elapsed_sec")
+                    val _cursorIndexOfDistanceM = getColumnIndexOrThrow(statement, "distance_m")
+                    val _cursorIndexOfCalorieX10 = getColumnIndexOrThrow(statement, "calorie_x10")
+                    val _cursorIndexOfAvgHeartRate = getColumnIndexOrThrow(statement, "avg_heart_rate")
+                    val _cursorIndexOfMaxHeartRate = getColumnIndexOrThrow(statement, "max_heart_rate")
+                    val _cursorIndexOfSteps = getColumnIndexOrThrow(statement, "steps")
+                    val _cursorIndexOfAvgPaceSecPerKm = getColumnIndexOrThrow(statement, "avg_pace_sec_per_km")
+                    val _cursorIndexOfGpsPointCount = getColumnIndexOrThrow(statement, "gps_point_count")
+                    val _cursorIndexOfState = getColumnIndexOrThrow(statement, "state")
+                    val _cursorIndexOfDetailSynced = getColumnIndexOrThrow(statement, "detail_synced")
+                    val _cursorIndexOfLocation = getColumnIndexOrThrow(statement, "location")
+                    val _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(statement, "updated_at")
                     val _result: SportSessionEntity?
                     if (statement.step()) {
                         val _tmpDeviceSN: String
@@ -162,7 +162,7 @@ class SportQueryFunction(
             3 -> {
                 // The statement names only sport_samples, and the session row and GPS points are
                 // untouched here.
-                val statement = (p1 as v3.DbConnection).prepare(
+                val statement = (p1 as androidx.sqlite.SQLiteConnection).prepare(
                     "DELETE FROM sport_samples WHERE device_sn = ? AND session_id = ?",
                 )
                 try {
@@ -177,7 +177,7 @@ class SportQueryFunction(
                 Unit
             }
             0 -> {
-                val statement = (p1 as v3.DbConnection).prepare(
+                val statement = (p1 as androidx.sqlite.SQLiteConnection).prepare(
                     "DELETE FROM sport_gps_points WHERE device_sn = ? AND session_id = ?",
                 )
                 try {
@@ -194,7 +194,7 @@ class SportQueryFunction(
             2 -> {
                 // The statement names only sport_sessions. Samples and GPS points have their own
                 // delete kinds, 3 and 0.
-                val statement = (p1 as v3.DbConnection).prepare(
+                val statement = (p1 as androidx.sqlite.SQLiteConnection).prepare(
                     "DELETE FROM sport_sessions WHERE device_sn = ? AND session_id = ?",
                 )
                 try {
@@ -211,22 +211,22 @@ class SportQueryFunction(
             else -> {
                 // This fallback catches every kind outside 0 to 4. Rows are sorted by
                 // sample_index, and an empty result gives an empty list.
-                val statement = (p1 as v3.DbConnection).prepare(
+                val statement = (p1 as androidx.sqlite.SQLiteConnection).prepare(
                     "SELECT * FROM sport_samples WHERE device_sn = ? AND session_id = ? ORDER BY sample_index ASC",
                 )
                 try {
                     statement.bindText(1, deviceSn)
                     statement.bindLong(2, sessionId)
-                    val _cursorIndexOfDeviceSN = BundleUtils.columnIndex(statement, "device_sn")
-                    val _cursorIndexOfSessionId = BundleUtils.columnIndex(statement, "session_id")
-                    val _cursorIndexOfSampleIndex = BundleUtils.columnIndex(statement, "sample_index")
-                    val _cursorIndexOfElapsedSec = BundleUtils.columnIndex(statement, "elapsed_sec")
-                    val _cursorIndexOfStepCount = BundleUtils.columnIndex(statement, "step_count")
-                    val _cursorIndexOfDistanceM = BundleUtils.columnIndex(statement, "distance_m")
-                    val _cursorIndexOfCalorieMcal = BundleUtils.columnIndex(statement, "calorie_mcal")
-                    val _cursorIndexOfHeartRate = BundleUtils.columnIndex(statement, "heart_rate")
-                    val _cursorIndexOfStepFreq = BundleUtils.columnIndex(statement, "step_freq")
-                    val _cursorIndexOfPaceSecPerKm = BundleUtils.columnIndex(statement, "pace_sec_per_km")
+                    val _cursorIndexOfDeviceSN = getColumnIndexOrThrow(statement, "device_sn")
+                    val _cursorIndexOfSessionId = getColumnIndexOrThrow(statement, "session_id")
+                    val _cursorIndexOfSampleIndex = getColumnIndexOrThrow(statement, "sample_index")
+                    val _cursorIndexOfElapsedSec = getColumnIndexOrThrow(statement, "elapsed_sec")
+                    val _cursorIndexOfStepCount = getColumnIndexOrThrow(statement, "step_count")
+                    val _cursorIndexOfDistanceM = getColumnIndexOrThrow(statement, "distance_m")
+                    val _cursorIndexOfCalorieMcal = getColumnIndexOrThrow(statement, "calorie_mcal")
+                    val _cursorIndexOfHeartRate = getColumnIndexOrThrow(statement, "heart_rate")
+                    val _cursorIndexOfStepFreq = getColumnIndexOrThrow(statement, "step_freq")
+                    val _cursorIndexOfPaceSecPerKm = getColumnIndexOrThrow(statement, "pace_sec_per_km")
                     val _tmpList = ArrayList<SportSampleEntity>()
                     while (statement.step()) {
                         val _item: SportSampleEntity

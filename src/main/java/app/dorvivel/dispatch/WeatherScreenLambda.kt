@@ -18,11 +18,11 @@ import connection.ActivityAction
 import connection.ConnectionComposables
 import entries.ItemData
 import header.HeaderComposables
-import kotlinx.coroutines.N_2
+import androidx.activity.result.ActivityResultLauncher
+import kotlinx.coroutines.CoroutineScope
 import labels.StateContent
 import lists.ListContent
 import models.ScreenModel
-import o9.E_2
 import pages.PageComposables
 import pages.PageData
 import pages.PageModel
@@ -100,7 +100,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         remembered = StateAction(capture0 as MutableState<Any?>, capture1 as MutableState<Any?>, 14)
         composer.updateRememberedValue(remembered)
       }
-      val onClick = remembered as D9.a_2
+      val onClick = remembered as () -> Unit
       composer.endReplaceGroup()
       val rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base, false, null, onClick,
         7), 16f)
@@ -139,7 +139,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         432, 8)
       composer.endNode()
     }
-    return E_2.a
+    return Unit
   }
 
   private fun buildCityItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -161,12 +161,12 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         remembered = ItemAction(11, city, activity)
         composer.updateRememberedValue(remembered)
       }
-      val onClick = remembered as D9.a_2
+      val onClick = remembered as () -> Unit
       composer.endReplaceGroup()
       J0.x1_2.e(onClick, Modifier.fillMaxWidth(1.0f), false, null, null, null,
         V0.f_2.d(5190810, StateContent(7, capture2 as MutableState<Any?>), composer), composer, 100663344, 252)
     }
-    return E_2.a
+    return Unit
   }
 
   private fun buildHeaderItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -209,7 +209,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         remembered = CapturedAction(onBack, controller, capture2 as MutableState<Any?>)
         composer.updateRememberedValue(remembered)
       }
-      val onClick = remembered as D9.a_2
+      val onClick = remembered as () -> Unit
       composer.endReplaceGroup()
       val aligned = with(boxScope) { base.align(Alignment.CenterStart) }
       // The same 27 value is the start padding of the back icon and the end padding of the
@@ -224,7 +224,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
       composer.endNode()
     }
-    return E_2.a
+    return Unit
   }
 
   private fun buildMediumTopBar(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -235,7 +235,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       composer.skipToGroupEnd()
     } else {
       composer.startReplaceGroup(-1746271574)
-      val coroutineScope = capture0 as N_2
+      val coroutineScope = capture0 as CoroutineScope
       val scopeChanged = composer.changedInstance(coroutineScope)
       val pageModel = capture1 as PageModel
       val invalid = scopeChanged or composer.changedInstance(pageModel)
@@ -248,11 +248,11 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         remembered = CapturedAction(coroutineScope, pageModel, navigator, 19)
         composer.updateRememberedValue(remembered)
       }
-      val onClick = remembered as D9.a_2
+      val onClick = remembered as () -> Unit
       composer.endReplaceGroup()
       J0.x1_2.n(onClick, null, false, null, null, null, PageComposables.actionContent, composer, 805306368, 510)
     }
-    return E_2.a
+    return Unit
   }
 
   private fun buildContent(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -270,14 +270,14 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         null, null, V0.f_2.d(-221872228, StateListContent(14, capture1 as MutableState<Any?>, capture2 as X0.t_2), composer), composer,
         24576, 12)
     }
-    return E_2.a
+    return Unit
   }
 
   @Suppress("UNCHECKED_CAST")
   override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
     val base = Modifier
     val empty = Composer.Empty
-    val unit = E_2.a
+    val unit = Unit
     val captured0 = capture0
     val captured2 = capture2
     val captured1 = capture1
@@ -386,7 +386,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             imageClick = PairAction(1, settingsModel, context)
             composer.updateRememberedValue(imageClick)
           }
-          val onImageClick = imageClick as D9.a_2
+          val onImageClick = imageClick as () -> Unit
           composer.endReplaceGroup()
           J0.K0_2.a(painter, description,
             androidx.compose.foundation.a_2.e(base, false,
@@ -413,7 +413,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             firstClick = ContextAction(context, 0)
             composer.updateRememberedValue(firstClick)
           }
-          val onFirstClick = firstClick as D9.a_2
+          val onFirstClick = firstClick as () -> Unit
           composer.endReplaceGroup()
           ta.d_2.j(firstLabel, onFirstClick, composer, 48)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 16f))
@@ -425,7 +425,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             secondClick = ContextAction(context, 1)
             composer.updateRememberedValue(secondClick)
           }
-          val onSecondClick = secondClick as D9.a_2
+          val onSecondClick = secondClick as () -> Unit
           composer.endReplaceGroup()
           ta.d_2.j(secondLabel, onSecondClick, composer, 48)
           composer.endNode()
@@ -487,7 +487,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             buttonClick = PairAction(13, cities, context)
             composer.updateRememberedValue(buttonClick)
           }
-          val onClick = buttonClick as D9.a_2
+          val onClick = buttonClick as () -> Unit
           composer.endReplaceGroup()
           val buttonModifier = androidx.compose.foundation.layout.d_2.f(base.fillMaxWidth(1.0f), 50f)
           // The button is enabled only while the captured city list is non-empty. An empty list
@@ -568,7 +568,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             iconClick = ContextAction(context, 5)
             composer.updateRememberedValue(iconClick)
           }
-          val onIconClick = iconClick as D9.a_2
+          val onIconClick = iconClick as () -> Unit
           composer.endReplaceGroup()
           val clickableIcon = androidx.compose.foundation.a_2.e(iconModifier, false, null, onIconClick, 7)
           val iconSize = 48f
@@ -583,7 +583,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             imageClick = ContextAction(context, 6)
             composer.updateRememberedValue(imageClick)
           }
-          val onImageClick = imageClick as D9.a_2
+          val onImageClick = imageClick as () -> Unit
           composer.endReplaceGroup()
           val imageModifier = androidx.compose.foundation.a_2.e(itemBase,
             false, null, onImageClick, 7).fillMaxWidth(0.9f)
@@ -629,7 +629,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             firstItemClick = ContextAction(context, 7)
             composer.updateRememberedValue(firstItemClick)
           }
-          val onFirstItemClick = firstItemClick as D9.a_2
+          val onFirstItemClick = firstItemClick as () -> Unit
           composer.endReplaceGroup()
           p1.c_2.f(2131231073, 2131952402, null, onFirstItemClick, composer, 0, 4)
           val itemGap = 8f
@@ -641,7 +641,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             secondItemClick = ContextAction(context, 8)
             composer.updateRememberedValue(secondItemClick)
           }
-          val onSecondItemClick = secondItemClick as D9.a_2
+          val onSecondItemClick = secondItemClick as () -> Unit
           composer.endReplaceGroup()
           p1.c_2.f(2131231060, 2131952186, null, onSecondItemClick, composer, 0, 4)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, itemGap))
@@ -652,7 +652,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             thirdItemClick = ContextAction(context, 9)
             composer.updateRememberedValue(thirdItemClick)
           }
-          val onThirdItemClick = thirdItemClick as D9.a_2
+          val onThirdItemClick = thirdItemClick as () -> Unit
           composer.endReplaceGroup()
           p1.c_2.f(2131230952, 2131951643, null, onThirdItemClick, composer, 0, 4)
           // iconSize (48) is reused as the spacer before the second section, so changing the icon
@@ -674,7 +674,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             lastItemClick = ContextAction(context, 10)
             composer.updateRememberedValue(lastItemClick)
           }
-          val onLastItemClick = lastItemClick as D9.a_2
+          val onLastItemClick = lastItemClick as () -> Unit
           composer.endReplaceGroup()
           p1.c_2.f(2131230963, 2131951824, subtitleRes, onLastItemClick, composer, 0, 0)
         }
@@ -793,7 +793,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             firstClick = ActivityAction(activity, 1)
             composer.updateRememberedValue(firstClick)
           }
-          val onFirstClick = firstClick as D9.a_2
+          val onFirstClick = firstClick as () -> Unit
           composer.endReplaceGroup()
           val buttonWidth = base.fillMaxWidth(1.0f)
           // 56 is shared by both step buttons so they keep equal heights.
@@ -835,14 +835,14 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // Rebuilt when the activity or the launcher changes. doneState does not take part in
           // this action.
           val activityChangedAgain = composer.changedInstance(activity)
-          val launcher = captured2 as d.h_2
+          val launcher = captured2 as ActivityResultLauncher<Any?>
           val invalid = activityChangedAgain or composer.changedInstance(launcher)
           var secondClick = composer.rememberedValue()
           if (invalid || secondClick === empty) {
             secondClick = PairAction(29, activity, launcher)
             composer.updateRememberedValue(secondClick)
           }
-          val onSecondClick = secondClick as D9.a_2
+          val onSecondClick = secondClick as () -> Unit
           composer.endReplaceGroup()
           J0.x1_2.n(onSecondClick,
             androidx.compose.foundation.layout.d_2.f(base.fillMaxWidth(1.0f), buttonHeight), false, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
@@ -862,7 +862,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           composer.startReplaceGroup(-1746271574)
           val holder = captured0 as o4.d_2
           val holderChanged = composer.changedInstance(holder)
-          val launcher = captured1 as d.h_2
+          val launcher = captured1 as ActivityResultLauncher<Any?>
           val invalid = holderChanged or composer.changedInstance(launcher)
           var remembered = composer.rememberedValue()
           // Rebuilt on a change of holder or launcher only. captured2 is taken as it stands at
@@ -871,7 +871,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             remembered = CapturedAction(launcher, holder, captured2 as MutableState<Any?>, 16)
             composer.updateRememberedValue(remembered)
           }
-          val onClick = remembered as D9.a_2
+          val onClick = remembered as () -> Unit
           composer.endReplaceGroup()
           J0.x1_2.j(onClick, null, false, null, TopBarComposables.navigationIcon, composer, 196608, 30)
         }
@@ -919,7 +919,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             remembered = d3.x_2(navigator, 7)
             composer.updateRememberedValue(remembered)
           }
-          val onClick = remembered as D9.a_2
+          val onClick = remembered as () -> Unit
           composer.endReplaceGroup()
           Z3.d_2.f(listModifier, captured0 as PageData, items, onClick, composer, 0)
         }

@@ -26,14 +26,16 @@ import contacts.sync.ContactComposables
 import contacts.sync.ContactSyncState
 import sport.ui.SegmentedSelector
 import sport.ui.getStringResource
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
 
 // 多个 Composable 内容回调合并在一起，按 kind 区分
 class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
@@ -147,7 +149,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     val measurePolicy = r0.r_2.d(Alignment.TopStart, false)
                     val hash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
-                    val boxModifier = Z0.a_2.c(composer, modifier)
+                    val boxModifier = composer.materializeModifier(modifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -244,7 +246,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = Z0.a_2.c(composer, boxModifier)
+                        val materialized = composer.materializeModifier(boxModifier)
                         val factory = ComposeUiNode.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -268,7 +270,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = Z0.a_2.c(composer, boxModifier)
+                        val materialized = composer.materializeModifier(boxModifier)
                         val factory = ComposeUiNode.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -293,7 +295,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = Z0.a_2.c(composer, boxModifier)
+                        val materialized = composer.materializeModifier(boxModifier)
                         val factory = ComposeUiNode.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -359,7 +361,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(-1224400529)
-                    val scope = secondary as kotlinx.coroutines.N_2
+                    val scope = secondary as CoroutineScope
                     val changedScope = composer.changedInstance(scope)
                     val list = primary as List<*>
                     val changedList = changedScope or composer.changedInstance(list)

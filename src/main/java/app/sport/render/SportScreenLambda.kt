@@ -32,14 +32,16 @@ import app.wear2.NotificationSettingsViewModel
 import wear.NotifyScreenSingletons
 import app.wear2.NotifySettingsViewModel
 import widgets.TabBars
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.text.font.FontWeight
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Composable content lambdas shared by several screens; [caseIndex] selects the one that runs.
@@ -210,7 +212,7 @@ class SportScreenLambda(
                     val measurePolicy = r0.w0_2.a(arrangement, alignment, composer, 54)
                     val keyHash = composer.compositeKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val rowModifier = Z0.a_2.c(composer, modifier)
+                    val rowModifier = composer.materializeModifier(modifier)
                     val factory = ComposeUiNode.Constructor
                     // Creates a layout node on first insertion and reuses the existing one on
                     // recomposition, and endNode below must close it.
@@ -259,7 +261,7 @@ class SportScreenLambda(
                     val activity = owner as LeScanActivity
                     val content = V0.f_2.d(1429752118, ActivityScreenLambda(activity, 10), composer)
                     val permissions = context as o4.d_2
-                    val launcher = session as d.h_2
+                    val launcher = session as ActivityResultLauncher<Any?>
                     val state = stateHolder as MutableState<*>
                     val dialogContent = V0.f_2.d(
                         -1550751393, WeatherScreenLambda(permissions, launcher, state, 7), composer

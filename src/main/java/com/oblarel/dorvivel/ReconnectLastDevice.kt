@@ -1,12 +1,11 @@
 package com.oblarel.dorvivel
 
 import com.oblarel.foundation.database.AppDatabase
-import app.datastore.AppDataStore
 import app.aldarel.service.MappedFlow
-import app.cache.network.ObjectHolder
 import kotlinx.coroutines.flow.first
-import storage.getInternalDataStore2
+import storage.DataStoreModule
 import app.wear.WearAssistantManager
+import timber.log.Timber
 
 class ReconnectLastDevice(private val myApp: MyApp) {
 
@@ -18,24 +17,24 @@ class ReconnectLastDevice(private val myApp: MyApp) {
     suspend operator fun invoke() {
         try {
             val database = AppDatabase.getInstance(myApp)
-            val internalDataStore = (getInternalDataStore2(myApp) as ObjectHolder).value as AppDataStore
+            val internalDataStore = DataStoreModule.provideDataStore(myApp)
             // first() suspends until the flow emits once and then uses only that value.
             val lastLogin = MappedFlow(internalDataStore.dataFlow(), 4).first()
             if (lastLogin == null) {
-                Zb.d_2.a.k("MyApp")
-                Zb.d_2.a.a("没有历史登录账号, 跳过重连")
+                Timber.tag("MyApp")
+                Timber.i("没有历史登录账号, 跳过重连")
                 return
             }
 
-            val userInfo = database.userDao().query(lastLogin)
+            val userInfo = database.userDao().query(lastLogin as String)
             if (userInfo == null) {
                 return
             }
 
             val deviceSn = userInfo.deviceSn
             if (deviceSn == null) {
-                Zb.d_2.a.k("MyApp")
-                Zb.d_2.a.a("用户未绑定设备, 跳过重连")
+                Timber.tag("MyApp")
+                Timber.i("用户未绑定设备, 跳过重连")
                 return
             }
 
@@ -46,14 +45,17 @@ class ReconnectLastDevice(private val myApp: MyApp) {
                 return
             }
 
-            Zb.d_2.a.k("MyApp")
-            Zb.d_2.a.a("App 启动, 尝试重连设备: ${deviceInfo.mac}")
+            Timber.tag("MyApp")
+            Timber.i("App 启动, 尝试重连设备: ${deviceInfo.mac}")
 
             WearAssistantManager.getInstance().startAutoConnect(deviceInfo.mac)
 
         } catch (t: Throwable) {
-            Zb.d_2.a.k("MyApp")
-            Zb.d_2.a.d(t, "启动重连失败")
+            Timber.tag("MyApp")
+            Timber.e(t, "启动重连失败")
         }
     }
 }
+
+/** The start-up tasks MyApp runs on its IO scope once it is created. */
+suspend fun runStartupTasks(app: MyApp) = ReconnectLastDevice(app)()

@@ -8,6 +8,7 @@ import app.dorvivel.dispatch.UiActionFunction;
 import imaging.BitmapDecoder;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -32,7 +33,7 @@ public final class AboutActivity extends BaseActivity   {
                 remembered = new ActionTask(this, 2);
                 composer.updateRememberedValue(remembered);
             }
-            D9.a_2 action = (D9.a_2) remembered;
+            Function0 action = (Function0) remembered;
             composer.endReplaceGroup();
             BitmapDecoder.decode(action, composer, 0);
         }

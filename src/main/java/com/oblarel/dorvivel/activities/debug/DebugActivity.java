@@ -10,7 +10,10 @@ import app.dorvivel.dispatch.UiActionFunction;
 import debugui.DebugViewModel;
 
 
-import L.h_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 
 
@@ -28,12 +31,12 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import v8.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class DebugActivity extends BaseActivity {
     // Stability marker of the Compose compiler
@@ -58,12 +61,12 @@ public final class DebugActivity extends BaseActivity {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e_2 factory = h_2.B(owner, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             // Owners with a default factory pass on their own creation extras. Any other owner
             // gets empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = a3.c_2.i0(DebugViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelKt.viewModel(DebugViewModel.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DebugViewModel viewModel = (DebugViewModel) model;
@@ -102,7 +105,7 @@ public final class DebugActivity extends BaseActivity {
             }
             Function1 onResult = (Function1) rememberedCallback;
             composer.endReplaceGroup();
-            d.h_2 launcher = a3.c_2.W(contract, onResult, composer, 0);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             J0.D1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(-230432555, new ScreenLambda2(logs, context, launcher, viewModel, showError, 1), composer), composer, 805306368, 511);
         }

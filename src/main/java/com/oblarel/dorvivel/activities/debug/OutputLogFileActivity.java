@@ -2,7 +2,9 @@ package com.oblarel.dorvivel.activities.debug;
 
 import app.sleep.HashUtils;
 
-import D9.d_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 import app.dorvivel.dispatch.UiActionFunction;
 import app.dorvivel.dispatch.WeatherScreenLambda;
@@ -19,14 +21,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
-
-import o9.E_2;
-
-import p9.C_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+
+
 
 public final class OutputLogFileActivity extends BaseActivity {
     // Stability marker of the Compose compiler
@@ -45,10 +45,10 @@ public final class OutputLogFileActivity extends BaseActivity {
             composer.startReplaceGroup(1849434622);
             Object rememberedLogs = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The log state is created once with C_2.a as its start value. Later passes keep
+            // The log state is created once with EmptyList.INSTANCE as its start value. Later passes keep
             // whatever the job stored.
             if (rememberedLogs == empty) {
-                rememberedLogs = SnapshotStateKt.mutableStateOf(C_2.a, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedLogs = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedLogs);
             }
             MutableState logs = (MutableState) rememberedLogs;
@@ -60,7 +60,7 @@ public final class OutputLogFileActivity extends BaseActivity {
             t_2 fileList = (t_2) rememberedList;
             composer.endReplaceGroup();
             // The same object is used on every pass, so this key never changes between passes.
-            E_2 effectKey = E_2.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedJob = composer.rememberedValue();
@@ -69,7 +69,7 @@ public final class OutputLogFileActivity extends BaseActivity {
                 rememberedJob = new ExportLogJob(logs, context, null);
                 composer.updateRememberedValue(rememberedJob);
             }
-            d_2 onExportClicked = (d_2) rememberedJob;
+            Function2 onExportClicked = (Function2) rememberedJob;
             composer.endReplaceGroup();
             // Runs the export job once for this composition
             N0.J_2.e(onExportClicked, composer, effectKey);

@@ -1,9 +1,12 @@
 package com.oblarel.dorvivel.activities.recording;
 
-import D9.d_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
-import L.h_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 
 
@@ -24,13 +27,11 @@ import audio.RecordingViewModel;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import o9.E_2;
 
 import app.sleep.SleepPageContent;
 
 import app.permission.ui.ContentLambda;
 
-import v8.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,14 +68,14 @@ public final class RecordingActivity extends BaseActivity {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e_2 factory = h_2.B(owner, $composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
             $composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them through; any other owner falls
             // back to Z2.a_2.b.
             c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : Z2.a_2.b;
-            ViewModel viewModel = a3.c_2.i0(RecordingViewModel.class, owner, factory, extras, $composer);
+            ViewModel viewModel = ViewModelKt.viewModel(RecordingViewModel.class, owner, null, factory, extras, $composer, 0, 0);
             // These two q(false) calls pair with V(1890788296) and V(1729797275) above; keep the
             // counts equal if either is added or removed.
             $composer.endReplaceGroup();
@@ -85,7 +86,7 @@ public final class RecordingActivity extends BaseActivity {
             MutableState isSampling = N0.b_2.e(playerVm.state, $composer);
             MutableState sampleTimeIndex = N0.b_2.e(playerVm.progress, $composer);
             // 固定 key：副作用在进入组合时启动一次
-            E_2 effectKey = E_2.a;
+            Unit effectKey = Unit.INSTANCE;
             $composer.startReplaceGroup(-1633490746);
             boolean changed = $composer.changedInstance(playerVm) | $composer.changedInstance(ctx);
             Object rememberedValue = $composer.rememberedValue();
@@ -95,7 +96,7 @@ public final class RecordingActivity extends BaseActivity {
                 rememberedValue = new RecordingLoadEffect(ctx, playerVm, null);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            d_2 effect = (d_2) rememberedValue;
+            Function2 effect = (Function2) rememberedValue;
             $composer.endReplaceGroup();
             N0.J_2.e(effect, $composer, effectKey);
             J0.D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),

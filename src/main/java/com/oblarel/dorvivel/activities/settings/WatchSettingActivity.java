@@ -18,6 +18,7 @@ import app.permission.ui.ContentLambda;
 import app.util.AppHelpersKt;
 
 import wrappers.ActionWrapper;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -64,7 +65,7 @@ public final class WatchSettingActivity extends BaseActivity {
                 it = new ActivityAction(this, 18);
                 $composer.updateRememberedValue(it);
             }
-            D9.a_2 function0 = (D9.a_2) it;
+            Function0 function0 = (Function0) it;
             $composer.endReplaceGroup();
             // Matching is exact and case-sensitive, and "SedentaryRemind" differs in case from the
             // other keys. Every branch opens one U group and closes it before break. An unknown
@@ -87,7 +88,7 @@ public final class WatchSettingActivity extends BaseActivity {
                             it2 = new ActionWrapper(12, function0);
                             $composer.updateRememberedValue(it2);
                         }
-                        D9.a_2 function0TrackBackFinish = (D9.a_2) it2;
+                        Function0 function0TrackBackFinish = (Function0) it2;
                         $composer.endReplaceGroup();
                         AppHelpersKt.PermissionListScreen(null, function0TrackBackFinish, $composer, 0);
                         $composer.endReplaceGroup();

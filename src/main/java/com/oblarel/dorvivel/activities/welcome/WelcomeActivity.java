@@ -10,7 +10,7 @@ import runtime.ComposeEffectUtils;
 import runtime.ActionCallback;
 import runtime.MutableFloatHolder;
 
-import app.dial.DialPreviewLambda;
+import startup.DialPreviewLambda;
 
 import ui.ModifierCompanion;
 
@@ -36,11 +36,11 @@ import kotlin.jvm.functions.Function1;
 
 import composables.ComposableLambdas;
 
-import coroutines.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import units.UnitValue;
 
-import callbacks.FinishedListener;
+import startup.FinishedListener;
 
 import startup.AccountCheckLauncher;
 import startup.SplashViewModel;
@@ -95,18 +95,18 @@ public final class WelcomeActivity extends BaseActivity {
             }
             MutableFloatHolder mutableFloatHolder = (MutableFloatHolder) objRememberedValue;
             composer.endReplaceGroup();
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             zChanged = composer.changed(splashViewModel) | composer.changed(context);
             objRememberedValue = composer.rememberedValue();
             // The launcher is rebuilt on first composition or when the view model or context
             // changes.
             if (zChanged || objRememberedValue == objCreateViewModel) {
-                objRememberedValue = new AccountCheckLauncher(splashViewModel, context, null);
+                objRememberedValue = new AccountCheckLauncher(splashViewModel, context);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceGroup();
-            ComposeEffectUtils.runEffect((SuspendFunction2) objRememberedValue, composer, unitValue);
+            ComposeEffectUtils.runEffect((Function2) objRememberedValue, composer, unitValue);
             // The holder's current float is the animation target, so each change animates toward
             // the new value.
             float fFloatValue = mutableFloatHolder.getFloatValue();

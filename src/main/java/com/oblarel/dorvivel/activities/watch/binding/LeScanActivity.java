@@ -44,11 +44,12 @@ import launchers.LaunchHolder;
 import callbacks.Callback;
 
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.login.AutoAuthKeyRefresher;
 
@@ -60,7 +61,6 @@ import app.ble.DeviceScanViewModel;
 import app.ble.LazyProvider;
 import app.ble.ScanCoroutine;
 
-import units.UnitValue;
 
 import pairing.PairingFunction;
 
@@ -122,7 +122,7 @@ public final class LeScanActivity extends BaseActivity {
                 scopeValueRememberCoroutineScope = ComposeEffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValueRememberCoroutineScope);
             }
-            N_2 coroutineScope = (N_2) scopeValueRememberCoroutineScope;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValueRememberCoroutineScope;
             MutableState mutableStateRememberMutableState = runtime.Updater.rememberMutableState(deviceScanViewModel.devices, composer);
             composer.startReplaceableGroup(1919936223);
             // This stays null below API 26. Every consumer further down must accept a null
@@ -207,7 +207,7 @@ public final class LeScanActivity extends BaseActivity {
             Function1 permissionResultCallback = (Function1) objRememberKey2;
             composer.endReplaceableGroup(false);
             ObjectHolder objectHolderRememberLocationPermission = AutoAuthKeyRefresher.rememberLocationPermission(context, permissionResultCallback, composer, 48, 0);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             composer.startReplaceableGroup(-1224400529);
             // The scan effect object is replaced when the permission holder, view model or context
             // changes.
@@ -217,9 +217,9 @@ public final class LeScanActivity extends BaseActivity {
                 objRememberedValue3 = new ScanCoroutine(deviceScanViewModel, context, objectHolderRememberLocationPermission, mutableState2, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            SuspendFunction2 scanEffect = (SuspendFunction2) objRememberedValue3;
+            Function2 scanEffect = (Function2) objRememberedValue3;
             composer.endReplaceableGroup(false);
-            // The effect is keyed on the single UnitValue instance, so the key itself never
+            // The effect is keyed on the single Unit instance, so the key itself never
             // changes.
             ComposeEffectUtils.collectEffect(scanEffect, composer, unitValue);
             LaunchHolder launchHolder = new LaunchHolder();

@@ -24,9 +24,9 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import composables.ComposableLambdas;
 
-import coroutines.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import units.UnitValue;
 
 import app.update.UpdateStarter;
 
@@ -81,7 +81,7 @@ public final class FirmwareUpdateActivity extends BaseActivity {
             final MutableState mutableStateCollectAsState = N0.b_2.e(updateViewModel.status, composer);
             final MutableState mutableStateCollectAsState2 = N0.b_2.e(updateViewModel.updateState, composer);
             MutableState mutableStateCollectAsState3 = N0.b_2.e(updateViewModel.busy, composer);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             // The starter is rebuilt only on first composition or when the view model or context
             // changes.
             composer.startReplaceGroup(-1633490746);
@@ -92,9 +92,9 @@ public final class FirmwareUpdateActivity extends BaseActivity {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceGroup();
-            // The effect key is the single UnitValue instance, which is the same on every
+            // The effect key is the single Unit instance, which is the same on every
             // composition.
-            ComposeEffectUtils.runEffect((SuspendFunction2) objRememberedValue, composer, unitValue);
+            ComposeEffectUtils.runEffect((Function2) objRememberedValue, composer, unitValue);
             // Both lambdas capture the collected states, so they read current values when they
             // recompose.
             ScaffoldKt.Scaffold(
