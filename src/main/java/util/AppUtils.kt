@@ -9,13 +9,10 @@ import D.N0_2
 import E0.Y_2
 import E0.Z_2
 import I1.Q_2
-import J0.D1_2
-import N0.J_2
 import P2.y_2
 import P2.z_2
 import W8.D_2
 import Z5.O0_2
-import kotlin.internal.n_2
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.content.Intent
@@ -120,6 +117,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.TextStyle
 
 abstract class AppUtils {
 
@@ -526,7 +525,7 @@ abstract class AppUtils {
             // flag, so it keeps the same instance for the life of this composition.
             var scopeValue = composer.rememberedValue()
             if (scopeValue === empty) {
-                scopeValue = J_2.j(composer)
+                scopeValue = N0.J_2.j(composer)
                 composer.updateRememberedValue(scopeValue)
             }
             val scope = scopeValue as CoroutineScope
@@ -566,7 +565,7 @@ abstract class AppUtils {
                 composer.updateRememberedValue(checkEffect)
             }
             composer.endReplaceGroup()
-            J_2.e(checkEffect as Function2<Any?, Any?, Any?>, composer, Unit)
+            N0.J_2.e(checkEffect as Function2<Any?, Any?, Any?>, composer, Unit)
             val checkingNow = checking.value
             composer.startReplaceGroup(-1746271574)
             val observeContextChanged = composer.changedInstance(someContext)
@@ -576,7 +575,7 @@ abstract class AppUtils {
                 composer.updateRememberedValue(observeEffect)
             }
             composer.endReplaceGroup()
-            J_2.c(checkingNow, observeEffect as Function1<Any?, Any?>, composer)
+            N0.J_2.c(checkingNow, observeEffect as Function1<Any?, Any?>, composer)
             composer.startReplaceGroup(813446644)
             // The dialog is emitted only while showDialog holds true. The group opened at
             // 813446644 is still closed by the q(false) after this block on both paths.
@@ -869,7 +868,7 @@ abstract class AppUtils {
                 N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
-                    n_2.q(hash, composer, hash, setHash)
+                    a1.n_2.q(hash, composer, hash, setHash)
                 }
                 N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                 J0.x1_2.j(
@@ -970,7 +969,7 @@ abstract class AppUtils {
                     N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
                     val setHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
-                        n_2.q(hash, composer, hash, setHash)
+                        a1.n_2.q(hash, composer, hash, setHash)
                     }
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                     J0.u2_2.b(
@@ -1000,7 +999,7 @@ abstract class AppUtils {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val lifecycleOwner = composer.consume(X2.d_2.a) as y_2
                 val uiState = N0.b_2.e(viewModel.uiState, composer)
-                D1_2.a(
+                J0.D1_2.a(
                     null, null, null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(
                         -572566960,
@@ -1048,7 +1047,7 @@ abstract class AppUtils {
                     composer.updateRememberedValue(bindEffect)
                 }
                 composer.endReplaceGroup()
-                J_2.e(bindEffect as Function2<Any?, Any?, Any?>, composer, lifecycleOwner)
+                N0.J_2.e(bindEffect as Function2<Any?, Any?, Any?>, composer, lifecycleOwner)
                 composer.startReplaceGroup(1849434622)
                 var focusValue = composer.rememberedValue()
                 if (focusValue === empty) {
@@ -1092,7 +1091,7 @@ abstract class AppUtils {
                         composer.updateRememberedValue(resetEffect)
                     }
                     composer.endReplaceGroup()
-                    J_2.e(resetEffect as Function2<Any?, Any?, Any?>, composer, focusId)
+                    N0.J_2.e(resetEffect as Function2<Any?, Any?, Any?>, composer, focusId)
                 }
                 composer.endReplaceGroup()
                 val request = surfaceRequest.value as N0_2?
@@ -1268,7 +1267,7 @@ abstract class AppUtils {
                 N0.b_2.p(setLocals, composer, locals)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
-                    n_2.q(hash, composer, hash, setHash)
+                    a1.n_2.q(hash, composer, hash, setHash)
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 N0.b_2.p(setModifier, composer, materialized)
@@ -1308,7 +1307,7 @@ abstract class AppUtils {
                 N0.b_2.p(setPolicy, composer, endPolicy)
                 N0.b_2.p(setLocals, composer, endLocals)
                 if (composer.inserting || composer.rememberedValue() != endHash) {
-                    n_2.q(endHash, composer, endHash, setHash)
+                    a1.n_2.q(endHash, composer, endHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, endMaterialized)
                 composer.startReplaceGroup(1326114179)
@@ -1448,7 +1447,7 @@ abstract class AppUtils {
                 N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
-                    n_2.q(hash, composer, hash, setHash)
+                    a1.n_2.q(hash, composer, hash, setHash)
                 }
                 N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                 J0.u2_2.b(
@@ -1677,7 +1676,7 @@ abstract class AppUtils {
                 N0.b_2.p(setLocals, composer, columnLocals)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
-                    n_2.q(columnHash, composer, columnHash, setHash)
+                    a1.n_2.q(columnHash, composer, columnHash, setHash)
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 N0.b_2.p(setModifier, composer, columnMaterialized)
@@ -1698,7 +1697,7 @@ abstract class AppUtils {
                 N0.b_2.p(setPolicy, composer, distanceRowPolicy)
                 N0.b_2.p(setLocals, composer, distanceLocals)
                 if (composer.inserting || composer.rememberedValue() != distanceHash) {
-                    n_2.q(distanceHash, composer, distanceHash, setHash)
+                    a1.n_2.q(distanceHash, composer, distanceHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, distanceMaterialized)
                 val white = g1.t_2.f
@@ -1726,7 +1725,7 @@ abstract class AppUtils {
                 r0.r_2.a(
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.f(base.fillMaxWidth(1.0f), 1f),
-                        g1.t_2.b(white, 0.15f), g1.K_2.a
+                        g1.t_2.b(white, 0.15f), RectangleShape
                     ),
                     composer, 6
                 )
@@ -1746,7 +1745,7 @@ abstract class AppUtils {
                 N0.b_2.p(setPolicy, composer, statsPolicy)
                 N0.b_2.p(setLocals, composer, statsLocals)
                 if (composer.inserting || composer.rememberedValue() != statsHash) {
-                    n_2.q(statsHash, composer, statsHash, setHash)
+                    a1.n_2.q(statsHash, composer, statsHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, statsMaterialized)
                 val labelsModifier = base.fillMaxWidth(1.0f)
@@ -1765,7 +1764,7 @@ abstract class AppUtils {
                 N0.b_2.p(setPolicy, composer, labelsPolicy)
                 N0.b_2.p(setLocals, composer, labelsLocals)
                 if (composer.inserting || composer.rememberedValue() != labelsHash) {
-                    n_2.q(labelsHash, composer, labelsHash, setHash)
+                    a1.n_2.q(labelsHash, composer, labelsHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, labelsMaterialized)
                 val durationLabelColor = g1.t_2.b(white, 0.5f)
@@ -1803,7 +1802,7 @@ abstract class AppUtils {
                 N0.b_2.p(setPolicy, composer, valuesPolicy)
                 N0.b_2.p(setLocals, composer, valuesLocals)
                 if (composer.inserting || composer.rememberedValue() != valuesHash) {
-                    n_2.q(valuesHash, composer, valuesHash, setHash)
+                    a1.n_2.q(valuesHash, composer, valuesHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, valuesMaterialized)
                 val durationAutoSize = H0.a(4, Xb.p_2.C(12), Xb.p_2.C(24))
@@ -2087,7 +2086,7 @@ abstract class AppUtils {
             // and never replaces it.
             if (e != null) {
                 try {
-                    n_2.t(closeable)
+                    kotlin.internal.n_2.t(closeable)
                 } catch (inner: Throwable) {
                     e.addSuppressed(inner)
                 }

@@ -1,9 +1,7 @@
 package app.chat.ui2
 
 import J.X_2
-import J0.B2_2
 import J0.b0_2
-import N0.J_2
 import W8.B_2
 import W8.C_2
 import W8.z_2
@@ -80,6 +78,8 @@ import androidx.compose.ui.text.font.FontWeight
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.TextStyle
 
 object AppUtils {
 
@@ -967,7 +967,7 @@ object AppUtils {
             val actionsContent = V0.f_2.d(295591212, TopBarActions(0, onDebugClick), composer)
             J0.G_2.e(
                 titleContent, null, navigationContent, actionsContent, 0.0F, null,
-                B2_2.d(g1.t_2.b, 0L, composer, 30), composer, 3462, 178
+                J0.B2_2.d(g1.t_2.b, 0L, composer, 30), composer, 3462, 178
             )
         }
         val scope = composer.endRestartGroup()
@@ -982,7 +982,7 @@ object AppUtils {
 
     fun createParagraph(
         text: String,
-        style: I1.S_2,
+        style: TextStyle,
         constraints: Long,
         density: U1.c_2,
         fontFamilyResolver: M1.j_2,
@@ -1126,7 +1126,7 @@ object AppUtils {
         composer.endReplaceGroup()
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = J_2.j(composer)
+            scopeValue = N0.J_2.j(composer)
             composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as CoroutineScope
@@ -1162,7 +1162,7 @@ object AppUtils {
         }
         val checkEffect = effectValue as (Any?, Any?) -> Any?
         composer.endReplaceGroup()
-        J_2.e(checkEffect, composer, Unit)
+        N0.J_2.e(checkEffect, composer, Unit)
         val checking = firstCheck.value
         composer.startReplaceGroup(-1746271574)
         val contextChangedAgain = composer.changedInstance(context)
@@ -1173,7 +1173,7 @@ object AppUtils {
         }
         val observer = observerValue as Function1<Any?, Any?>
         composer.endReplaceGroup()
-        J_2.c(checking, observer, composer)
+        N0.J_2.c(checking, observer, composer)
         composer.startReplaceGroup(1925093742)
         // The dialog is composed only while showDialog is true.
         if (showDialog.value) {
@@ -1254,7 +1254,7 @@ object AppUtils {
             val rootModifier = androidx.compose.foundation.a_2.b(
                 base.fillMaxSize(1.0F),
                 g1.K_2.d(3841982464L),
-                g1.K_2.a
+                RectangleShape
             )
             val center = Alignment.Center
             val rootPolicy = r0.r_2.d(center, false)
