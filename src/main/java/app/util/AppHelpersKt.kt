@@ -146,6 +146,7 @@ import kotlinx.serialization.json.internal.JsonEncodingException
 import kotlinx.serialization.json.internal.WriteMode
 import kotlinx.serialization.modules.SerializersModule
 import app.privacy.ui.LoginViewModel
+import app.privacy.ui.PrivacyNoticeCard
 import okhttp3.MediaType
 import okhttp3.Protocol
 import okhttp3.internal.http.StatusLine
@@ -402,10 +403,9 @@ fun <T> FocusTargetNode.searchBeyondBounds(
         }
         // The search starts at the last placed item going forward or at the first placed item
         // going backward, and grows by one item per step.
-        var interval = LazyLayoutBeyondBoundsInfo.Interval(startIndex, startIndex)
-        beyondBoundsLayout.beyondBoundsInfo.intervals.add(interval)
+        var interval = beyondBoundsLayout.beyondBoundsInfo.addInterval(startIndex, startIndex)
         // At most two viewports of extra items, capped at the item count.
-        var limit = state.itemsPerViewport * 2
+        var limit = state.itemsPerViewport() * 2
         val itemCount = state.itemCount
         if (limit > itemCount) {
             limit = itemCount
@@ -420,11 +420,10 @@ fun <T> FocusTargetNode.searchBeyondBounds(
             } else {
                 start--
             }
-            val next = LazyLayoutBeyondBoundsInfo.Interval(start, end)
+            val next = beyondBoundsLayout.beyondBoundsInfo.addInterval(start, end)
             // The new interval is added before the old one is removed, so the items already
             // composed stay kept across the remeasure.
-            beyondBoundsLayout.beyondBoundsInfo.intervals.add(next)
-            beyondBoundsLayout.beyondBoundsInfo.intervals.remove(interval)
+            beyondBoundsLayout.beyondBoundsInfo.removeInterval(interval)
             interval = next
             count++
             beyondBoundsLayout.requireLayoutNode().forceRemeasure()
@@ -435,7 +434,7 @@ fun <T> FocusTargetNode.searchBeyondBounds(
         }
         // The extra interval is dropped and the list remeasured, so the items added for the search
         // are released whether or not a target was found.
-        beyondBoundsLayout.beyondBoundsInfo.intervals.remove(interval)
+        beyondBoundsLayout.beyondBoundsInfo.removeInterval(interval)
         beyondBoundsLayout.requireLayoutNode().forceRemeasure()
         return found
     }
@@ -964,7 +963,7 @@ fun PrivacyConsentCard(
         colors = CardDefaults.cardColors(containerColor = containerColor),
         elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
     ) {
-        PrivacyConsentBody(text, contentColor, onResult)
+        PrivacyNoticeCard(contentColor, onResult, text)
     }
 }
 

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.util.InfoSectionHeader
+import app.util.BulletItem
 import app.util.VerticalSpacer
 
 /**
@@ -69,10 +69,10 @@ fun ColumnScope.PrivacyNoticeCard(
                     fontWeight = FontWeight.SemiBold
                 )
                 // Each entry pairs a permission name with the reason shown under it.
-                InfoSectionHeader("通讯录", "用于同步联系人信息到智能设备")
-                InfoSectionHeader("定位", "用于记录您的位置信息，提供个性化服务")
-                InfoSectionHeader("蓝牙", "用于与智能硬件设备进行通信")
-                InfoSectionHeader("相机", "用于扫描二维码连接设备和拍照功能")
+                BulletItem("通讯录", "用于同步联系人信息到智能设备")
+                BulletItem("定位", "用于记录您的位置信息，提供个性化服务")
+                BulletItem("蓝牙", "用于与智能硬件设备进行通信")
+                BulletItem("相机", "用于扫描二维码连接设备和拍照功能")
             }
         }
         // Agreeing reports true and declining reports false through the same callback, so the
