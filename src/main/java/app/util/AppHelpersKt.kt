@@ -396,7 +396,7 @@ fun <T> FocusTargetNode.searchBeyondBounds(
     // Without items, without visible items or with a detached node there is nothing to extend. The
     // block then runs once with the empty scope.
     if (state.itemCount > 0 && state.hasVisibleItems && beyondBoundsLayout.isAttached) {
-        val startIndex = if (beyondBoundsLayout.isForward(layoutDirection)) {
+        val startIndex = if (with(beyondBoundsLayout) { layoutDirection.isForward() }) {
             state.lastPlacedIndex
         } else {
             state.firstPlacedIndex
@@ -412,10 +412,10 @@ fun <T> FocusTargetNode.searchBeyondBounds(
         }
         var found: T? = null
         var count = 0
-        while (found == null && beyondBoundsLayout.hasMoreContent(interval, layoutDirection) && count < limit) {
+        while (found == null && with(beyondBoundsLayout) { interval.hasMoreContent(layoutDirection) } && count < limit) {
             var start = interval.start
             var end = interval.end
-            if (beyondBoundsLayout.isForward(layoutDirection)) {
+            if (with(beyondBoundsLayout) { layoutDirection.isForward() }) {
                 end++
             } else {
                 start--
@@ -429,7 +429,7 @@ fun <T> FocusTargetNode.searchBeyondBounds(
             beyondBoundsLayout.requireLayoutNode().forceRemeasure()
             found = block(object : BeyondBoundsLayout.BeyondBoundsScope {
                 override val hasMoreContent: Boolean
-                    get() = beyondBoundsLayout.hasMoreContent(interval, layoutDirection)
+                    get() = with(beyondBoundsLayout) { interval.hasMoreContent(layoutDirection) }
             })
         }
         // The extra interval is dropped and the list remeasured, so the items added for the search
@@ -438,7 +438,7 @@ fun <T> FocusTargetNode.searchBeyondBounds(
         beyondBoundsLayout.requireLayoutNode().forceRemeasure()
         return found
     }
-    return block(LazyLayoutBeyondBoundsModifierNode.emptyBeyondBoundsScope)
+    return block(LazyLayoutBeyondBoundsModifierNode.emptyBeyondBoundsScope as BeyondBoundsLayout.BeyondBoundsScope)
 }
 
 fun setTooltipText(view: View, tooltipText: CharSequence?) {
@@ -1178,7 +1178,7 @@ fun DrawScope.drawLayer(graphicsLayer: GraphicsLayer) {
     if (graphicsLayer.isReleased) {
         return
     }
-    graphicsLayer.configureOutline()
+    graphicsLayer.configureOutlineAndClip()
     val impl = graphicsLayer.impl
     // The display list is recorded lazily on first draw. A recording failure is swallowed, and the
     // layer then draws whatever impl holds.
@@ -1300,7 +1300,7 @@ fun DrawScope.drawLayer(graphicsLayer: GraphicsLayer) {
         context.graphicsLayer = graphicsLayer
         canvas.save()
         try {
-            graphicsLayer.drawWithChildren(drawScope)
+            with(graphicsLayer) { drawScope.drawWithChildTracking() }
         } finally {
             canvas.restore()
             context.density = prevDensity
