@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.io
 
 import java.nio.charset.StandardCharsets
-import app.net.io.D_2
-import app.net.io.h_2
-import app.net.io.y_2
+import okio.Segment
+import okio.Buffer
+import okio.Options
 
 object BufferSupport {
     val HEX_DIGITS =
@@ -41,17 +43,17 @@ object BufferSupport {
      *
      * @param newline the index of the newline character that ends the line.
      */
-    fun h_2.readUtf8Line(newline: Long): String {
-        // The newline > 0 check keeps G from reading before index 0.
-        return if (newline > 0 && G(newline - 1) == '\r'.code.toByte()) {
+    fun Buffer.readUtf8Line(newline: Long): String {
+        // The newline > 0 check keeps the byte read from reading before index 0.
+        return if (newline > 0 && this[newline - 1] == '\r'.code.toByte()) {
             // Read everything until '\r\n', then skip the '\r\n'.
-            val result = r0(newline - 1, StandardCharsets.UTF_8)
-            t0(2L)
+            val result = readString(newline - 1, StandardCharsets.UTF_8)
+            skip(2L)
             result
         } else {
             // Read everything until '\n', then skip the '\n'.
-            val result = r0(newline, StandardCharsets.UTF_8)
-            t0(1L) // '\n'.
+            val result = readString(newline, StandardCharsets.UTF_8)
+            skip(1L) // '\n'.
             result
         }
     }
@@ -61,17 +63,17 @@ object BufferSupport {
      * them. Returns the matched option's value, the last matched prefix value or -1; returns -2
      * when [toSelectAnyByte] is set and the buffer ends before a decision is made.
      */
-    fun h_2.select(options: y_2, toSelectAnyByte: Boolean): Int {
+    fun Buffer.select(options: Options, toSelectAnyByte: Boolean): Int {
         // No head segment means there are no bytes to match.
-        val head = this.a ?: return if (toSelectAnyByte) -2 else -1
+        val head = this.head ?: return if (toSelectAnyByte) -2 else -1
 
         // Read position in the buffer's circular segment chain.
-        var seg: D_2? = head
-        var wrappedData = head.a
-        var wrappedPos = head.b
-        var wrappedLimit = head.c
+        var seg: Segment? = head
+        var wrappedData = head.data
+        var wrappedPos = head.pos
+        var wrappedLimit = head.limit
 
-        val trie = options.b
+        val trie = options.trie
         var wrappedBaseIndex = 0
         // Value of the longest prefix matched so far; stays -1 until a node carries one.
         var action = -1
@@ -94,10 +96,10 @@ object BufferSupport {
                     if (currentByte != trie[wrappedBaseIndex++]) return action
                     val scanComplete = wrappedBaseIndex == endIdx
                     if (wrappedPos == wrappedLimit) { // Move on to the next segment.
-                        seg = seg!!.f!!
-                        wrappedPos = seg.b
-                        wrappedLimit = seg.c
-                        wrappedData = seg.a
+                        seg = seg!!.next!!
+                        wrappedPos = seg.pos
+                        wrappedLimit = seg.limit
+                        wrappedData = seg.data
                         // Returning to head means the circular list has wrapped and the buffer is
                         // used up; an unfinished scan ends the walk.
                         if (seg === head) {
@@ -121,10 +123,10 @@ object BufferSupport {
                         // The matching child sits interval entries after its choice byte.
                         nextStep = trie[wrappedBaseIndex + interval]
                         if (wrappedPos == wrappedLimit) { // Move on to the next segment.
-                            seg = seg!!.f!!
-                            wrappedPos = seg.b
-                            wrappedLimit = seg.c
-                            wrappedData = seg.a
+                            seg = seg!!.next!!
+                            wrappedPos = seg.pos
+                            wrappedLimit = seg.limit
+                            wrappedData = seg.data
                             if (seg === head) seg = null
                         }
                         break
