@@ -4,7 +4,7 @@ real classes. Idempotent. Rows: LIBRARY-NAMES.md, section "Compose".
 Usage: python3 build/names/compose.py [files or folders...]   (default: the whole src/main/java)
 
 Tables (a template's `@fqn@` names a class or top-level function: the file imports it when its simple name
-is free, else spells it in full; `{r}` is the receiver, `{0}`, `{1}`... the call's arguments, `{*}` all of them):
+is free, else spells it in full; `^fqn^` a Kotlin extension function, always imported; `{r}` is the receiver, `{0}`, `{1}`... the call's arguments, `{*}` all of them):
 TYPES      name in the files -> real class; KT_GENERIC gives Kotlin's type arguments where the files write none.
 STATICS    (name in the files, member) -> (Java, Kotlin) template, for static calls and fields.
 MEMBERS    real class -> {member: (Java, Kotlin) template}; `m()` is a call, `m` a field read, `m=` a field
@@ -44,6 +44,8 @@ TYPES.update({
     "r0.z0_2": "androidx.compose.foundation.layout.RowScope",
     "r0.A_2": "androidx.compose.foundation.layout.ColumnScope",
     "r0.q0_2": "androidx.compose.foundation.layout.PaddingValues",
+    "t0.i_2": "androidx.compose.foundation.lazy.LazyListScope",
+    "t0.d_2": "androidx.compose.foundation.lazy.LazyItemScope",
     "M1.v_2": UI + "text.font.FontWeight",
     "g1.t_2": UI + "graphics.Color",
     "Z0.p_2": UI + "Modifier.Companion",
@@ -77,6 +79,25 @@ for field, name in zip("abcdefgh", ["Start", "End", "Top", "Bottom", "Center", "
 WEIGHT = "@" + UI + "text.font.FontWeight@"
 for field, name in [("d", "Normal"), ("f", "SemiBold"), ("g", "Bold"), ("h", "ExtraBold"), ("i", "Black")]:
     STATICS[("M1.v_2", field)] = (WEIGHT + ".Companion.get%s()" % name, WEIGHT + "." + name)
+# foundation's modifiers that Java and Kotlin can call as written ({0p}: the receiver, parenthesized if needed)
+LAYOUT = "androidx.compose.foundation.layout."
+for member, fn in [("e()", "fillMaxWidth"), ("d()", "fillMaxSize"), ("c()", "fillMaxHeight")]:
+    STATICS[(LAYOUT + "d_2", member)] = ("@" + LAYOUT + "SizeKt@.%s({0}, {1})" % fn, "{0p}.^" + LAYOUT + fn + "^({1})")
+STATICS[(LAYOUT + "a_2", "l()")] = ("@" + LAYOUT + "PaddingKt@.padding({0}, {1})", "{0p}.^" + LAYOUT + "padding^({1})")
+STATICS[(LAYOUT + "a_2", "d()")] = ("@" + LAYOUT + "AspectRatioKt@.aspectRatio({0}, {1}, false)",
+                                    "{0p}.^" + LAYOUT + "aspectRatio^({1})")
+def mask(arg):
+    return int(arg.strip()) if arg.strip().isdigit() else 0
+
+
+# background(brush, shape, alpha = default): $default bit 1 shape (R8 dropped alpha)
+STATICS[("androidx.compose.foundation.a_2", "a()")] = lambda r, a, kt: (
+    "{0p}.^androidx.compose.foundation.background^({1}%s)" if kt else
+    "@androidx.compose.foundation.BackgroundKt@.background({0}, {1}, %s, 1.0f)") % (
+    ("" if mask(a[3]) & 2 else ", {2}") if kt else ("@androidx.compose.ui.graphics.RectangleShapeKt@.getRectangleShape()"
+                                                   if mask(a[3]) & 2 else "{2}"))
+# BoxScopeInstance (internal to Kotlin: Kotlin files keep the bridge's field)
+STATICS[(LAYOUT + "b_2", "a")] = ("@" + LAYOUT + "BoxScopeInstance@.INSTANCE", None)
 for n in ["runtime.ComposerEmpty", "app.compose.ComposerEmpty"]:
     for m in ["EMPTY", "VALUE", "INSTANCE", "value", "a"]:
         STATICS[(n, m)] = EMPTY
@@ -137,14 +158,42 @@ MEMBERS = {
     RT + "MutableIntState": {"h()": prop("getIntValue", "intValue")},
 }
 # constructor calls: name in the files -> (Java, Kotlin) template; None leaves the call as it is
-NEW = {"g1.t_2": (None, "@" + UI + "graphics.Color@(({0}).toULong())")}  # a boxed Color from its packed long
+NEW = {"g1.t_2": (None, "@" + UI + "graphics.Color@(({0}).toULong())"),  # a boxed Color from its packed long
+       # ComposableLambdaImpl(key, tracked, block) is internal: the files build it as `ComposableLambda(block, key,
+       # tracked)`; composableLambdaInstance is its public factory
+       RT + "internal.ComposableLambda": ("@" + RT + "internal.ComposableLambdaKt@.composableLambdaInstance({1}, {2}, {0})",
+                                          "^" + RT + "internal.composableLambdaInstance^({1}, {2}, {0})")}
 MEMBERS[UI + "graphics.Color"] = {"a": (None, "{r}.value.toLong()")}  # unbox: the packed long
+# ColorScheme's colours by R8's field letters (its constructor's order): Kotlin reads the property, Java the bridge
+COLOR_SCHEME = "androidx.compose.material3.ColorScheme"
+TYPES["J0.n0_2"] = COLOR_SCHEME
+MEMBERS[COLOR_SCHEME] = {f: ("J0.n0_2.%s({r})" % f, "{r}.%s.value.toLong()" % name) for f, name in
+                         zip("abcdefghijklmnopqr", ["primary", "onPrimary", "primaryContainer", "onPrimaryContainer",
+                                                    "inversePrimary", "secondary", "onSecondary", "secondaryContainer",
+                                                    "onSecondaryContainer", "tertiary", "onTertiary",
+                                                    "tertiaryContainer", "onTertiaryContainer", "background",
+                                                    "onBackground", "surface", "onSurface", "surfaceVariant"])}
+STATICS[("J0.p0_2", "a")] = ("@androidx.compose.material3.ColorSchemeKt@.getLocalColorScheme()", None)
+# LazyListScope.items(count, key, contentType, itemContent): Kotlin sees a composable lambda type
+MEMBERS["androidx.compose.foundation.lazy.LazyListScope"] = {
+    "f()": ("{r}.items({0}, {1}, {2}, {3})",
+            "{r}.items({0}, {1}, {2}, {3} as @@" + RT + "Composable@ @androidx.compose.foundation.lazy.LazyItemScope@.(Int) -> Unit)")}
+for n in ["app.lambda.ComposableLambda", "app.ui.runtime.ComposableLambda", "composable.ComposableLambda",
+          "composition.ComposableLambda", "lambdas.ComposableLambda", "runtime.ComposableLambda"]:
+    TYPES[n] = RT + "internal.ComposableLambda"
+    NEW[n] = NEW[RT + "internal.ComposableLambda"]
+BOX_SCOPE = LAYOUT + "BoxScope"
+MEMBERS[BOX_SCOPE] = {"a()": ("{r}.align({0}, {1})", "with({r}) { {0}.align({1}) }")}
+# receivers assigned from a static field: (owner, field) -> real class
+FIELD_TYPES = {(LAYOUT + "b_2", "a"): BOX_SCOPE, (LAYOUT + "BoxScopeInstance", "INSTANCE"): BOX_SCOPE,
+               ("BoxScopeInstance", "INSTANCE"): BOX_SCOPE}
 RETURNS = {(COMPOSER, "s()"): SCOPE, (COMPOSER, "endRestartGroup()"): SCOPE, (COMPOSER, "W()"): COMPOSER,
            (COMPOSER, "startRestartGroup()"): COMPOSER}
 
 # owners whose members are all handled here or by bridges: imports of them are expanded to full names
 OWNERS = set(TYPES) | {o for o, _ in STATICS} | {
-    "N0.b_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
+    "N0.b_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "J0.n0_2", "J0.e2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
+    LAYOUT + "d_2", LAYOUT + "a_2", LAYOUT + "b_2", "androidx.compose.foundation.a_2",
     "r0.e_2", "r0.x_2", "r0.w0_2", "r0.r_2", "r0.k", "g1.K_2", "z0.f_2", "r0.A_2", "r0.z0_2",
 }
 
@@ -242,13 +291,23 @@ class File:
         self.new_imports.add(fqn)
         return s
 
+    def ref_extension(self, fqn):
+        """A Kotlin extension function: imported by its simple name (a local of that name doesn't hide it)."""
+        if self.imports.get(simple(fqn)) != fqn:
+            self.new_imports.add(fqn)
+        return simple(fqn)
+
     def fill(self, template, words, r=None, args=()):
         out = re.sub(r"@([\w.]+)@", lambda m: self.ref(m.group(1), words), template)
+        out = re.sub(r"\^([\w.]+)\^", lambda m: self.ref_extension(m.group(1)), out)
         if r is not None:
             out = out.replace("{r}", r)
         out = out.replace("{*}", ", ".join(a.strip() for a in args))
         for k, a in enumerate(args):
-            out = out.replace("{%d}" % k, a.strip())
+            a = a.strip()
+            simple_chain = re.fullmatch(r"[\w$.]+(\((?:[^()]|\([^()]*\))*\))?(\.[\w$]+(\((?:[^()]|\([^()]*\))*\))?)*", a)
+            out = out.replace("{%dp}" % k, a if simple_chain else "(%s)" % a)
+            out = out.replace("{%d}" % k, a)
         return out
 
     def pick(self, spec):
@@ -299,7 +358,8 @@ class File:
             template = self.pick(spec)
             if template is None:
                 continue
-            pat = re.compile(r"(?<![\w.$])(?:new\s+)?" + re.escape(owner) + r"\s*\(")
+            names = [owner] + ([simple(owner)] if self.imports.get(simple(owner)) == owner else [])
+            pat = re.compile(r"(?<![\w.$])(?:new\s+)?(?:" + "|".join(map(re.escape, names)) + r")\s*\(")
             pos = 0
             while True:
                 m = pat.search(self.text, pos)
@@ -327,7 +387,8 @@ class File:
         found = set()
         if self.kotlin:
             found |= set(re.findall(r"(?<![\w.])(\$?\w+)\s*:\s*" + t, self.text))
-            found |= set(re.findall(r"\bva[lr]\s+(\$?\w+)\s*=\s*[\w$.]+\s+as\??\s+" + t, self.text))
+            found |= set(re.findall(r"\bva[lr]\s+(\$?\w+)\s*=\s*[\w$.]+(?:\((?:[^()]|\([^()]*\))*\))?\s+as\??\s+" + t,
+                                    self.text))
         else:
             found |= set(re.findall(r"(?<![\w.])" + t + r"\s+(\$?\w+)\s*[=;,)]", self.text))
         for (owner, member), ret in RETURNS.items():
@@ -336,7 +397,12 @@ class File:
             for rv in self.receivers_cache.get(owner, ()):
                 found |= set(re.findall(r"(\$?\w+)\s*=\s*" + re.escape(rv) + r"\s*\.\s*" +
                                         re.escape(member[:-2]) + r"\s*\(\s*\)", self.text))
-        casts = [r"\(\s*\(\s*%s\s*\)\s*[\w$.]+\s*\)" % t, r"\(\s*[\w$.]+\s+as\??\s+%s\s*\)" % t]
+        for (owner, field), ret in FIELD_TYPES.items():
+            if ret == real:
+                found |= set(re.findall(r"(\$?\w+)\s*=\s*" + re.escape(owner) + r"\s*\.\s*" + re.escape(field) + r"\b(?!\s*[.(])",
+                                        self.text))
+        expr = r"[\w$.]+(?:\((?:[^()]|\([^()]*\))*\))?"
+        casts = [r"\(\s*\(\s*%s\s*\)\s*%s\s*\)" % (t, expr), r"\(\s*%s\s+as\??\s+%s\s*\)" % (expr, t)]
         return found, casts
 
     def members(self, words):

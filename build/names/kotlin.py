@@ -78,6 +78,7 @@ TYPES.update({
     # kotlinx-coroutines
     "kotlinx.coroutines.E0_2": "kotlinx.coroutines.Job",
     "kotlinx.coroutines.N_2": "kotlinx.coroutines.CoroutineScope",
+    "app.preferences.CoroutineScopeLike": "androidx.datastore.preferences.core.MutablePreferences",
     "kotlinx.coroutines.y_2": "kotlinx.coroutines.CompletableDeferred",
     "kotlinx.coroutines.flow.F_2": "kotlinx.coroutines.flow.MutableStateFlow",
     "kotlinx.coroutines.channels.D_2": "kotlinx.coroutines.channels.SendChannel",
@@ -86,7 +87,18 @@ TYPES.update({
     "androidx.lifecycle.p_2": "androidx.lifecycle.Lifecycle.State",
     "androidx.lifecycle.J_2": "androidx.lifecycle.MutableLiveData",
     "androidx.lifecycle.K_2": "androidx.lifecycle.Observer",
+    "extras.CreationExtras": "androidx.lifecycle.viewmodel.CreationExtras",
+    # activity
+    "d.h_2": "androidx.activity.result.ActivityResultLauncher",
+    "f.ActivityResultLauncher": "androidx.activity.result.ActivityResultLauncher",
+    "f.ActivityResult": "androidx.activity.result.ActivityResult",
+    "f.IntentSenderRequest": "androidx.activity.result.IntentSenderRequest",
+    # Kotlin internals under project-looking names
+    "collections.EmptyList": "kotlin.collections.EmptyList",
+    "app.coroutines.SafeContinuation": "kotlin.coroutines.SafeContinuation",
     # Hilt / Dagger
+    "v8.e_2": "androidx.lifecycle.ViewModelProvider.Factory",
+    "address.ViewModelComponent": "dagger.hilt.android.components.ViewModelComponent",
     "y8.a_2": "dagger.hilt.internal.GeneratedComponent",
     "y8.b_2": "dagger.hilt.internal.GeneratedComponentManager",
     "w8.f_2": "dagger.hilt.android.internal.managers.ApplicationComponentManager",
@@ -113,6 +125,7 @@ KT_TYPES = {F0: "() -> Unit", F2: "(Any?, Any?) -> Any?", F3: "(Any?, Any?, Any?
             CONT: "kotlin.coroutines.Continuation<Any?>"}
 KT_SUPER = {F4: "Function4<Any?, Any?, Any?, Any?, Any?>",
             "dagger.hilt.internal.GeneratedComponentManager": "{dagger.hilt.internal.GeneratedComponentManager}<Any>"}
+KT_TYPES["androidx.activity.result.ActivityResultLauncher"] = "{androidx.activity.result.ActivityResultLauncher}<Any?>"
 KT_TYPES["dagger.hilt.internal.GeneratedComponentManager"] = "{dagger.hilt.internal.GeneratedComponentManager}<*>"
 
 MEMBERS = {}
@@ -135,6 +148,13 @@ MEMBERS.update({
     ("kotlin.internal.ResultKt", "createFailure"): "kotlin.ResultKt.createFailure",
     ("common.CoroutineSupport", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
     ("app.common.ResultHelpers", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
+    ("common.Helpers", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
+    ("common.Helpers", "createFailure"): "kotlin.ResultKt.createFailure",
+    ("shared.Helpers", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
+    ("results.ResultChecks", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
+    ("shared.ResultChecks", "throwOnFailure"): "kotlin.ResultKt.throwOnFailure",
+    ("collections.CollectionUtilsKt", "first"): "kotlin.collections.CollectionsKt.first",
+    ("collections.CollectionUtilsKt", "singleOrNull"): "kotlin.collections.CollectionsKt.singleOrNull",
     # boxing a raw result into kotlin.Result (box-impl has no Java name): the bridge o9/q_2.kt
     ("t9.h_2", "a"): "kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted",
 })
@@ -151,7 +171,14 @@ MEMBERS.update({
     ("p9.o_2", "p"): "kotlin.collections.ArraysKt.plus",
     ("p9.p_2", "B"): "kotlin.collections.ArraysKt.toList",
 })
+MEMBERS.update({
+    # hiltViewModel() and viewModel() as the files inline them (key, $changed and $default dropped)
+    ("L.h_2", "B"): "androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory({0}, {1}, 0)",
+    ("a3.c_2", "W"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
+    ("a3.c_2", "i0"): "androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel({0}, {1}, null, {2}, {3}, {4}, 0, 0)",
+})
 NEW = {n: "o9.q_2.a" for n in ["o9.q_2", "o9.Result", "app.stdlib.Result", "core.Result"]}
+NEW["kotlin.Result"] = "o9.q_2.a"
 NEW["dagger.internal.a_2"] = "dagger.internal.LazyClassKeyMap.of"
 
 BRIDGES = {"o9"}  # packages of the bridges this script points at, left as they are
@@ -188,9 +215,36 @@ def recv(body, kotlin, real, names):
     return re.sub(cast + "(" + ms + r")\s*\(", ren, body)
 
 
+def call_template(body, pat, template, ref):
+    """Rewrites each call matching pat (up to its open parenthesis) by template: `{0}`, `{1}`... are the
+    call's arguments, the dotted name before `(` is the real member."""
+    out, pos = [], 0
+    for m in re.finditer(pat, body):
+        if m.start() < pos:
+            continue
+        depth, i, args, start = 1, m.end(), [], m.end()
+        while depth and i < len(body):
+            ch = body[i]
+            if ch in "([{":
+                depth += 1
+            elif ch in ")]}":
+                depth -= 1
+            elif ch == "," and depth == 1:
+                args.append(body[start:i].strip())
+                start = i + 1
+            i += 1
+        args.append(body[start:i - 1].strip())
+        fqn, rest = template.split("(", 1)
+        cls, member = fqn.rsplit(".", 1)
+        out.append(body[pos:m.start()] + ref(cls) + "." + member + "(" +
+                   re.sub(r"\{(\d+)\}", lambda a: args[int(a.group(1))], rest))
+        pos = i
+    return "".join(out) + body[pos:]
+
+
 def usable(repl, kotlin):
     """A Java facade class (FooKt) and @PublishedApi internals are not callable from Kotlin."""
-    return not kotlin or not re.search(r"Kt\.\w+$|CharsKt|EmptyList|EmptyIterator", repl)
+    return not kotlin or not re.search(r"Kt\.\w+(\(|$)|CharsKt|EmptyList|EmptyIterator", repl)
 
 
 def impl(body, kotlin, real):
@@ -204,8 +258,19 @@ def impl(body, kotlin, real):
     return body
 
 
+def function_args(text):
+    """`class X extends SuspendLambda implements Function2` (raw): javac refuses kotlin.Function inherited
+    both raw and as Function<Object>, so the FunctionN gets its N+1 Object arguments."""
+    def fix(m):
+        return re.sub(r"\b((?:kotlin\.jvm\.functions\.)?Function(\d+))\b(?!\s*<)",
+                      lambda f: f.group(1) + "<" + ", ".join(["Object"] * (int(f.group(2)) + 1)) + ">", m.group(0))
+    return re.sub(r"\bextends\s+[\w.]*(?:SuspendLambda|ContinuationImpl)\s+implements\s+[^{]*\{", fix, text)
+
+
 def rewrite(text, kotlin):
     text = timber(text)
+    if not kotlin:
+        text = function_args(text)
     pkg_m = re.search(r"^\s*package\s+([\w.]+)", text, re.M)
     pkg = pkg_m.group(1) if pkg_m else ""
     semi = "" if kotlin else ";"
@@ -239,8 +304,8 @@ def rewrite(text, kotlin):
             continue
         mapped = {m for (n, m), r in MEMBERS.items() if n == old and usable(r, kotlin)}
         alts = re.escape(old) + ("|" + re.escape(simple(old)) if short else "")
-        uses = re.findall(r"(?<![\w.$])(?:new\s+)?(?:" + alts + r")\b(\s*\.\s*\w+)?", body)
-        if all(u and u.split(".")[-1].strip() in mapped for u in uses) or old in NEW:
+        uses = re.findall(r"(?<![\w.$])(new\s+)?(?:" + alts + r")\b(\s*\.\s*\w+)?", body)
+        if all((n and old in NEW) or (u and u.split(".")[-1].strip() in mapped) for n, u in uses):
             drop.add(old)
     taken = {s: f for s, f in imports.items() if f not in drop}
 
@@ -277,11 +342,14 @@ def rewrite(text, kotlin):
         for (n, mem), repl in MEMBERS.items():
             if n != old or not usable(repl, kotlin):
                 continue
+            if kotlin and TYPES.get(old) == UNIT:
+                continue
+            if "(" in repl:  # a call whose arguments change: fill the template with the call's arguments
+                body = call_template(body, pat + r"\s*\.\s*" + re.escape(mem) + r"\s*\(", repl, ref)
+                continue
             cls, member = repl.rsplit(".", 1)
             def mrepl(m, cls=cls, member=member):
                 return ref(cls) + "." + member
-            if kotlin and TYPES.get(old) == UNIT:
-                continue
             body = re.sub(pat + r"\s*\.\s*" + re.escape(mem) + r"\b", mrepl, body)
         if kotlin and TYPES.get(old) == UNIT:
             body = re.sub(pat + r"\s*\.\s*(?:" + "|".join(KT_UNIT_MEMBERS) + r")\b", "Unit", body)

@@ -10,10 +10,6 @@ import E0.Y_2
 import E0.Z_2
 import I1.Q_2
 import J0.D1_2
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
-import J0.x1_2
 import N0.J_2
 import P2.y_2
 import P2.z_2
@@ -120,6 +116,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ColorScheme
 
 abstract class AppUtils {
 
@@ -597,7 +597,7 @@ abstract class AppUtils {
                     composer
                 )
                 val dismissButton = V0.f_2.d(-1022221561, DialogStateLambdas(3, showDialog), composer)
-                x1_2.a(
+                J0.x1_2.a(
                     dismissValue as () -> Unit, confirmButton, null, dismissButton, ContactsDialogParts.icon,
                     ContactsDialogParts.title, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598
                 )
@@ -849,7 +849,7 @@ abstract class AppUtils {
             if ((0x492493 and dirty) == 4793490 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                val rowModifier = modifier.fillMaxWidth(1.0f)
                 val rowPolicy = r0.w0_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                 // Emits the Row node.
                 val hash = composer.compoundKeyHash
@@ -872,7 +872,7 @@ abstract class AppUtils {
                     n_2.q(hash, composer, hash, setHash)
                 }
                 N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
-                x1_2.j(
+                J0.x1_2.j(
                     onPrev, null, prevEnabled, null,
                     V0.f_2.d(-666138373, NavigationIcons(0, prevContentDescription, prevEnabled), composer), composer,
                     ((dirty shr 15) and 0xe) or 0x30000 or ((dirty shl 3) and 0x380), 26
@@ -883,7 +883,7 @@ abstract class AppUtils {
                     title, null, textColor, Xb.p_2.C(16), weight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, (dirty and 0xe) or 0x30d80, 0, 131026
                 )
-                x1_2.j(
+                J0.x1_2.j(
                     onNext, null, nextEnabled, null,
                     V0.f_2.d(-413202894, NavigationIcons(1, nextContentDescription, nextEnabled), composer), composer,
                     ((dirty shr 18) and 0xe) or 0x30000 or (dirty and 0x380), 26
@@ -953,7 +953,7 @@ abstract class AppUtils {
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(255292859)
-                    val boxModifier = androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f)
+                    val boxModifier = Modifier.fillMaxSize(1.0f)
                     val boxPolicy = r0.r_2.d(Alignment.Center, false)
                     // Emits the Box node.
                     val hash = composer.compoundKeyHash
@@ -1171,7 +1171,7 @@ abstract class AppUtils {
                 val iconSize = 0.718f * size
                 val shape = z0.f_2.a
                 val border = a1.o_2.b(if (selected) g1.K_2.d(4285132941L) else g1.t_2.k, borderWidth)
-                e2_2.a(
+                J0.e2_2.a(
                     androidx.compose.foundation.layout.d_2.m(Modifier, size), shape, 0L, 0L, 0.0f, 0.0f, border,
                     V0.f_2.d(1944098164, BadgeContent(iconSize, kind, onClick), composer), composer, 12582912, 60
                 )
@@ -1244,13 +1244,11 @@ abstract class AppUtils {
                 composer.skipToGroupEnd()
             } else {
                 val barModifier = androidx.compose.foundation.layout.d_2.f(
-                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 90f
+                    modifier.fillMaxWidth(1.0f), 90f
                 )
                 val black = g1.t_2.b
                 val colors = arrayOf(Color((g1.t_2.b(black, 0.6f)).toULong()), Color((g1.t_2.j).toULong()))
-                val backgroundModifier = androidx.compose.foundation.a_2.a(
-                    barModifier, Ya.a_2.z(listOf(*colors), 0.0f, 14), null, 6
-                )
+                val backgroundModifier = barModifier.background(Ya.a_2.z(listOf(*colors), 0.0f, 14))
                 val topStart = Alignment.TopStart
                 val boxPolicy = r0.r_2.d(topStart, false)
                 // Emits the outer Box node.
@@ -1276,7 +1274,7 @@ abstract class AppUtils {
                 N0.b_2.p(setModifier, composer, materialized)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val base = Modifier
-                val startAligned = boxScope.a(base, Alignment.CenterStart)
+                val startAligned = with(boxScope) { base.align(Alignment.CenterStart) }
                 val topPadding = 40f
                 val sidePadding = 16f
                 val backModifier = androidx.compose.foundation.a_2.b(
@@ -1286,14 +1284,14 @@ abstract class AppUtils {
                     ),
                     g1.t_2.b(black, 0.4f), z0.f_2.a
                 )
-                x1_2.j(
+                J0.x1_2.j(
                     onBack, backModifier, false, null, WorkoutComposables.backIcon, composer,
                     0x30000 or ((dirty shr 3) and 0xe), 28
                 )
                 composer.startReplaceGroup(1550301446)
                 composer.endReplaceGroup()
                 val endModifier = androidx.compose.foundation.layout.a_2.q(
-                    boxScope.a(base, Alignment.CenterEnd), 0.0f, topPadding, sidePadding, 0.0f, 9
+                    with(boxScope) { base.align(Alignment.CenterEnd) }, 0.0f, topPadding, sidePadding, 0.0f, 9
                 )
                 // The inner Box gets a node and its own modifier but emits no children.
                 val endPolicy = r0.r_2.d(topStart, false)
@@ -1353,8 +1351,8 @@ abstract class AppUtils {
                 }
                 val pageState = pageValue as MutableIntState
                 composer.endReplaceGroup()
-                x1_2.f(
-                    androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f), z0.f_2.b(), null, null, null,
+                J0.x1_2.f(
+                    Modifier.fillMaxWidth(1.0f), z0.f_2.b(), null, null, null,
                     V0.f_2.d(2138704989, CarouselContent(cardSize, items, pageState, onAction, onItemSelected), composer),
                     composer, 196614, 28
                 )
@@ -1396,7 +1394,7 @@ abstract class AppUtils {
                     resolved = withEnabled and 0x380000.inv()
                 } else {
                     color = g1.K_2.d(4280953386L)
-                    textColor = (composer.consume(p0_2.a) as n0_2).a
+                    textColor = (composer.consume(J0.p0_2.a) as ColorScheme).primary.value.toLong()
                     resolved = withEnabled and 0x380000.inv()
                 }
                 composer.endDefaults()
@@ -1406,7 +1404,7 @@ abstract class AppUtils {
                 val progressState = k0.g_2.b(
                     progress, null, "progressAnimation", null, composer, (shifted and 0xe) or 0xc00, 22
                 )
-                e2_2.b(
+                J0.e2_2.b(
                     onClick, modifier, enabled, z0.f_2.a, color, 0L, 0.0f, null, null,
                     V0.f_2.d(93659053, ProgressButtonContent(textColor, text, progressState), composer), composer,
                     ((resolved shr 9) and 0xe) or 0x30 or (shifted and 0x380) or 0x6000, 992
@@ -1430,9 +1428,7 @@ abstract class AppUtils {
                 val subtitle = K.n_2.S(subtitleRes, composer)
                 val base = Modifier
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.e(
-                        androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), 1.0f
-                    ),
+                    androidx.compose.foundation.a_2.e(base, false, null, onClick, 7).fillMaxWidth(1.0f),
                     16f
                 )
                 val centerVertically = Alignment.CenterVertically
@@ -1646,13 +1642,13 @@ abstract class AppUtils {
                 }
                 val caloriesText = caloriesValue as String
                 composer.endReplaceGroup()
-                val cardModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                val cardModifier = modifier.fillMaxWidth(1.0f)
                 val transparent = g1.t_2.j
                 val black = g1.t_2.b
                 val colors = arrayOf(Color((transparent).toULong()), Color((g1.t_2.b(black, 0.5f)).toULong()), Color((g1.t_2.b(black, 0.95f)).toULong()), Color((black).toULong()))
                 val paddedModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.a_2.a(cardModifier, Ya.a_2.z(listOf(*colors), 0.0f, 14), null, 6),
+                        cardModifier.background(Ya.a_2.z(listOf(*colors), 0.0f, 14)),
                         24f, 0.0f, 2
                     ),
                     0.0f, 48f, 0.0f, 36f, 5
@@ -1687,7 +1683,7 @@ abstract class AppUtils {
                 N0.b_2.p(setModifier, composer, columnMaterialized)
                 val bottomAligned = Alignment.Bottom
                 val base = Modifier
-                val distanceRowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+                val distanceRowModifier = base.fillMaxWidth(1.0f)
                 val distanceRowPolicy = r0.w0_2.a(Arrangement.Start, bottomAligned, composer, 48)
                 // Emits the distance Row node.
                 val distanceHash = composer.compoundKeyHash
@@ -1729,13 +1725,13 @@ abstract class AppUtils {
                 r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, largeGap))
                 r0.r_2.a(
                     androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base, 1.0f), 1f),
+                        androidx.compose.foundation.layout.d_2.f(base.fillMaxWidth(1.0f), 1f),
                         g1.t_2.b(white, 0.15f), g1.K_2.a
                     ),
                     composer, 6
                 )
                 r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, largeGap))
-                val statsModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+                val statsModifier = base.fillMaxWidth(1.0f)
                 val statsPolicy = r0.x_2.a(columnArrangement, columnAlignment, composer, 0)
                 // Emits the stats Column node.
                 val statsHash = composer.compoundKeyHash
@@ -1753,7 +1749,7 @@ abstract class AppUtils {
                     n_2.q(statsHash, composer, statsHash, setHash)
                 }
                 N0.b_2.p(setModifier, composer, statsMaterialized)
-                val labelsModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+                val labelsModifier = base.fillMaxWidth(1.0f)
                 val spaceBetween = Arrangement.SpaceBetween
                 val labelsPolicy = r0.w0_2.a(spaceBetween, Alignment.Top, composer, 6)
                 // Emits the labels Row node.
@@ -1792,7 +1788,7 @@ abstract class AppUtils {
                 )
                 composer.endNode()
                 r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, smallGap))
-                val valuesModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+                val valuesModifier = base.fillMaxWidth(1.0f)
                 val valuesPolicy = r0.w0_2.a(spaceBetween, bottomAligned, composer, 54)
                 // Emits the values Row node.
                 val valuesHash = composer.compoundKeyHash

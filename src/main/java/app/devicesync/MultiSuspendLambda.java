@@ -1,6 +1,6 @@
 package app.devicesync;
 
-import common.Helpers;
+import kotlin.ResultKt;
 
 import geometry.Offset;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Ten suspend lambdas behind one class. arity_x holds a number from 0 to 9 that picks the
  * behaviour, and any other number takes the default branch.
  */
-public final class MultiSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class MultiSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int arity_x;
 
     /**
@@ -71,38 +71,38 @@ public final class MultiSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (loc_) {
             case 0:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return kotlin.Unit.INSTANCE ;
             
             case 1:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 
                 return kotlin.Unit.INSTANCE ;
             
             case 2:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 
                 return kotlin.Unit.INSTANCE ;
             
             case 3:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 
                 return kotlin.Unit.INSTANCE ;
             
             case 4:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 
                 return Boolean.FALSE;
             case 5:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 
                 return kotlin.Unit.INSTANCE ;
             case 6:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                
                 return kotlin.Unit.INSTANCE ;
             default:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                return kotlin.Unit.INSTANCE ;
         }
     }

@@ -2,7 +2,6 @@ package app.profile
 
 import J0.D2_2
 import J0.E2_2
-import J0.x1_2
 import Z5.O0_2
 import common.IntStateUpdateLambda
 import app.alarm.ui.StateObserverLambda
@@ -19,6 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Content of one picker card, chosen by kind: 0 is the date card, 1 is the number card, and any
@@ -94,7 +94,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               p2.endNode()
             }
             p2.endReplaceGroup()
-            val pickerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+            val pickerModifier = modifier.fillMaxWidth(1.0f)
             val textStyle = (p2.consume(E2_2.a) as D2_2).g
             val selector = O0_2.Q(7, p2)
             p2.startReplaceGroup(5004770)
@@ -113,7 +113,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             // value must be a LocalDate or null. Any other type throws ClassCastException here.
             a5.d_2.j(pickerModifier, value as LocalDate?, null, null, null, timeMillis, 5, textStyle, 0L, selector, snapped, p2, 1572870)
             // Row node with the two buttons
-            val rowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
+            val rowModifier = r0.e_2.l(modifier.fillMaxWidth(1.0f))
             val verticalAlignment = Alignment.CenterVertically
             val rowPolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, p2, 48)
             val rowHash = p2.compoundKeyHash
@@ -132,8 +132,8 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             N0.b_2.p(setModifier, p2, rowNodeModifier)
             val dismissModifier = r0.z0_2.a(modifier, 1.0f)
-            x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.dateDismissLabel, p2, 805306368, 508)
-            x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
+            J0.x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.dateDismissLabel, p2, 805306368, 508)
+            J0.x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
             p2.startReplaceGroup(-1633490746)
             val onConfirm = onValueChange
             val changed = p2.changed(onConfirm)
@@ -147,7 +147,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             val confirm = confirmAction as () -> Unit
             p2.endReplaceGroup()
-            x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.dateConfirmLabel, p2, 805306368, 508)
+            J0.x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.dateConfirmLabel, p2, 805306368, 508)
             p2.endNode()
             p2.endNode()
           }
@@ -205,8 +205,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               p2.endNode()
             }
             p2.endReplaceGroup()
-            val pickerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier,
-                1.0f), 0.0f, 16f, 1)
+            val pickerModifier = androidx.compose.foundation.layout.a_2.o(modifier.fillMaxWidth(1.0f), 0.0f, 16f, 1)
             // In this card, callback must be a j0_2, otherwise the cast throws. Its h() gives the
             // index the picker starts at.
             val indexState = callback as MutableIntState
@@ -229,7 +228,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             p2.endReplaceGroup()
             a1.m_2.i(pickerModifier, startIndex, timeMillis, labels, 5, textStyle, 0L, selector, scrollFinished, p2, 100687878, 64)
             // Row node with the two buttons
-            val rowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
+            val rowModifier = r0.e_2.l(modifier.fillMaxWidth(1.0f))
             val verticalAlignment = Alignment.CenterVertically
             val rowPolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, p2, 48)
             val rowHash = p2.compoundKeyHash
@@ -248,8 +247,8 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             N0.b_2.p(setModifier, p2, rowNodeModifier)
             val dismissModifier = r0.z0_2.a(modifier, 1.0f)
-            x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.numberDismissLabel, p2, 805306368, 508)
-            x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
+            J0.x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.numberDismissLabel, p2, 805306368, 508)
+            J0.x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
             p2.startReplaceGroup(-1633490746)
             val onConfirm = onValueChange
             val changed = p2.changed(onConfirm)
@@ -262,7 +261,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             val confirm = confirmAction as () -> Unit
             p2.endReplaceGroup()
-            x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.numberConfirmLabel, p2, 805306368, 508)
+            J0.x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.numberConfirmLabel, p2, 805306368, 508)
             p2.endNode()
             p2.endNode()
           }
@@ -320,8 +319,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               p2.endNode()
             }
             p2.endReplaceGroup()
-            val pickerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier,
-                1.0f), 0.0f, 16f, 1)
+            val pickerModifier = androidx.compose.foundation.layout.a_2.o(modifier.fillMaxWidth(1.0f), 0.0f, 16f, 1)
             val textStyle = (p2.consume(E2_2.a) as D2_2).g
             val selector = O0_2.Q(7, p2)
             p2.startReplaceGroup(5004770)
@@ -339,7 +337,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             // value must be a LocalTime or null. Any other type throws ClassCastException here.
             a5.i_2.l(pickerModifier, value as LocalTime?, null, null, null, timeMillis, 5, textStyle, 0L, selector, snapped, p2, 1572870, 284)
             // Row node with the two buttons
-            val rowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
+            val rowModifier = r0.e_2.l(modifier.fillMaxWidth(1.0f))
             val verticalAlignment = Alignment.CenterVertically
             val rowPolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, p2, 48)
             val rowHash = p2.compoundKeyHash
@@ -358,8 +356,8 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             N0.b_2.p(setModifier, p2, rowNodeModifier)
             val dismissModifier = r0.z0_2.a(modifier, 1.0f)
-            x1_2.n(onClick, dismissModifier, false, null, null, null, TimeComposableSingletons.dismissLabel, p2, 805306368, 508)
-            x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
+            J0.x1_2.n(onClick, dismissModifier, false, null, null, null, TimeComposableSingletons.dismissLabel, p2, 805306368, 508)
+            J0.x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
             p2.startReplaceGroup(-1633490746)
             val onConfirm = onValueChange
             val changed = p2.changed(onConfirm)
@@ -372,7 +370,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             val confirm = confirmAction as () -> Unit
             p2.endReplaceGroup()
-            x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, TimeComposableSingletons.confirmLabel, p2, 805306368, 508)
+            J0.x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, TimeComposableSingletons.confirmLabel, p2, 805306368, 508)
             p2.endNode()
             p2.endNode()
           }

@@ -1,10 +1,5 @@
 package app.profile
 
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
-import J0.x1_2
-
 import android.content.Context
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
@@ -36,6 +31,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ColorScheme
 /**
  * 两种页面正文：mode 0 为设置页（头像、三个入口行、设备按钮与底部按钮），mode 1 为扫描页（标题与列表）。
  */
@@ -104,7 +102,7 @@ class UserSettingsContent private constructor(
             composer.skipToGroupEnd()
         } else {
             val modifier = Modifier
-            val paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), scope)
+            val paddedModifier = modifier.fillMaxSize(1.0f).padding(scope)
             val columnModifier = a3.c_2.J(androidx.compose.foundation.layout.a_2.o(paddedModifier, 16f, 0f, 2), dataState)
             val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
@@ -164,7 +162,7 @@ class UserSettingsContent private constructor(
             L3.k.c(imageFile, "", clippedImage, placeholder, errorPainter, null, function, contentScale, null, composer, 100663344, 6, 31456)
             val hint = K.n_2.S(2131951645, composer)
             val hintSize = Xb.p_2.C(15)
-            J0.u2_2.b(hint, null, g1.t_2.b((composer.consume(p0_2.a) as n0_2).o, 0.6f), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
+            J0.u2_2.b(hint, null, g1.t_2.b((composer.consume(J0.p0_2.a) as ColorScheme).onBackground.value.toLong(), 0.6f), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
             composer.startReplaceGroup(5004770)
             val contextChangedAgain = composer.changedInstance(context)
             var rowAction = composer.rememberedValue()
@@ -200,7 +198,7 @@ class UserSettingsContent private constructor(
             J0.u2_2.b(K.n_2.S(2131952188, composer), r0.z0_2.a(modifier, 1.0f), 0L, Xb.p_2.C(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
             J0.K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 16f), 0L, composer, 432, 8)
             composer.endNode()
-            x1_2.i(null, 0.0f, 0L, composer, 48, 5)
+            J0.x1_2.i(null, 0.0f, 0L, composer, 48, 5)
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 32f))
             composer.startReplaceGroup(5004770)
             // This cast holds only in mode 0, which the first constructor guarantees.
@@ -235,7 +233,7 @@ class UserSettingsContent private constructor(
             J0.u2_2.b(K.n_2.S(2131952401, composer), r0.z0_2.a(modifier, 1.0f), 0L, Xb.p_2.C(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
             J0.K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 16f), 0L, composer, 432, 8)
             composer.endNode()
-            x1_2.i(null, 0.0f, 0L, composer, 48, 5)
+            J0.x1_2.i(null, 0.0f, 0L, composer, 48, 5)
             composer.startReplaceGroup(5004770)
             val activityChangedAgain = composer.changedInstance(settingActivity)
             var thirdRowAction = composer.rememberedValue()
@@ -265,7 +263,7 @@ class UserSettingsContent private constructor(
             J0.u2_2.b(K.n_2.S(2131952200, composer), r0.z0_2.a(modifier, 1.0f), 0L, Xb.p_2.C(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
             J0.K0_2.a(ta.l_2.L(2131230966, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifier, 16f), 0L, composer, 432, 8)
             composer.endNode()
-            x1_2.i(null, 0.0f, 0L, composer, 48, 5)
+            J0.x1_2.i(null, 0.0f, 0L, composer, 48, 5)
             r0.e_2.d(composer, r0.A_2.a(modifier, 1.0f))
             // This group wraps the optional device button. The composer.q(false) after the if
             // closes it whether or not the button was emitted.
@@ -295,7 +293,7 @@ class UserSettingsContent private constructor(
                 // The label is built from repo with argument 0. The bottom button's label uses
                 // argument 1.
                 val buttonLabel = V0.f_2.d(905999509, StatMetric(repo, 0), composer)
-                e2_2.b(onDeviceClick, buttonModifier, false, shape, 0L, buttonColor, 0.0f, outline, null, buttonLabel, composer, 196608, 724)
+                J0.e2_2.b(onDeviceClick, buttonModifier, false, shape, 0L, buttonColor, 0.0f, outline, null, buttonLabel, composer, 196608, 724)
                 r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 16f))
             }
             composer.endReplaceGroup()
@@ -312,7 +310,7 @@ class UserSettingsContent private constructor(
             }
             val onSecondButtonClick = secondButtonAction as () -> Unit
             composer.endReplaceGroup()
-            e2_2.b(onSecondButtonClick, secondButtonModifier, false, shape, 0L, secondButtonColor, 0.0f, secondOutline, null, V0.f_2.d(-1852615302, StatMetric(repo, 1), composer), composer, 196614, 724)
+            J0.e2_2.b(onSecondButtonClick, secondButtonModifier, false, shape, 0L, secondButtonColor, 0.0f, secondOutline, null, V0.f_2.d(-1852615302, StatMetric(repo, 1), composer), composer, 196614, 724)
             composer.startReplaceGroup(5004770)
             var textButtonAction = composer.rememberedValue()
             if (textButtonAction == empty) {
@@ -324,7 +322,7 @@ class UserSettingsContent private constructor(
             val onTextButtonClick = textButtonAction as () -> Unit
             composer.endReplaceGroup()
             val textButtonModifier = androidx.compose.foundation.layout.a_2.q(r0.e_2.l(HorizontalAlignElement(center)), 0f, 0f, 0f, 16f, 7)
-            x1_2.n(onTextButtonClick, textButtonModifier, false, null, null, null, SleepStagePercent.buttonContent, composer, 805306374, 508)
+            J0.x1_2.n(onTextButtonClick, textButtonModifier, false, null, null, null, SleepStagePercent.buttonContent, composer, 805306374, 508)
             // Closes the outer column opened at the start of the body.
             composer.endNode()
         }
@@ -336,7 +334,7 @@ class UserSettingsContent private constructor(
         if ((dirty and 19) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val screenModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(a3.c_2.J(Modifier, dataState), 1.0f), scope)
+            val screenModifier = a3.c_2.J(Modifier, dataState).fillMaxSize(1.0f).padding(scope)
             val center = Alignment.CenterHorizontally
             // Unlike content0, this column uses center alignment and passes 48 rather than 0.
             val columnPolicy = r0.x_2.a(Arrangement.Top, center, composer, 48)

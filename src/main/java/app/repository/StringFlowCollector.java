@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.preferences.CoroutineScopeLike;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Suspend lambda that writes the string under the key it was built with. The key comes from the
  * caller, not from a repository.
  */
-public final class StringFlowCollector extends SuspendLambda implements Function2 {
+public final class StringFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final Preferences.Key owner;
     public final String value;
@@ -35,14 +35,14 @@ public final class StringFlowCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StringFlowCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StringFlowCollector) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((CoroutineScopeLike) this.collector).set(this.owner, this.value);
+        ((MutablePreferences) this.collector).set(this.owner, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ColorScheme
 
 /**
  * Composable content lambdas of the book sync screens, sharing one class.
@@ -56,10 +61,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 if ((flags and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
-                        padding
-                    )
+                    val modifier = Modifier.fillMaxSize(1.0f).padding(padding)
 
                     // The U call and the q(false) call below bracket only the callback lookup.
                     // Keep them paired.
@@ -126,7 +128,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     J0.u2_2.b(
                         K.n_2.S(2131952275, composer),
                         null,
-                        (composer.consume(J0.p0_2.a) as J0.n0_2).a,
+                        (composer.consume(J0.p0_2.a) as ColorScheme).primary.value.toLong(),
                         Xb.p_2.C(12),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058
@@ -274,13 +276,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 } else {
                     val modifier = Modifier
                     val columnModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.d_2.d(
-                                Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true),
-                                1.0f
-                            ),
-                            padding
-                        ),
+                        Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1.0f).padding(padding),
                         24f
                     )
 
@@ -310,7 +306,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
 
                     J0.e2_2.a(
-                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
+                        modifier.fillMaxWidth(1.0f),
                         z0.f_2.c(40),
                         g1.K_2.d(0xFF272727L),
                         0L,
@@ -337,10 +333,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 if ((flags and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
-                        padding
-                    )
+                    val modifier = Modifier.fillMaxSize(1.0f).padding(padding)
                     // Same cached-callback rule as kind 0, but it builds ListContentLambda(7,
                     // state).
                     composer.startReplaceGroup(5004770)
@@ -366,7 +359,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     val modifier = Modifier
                     // The 16f is applied only to the row. The inner column gets the bare modifier.
                     val rowModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
+                        modifier.fillMaxWidth(1.0f),
                         16f
                     )
 
@@ -446,7 +439,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             8 -> {
-                scope as t0.d_2
+                scope as LazyItemScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
@@ -457,7 +450,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     // container.
                     J0.e2_2.a(
                         androidx.compose.foundation.layout.a_2.o(
-                            androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f),
+                            Modifier.fillMaxWidth(1.0f),
                             27f, 0.0f, 2
                         ),
                         z0.f_2.a,

@@ -1,8 +1,5 @@
 package app.chat.ui
 
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
 import J0.s1_2
 import com.oblarel.dorvivel.activities.chat_qrcode.ChatQrCodeActivity
 import data.UpdateInfo
@@ -26,6 +23,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ColorScheme
 
 /**
  * kind selects one of eleven layouts, and target is cast to a different type for each one.
@@ -77,7 +79,7 @@ class ComposeSlotRenderer(
             )
             L3.k.a(
                 category.image,
-                androidx.compose.foundation.layout.d_2.e(modifier, 1f),
+                modifier.fillMaxWidth(1f),
                 v1.i_2.d,
                 composer,
                 1573296,
@@ -108,13 +110,7 @@ class ComposeSlotRenderer(
         } else {
             val modifier = Modifier
             val columnModifier = androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.d(
-                        Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true),
-                        1f,
-                    ),
-                    padding,
-                ),
+                Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1f).padding(padding),
                 16f,
             )
             val measurePolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
@@ -142,8 +138,8 @@ class ComposeSlotRenderer(
                 a1.n_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
-            e2_2.a(
-                androidx.compose.foundation.layout.d_2.e(modifier, 1f),
+            J0.e2_2.a(
+                modifier.fillMaxWidth(1f),
                 z0.f_2.c(40f),
                 g1.K_2.d(4280886822L),
                 0L,
@@ -164,16 +160,13 @@ class ComposeSlotRenderer(
             composer.skipToGroupEnd()
         } else {
             val modifier = Modifier
-            val colorSchemeLocal = p0_2.a
+            val colorSchemeLocal = J0.p0_2.a
             val rowModifier = androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.a_2.b(
+                (androidx.compose.foundation.a_2.b(
                         modifier,
-                        (composer.consume(colorSchemeLocal) as n0_2).n,
+                        (composer.consume(colorSchemeLocal) as ColorScheme).background.value.toLong(),
                         g1.K_2.a,
-                    ),
-                    1f,
-                ),
+                    )).fillMaxWidth(1f),
                 16f,
             )
             val measurePolicy = r0.w0_2.a(r0.k.g(8f), Alignment.Top, composer, 6)
@@ -197,11 +190,11 @@ class ComposeSlotRenderer(
             N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             val bottomSheetScaffold = target as SheetEntry
             J0.u2_2.b(
-                bottomSheetScaffold.title, null, (composer.consume(colorSchemeLocal) as n0_2).o, Xb.p_2.C(15), FontWeight.ExtraBold,
+                bottomSheetScaffold.title, null, (composer.consume(colorSchemeLocal) as ColorScheme).onBackground.value.toLong(), Xb.p_2.C(15), FontWeight.ExtraBold,
                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026,
             )
             J0.u2_2.b(
-                bottomSheetScaffold.subtitle, null, g1.t_2.b((composer.consume(colorSchemeLocal) as n0_2).o, 0.5f),
+                bottomSheetScaffold.subtitle, null, g1.t_2.b((composer.consume(colorSchemeLocal) as ColorScheme).onBackground.value.toLong(), 0.5f),
                 Xb.p_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058,
             )
             composer.endNode()
@@ -213,7 +206,7 @@ class ComposeSlotRenderer(
             composer.skipToGroupEnd()
         } else {
             val modifier = Modifier
-            val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+            val boxModifier = modifier.fillMaxSize(1f)
             val boxMeasurePolicy = r0.r_2.d(Alignment.Center, false)
             // emit the box's layout node
             val compositeKeyHash = composer.compoundKeyHash
@@ -253,7 +246,7 @@ class ComposeSlotRenderer(
             composer.skipToGroupEnd()
         } else {
             val modifier = Modifier
-            val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+            val boxModifier = modifier.fillMaxSize(1f)
             val boxMeasurePolicy = r0.r_2.d(Alignment.Center, false)
             // emit the box's layout node
             val compositeKeyHash = composer.compoundKeyHash
@@ -275,7 +268,7 @@ class ComposeSlotRenderer(
             N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             val indicatorModifier = androidx.compose.foundation.layout.d_2.m(modifier, 100f)
             val strokeWidth = 8f
-            val color = (composer.consume(p0_2.a) as n0_2).o
+            val color = (composer.consume(J0.p0_2.a) as ColorScheme).onBackground.value.toLong()
             // U(5004770) is paired with the q(false) below, and the cached lookup sits between the
             // two calls.
             composer.startReplaceGroup(5004770)
@@ -303,7 +296,7 @@ class ComposeSlotRenderer(
             // string.
             val district = target as DialogButton
             J0.u2_2.b(
-                K.n_2.S(district.textRes, composer), null, (composer.consume(p0_2.a) as n0_2).a, 0L, null, null, 0L,
+                K.n_2.S(district.textRes, composer), null, (composer.consume(J0.p0_2.a) as ColorScheme).primary.value.toLong(), 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066,
             )
         }
@@ -315,10 +308,7 @@ class ComposeSlotRenderer(
         } else {
             val updateInfo = target as UpdateInfo
             val textModifier = androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.d_2.d(
-                    Z3.d_2.m0(Modifier, Z3.d_2.k0(0, 1, composer), true, true),
-                    1f,
-                ),
+                Z3.d_2.m0(Modifier, Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1f),
                 16f,
             )
             J0.u2_2.b(
@@ -363,10 +353,7 @@ class ComposeSlotRenderer(
             // value is 0x7F80000000000000.
             val brush = C_2(colors, null, 0L, end)
             val shape = z0.f_2.a
-            val barModifier = androidx.compose.foundation.layout.d_2.e(
-                androidx.compose.foundation.a_2.a(modifier, brush, shape, 4),
-                1f,
-            )
+            val barModifier = modifier.background(brush, shape).fillMaxWidth(1f)
             // barHeight is also used for the marker's size, so the marker stays as tall as the
             // bar.
             val barHeight = 8f
@@ -395,7 +382,7 @@ class ComposeSlotRenderer(
                 androidx.compose.foundation.layout.a_2.k(modifier, offsetX, 0f, 2),
                 barHeight,
             )
-            e2_2.a(
+            J0.e2_2.a(
                 markerModifier,
                 shape,
                 g1.t_2.f,
@@ -416,7 +403,7 @@ class ComposeSlotRenderer(
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val rowModifier = androidx.compose.foundation.layout.d_2.e(Modifier, 1f)
+            val rowModifier = Modifier.fillMaxWidth(1f)
             val spacing = r0.k.g(16f)
             composer.startReplaceGroup(5004770)
             val items = target as List<*>
@@ -440,7 +427,7 @@ class ComposeSlotRenderer(
         } else {
             val modifier = Modifier
             val rowModifier = androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.d_2.e(modifier, 1f),
+                modifier.fillMaxWidth(1f),
                 16f,
             )
             val rowPolicy = r0.w0_2.a(Arrangement.Start, Alignment.Top, composer, 0)

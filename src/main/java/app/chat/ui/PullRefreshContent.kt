@@ -1,7 +1,5 @@
 package app.chat.ui
 
-import J0.x1_2
-
 import android.content.Context
 
 import components.Components
@@ -17,15 +15,19 @@ import r0.y0_2
 import refresh.PullToRefresh
 
 import widgets.Widgets
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 
 /**
@@ -102,7 +104,7 @@ class PullRefreshContent private constructor(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
+                        Modifier.fillMaxSize(1.0f),
                         16f,
                         0.0f,
                         2
@@ -157,10 +159,7 @@ class PullRefreshContent private constructor(
                 if (dirty and 19 == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
-                        padding
-                    )
+                    val modifier = Modifier.fillMaxSize(1.0f).padding(padding)
                     composer.startReplaceGroup(5004770)
                     val viewModel = model as PageViewModel
                     val changedModel = composer.changedInstance(viewModel)
@@ -216,12 +215,12 @@ class PullRefreshContent private constructor(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
-                    val fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                    val fillWidth = modifier.fillMaxWidth(1.0f)
                     val centerVertically: Z0.i_2 = Alignment.CenterVertically
                     val rowPolicy: y0_2 = r0.w0_2.a(Arrangement.Start, centerVertically, composer, 48)
                     val keyHash = composer.compoundKeyHash
                     val locals: N0.q0_2 = composer.currentCompositionLocalMap
-                    val materialized = Z0.a_2.c(composer, fillWidth)
+                    val materialized = composer.materializeModifier(fillWidth)
                     val factory: x1.i_2 = ComposeUiNode.Constructor
                     composer.startReusableNode()
 
@@ -252,17 +251,17 @@ class PullRefreshContent private constructor(
                         composer, 200064, 0, 131024
                     )
                     val icon: ComposableLambda = IconContent.buttonContent
-                    x1_2.n(action as () -> Unit, null, false, null, null, null, icon, composer, 805306368, 510)
+                    J0.x1_2.n(action as () -> Unit, null, false, null, null, null, icon, composer, 805306368, 510)
                     // This closes the header row opened by Y. Each row's Y must be closed before
                     // the next row starts.
                     composer.endNode()
 
                     // Middle row: values panel
-                    val fillWidth1 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                    val fillWidth1 = modifier.fillMaxWidth(1.0f)
                     val rowPolicy1: y0_2 = r0.w0_2.a(Arrangement.Center, Alignment.Top, composer, 6)
                     val keyHash1 = composer.compoundKeyHash
                     val locals1: N0.q0_2 = composer.currentCompositionLocalMap
-                    val materialized1 = Z0.a_2.c(composer, fillWidth1)
+                    val materialized1 = composer.materializeModifier(fillWidth1)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -281,11 +280,11 @@ class PullRefreshContent private constructor(
                     composer.endNode()
 
                     // Bottom row: three stat entries
-                    val fillWidth2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+                    val fillWidth2 = modifier.fillMaxWidth(1.0f)
                     val rowPolicy2: y0_2 = r0.w0_2.a(Arrangement.SpaceAround, centerVertically, composer, 54)
                     val keyHash2 = composer.compoundKeyHash
                     val locals2: N0.q0_2 = composer.currentCompositionLocalMap
-                    val materialized2 = Z0.a_2.c(composer, fillWidth2)
+                    val materialized2 = composer.materializeModifier(fillWidth2)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)

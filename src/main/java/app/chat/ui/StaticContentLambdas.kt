@@ -5,13 +5,12 @@ import A0.q0_2
 
 import I1.S_2
 
-import J0.n0_2
-import J0.p0_2
-
 import components.Components
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ColorScheme
 
 
 /**
@@ -38,7 +37,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                     r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, height))
                     L3.k.a(
                         2131230913,
-                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
+                        modifier.fillMaxWidth(1.0f),
                         v1.i_2.d,
                         composer,
                         1573296,
@@ -58,7 +57,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                     val text = K.n_2.S(2131951927, composer)
                     // The base text style is read from the composer, and only the weight is
                     // replaced.
-                    val origin = (composer.consume(p0_2.a) as n0_2).a
+                    val origin = (composer.consume(J0.p0_2.a) as ColorScheme).primary.value.toLong()
                     val origin1 =
                             S_2(
                                     origin,

@@ -3,10 +3,6 @@ package app.chat.ui2
 import J.X_2
 import J0.B2_2
 import J0.b0_2
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
-import J0.x1_2
 import N0.J_2
 import W8.B_2
 import W8.C_2
@@ -75,6 +71,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 
@@ -836,7 +838,7 @@ object AppUtils {
             // Four rows of three cells cover month indexes 0–11 (month = row * 3 + col), so
             // monthNames must have at least 12 entries.
             for (row in 0 until 4) {
-                val fillRow = androidx.compose.foundation.layout.d_2.e(resultModifier, 1.0F)
+                val fillRow = resultModifier.fillMaxWidth(1.0F)
                 val cellPadding = 4f
                 val rowModifier = androidx.compose.foundation.layout.a_2.o(fillRow, 0.0F, cellPadding, 1)
                 val rowPolicy = r0.w0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
@@ -1191,7 +1193,7 @@ object AppUtils {
                 composer
             )
             val dismissButton = V0.f_2.d(-1356708089, PermissionDismissButton(2, showDialog), composer)
-            x1_2.a(
+            J0.x1_2.a(
                 onDismiss, confirmButton, null, dismissButton, PermissionComposables.dialogTitle,
                 PermissionComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598
             )
@@ -1249,7 +1251,7 @@ object AppUtils {
         } else {
             val base = Modifier
             val rootModifier = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.d_2.d(base, 1.0F),
+                base.fillMaxSize(1.0F),
                 g1.K_2.d(3841982464L),
                 g1.K_2.a
             )
@@ -1275,10 +1277,7 @@ object AppUtils {
             }
             val setModifier = ComposeUiNode.SetModifier
             N0.b_2.p(setModifier, composer, rootNodeModifier)
-            val columnModifier = androidx.compose.foundation.layout.d_2.e(
-                androidx.compose.foundation.layout.a_2.o(base, 40f, 0.0F, 2),
-                1.0F
-            )
+            val columnModifier = androidx.compose.foundation.layout.a_2.o(base, 40f, 0.0F, 2).fillMaxWidth(1.0F)
             val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
@@ -1366,12 +1365,12 @@ object AppUtils {
             )
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, dotSize))
             val buttonModifier = androidx.compose.foundation.layout.d_2.f(
-                androidx.compose.foundation.layout.d_2.e(base, 1.0F),
+                base.fillMaxWidth(1.0F),
                 52f
             )
             val buttonShape = z0.f_2.c(26f)
             val buttonColors = b0_2.a(contentColor, g1.t_2.b, 0L, composer, 12)
-            x1_2.d(
+            J0.x1_2.d(
                 onClick, buttonModifier, false, buttonShape, buttonColors, null, null,
                 EmptyStateComposables.buttonContent, composer, 0x30000030 or (dirty and 0xe), 484
             )
@@ -1430,7 +1429,7 @@ object AppUtils {
             val cardModifier = androidx.compose.foundation.layout.d_2.q(Modifier, min * 0.9F)
             val shape = z0.f_2.c(cornerRadius)
             val border = ScreenStyle.cardBorder
-            e2_2.a(
+            J0.e2_2.a(
                 cardModifier, shape, g1.t_2.b(ScreenStyle.cardColor, 0.85F), 0L, 0.0F, 0.0F, border,
                 V0.f_2.d(-1633908163, CardContent(cornerRadius, watchFace), composer), composer, 12582912, 56
             )
@@ -1456,7 +1455,7 @@ object AppUtils {
                 g1.t_2.b(g1.t_2.f, 0.85F),
                 z0.f_2.a
             )
-            x1_2.j(
+            J0.x1_2.j(
                 onClick, buttonModifier, false, null, ComponentComposables.lightButtonIcon, composer,
                 (dirty and 0xe) or 0x30000, 28
             )
@@ -1477,7 +1476,7 @@ object AppUtils {
                 g1.t_2.b(g1.t_2.b, 0.6F),
                 z0.f_2.a
             )
-            x1_2.j(onClick, buttonModifier, false, null, ComponentComposables.darkButtonIcon, composer, 196614, 28)
+            J0.x1_2.j(onClick, buttonModifier, false, null, ComponentComposables.darkButtonIcon, composer, 196614, 28)
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
@@ -1541,8 +1540,8 @@ object AppUtils {
             val onDismiss = dismissValue as () -> Unit
             composer.endReplaceGroup()
             a5.d_2.b(showDialog, onDismiss, composer, 0, 0)
-            e2_2.a(
-                null, null, (composer.consume(p0_2.a) as n0_2).n, 0L, 0.0F, 0.0F, null,
+            J0.e2_2.a(
+                null, null, (composer.consume(J0.p0_2.a) as ColorScheme).background.value.toLong(), 0L, 0.0F, 0.0F, null,
                 V0.f_2.d(475314054, ScreenContent(title, onBack, top, listContent, dialogState, bottomContent), composer),
                 composer, 12582912, 123
             )

@@ -1,10 +1,6 @@
 package app.dorvivel.dispatch
 
 import J0.b0_2
-import J0.e2_2
-import J0.n0_2
-import J0.p0_2
-import J0.x1_2
 import kotlin.internal.n_2
 import actions.CapturedAction
 import actions.StateAction
@@ -23,6 +19,7 @@ import connection.ActivityAction
 import connection.ConnectionComposables
 import entries.ItemData
 import header.HeaderComposables
+import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.CoroutineScope
 import labels.StateContent
 import lists.ListContent
@@ -48,6 +45,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ColorScheme
 
 /**
  * 多个界面共用的 Compose lambda：dispatcher 选择分支，capture0..capture2 为捕获的值。
@@ -80,7 +83,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
   }
 
   private fun buildSettingsItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-    scope as t0.d_2
+    scope as LazyItemScope
     val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     // The body is skipped only when bit 0 of changed is clear, bit 4 is set and y() returns true.
@@ -141,7 +144,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
   }
 
   private fun buildCityItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-    scope as t0.d_2
+    scope as LazyItemScope
     val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     if ((changed and 0x11) == 16 && composer.skipping) {
@@ -161,21 +164,21 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       }
       val onClick = remembered as () -> Unit
       composer.endReplaceGroup()
-      x1_2.e(onClick, androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f), false, null, null, null,
+      J0.x1_2.e(onClick, Modifier.fillMaxWidth(1.0f), false, null, null, null,
         V0.f_2.d(5190810, StateContent(7, capture2 as MutableState<Any?>), composer), composer, 100663344, 252)
     }
     return Unit
   }
 
   private fun buildHeaderItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-    scope as t0.d_2
+    scope as LazyItemScope
     val composer = composerArg as Composer
     val changed = (changedArg as Number).toInt()
     if ((changed and 0x11) == 16 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
       val base = Modifier
-      val boxModifier = Z0.a_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0f), O0_2())
+      val boxModifier = Z0.a_2.a(base.fillMaxWidth(1.0f), O0_2())
       val boxPolicy = r0.r_2.d(Alignment.TopStart, false)
       val compositeKeyHash = composer.compoundKeyHash
       val localMap = composer.currentCompositionLocalMap
@@ -209,16 +212,16 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       }
       val onClick = remembered as () -> Unit
       composer.endReplaceGroup()
-      val aligned = boxScope.a(base, Alignment.CenterStart)
+      val aligned = with(boxScope) { base.align(Alignment.CenterStart) }
       // The same 27 value is the start padding of the back icon and the end padding of the
       // trailing text, keeping both the same distance from the edges.
       val edgePadding = 27f
       val iconModifier = androidx.compose.foundation.layout.a_2.q(aligned, edgePadding, 0.0f, 0.0f, 0.0f, 14)
-      x1_2.j(onClick, iconModifier, false, null, HeaderComposables.backIcon, composer, 196608, 28)
-      J0.u2_2.b(K.n_2.S(2131952402, composer), boxScope.a(base, Alignment.Center), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+      J0.x1_2.j(onClick, iconModifier, false, null, HeaderComposables.backIcon, composer, 196608, 28)
+      J0.u2_2.b(K.n_2.S(2131952402, composer), with(boxScope) { base.align(Alignment.Center) }, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
         null, null, composer, 0, 0, 131068)
       J0.u2_2.b(K.n_2.S(2131951763, composer),
-        androidx.compose.foundation.layout.a_2.q(boxScope.a(base, Alignment.CenterEnd), 0.0f, 0.0f, edgePadding, 0.0f, 11), 0L, 0L,
+        androidx.compose.foundation.layout.a_2.q(with(boxScope) { base.align(Alignment.CenterEnd) }, 0.0f, 0.0f, edgePadding, 0.0f, 11), 0L, 0L,
         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
       composer.endNode()
     }
@@ -248,7 +251,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       }
       val onClick = remembered as () -> Unit
       composer.endReplaceGroup()
-      x1_2.n(onClick, null, false, null, null, null, PageComposables.actionContent, composer, 805306368, 510)
+      J0.x1_2.n(onClick, null, false, null, null, null, PageComposables.actionContent, composer, 805306368, 510)
     }
     return Unit
   }
@@ -264,7 +267,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       // the cast.
       val visible = (capture0 as MutableState<Any?>).value as Boolean
       a5.d_2.c(visible,
-        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f), innerPadding),
+        Modifier.fillMaxSize(1.0f).padding(innerPadding),
         null, null, V0.f_2.d(-221872228, StateListContent(14, capture1 as MutableState<Any?>, capture2 as X0.t_2), composer), composer,
         24576, 12)
     }
@@ -293,8 +296,8 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(Z3.d_2.m0(base,
-            Z3.d_2.k0(0, 1, composer), true, true), 1.0f), 32f, 0.0f, 2), padding)
+          val columnModifier = (androidx.compose.foundation.layout.a_2.o(Z3.d_2.m0(base,
+            Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1.0f), 32f, 0.0f, 2)).padding(padding)
           val vertical = Arrangement.Top
           val columnPolicy = r0.x_2.a(vertical, Alignment.Start, composer, 0)
           val columnHash = composer.compoundKeyHash
@@ -317,8 +320,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val setModifier = ComposeUiNode.SetModifier
           N0.b_2.p(setModifier, composer, columnMaterialized)
-          val squareModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base,
-            1.0f), 1.0f)
+          val squareModifier = base.fillMaxWidth(1.0f).aspectRatio(1.0f)
           val center = Alignment.Center
           val squarePolicy = r0.r_2.d(center, false)
           val squareHash = composer.compoundKeyHash
@@ -352,8 +354,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             n_2.q(innerHash, composer, innerHash, setHash)
           }
           N0.b_2.p(setModifier, composer, innerMaterialized)
-          val imageBoxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base,
-            0.4f), 1.0f)
+          val imageBoxModifier = base.fillMaxWidth(0.4f).aspectRatio(1.0f)
           val imageBoxPolicy = r0.r_2.d(center, false)
           val imageBoxHash = composer.compoundKeyHash
           val imageBoxLocals = composer.currentCompositionLocalMap
@@ -389,8 +390,8 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val onImageClick = imageClick as () -> Unit
           composer.endReplaceGroup()
           J0.K0_2.a(painter, description,
-            androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(base, false,
-              null, onImageClick, 7), 1.0f), g1.t_2.f, composer, 3072, 0)
+            androidx.compose.foundation.a_2.e(base, false,
+              null, onImageClick, 7).fillMaxSize(1.0f), g1.t_2.f, composer, 3072, 0)
           // This q(true) and the two after the caption pair with the image box, inner column and
           // square box opened above, innermost first. The final q(true) of the branch pairs with
           // the outer column, so adding a nested layout needs a matching q(true).
@@ -439,8 +440,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base,
-            1.0f), padding)
+          val columnModifier = base.fillMaxSize(1.0f).padding(padding)
           val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
           val compositeKeyHash = composer.compoundKeyHash
           val localMap = composer.currentCompositionLocalMap
@@ -465,7 +465,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             s0.a_2.a("invalid weight; must be greater than zero")
           }
           // Weight 1 with fill lets the list take the column space the button below does not use.
-          val listModifier = androidx.compose.foundation.layout.d_2.e(LayoutWeightElement(true, 1.0f), 1.0f)
+          val listModifier = LayoutWeightElement(true, 1.0f).fillMaxWidth(1.0f)
           composer.startReplaceGroup(-1633490746)
           var listContent = composer.rememberedValue()
           val cities = captured1 as X0.t_2
@@ -490,12 +490,11 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onClick = buttonClick as () -> Unit
           composer.endReplaceGroup()
-          val buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base,
-            1.0f), 50f)
+          val buttonModifier = androidx.compose.foundation.layout.d_2.f(base.fillMaxWidth(1.0f), 50f)
           // The button is enabled only while the captured city list is non-empty. An empty list
           // leaves it disabled but still composed.
           val enabled = !cities.isEmpty()
-          x1_2.d(onClick, buttonModifier, enabled, null, null, null, null, CityListComposables.buttonContent, composer,
+          J0.x1_2.d(onClick, buttonModifier, enabled, null, null, null, null, CityListComposables.buttonContent, composer,
             805306416, 504)
           composer.endNode()
         }
@@ -513,7 +512,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val itemWidth = constraints.b() * 0.9f
           val sidePadding = constraints.b() * 0.05f
           val gap = constraints.b() * 0.1f
-          x1_2.l(androidx.compose.foundation.layout.d_2.d(base, 1.0f), z0.f_2.a, null, null, CardStyles.defaults,
+          J0.x1_2.l(base.fillMaxSize(1.0f), z0.f_2.a, null, null, CardStyles.defaults,
             V0.f_2.d(1663187439,
               CarouselContent(sidePadding, captured0 as List<*>, itemWidth, 2 * itemWidth + gap,
                 captured1 as Function1<*, *>, gap, captured2 as MutableState<Any?>), composer), composer,
@@ -522,15 +521,14 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         unit
       }
       3 -> {
-        p1 as t0.d_2
+        p1 as LazyItemScope
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
           val itemBase = Modifier
-          val headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(itemBase,
-            1.0f), (captured1 as CarouselLayout).height)
+          val headerModifier = androidx.compose.foundation.layout.d_2.f(itemBase.fillMaxWidth(1.0f), (captured1 as CarouselLayout).height)
           val headerPolicy = r0.r_2.d(Alignment.TopStart, false)
           val headerHash = composer.compoundKeyHash
           val headerLocals = composer.currentCompositionLocalMap
@@ -555,13 +553,12 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val boxScope = androidx.compose.foundation.layout.b_2.a
           val title = K.n_2.S(2131951799, composer)
           val titleSize = Xb.p_2.C(35)
-          val titleModifier = boxScope.a(itemBase, Alignment.BottomStart)
+          val titleModifier = with(boxScope) { itemBase.align(Alignment.BottomStart) }
           val largePadding = 24f
           J0.u2_2.b(title, androidx.compose.foundation.layout.a_2.q(titleModifier, largePadding, 0.0f, 0.0f, 0.0f, 14), 0L,
             titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060)
           val iconPainter = ta.l_2.L(2131231060, 0, composer)
-          val iconModifier = boxScope.a(androidx.compose.foundation.layout.a_2.q(itemBase, 0.0f, 0.0f, 16f, 0.0f, 11),
-            Alignment.BottomEnd)
+          val iconModifier = with(boxScope) { androidx.compose.foundation.layout.a_2.q(itemBase, 0.0f, 0.0f, 16f, 0.0f, 11).align(Alignment.BottomEnd) }
           composer.startReplaceGroup(5004770)
           // Every action in this branch captures this context and differs only in its
           // ContextAction code, 5 through 10 in order.
@@ -589,8 +586,8 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onImageClick = imageClick as () -> Unit
           composer.endReplaceGroup()
-          val imageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(itemBase,
-            false, null, onImageClick, 7), 0.9f)
+          val imageModifier = androidx.compose.foundation.a_2.e(itemBase,
+            false, null, onImageClick, 7).fillMaxWidth(0.9f)
           val imagePolicy = r0.r_2.d(Alignment.Center, false)
           val imageHash = composer.compoundKeyHash
           val imageLocals = composer.currentCompositionLocalMap
@@ -610,14 +607,14 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // The boolean in captured2 chooses between two resources, and a non-Boolean value throws
           // on the cast.
           L3.k.a(if ((captured2 as MutableState<Any?>).value as Boolean) 2131755025 else 2131755024,
-            androidx.compose.foundation.layout.d_2.d(itemBase, 1.0f), v1.i_2.a, composer, 1573296, 1976)
+            itemBase.fillMaxSize(1.0f), v1.i_2.a, composer, 1573296, 1976)
           composer.endNode()
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, largePadding))
           val sectionTitle = K.n_2.S(2131952215, composer)
           val sectionWeight = FontWeight.Black
           val sectionSize = Xb.p_2.C(18)
           val sectionColor = g1.t_2.f
-          val sectionModifier = androidx.compose.foundation.layout.d_2.e(itemBase, 1.0f)
+          val sectionModifier = itemBase.fillMaxWidth(1.0f)
           val sectionPadding = 32f
           // Aliases sectionPadding so both section titles keep the same 32-unit indent.
           val secondSectionPadding = sectionPadding
@@ -665,8 +662,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           val secondSectionTitle = K.n_2.S(2131952081, composer)
           val secondSectionSize = Xb.p_2.C(18)
           J0.u2_2.b(secondSectionTitle,
-            androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(itemBase,
-              1.0f), secondSectionPadding, 0.0f, 0.0f, 0.0f, 14), sectionColor, secondSectionSize, sectionWeight, null, 0L,
+            androidx.compose.foundation.layout.a_2.q(itemBase.fillMaxWidth(1.0f), secondSectionPadding, 0.0f, 0.0f, 0.0f, 14), sectionColor, secondSectionSize, sectionWeight, null, 0L,
             null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, titleGap))
           // Only this row passes a subtitle resource, with 0 as the final argument. The other rows
@@ -692,8 +688,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base,
-            1.0f), padding)
+          val listModifier = base.fillMaxSize(1.0f).padding(padding)
           // ListContent is rebuilt when the state holder, the screen model or the context changes.
           // All three must keep the types the first constructor enforces.
           composer.startReplaceGroup(-1746271574)
@@ -721,8 +716,8 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(Z3.d_2.m0(base,
-            Z3.d_2.k0(0, 1, composer), true, true), 1.0f), padding), 16f)
+          val columnModifier = androidx.compose.foundation.layout.a_2.m(Z3.d_2.m0(base,
+            Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1.0f).padding(padding), 16f)
           val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
           val compositeKeyHash = composer.compoundKeyHash
           val localMap = composer.currentCompositionLocalMap
@@ -753,10 +748,10 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
             131024)
           val firstTip = K.n_2.S(2131951960, composer)
-          val colorsLocal = p0_2.a
+          val colorsLocal = J0.p0_2.a
           // Only the first two tips take their color from the value read through p0_2.a. The last
           // two and the headings use the fixed K_2.d color.
-          val firstTipColor = (composer.consume(colorsLocal) as n0_2).a
+          val firstTipColor = (composer.consume(colorsLocal) as ColorScheme).primary.value.toLong()
           val tipWeight = FontWeight.Bold
           val firstTipSize = Xb.p_2.C(13)
           val firstTipLineHeight = Xb.p_2.C(24)
@@ -764,7 +759,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             firstTipSize, tipWeight, null, 0L, null, firstTipLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6,
             130000)
           val secondTip = K.n_2.S(2131952244, composer)
-          val secondTipColor = (composer.consume(colorsLocal) as n0_2).a
+          val secondTipColor = (composer.consume(colorsLocal) as ColorScheme).primary.value.toLong()
           val secondTipSize = Xb.p_2.C(13)
           val secondTipLineHeight = Xb.p_2.C(24)
           J0.u2_2.b(secondTip, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0f, 2), secondTipColor,
@@ -801,7 +796,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onFirstClick = firstClick as () -> Unit
           composer.endReplaceGroup()
-          val buttonWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+          val buttonWidth = base.fillMaxWidth(1.0f)
           // 56 is shared by both step buttons so they keep equal heights.
           val buttonHeight = 56f
           val firstButtonModifier = androidx.compose.foundation.layout.d_2.f(buttonWidth, buttonHeight)
@@ -809,7 +804,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // The first step button is enabled only while doneState holds false. StateContent
           // receives the same state, so its content follows the same value.
           val enabled = !(doneState.value as Boolean)
-          x1_2.n(onFirstClick, firstButtonModifier, enabled, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
+          J0.x1_2.n(onFirstClick, firstButtonModifier, enabled, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
             V0.f_2.d(-44649687, StateContent(4, doneState), composer), composer, 805306416, 488)
           val stepTwoTitle = K.n_2.S(2131951952, composer)
           val stepTwoColor = g1.K_2.d(4294967295L)
@@ -818,14 +813,14 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
               horizontalPadding, 0.0f, 2), 0.0f, headingTop, 0.0f, headingBottom, 5), stepTwoColor, stepTwoSize,
             headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
-          val imageWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
+          val imageWidth = base.fillMaxWidth(1.0f)
           // Both cards use the same 200 limit and 30 corner radius. Change both together to keep
           // them alike.
           val maxImageHeight = 200f
           val firstImageModifier = androidx.compose.foundation.layout.d_2.b(imageWidth, 0.0f, maxImageHeight, 1)
           val cornerRadius = 30f
           val shape = z0.f_2.c(cornerRadius)
-          e2_2.a(firstImageModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ConnectionComposables.firstCardContent, composer,
+          J0.e2_2.a(firstImageModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ConnectionComposables.firstCardContent, composer,
             12582918, 124)
           val stepThreeTitle = K.n_2.S(2131952211, composer)
           val stepThreeColor = g1.K_2.d(4294967295L)
@@ -834,15 +829,14 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
               horizontalPadding, 0.0f, 2), 0.0f, headingTop, 0.0f, headingBottom, 5), stepThreeColor, stepThreeSize,
             headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
-          e2_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(base,
-            1.0f), 0.0f, maxImageHeight, 1), z0.f_2.c(cornerRadius), 0L, 0L, 0.0f, 0.0f, null,
+          J0.e2_2.a(androidx.compose.foundation.layout.d_2.b(base.fillMaxWidth(1.0f), 0.0f, maxImageHeight, 1), z0.f_2.c(cornerRadius), 0L, 0L, 0.0f, 0.0f, null,
             ConnectionComposables.secondCardContent, composer, 12582918, 124)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, headingTop))
           composer.startReplaceGroup(-1633490746)
           // Rebuilt when the activity or the launcher changes. doneState does not take part in
           // this action.
           val activityChangedAgain = composer.changedInstance(activity)
-          val launcher = captured2 as d.h_2
+          val launcher = captured2 as ActivityResultLauncher<Any?>
           val invalid = activityChangedAgain or composer.changedInstance(launcher)
           var secondClick = composer.rememberedValue()
           if (invalid || secondClick === empty) {
@@ -851,9 +845,8 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onSecondClick = secondClick as () -> Unit
           composer.endReplaceGroup()
-          x1_2.n(onSecondClick,
-            androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(base,
-              1.0f), buttonHeight), false, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
+          J0.x1_2.n(onSecondClick,
+            androidx.compose.foundation.layout.d_2.f(base.fillMaxWidth(1.0f), buttonHeight), false, null, b0_2.d(g1.K_2.d(4280427042L), composer), null,
             ConnectionComposables.buttonContent, composer, 805306416, 492)
           composer.endNode()
         }
@@ -870,7 +863,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           composer.startReplaceGroup(-1746271574)
           val holder = captured0 as o4.d_2
           val holderChanged = composer.changedInstance(holder)
-          val launcher = captured1 as d.h_2
+          val launcher = captured1 as ActivityResultLauncher<Any?>
           val invalid = holderChanged or composer.changedInstance(launcher)
           var remembered = composer.rememberedValue()
           // Rebuilt on a change of holder or launcher only. captured2 is taken as it stands at
@@ -881,7 +874,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onClick = remembered as () -> Unit
           composer.endReplaceGroup()
-          x1_2.j(onClick, null, false, null, TopBarComposables.navigationIcon, composer, 196608, 30)
+          J0.x1_2.j(onClick, null, false, null, TopBarComposables.navigationIcon, composer, 196608, 30)
         }
         unit
       }
@@ -913,7 +906,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          val listModifier = androidx.compose.foundation.layout.a_2.l(base, padding)
+          val listModifier = base.padding(padding)
           // The list is read from the state's value on each composition. Anything other than a
           // List throws on the cast.
           val items = (captured1 as MutableState<Any?>).value as List<*>

@@ -26,13 +26,16 @@ import contacts.sync.ContactComposables
 import contacts.sync.ContactSyncState
 import sport.ui.SegmentedSelector
 import sport.ui.getStringResource
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
 
 // 多个 Composable 内容回调合并在一起，按 kind 区分
 class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
@@ -114,8 +117,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                 if ((flags and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val gridModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(modifier, 1f), padding)
+                    val gridModifier = modifier.fillMaxSize(1f).padding(padding)
                     val spacing = r0.k.g(64f)
                     val f = 32f
                     val contentPadding = r0.r0_2(f, f, f, f)
@@ -147,7 +149,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     val measurePolicy = r0.r_2.d(Alignment.TopStart, false)
                     val hash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
-                    val boxModifier = Z0.a_2.c(composer, modifier)
+                    val boxModifier = composer.materializeModifier(modifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -240,11 +242,11 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     val center = Alignment.Center
                     if (isLoading) {
                         composer.startReplaceGroup(277646747)
-                        val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+                        val boxModifier = modifier.fillMaxSize(1f)
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = Z0.a_2.c(composer, boxModifier)
+                        val materialized = composer.materializeModifier(boxModifier)
                         val factory = ComposeUiNode.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -264,11 +266,11 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         composer.endReplaceGroup()
                     } else if (status == UpdatePhase.EMPTY) {
                         composer.startReplaceGroup(277988553)
-                        val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+                        val boxModifier = modifier.fillMaxSize(1f)
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = Z0.a_2.c(composer, boxModifier)
+                        val materialized = composer.materializeModifier(boxModifier)
                         val factory = ComposeUiNode.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -289,11 +291,11 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         composer.endReplaceGroup()
                     } else if (status is UpdateError) {
                         composer.startReplaceGroup(278312162)
-                        val boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f)
+                        val boxModifier = modifier.fillMaxSize(1f)
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = Z0.a_2.c(composer, boxModifier)
+                        val materialized = composer.materializeModifier(boxModifier)
                         val factory = ComposeUiNode.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
