@@ -1,13 +1,12 @@
 package weather
 
 import android.util.Log
-import chars.CharCodes
 import codec.ByteCodec
 import codec.ByteWriter
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import util.toLittleEndianBytes
-import util.toPaddedBytes
+import app.util.toLittleEndianBytes
+import app.util.toPaddedBytes
 import java.time.OffsetDateTime
 
 @Serializable
@@ -70,7 +69,7 @@ data class Now(
         // Tenths of a degree, so "225" gives 2250.
         byteCodec.append((wind360.toFloat() * 10).toInt().toShort().toLittleEndianBytes())
         // Only the first character is used, and an empty windScale throws.
-        byteCodec.writeByte(CharCodes.code(windScale[0]).toByte())
+        byteCodec.writeByte(windScale[0].code.toByte())
         // String.toByte throws when the number is outside -128..127.
         byteCodec.writeByte(windSpeed.toByte())
         byteCodec.writeByte(humidity.toByte())
