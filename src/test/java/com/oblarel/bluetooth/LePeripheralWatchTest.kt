@@ -55,4 +55,20 @@ class LePeripheralWatchTest {
         watch.state.fileStatus = 6
         assertTrue(runCatching { peripheral.leDfuManager.addMusic(song, "b").toList() }.isFailure)
     }
+
+    @Test
+    fun autoConnectFindsTheWatchAndReconnectsAfterALoss() = runBlocking {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val watch = WatchStandIn(app).install()
+        val peripheral = LePeripheral(app, CoroutineScope(SupervisorJob() + Dispatchers.Default))
+        val gateAsked = mutableListOf<String>()
+        peripheral.setCdmGate { mac -> gateAsked += mac; true }
+        peripheral.startAutoConnectProcessing(watch.address)
+        withTimeout(10000) { peripheral.connectionState.first { it == ConnectionState.CONNECTED } }
+        watch.disconnect()
+        withTimeout(5000) { peripheral.connectionState.first { it == ConnectionState.DISCONNECTED } }
+        withTimeout(10000) { peripheral.connectionState.first { it == ConnectionState.CONNECTED } }
+        peripheral.cancelAutoConnectProcessing(true)
+        assertTrue(gateAsked.size >= 2 && gateAsked.all { it == watch.address })
+    }
 }

@@ -12,15 +12,13 @@ import android.os.Bundle
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
-import com.blankj.utilcode.util.a_2
 import com.oblarel.bluetooth.core.cdm.AppForegroundTracker
 import com.oblarel.bluetooth.core.cdm.PlatformApiHelper
 import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.FindPhoneAlertActivity
-import m2.n_2
-import m2.o_2
-import m2.w_2
-import registry.Registry
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import timber.log.Timber
 import vibration.VibrationEffects
 
 /**
@@ -32,7 +30,7 @@ class FindPhoneReceiver(
 
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != "com.oblarel.dorvivel.action.FIND_PHONE") return
-        Registry.lock.info("FindPhone broadcast received")
+        Timber.i("FindPhone broadcast received")
         // Stopping any earlier alert first restores the audio state it forced. The values saved
         // below are then the user's own settings, not the forced ones.
         service.stopFindPhoneAlert()
@@ -50,8 +48,8 @@ class FindPhoneReceiver(
             // rather than fixed.
             val maxVol = am.getStreamMaxVolume(AudioManager.STREAM_ALARM)
             am.setStreamVolume(AudioManager.STREAM_ALARM, maxVol, 0)
-            Registry.lock.info("forceEnableSound: ringerMode=${service.savedRingerMode} -> NORMAL, alarmVolume=${service.savedAlarmVolume} -> $maxVol")
-        }.onFailure { Registry.lock.error(it, "forceEnableSound failed") }
+            Timber.i("forceEnableSound: ringerMode=${service.savedRingerMode} -> NORMAL, alarmVolume=${service.savedAlarmVolume} -> $maxVol")
+        }.onFailure { Timber.e(it, "forceEnableSound failed") }
 
         // Sound
         val alarmUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
@@ -59,7 +57,7 @@ class FindPhoneReceiver(
         // controls its loudness.
         val ringtone = RingtoneManager.getRingtone(service, alarmUri)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            a_2.p(ringtone)
+            ringtone.isLooping = true
         }
         // Attributes are applied before play() so playback starts on the alarm stream.
         ringtone.audioAttributes = AudioAttributes.Builder()
@@ -78,7 +76,7 @@ class FindPhoneReceiver(
                 // then buzz 5000, 5300 ms in all. Zero-amplitude steps are silent.
                 val pattern = longArrayOf(0, 100, 50, 100, 50, 5000)
                 val amps = intArrayOf(0, VibrationEffect.DEFAULT_AMPLITUDE, 0, VibrationEffect.DEFAULT_AMPLITUDE, 0, VibrationEffect.DEFAULT_AMPLITUDE)
-                v.vibrate(PlatformApiHelper.createWaveform(pattern, amps))
+                v.vibrate(PlatformApiHelper.createWaveformVibration(pattern, amps))
                 service.vibrator = v
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -89,7 +87,7 @@ class FindPhoneReceiver(
                 val effect = runCatching { VibrationEffects.createDefault() }.getOrElse {
                     val pattern = longArrayOf(0, 100, 50, 100, 50, 5000)
                     val amps = intArrayOf(0, VibrationEffect.DEFAULT_AMPLITUDE, 0, VibrationEffect.DEFAULT_AMPLITUDE, 0, VibrationEffect.DEFAULT_AMPLITUDE)
-                    PlatformApiHelper.createWaveform(pattern, amps)
+                    PlatformApiHelper.createWaveformVibration(pattern, amps)
                 }
                 v.vibrate(effect)
                 service.vibrator = v
@@ -114,19 +112,19 @@ class FindPhoneReceiver(
             service, 0, stopIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        val builder = o_2(service, "dorvivel_find_phone_channel")
-        builder.n.icon = R.drawable.icon_launcher
-        builder.e = o_2.b(service.getString(R.string.find_phone_title))
-        builder.f = o_2.b(service.getString(R.string.find_phone_body))
-        builder.h = 1
-        builder.j = "alarm"
-        builder.b.add(n_2(null, service.getString(R.string.find_phone_stop), stopPending, Bundle(), null, null))
-        builder.c(2, true)
-        builder.c(16, false)
-        val notification = builder.a()
+        val builder = NotificationCompat.Builder(service, "dorvivel_find_phone_channel")
+        builder.setSmallIcon(R.drawable.icon_launcher)
+        builder.setContentTitle(service.getString(R.string.find_phone_title))
+        builder.setContentText(service.getString(R.string.find_phone_body))
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH)
+        builder.setCategory(NotificationCompat.CATEGORY_ALARM)
+        builder.addAction(NotificationCompat.Action(null, service.getString(R.string.find_phone_stop), stopPending))
+        builder.setOngoing(true)
+        builder.setAutoCancel(false)
+        val notification = builder.build()
         // Id 20022 must match the cancel call in stopFindPhoneAlert, or the alert notification
         // would stay visible.
-        w_2(service).b(null, 20022, notification)
+        NotificationManagerCompat.from(service).notify(null, 20022, notification)
 
         // Launch full-screen alert if app is in foreground
         if (AppForegroundTracker.isInForeground()) {

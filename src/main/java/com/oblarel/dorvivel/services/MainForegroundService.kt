@@ -12,14 +12,12 @@ import android.media.Ringtone
 import android.os.Build
 import android.os.IBinder
 import android.os.Vibrator
-import chart.ChartEntry
 import com.oblarel.bluetooth.core.cdm.PlatformApiHelper
 import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.welcome.WelcomeActivity
-import m2.f_2
-import m2.o_2
-import m2.w_2
-import registry.Registry
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import timber.log.Timber
 
 /**
  * DorviVel 主前台服务
@@ -51,21 +49,19 @@ class MainForegroundService : Service() {
         // Both channels must exist before startForegroundNotification posts on them, and channels
         // exist only on API 26+.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            PlatformApiHelper.ensureChannelSupport()
-            val channel = PlatformApiHelper.createServiceChannel()
-            ChartEntry.configureChannel(channel)
-            ChartEntry.applyChannelOptions(channel)
-            PlatformApiHelper.applyCommonSettings(channel)
+            PlatformApiHelper.noop()
+            val channel = PlatformApiHelper.createMainServiceChannel()
+            PlatformApiHelper.disableChannelVibration(channel)
+            PlatformApiHelper.silenceChannel(channel)
             val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             nm.createNotificationChannel(channel)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            PlatformApiHelper.ensureChannelSupport()
-            val channel = PlatformApiHelper.createAlertChannel()
-            PlatformApiHelper.configureAlertChannel(channel)
-            PlatformApiHelper.applyAlertChannelOptions(channel)
-            PlatformApiHelper.applyCommonSettings(channel)
-            PlatformApiHelper.finishAlertChannel(channel)
+            PlatformApiHelper.noop()
+            val channel = PlatformApiHelper.createFindPhoneChannel()
+            PlatformApiHelper.setChannelDescription(channel)
+            PlatformApiHelper.enableChannelLights(channel)
+            PlatformApiHelper.silenceChannel(channel)
             val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             nm.createNotificationChannel(channel)
         }
@@ -119,14 +115,14 @@ class MainForegroundService : Service() {
         val pendingIntent = PendingIntent.getActivity(
             this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        val builder = o_2(this, "dorvivel_main_service_channel")
-        builder.n.icon = R.drawable.icon_launcher
-        builder.e = o_2.b("DorviVel \u6b63\u5728\u8fd0\u884c")
-        builder.f = o_2.b("\u4fdd\u6301\u84dd\u7259\u8fde\u63a5\u4ee5\u4f20\u8f93\u6570\u636e")
-        builder.h = -1
-        builder.g = pendingIntent
-        builder.c(2, true)
-        val notification = builder.a()
+        val builder = NotificationCompat.Builder(this, "dorvivel_main_service_channel")
+        builder.setSmallIcon(R.drawable.icon_launcher)
+        builder.setContentTitle("DorviVel \u6b63\u5728\u8fd0\u884c")
+        builder.setContentText("\u4fdd\u6301\u84dd\u7259\u8fde\u63a5\u4ee5\u4f20\u8f93\u6570\u636e")
+        builder.setPriority(NotificationCompat.PRIORITY_LOW)
+        builder.setContentIntent(pendingIntent)
+        builder.setOngoing(true)
+        val notification = builder.build()
         
         // API 29+ declares the connected-device type; older releases pass 0.
         val defaultFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -139,15 +135,15 @@ class MainForegroundService : Service() {
         // of crashing.
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                f_2.f(this, notification, defaultFlag)
+                startForeground(20021, notification, defaultFlag)
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                f_2.e(this, notification, defaultFlag)
+                startForeground(20021, notification, defaultFlag)
             } else {
                 // Id 20021 is kept apart from 20022, the find-phone alert notification.
                 startForeground(20021, notification)
             }
         } catch (e: Exception) {
-            Registry.lock.error(e, "startForeground error in MainForegroundService, calling stopSelf to avoid crash")
+            Timber.e(e, "startForeground error in MainForegroundService, calling stopSelf to avoid crash")
             stopSelf()
         }
     }
@@ -159,7 +155,7 @@ class MainForegroundService : Service() {
     fun stopFindPhoneAlert() {
         ringtone?.stop(); ringtone = null
         vibrator?.cancel(); vibrator = null
-        w_2(this).b.cancel(null, 20022)
+        NotificationManagerCompat.from(this).cancel(null, 20022)
 
         // Restore original audio state if sound was forced
         if (!ringerRestored) {
@@ -174,8 +170,8 @@ class MainForegroundService : Service() {
                 // This is reached only when the restore calls succeed. On an exception the flag
                 // stays false, so the next stop call tries again.
                 ringerRestored = true
-                Registry.lock.info("restoreAudioState: ringerMode restored to $savedRingerMode, alarmVolume restored to $savedAlarmVolume")
-            }.onFailure { Registry.lock.error(it, "restoreAudioState failed") }
+                Timber.i("restoreAudioState: ringerMode restored to $savedRingerMode, alarmVolume restored to $savedAlarmVolume")
+            }.onFailure { Timber.e(it, "restoreAudioState failed") }
         }
     }
 }

@@ -3,7 +3,7 @@ package com.oblarel.bluetooth.core.cdm
 import android.companion.CompanionDeviceManager
 import android.content.Context
 import android.os.Build
-import logging.Logger
+import timber.log.Timber
 
 object CdmAssociationStore {
     private const val TAG = "CdmAssociationStore"
@@ -32,9 +32,7 @@ object CdmAssociationStore {
                 true
             }
         } catch (t: Throwable) {
-            val log = Logger.tree
-            log.tag(TAG)
-            log.error(t, "disassociate failed for $mac")
+            Timber.tag(TAG).e(t, "disassociate failed for $mac")
             false
         }
     }
@@ -51,9 +49,7 @@ object CdmAssociationStore {
                 cdm.associations.any { it.uppercase() == macUpper }
             }
         } catch (t: Throwable) {
-            val log = Logger.tree
-            log.tag(TAG)
-            log.error(t, "isAssociated failed")
+            Timber.tag(TAG).e(t, "isAssociated failed")
             false
         }
     }
@@ -75,9 +71,7 @@ object CdmAssociationStore {
                 cdm.startObservingDevicePresence(macUpper)
             }
         } catch (t: Throwable) {
-            val log = Logger.tree
-            log.tag(TAG)
-            log.error(t, "observePresence failed for $mac")
+            Timber.tag(TAG).e(t, "observePresence failed for $mac")
         }
     }
 }

@@ -2,7 +2,7 @@ package com.oblarel.bluetooth.core.cdm
 
 import android.companion.CompanionDeviceService
 import androidx.annotation.RequiresApi
-import logging.Logger
+import timber.log.Timber
 
 /**
  * 系统回调入口。通过静态 delegate 分发设备出现/消失事件。
@@ -17,17 +17,13 @@ class CdmCompanionDeviceService : CompanionDeviceService() {
      * event is dropped.
      */
     override fun onDeviceAppeared(address: String) {
-        val log = Logger.tree
-        log.tag(TAG)
-        log.debug("onDeviceAppeared (legacy): $address")
-        CdmCompanionServiceDelegate.onDeviceAppeared?.invoke(address)
+        Timber.tag(TAG).d("onDeviceAppeared (legacy): $address")
+        CdmCompanionServiceDelegate.INSTANCE.onDeviceAppeared?.invoke(address)
     }
 
     override fun onDeviceDisappeared(address: String) {
-        val log = Logger.tree
-        log.tag(TAG)
-        log.debug("onDeviceDisappeared (legacy): $address")
-        CdmCompanionServiceDelegate.onDeviceDisappeared?.invoke(address)
+        Timber.tag(TAG).d("onDeviceDisappeared (legacy): $address")
+        CdmCompanionServiceDelegate.INSTANCE.onDeviceDisappeared?.invoke(address)
     }
 
     /**
@@ -36,24 +32,20 @@ class CdmCompanionDeviceService : CompanionDeviceService() {
     @RequiresApi(33)
     override fun onDeviceAppeared(associationInfo: android.companion.AssociationInfo) {
         val mac = associationInfo.deviceMacAddress?.toString()
-        val log = Logger.tree
-        log.tag(TAG)
-        log.debug("onDeviceAppeared: id=${associationInfo.id}, mac=$mac")
+        Timber.tag(TAG).d("onDeviceAppeared: id=${associationInfo.id}, mac=$mac")
         
         if (mac != null) {
-            CdmCompanionServiceDelegate.onDeviceAppeared?.invoke(mac)
+            CdmCompanionServiceDelegate.INSTANCE.onDeviceAppeared?.invoke(mac)
         }
     }
 
     @RequiresApi(33)
     override fun onDeviceDisappeared(associationInfo: android.companion.AssociationInfo) {
         val mac = associationInfo.deviceMacAddress?.toString()
-        val log = Logger.tree
-        log.tag(TAG)
-        log.debug("onDeviceDisappeared: id=${associationInfo.id}, mac=$mac")
+        Timber.tag(TAG).d("onDeviceDisappeared: id=${associationInfo.id}, mac=$mac")
         
         if (mac != null) {
-            CdmCompanionServiceDelegate.onDeviceDisappeared?.invoke(mac)
+            CdmCompanionServiceDelegate.INSTANCE.onDeviceDisappeared?.invoke(mac)
         }
     }
 }

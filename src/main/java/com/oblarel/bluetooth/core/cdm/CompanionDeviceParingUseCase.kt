@@ -90,7 +90,7 @@ class CompanionDeviceParingUseCase {
         val companionDeviceManager = context.getSystemService(Context.COMPANION_DEVICE_SERVICE) as? CompanionDeviceManager
         // Branches go from newest API to oldest, so each SDK level reaches the first branch whose
         // APIs it has.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+        if (Build.VERSION.SDK_INT >= 36) {
             val info = result.data?.getParcelableExtra(
                 CompanionDeviceManager.EXTRA_ASSOCIATION,
                 AssociationInfo::class.java
@@ -145,7 +145,7 @@ class CompanionDeviceParingUseCase {
         withContext(Dispatchers.IO) {
             val companionDeviceManager =
                 context.getSystemService(Context.COMPANION_DEVICE_SERVICE) as? CompanionDeviceManager
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+            if (Build.VERSION.SDK_INT >= 36) {
                 // [Android 16] Loop through associations and disassociate
                 if (companionDeviceManager != null) {
                     // A null association list is treated as empty, so nothing is disassociated.

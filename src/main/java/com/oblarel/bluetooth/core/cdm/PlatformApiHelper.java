@@ -18,10 +18,6 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.VibrationEffect;
 
-import com.oblarel.dorvivel.services.MainForegroundService;
-import com.oblarel.dorvivel.services.MainForegroundService$registerFindPhoneReceiver$1;
-
-import m2.l_2;
 
 /**
  * Static helpers around Android platform APIs.
@@ -103,7 +99,7 @@ public abstract class PlatformApiHelper {
         return Bitmap.createBitmap(null, width, height, config, /* hasAlpha */ true, colorSpace);
     }
 
-    public static IBinder getBinderFrom(final l_2 primitive) {
+    public static IBinder getBinderFrom(final android.os.Messenger primitive) {
         return primitive.getBinder();
     }
 
@@ -137,8 +133,8 @@ public abstract class PlatformApiHelper {
     }
 
     public static void registerFindPhoneReceiver(
-            final MainForegroundService service,
-            final MainForegroundService$registerFindPhoneReceiver$1 receiver,
+            final android.app.Service service,
+            final android.content.BroadcastReceiver receiver,
             final IntentFilter filter
     ) {
         // Flag 4 is Context.RECEIVER_NOT_EXPORTED, so only broadcasts from this app reach the
