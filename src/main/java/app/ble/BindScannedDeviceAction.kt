@@ -1,5 +1,7 @@
 package app.ble
 
+import timber.log.Timber
+
 import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.os.Build
@@ -13,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import registry.Registry
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds
 
@@ -38,26 +39,26 @@ class BindScannedDeviceAction(
 ) : () -> Unit {
     override fun invoke() {
         scope.launch(Dispatchers.IO) {
-            Registry.lock.tag("LeScanActivity")
-            Registry.lock.log("列表点击: address=${scanResult.device.address}, name=${scanResult.displayName}")
+            Timber.tag("LeScanActivity")
+            Timber.d("列表点击: address=${scanResult.device.address}, name=${scanResult.displayName}")
             loadingState.value = true
             val address = scanResult.device.address
             runCatching {
                 // CDM pairing needs API 26 and a controller; otherwise the scanned device is bound
                 // directly.
                 if (Build.VERSION.SDK_INT >= 26 && cdmPairer != null) {
-                    Registry.lock.tag("LeScanActivity")
-                    Registry.lock.log("列表路径: 通过 CDM 配对, address=$address")
+                    Timber.tag("LeScanActivity")
+                    Timber.d("列表路径: 通过 CDM 配对, address=$address")
                     // The paired device becomes btDevice; a thrown error goes to onFailure.
                     cdmPairer.requestPairing(address)
                 } else {
-                    Registry.lock.tag("LeScanActivity")
-                    Registry.lock.log("列表路径: 无 CDM, 直接使用扫描设备")
+                    Timber.tag("LeScanActivity")
+                    Timber.d("列表路径: 无 CDM, 直接使用扫描设备")
                     scanResult.device
                 }
             }.onSuccess { btDevice ->
-                Registry.lock.tag("LeScanActivity")
-                Registry.lock.log("调用 bindDevice, address=${btDevice.address}")
+                Timber.tag("LeScanActivity")
+                Timber.d("调用 bindDevice, address=${btDevice.address}")
                 // This runs inside onSuccess, outside runCatching, so an exception here does not
                 // reach onFailure.
                 viewModel.bindDevice(context, btDevice) { options ->
@@ -68,8 +69,8 @@ class BindScannedDeviceAction(
                 delay(3.seconds)
                 activity.finish()
             }.onFailure { error ->
-                Registry.lock.tag("LeScanActivity")
-                Registry.lock.error(error, "列表点击绑定失败")
+                Timber.tag("LeScanActivity")
+                Timber.e(error, "列表点击绑定失败")
                 loadingState.value = false
                 // On the JVM, coroutine cancellation also has this type, so a cancelled launch
                 // clears loading without a message.

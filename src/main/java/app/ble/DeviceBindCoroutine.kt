@@ -1,5 +1,7 @@
 package app.ble
 
+import timber.log.Timber
+
 import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.os.Build
@@ -8,7 +10,6 @@ import com.oblarel.bluetooth.core.LeCentralManager
 import com.oblarel.foundation.WearApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import registry.Registry
 
 /**
  * 绑定单个设备（含获取 SN、云端注册、DB 插入、启动自动连接）
@@ -19,20 +20,20 @@ import registry.Registry
  */
 suspend fun DeviceScanViewModel.bindDeviceCoroutine(device: BluetoothDevice, onToast: (String) -> Unit, context: Context): Result<String?> {
     val tag = "DiscoverDeviceVM"
-    Registry.logger.t(tag).i("bindDevice 开始, address=${device.address}, name=${device.name}")
+    Timber.tag(tag).i("bindDevice 开始, address=${device.address}, name=${device.name}")
     // 停止扫描
     LeCentralManager.stopScan(WearApp.appConfig.context, scanCallback)
     WearAssistantManager.instance.peripheral.cancelAutoConnectProcessing(true)
     val isVisitor = userRepository.userState.value.account ==
         userRepository.visitorAccount
-    Registry.logger.t(tag).i("当前用户类型: ${if (isVisitor) "访客" else "已登录"}, account=${userRepository.userState.value.account}")
+    Timber.tag(tag).i("当前用户类型: ${if (isVisitor) "访客" else "已登录"}, account=${userRepository.userState.value.account}")
 
     // 获取 SN
-    Registry.logger.t(tag).i("开始连接设备获取 SN...")
+    Timber.tag(tag).i("开始连接设备获取 SN...")
     val registerResult = WearAssistantManager.instance
         .connectAndGetIdentity(device)
     val identities = registerResult.getOrNull()
-    Registry.logger.t(tag).i("connectAndGetSn 结果: isSuccess=${registerResult.isSuccess}, sn=${identities?.sn}")
+    Timber.tag(tag).i("connectAndGetSn 结果: isSuccess=${registerResult.isSuccess}, sn=${identities?.sn}")
 
     // 从设备身份结果中获取 SN 和型号
     val sn = identities?.sn
@@ -42,12 +43,12 @@ suspend fun DeviceScanViewModel.bindDeviceCoroutine(device: BluetoothDevice, onT
     // Auto-connect is cancelled again after the identity connection, as well as before it.
     WearAssistantManager.instance.peripheral.cancelAutoConnectProcessing(true)
     if (sn == null) {
-        Registry.logger.t(tag).w("获取 SN 失败, 绑定中断")
+        Timber.tag(tag).w("获取 SN 失败, 绑定中断")
         onToast(context.getString(R.string.bind_fail))
         return Result.failure(IllegalStateException("无法获取 sn"))
     }
 
-    Registry.logger.t(tag).i("最终 SN: $sn, 开始云端绑定...")
+    Timber.tag(tag).i("最终 SN: $sn, 开始云端绑定...")
 
     // 调用云端绑定接口
     val id = Build.MODEL
@@ -59,7 +60,7 @@ suspend fun DeviceScanViewModel.bindDeviceCoroutine(device: BluetoothDevice, onT
     )
 
     val remote = result.getOrNull()
-    Registry.logger.t(tag).i("云端绑定结果: isSuccess=${result.isSuccess}, code=${remote?.code}, msg=${remote?.msg}")
+    Timber.tag(tag).i("云端绑定结果: isSuccess=${result.isSuccess}, code=${remote?.code}, msg=${remote?.msg}")
 
     // 处理绑定返回码：0 和 10003 继续绑定，10000 表示设备已被别的用户绑定，其余视为失败
     if (remote != null) {
@@ -69,14 +70,14 @@ suspend fun DeviceScanViewModel.bindDeviceCoroutine(device: BluetoothDevice, onT
         if (success) {
             WearAssistantManager.instance.isServiceStarted = true
             WearAssistantManager.instance.startAutoConnect(device.address)
-            Registry.logger.t(tag).i("绑定成功, 已启动自动连接")
+            Timber.tag(tag).i("绑定成功, 已启动自动连接")
             onToast(context.getString(R.string.bind))
         }
     }
 
     // Failure is only logged and shown as a toast.
     result.exceptionOrNull()?.let {
-        Registry.logger.t(tag).e(it, "云端绑定请求失败")
+        Timber.tag(tag).e(it, "云端绑定请求失败")
         onToast(context.getString(R.string.bind_fail))
     }
     // Success here only means an SN was read; a failed cloud request or a rejected code still
@@ -94,7 +95,7 @@ private suspend fun DeviceScanViewModel.bindAfterRegistration(device: BluetoothD
 
     val tag = "DiscoverDeviceVM"
     var isBind = false
-    Registry.logger.t(tag).i("处理绑定返回码: $code")
+    Timber.tag(tag).i("处理绑定返回码: $code")
     when (code) {
         0, 10003 -> {
             // 插入本地数据库
@@ -113,10 +114,10 @@ private suspend fun DeviceScanViewModel.bindAfterRegistration(device: BluetoothD
                     model = model
                 )
                 bindResult.getOrNull()?.let { info ->
-                    Registry.logger.t(tag).i("updateBindDeviceInfo 成功: code=${info.code}, msg=${info.msg}")
+                    Timber.tag(tag).i("updateBindDeviceInfo 成功: code=${info.code}, msg=${info.msg}")
                 }
                 bindResult.exceptionOrNull()?.let { e ->
-                    Registry.logger.t(tag).e(e, "updateBindDeviceInfo 失败")
+                    Timber.tag(tag).e(e, "updateBindDeviceInfo 失败")
                 }
 
             } else {
@@ -135,18 +136,18 @@ private suspend fun DeviceScanViewModel.bindAfterRegistration(device: BluetoothD
                             model = model
                         )
                         activateResult.getOrNull()?.let { info ->
-                            Registry.logger.t(tag).i("activateDevice 成功: code=${info.code}, data=${info.data}")
+                            Timber.tag(tag).i("activateDevice 成功: code=${info.code}, data=${info.data}")
                         }
                         activateResult.exceptionOrNull()?.let { e ->
-                            Registry.logger.t(tag).e(e, "activateDevice 失败")
+                            Timber.tag(tag).e(e, "activateDevice 失败")
                         }
                     } else {
-                        Registry.logger.t(tag).i("设备已激活，跳过 activateDevice: lastActiveDt=$lastActiveDt")
+                        Timber.tag(tag).i("设备已激活，跳过 activateDevice: lastActiveDt=$lastActiveDt")
                     }
 
                 }
                 queryResult.exceptionOrNull()?.let { e ->
-                    Registry.logger.t(tag).e(e, "queryDevice 失败")
+                    Timber.tag(tag).e(e, "queryDevice 失败")
                 }
             }
 
@@ -159,12 +160,12 @@ private suspend fun DeviceScanViewModel.bindAfterRegistration(device: BluetoothD
             // Auto-connect is cancelled on every rejected code so no connection to this device is
             // left pending.
             WearAssistantManager.instance.peripheral.cancelAutoConnectProcessing(true)
-            Registry.logger.t(tag).n("设备已被别的用户绑定")
+            Timber.tag(tag).w("设备已被别的用户绑定")
             onToast(context.getString(R.string.device_bound_by_another))
         }
         else -> {
             WearAssistantManager.instance.peripheral.cancelAutoConnectProcessing(true)
-            Registry.logger.t(tag).w("未知返回码, 绑定失败: $code")
+            Timber.tag(tag).w("未知返回码, 绑定失败: $code")
             onToast(context.getString(R.string.bind_fail))
         }
     }

@@ -10,7 +10,7 @@ private class AppstoreListErrorHandler {
     ) {
         // Only logs the error; nothing is emitted to flow.
         val logger = Timber.Forest
-        logger.k("DfuUseCase")
-        logger.c("sync icon: $e")
+        logger.tag("DfuUseCase")
+        logger.d("sync icon: $e")
     }
 }

@@ -1,12 +1,13 @@
 package com.oblarel.bluetooth.core
 
+import timber.log.Timber
+
 import kotlinx.coroutines.flow.FlowCollector
-import registry.Registry
 
 /**
  * Logs under the DfuUseCase tag; nothing is emitted or rethrown.
  */
 internal suspend fun logAppIconSyncError(collector: FlowCollector<*>, e: Throwable) {
-    Registry.tag("DfuUseCase")
-    Registry.e("sync icon: $e")
+    Timber.tag("DfuUseCase")
+    Timber.e("sync icon: $e")
 }

@@ -1,8 +1,9 @@
 package com.oblarel.bluetooth.core
 
+import timber.log.Timber
+
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import registry.Registry
 
 suspend fun LeDfuManager.sendWxImageFlow(
     thumbWidth: Int,
@@ -14,10 +15,10 @@ suspend fun LeDfuManager.sendWxImageFlow(
     name: String,
     collector: FlowCollector<Float>,
 ) {
-    Registry.tag("DfuUseCase")
-    Registry.d("sendWxImage() $thumbWidth; $thumbHeight")
-    Registry.tag("DfuUseCase")
-    Registry.d("sendWxImage() $width; $height")
+    Timber.tag("DfuUseCase")
+    Timber.d("sendWxImage() $thumbWidth; $thumbHeight")
+    Timber.tag("DfuUseCase")
+    Timber.d("sendWxImage() $width; $height")
     peripheral.switchService(false)
     this.processing = true
 
