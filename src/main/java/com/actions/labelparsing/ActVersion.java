@@ -1,6 +1,6 @@
 package com.actions.labelparsing;
 
-import common.ChartEntry;
+import java.util.Objects;
 
 import com.google.gson.Gson;
 
@@ -39,8 +39,8 @@ public class ActVersion {
 		String boardName = LabelUtils.getLabelData(content, BOARD_NAME);
 		
 		// A tag whose text is exactly "-1" counts as absent, because it equals ERROR_CODE.
-		if (ChartEntry.isEqual(versionCode, LabelUtils.ERROR_CODE)
-				|| ChartEntry.isEqual(boardName, LabelUtils.ERROR_CODE)) {
+		if (Objects.equals(versionCode, LabelUtils.ERROR_CODE)
+				|| Objects.equals(boardName, LabelUtils.ERROR_CODE)) {
 			return null;
 		}
 		VersionMsg msg = new VersionMsg();

@@ -1,6 +1,5 @@
 package com.actions.labelparsing;
 
-import app.sleep.HashUtils;
 
 public class LabelUtils {
 	public static final String ERROR_CODE = "-1";
@@ -22,8 +21,8 @@ public class LabelUtils {
 	public static String getLabelData(String any, String label) {
 
 		int index_start = 0, index_end = 0;
-		String start = HashUtils.wrap("<", label, ">");
-		String end = HashUtils.wrap("</", label, ">");
+		String start = "<" + label + ">";
+		String end = "</" + label + ">";
 		
 		any = eliminate(any);
 		if (any == null || start == null) {

@@ -1,16 +1,16 @@
 package com.android.mltcode.paycertificationapi;
 
-import keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  *     desc   :  发送接口格式
  */
-@KeepAnnotation
+@Keep
 public interface IWrite {
     /**
      * 发送指令
      * @param param 需要发送的信息
      */
-    @KeepAnnotation
+    @Keep
     boolean onWrite(byte[] param) throws InterruptedException;
 }

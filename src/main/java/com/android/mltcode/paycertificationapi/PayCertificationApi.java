@@ -6,12 +6,12 @@ import com.android.mltcode.paycertification.call.IQueryDevicesListener;
 import com.android.mltcode.paycertification.call.VerificationListener;
 import com.android.mltcode.paycertification.entitys.BodyQuerySn;
 
-import keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * desc   :  双向认证最外层api
  */
-@KeepAnnotation
+@Keep
 public class PayCertificationApi {
     /**
      * 初始化方法
