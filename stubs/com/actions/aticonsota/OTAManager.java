@@ -1,26 +1,24 @@
+// Stand-in for the Actions OTA SDK's upgrade manager (com.actions.aticonsota). Plain stand-in: it reads
+// the version from the image's header (the cloud stand-in's images start with "DORVIVEL-FW <project>
+// <version>"), and on upgrade() writes the image to the device's io in chunks, reporting bytes and
+// progress, then the watch "reboots" (Succeeded, Disconnect).
 package com.actions.aticonsota;
 
 import android.content.Context;
 
 import com.actions.ibluz.util.RemoteStatus;
-import com.actions.labelparsing.ActVersion;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
-/**
- * Stand-in for the Actions Semiconductor OTA SDK's OTAManager (not served). It reads the firmware
- * file's version with the project's com.actions.labelparsing, and upgrades by writing the file in
- * 512-byte packets to the device link's io, reporting Prepared, Confirm, Upgraded, progress, written
- * bytes, Succeeded and Disconnect (the watch restarts) to the listener as the SDK does.
- */
-public final class OTAManager {
+public class OTAManager {
     public interface OTAListener {
         void onProgress(int current, int total);
 
-        void onStatus(OtaStatus code);
+        void onStatus(OtaStatus status);
 
         void onWriteBytes(int bytes);
 
@@ -31,9 +29,13 @@ public final class OTAManager {
         void onAudioDataReceived(int reserved, int size, byte[] data);
     }
 
+    static final int CHUNK = 512;
+    static final byte[] MAGIC = "DORVIVEL-FW ".getBytes(StandardCharsets.US_ASCII);
+
     private final ByteArrayOutputStream io;
     private OTAListener listener;
-    private String path;
+    private byte[] image;
+    private volatile boolean cancelled;
 
     public OTAManager(Context context, ByteArrayOutputStream io) {
         this.io = io;
@@ -44,19 +46,26 @@ public final class OTAManager {
     }
 
     public void setOTAFile(String path) {
-        this.path = path;
-    }
-
-    public String getOTAVersion() {
         try {
-            return ActVersion.getInstance().getVersion(path);
-        } catch (IOException | RuntimeException e) {
-            return "-1";
+            image = Files.readAllBytes(Paths.get(path));
+        } catch (IOException e) {
+            image = null;
         }
     }
 
+    /** The image's version, "-1" when there is no image or its header isn't one. */
+    public String getOTAVersion() {
+        if (image == null || image.length < 32) return "-1";
+        for (int i = 0; i < MAGIC.length; i++) {
+            if (image[i] != MAGIC[i]) return "-1";
+        }
+        String[] header = new String(image, 0, 32, StandardCharsets.US_ASCII).trim().split(" ");
+        return header.length == 3 ? header[2] : "-1";
+    }
+
+    /** The watch accepts the image: Prepared, then Confirm. */
     public void prepare() {
-        if (path == null || !new File(path).isFile()) {
+        if (image == null) {
             listener.onError(1, "no OTA file");
             return;
         }
@@ -65,23 +74,21 @@ public final class OTAManager {
     }
 
     public void upgrade() {
-        File file = new File(path);
-        int total = (int) file.length();
         listener.onStatus(OtaStatus.Upgraded);
-        try (FileInputStream in = new FileInputStream(file)) {
-            byte[] packet = new byte[512];
-            int sent = 0;
-            for (int n; (n = in.read(packet)) > 0; ) {
-                io.write(packet, 0, n);
-                sent += n;
-                listener.onWriteBytes(sent);
-                listener.onProgress(sent, total);
-            }
-        } catch (IOException e) {
-            listener.onError(2, e.getMessage());
-            return;
+        int sent = 0;
+        while (sent < image.length && !cancelled) {
+            int n = Math.min(CHUNK, image.length - sent);
+            io.write(image, sent, n);
+            sent += n;
+            listener.onWriteBytes(sent);
+            listener.onProgress(sent, image.length);
         }
+        if (cancelled) return;
         listener.onStatus(OtaStatus.Succeeded);
         listener.onStatus(OtaStatus.Disconnect);
+    }
+
+    public void cancel() {
+        cancelled = true;
     }
 }

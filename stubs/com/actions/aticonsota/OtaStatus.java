@@ -1,9 +1,7 @@
+// Stand-in for the Actions OTA SDK's status codes (com.actions.aticonsota), in the order an upgrade
+// passes them.
 package com.actions.aticonsota;
 
-/**
- * Stand-in for the Actions Semiconductor OTA SDK (com.actions.aticonsota, not served): the states an
- * upgrade reports to OTAManager.OTAListener.
- */
 public enum OtaStatus {
     Prepared, Confirm, Upgraded, Succeeded, Disconnect, Unknown
 }

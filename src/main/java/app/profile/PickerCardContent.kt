@@ -2,7 +2,6 @@ package app.profile
 
 import J0.D2_2
 import J0.E2_2
-import J0.x1_2
 import Z5.O0_2
 import common.IntStateUpdateLambda
 import app.alarm.ui.StateObserverLambda
@@ -10,24 +9,24 @@ import app.alarm.ui.StateUpdateLambda2
 import app.compose.theme.IntegerCallbackAction
 import java.time.LocalDate
 import java.time.LocalTime
-import r0.A_2
-import r0.w0_2
-import r0.z0_2
 import timepicker.TimeComposableSingletons
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Content of one picker card, chosen by kind: 0 is the date card, 1 is the number card, and any
  * other value is the time card. Each card draws an optional header, then the picker, then a row
  * with dismiss and confirm buttons. Dismiss always calls onClick directly.
  */
-public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, private val value: Any?, private val timeMillis: Long, private val callback: MutableState<*>, private val onClick: () -> Unit, private val onValueChange: Function1<Any?, Unit>, private val kind: Int) : Function3<A_2, Composer, Int, Unit> {
-  override fun invoke(p1: A_2, p2: Composer, p3: Int) {
+public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, private val value: Any?, private val timeMillis: Long, private val callback: MutableState<*>, private val onClick: () -> Unit, private val onValueChange: Function1<Any?, Unit>, private val kind: Int) : Function3<ColumnScope, Composer, Int, Unit> {
+  override fun invoke(p1: ColumnScope, p2: Composer, p3: Int) {
     when(kind) {
       // Date picker card
       0 ->     {
@@ -39,10 +38,10 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
           } else {
             val modifier = Modifier
             // Column node
-            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, p2, 0)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, p2, 0)
             val columnHash = p2.compoundKeyHash
             val columnLocals = p2.currentCompositionLocalMap
-            val columnModifier = p2.materializeModifier(modifier)
+            val columnModifier = Z0.a_2.c(p2, modifier)
             val nodeFactory = ComposeUiNode.Constructor
             // Each p2.Y() is closed by a p2.q(true) after its children: the box after the header,
             // the row after the buttons, and the column last. Keep these paired when adding nodes.
@@ -75,10 +74,10 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             if (header != null) {
               // Box node around the header content
               val boxModifier = androidx.compose.foundation.layout.a_2.q(modifier, 32f, 32f, 0.0f, 0.0f, 12)
-              val boxPolicy = r0.r_2.d(Z0.c_2.a, false)
+              val boxPolicy = r0.r_2.d(Alignment.TopStart, false)
               val boxHash = p2.compoundKeyHash
               val boxLocals = p2.currentCompositionLocalMap
-              val boxNodeModifier = p2.materializeModifier(boxModifier)
+              val boxNodeModifier = Z0.a_2.c(p2, boxModifier)
               p2.startReusableNode()
               if (p2.inserting) {
                 p2.createNode(nodeFactory)
@@ -95,7 +94,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               p2.endNode()
             }
             p2.endReplaceGroup()
-            val pickerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
+            val pickerModifier = modifier.fillMaxWidth(1.0f)
             val textStyle = (p2.consume(E2_2.a) as D2_2).g
             val selector = O0_2.Q(7, p2)
             p2.startReplaceGroup(5004770)
@@ -114,12 +113,12 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             // value must be a LocalDate or null. Any other type throws ClassCastException here.
             a5.d_2.j(pickerModifier, value as LocalDate?, null, null, null, timeMillis, 5, textStyle, 0L, selector, snapped, p2, 1572870)
             // Row node with the two buttons
-            val rowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
-            val verticalAlignment = Z0.c_2.k
-            val rowPolicy = w0_2.a(r0.k.a, verticalAlignment, p2, 48)
+            val rowModifier = r0.e_2.l(modifier.fillMaxWidth(1.0f))
+            val verticalAlignment = Alignment.CenterVertically
+            val rowPolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, p2, 48)
             val rowHash = p2.compoundKeyHash
             val rowLocals = p2.currentCompositionLocalMap
-            val rowNodeModifier = p2.materializeModifier(rowModifier)
+            val rowNodeModifier = Z0.a_2.c(p2, rowModifier)
             p2.startReusableNode()
             if (p2.inserting) {
               p2.createNode(nodeFactory)
@@ -132,9 +131,9 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               a1.n_2.q(rowHash, p2, rowHash, setCompositeKeyHash)
             }
             N0.b_2.p(setModifier, p2, rowNodeModifier)
-            val dismissModifier = z0_2.a(modifier, 1.0f)
-            x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.dateDismissLabel, p2, 805306368, 508)
-            x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
+            val dismissModifier = r0.z0_2.a(modifier, 1.0f)
+            J0.x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.dateDismissLabel, p2, 805306368, 508)
+            J0.x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
             p2.startReplaceGroup(-1633490746)
             val onConfirm = onValueChange
             val changed = p2.changed(onConfirm)
@@ -148,7 +147,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             val confirm = confirmAction as () -> Unit
             p2.endReplaceGroup()
-            x1_2.n(confirm, z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.dateConfirmLabel, p2, 805306368, 508)
+            J0.x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.dateConfirmLabel, p2, 805306368, 508)
             p2.endNode()
             p2.endNode()
           }
@@ -160,10 +159,10 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
           } else {
             val modifier = Modifier
             // Column node
-            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, p2, 0)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, p2, 0)
             val columnHash = p2.compoundKeyHash
             val columnLocals = p2.currentCompositionLocalMap
-            val columnModifier = p2.materializeModifier(modifier)
+            val columnModifier = Z0.a_2.c(p2, modifier)
             val nodeFactory = ComposeUiNode.Constructor
             p2.startReusableNode()
             if (p2.inserting) {
@@ -186,10 +185,10 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             if (header != null) {
               // Box node around the header content
               val boxModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16f, 24f, 0.0f, 0.0f, 12)
-              val boxPolicy = r0.r_2.d(Z0.c_2.a, false)
+              val boxPolicy = r0.r_2.d(Alignment.TopStart, false)
               val boxHash = p2.compoundKeyHash
               val boxLocals = p2.currentCompositionLocalMap
-              val boxNodeModifier = p2.materializeModifier(boxModifier)
+              val boxNodeModifier = Z0.a_2.c(p2, boxModifier)
               p2.startReusableNode()
               if (p2.inserting) {
                 p2.createNode(nodeFactory)
@@ -206,8 +205,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               p2.endNode()
             }
             p2.endReplaceGroup()
-            val pickerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier,
-                1.0f), 0.0f, 16f, 1)
+            val pickerModifier = androidx.compose.foundation.layout.a_2.o(modifier.fillMaxWidth(1.0f), 0.0f, 16f, 1)
             // In this card, callback must be a j0_2, otherwise the cast throws. Its h() gives the
             // index the picker starts at.
             val indexState = callback as MutableIntState
@@ -230,12 +228,12 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             p2.endReplaceGroup()
             a1.m_2.i(pickerModifier, startIndex, timeMillis, labels, 5, textStyle, 0L, selector, scrollFinished, p2, 100687878, 64)
             // Row node with the two buttons
-            val rowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
-            val verticalAlignment = Z0.c_2.k
-            val rowPolicy = w0_2.a(r0.k.a, verticalAlignment, p2, 48)
+            val rowModifier = r0.e_2.l(modifier.fillMaxWidth(1.0f))
+            val verticalAlignment = Alignment.CenterVertically
+            val rowPolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, p2, 48)
             val rowHash = p2.compoundKeyHash
             val rowLocals = p2.currentCompositionLocalMap
-            val rowNodeModifier = p2.materializeModifier(rowModifier)
+            val rowNodeModifier = Z0.a_2.c(p2, rowModifier)
             p2.startReusableNode()
             if (p2.inserting) {
               p2.createNode(nodeFactory)
@@ -248,9 +246,9 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               a1.n_2.q(rowHash, p2, rowHash, setCompositeKeyHash)
             }
             N0.b_2.p(setModifier, p2, rowNodeModifier)
-            val dismissModifier = z0_2.a(modifier, 1.0f)
-            x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.numberDismissLabel, p2, 805306368, 508)
-            x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
+            val dismissModifier = r0.z0_2.a(modifier, 1.0f)
+            J0.x1_2.n(onClick, dismissModifier, false, null, null, null, ComposableSingletons.numberDismissLabel, p2, 805306368, 508)
+            J0.x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
             p2.startReplaceGroup(-1633490746)
             val onConfirm = onValueChange
             val changed = p2.changed(onConfirm)
@@ -263,7 +261,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             val confirm = confirmAction as () -> Unit
             p2.endReplaceGroup()
-            x1_2.n(confirm, z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.numberConfirmLabel, p2, 805306368, 508)
+            J0.x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, ComposableSingletons.numberConfirmLabel, p2, 805306368, 508)
             p2.endNode()
             p2.endNode()
           }
@@ -275,10 +273,10 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
           } else {
             val modifier = Modifier
             // Column node
-            val columnPolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, p2, 0)
+            val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, p2, 0)
             val columnHash = p2.compoundKeyHash
             val columnLocals = p2.currentCompositionLocalMap
-            val columnModifier = p2.materializeModifier(modifier)
+            val columnModifier = Z0.a_2.c(p2, modifier)
             val nodeFactory = ComposeUiNode.Constructor
             p2.startReusableNode()
             if (p2.inserting) {
@@ -301,10 +299,10 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             if (header != null) {
               // Box node around the header content
               val boxModifier = androidx.compose.foundation.layout.a_2.q(modifier, 32f, 32f, 0.0f, 0.0f, 12)
-              val boxPolicy = r0.r_2.d(Z0.c_2.a, false)
+              val boxPolicy = r0.r_2.d(Alignment.TopStart, false)
               val boxHash = p2.compoundKeyHash
               val boxLocals = p2.currentCompositionLocalMap
-              val boxNodeModifier = p2.materializeModifier(boxModifier)
+              val boxNodeModifier = Z0.a_2.c(p2, boxModifier)
               p2.startReusableNode()
               if (p2.inserting) {
                 p2.createNode(nodeFactory)
@@ -321,8 +319,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               p2.endNode()
             }
             p2.endReplaceGroup()
-            val pickerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier,
-                1.0f), 0.0f, 16f, 1)
+            val pickerModifier = androidx.compose.foundation.layout.a_2.o(modifier.fillMaxWidth(1.0f), 0.0f, 16f, 1)
             val textStyle = (p2.consume(E2_2.a) as D2_2).g
             val selector = O0_2.Q(7, p2)
             p2.startReplaceGroup(5004770)
@@ -340,12 +337,12 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             // value must be a LocalTime or null. Any other type throws ClassCastException here.
             a5.i_2.l(pickerModifier, value as LocalTime?, null, null, null, timeMillis, 5, textStyle, 0L, selector, snapped, p2, 1572870, 284)
             // Row node with the two buttons
-            val rowModifier = r0.e_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
-            val verticalAlignment = Z0.c_2.k
-            val rowPolicy = w0_2.a(r0.k.a, verticalAlignment, p2, 48)
+            val rowModifier = r0.e_2.l(modifier.fillMaxWidth(1.0f))
+            val verticalAlignment = Alignment.CenterVertically
+            val rowPolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, p2, 48)
             val rowHash = p2.compoundKeyHash
             val rowLocals = p2.currentCompositionLocalMap
-            val rowNodeModifier = p2.materializeModifier(rowModifier)
+            val rowNodeModifier = Z0.a_2.c(p2, rowModifier)
             p2.startReusableNode()
             if (p2.inserting) {
               p2.createNode(nodeFactory)
@@ -358,9 +355,9 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
               a1.n_2.q(rowHash, p2, rowHash, setCompositeKeyHash)
             }
             N0.b_2.p(setModifier, p2, rowNodeModifier)
-            val dismissModifier = z0_2.a(modifier, 1.0f)
-            x1_2.n(onClick, dismissModifier, false, null, null, null, TimeComposableSingletons.dismissLabel, p2, 805306368, 508)
-            x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
+            val dismissModifier = r0.z0_2.a(modifier, 1.0f)
+            J0.x1_2.n(onClick, dismissModifier, false, null, null, null, TimeComposableSingletons.dismissLabel, p2, 805306368, 508)
+            J0.x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, p2, 54, 4)
             p2.startReplaceGroup(-1633490746)
             val onConfirm = onValueChange
             val changed = p2.changed(onConfirm)
@@ -373,7 +370,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             val confirm = confirmAction as () -> Unit
             p2.endReplaceGroup()
-            x1_2.n(confirm, z0_2.a(modifier, 1.0f), false, null, null, null, TimeComposableSingletons.confirmLabel, p2, 805306368, 508)
+            J0.x1_2.n(confirm, r0.z0_2.a(modifier, 1.0f), false, null, null, null, TimeComposableSingletons.confirmLabel, p2, 805306368, 508)
             p2.endNode()
             p2.endNode()
           }

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.preferences.CoroutineScopeLike;
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Set;
 
 /**
  * Suspend lambda that stores the package set under the owner's citiesKey on its receiver; it
  * finishes without suspending.
  */
-public final class PackagesFlowCollector extends SuspendLambda implements Function2 {
+public final class PackagesFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final WeatherRepository owner;
     public final Set packages;
@@ -35,14 +35,14 @@ public final class PackagesFlowCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PackagesFlowCollector) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PackagesFlowCollector) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((CoroutineScopeLike) this.collector).set(this.owner.citiesKey, this.packages);
+        ((MutablePreferences) this.collector).set(this.owner.citiesKey, this.packages);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.repository;
+
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import androidx.datastore.preferences.core.MutablePreferences;
-
 
 /**
  * Pairs currentUserKey with the repository's visitorAccount, read when the job runs rather than
  * when it is created.
  */
-public final class SaveSyncTimeJob extends SuspendLambda implements Function2 {
+public final class SaveSyncTimeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DeviceRepository this$0;
 

@@ -15,13 +15,13 @@ import java.io.File;
 import java.util.List;
 
 
-import p9.p_2;
+import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that publishes the files in the cache "log" directory to logState.
  */
-public final class LogFileLoader extends SuspendLambda implements Function2 {
+public final class LogFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final MutableState logState;
 
@@ -56,7 +56,7 @@ public final class LogFileLoader extends SuspendLambda implements Function2 {
          // listFiles returns null when the path is not a directory or cannot be read, so fall back
          // to EmptyList.INSTANCE.
          if (entries != null) {
-            files = p_2.B((Object[])entries);
+            files = ArraysKt.toList((Object[])entries);
          } else {
             files = (List)EmptyList.INSTANCE;
          }

@@ -1,33 +1,17 @@
+// Stand-in for the Actions Bluetooth SDK's device (com.actions.ibluz): the link the OTA manager writes
+// a firmware image over. Plain stand-in: it keeps the bytes written in its io, where a test or a try
+// can read what the watch would have received.
 package com.actions.ibluz.factory;
 
 import java.io.ByteArrayOutputStream;
 
-/**
- * Stand-in for the Actions iBluz SDK's device link (not served; a device is not rebuilt). The link is
- * a plain sink: what the OTA manager writes to {@link #getIo()} is kept there for a test or a try.
- */
-public class IBluzDevice {
-    private final ByteArrayOutputStream io = new ByteArrayOutputStream();
-    private boolean enabled;
-    private boolean running;
+public interface IBluzDevice {
+    boolean isEnabled();
 
-    public ByteArrayOutputStream getIo() {
-        return io;
-    }
+    void enable();
 
-    public boolean isEnabled() {
-        return enabled;
-    }
+    /** The link's data channel: the bytes sent to the watch. */
+    ByteArrayOutputStream getIo();
 
-    public void enable() {
-        enabled = true;
-    }
-
-    public void setIsRunning(boolean running) {
-        this.running = running;
-    }
-
-    public boolean isRunning() {
-        return running;
-    }
+    void setIsRunning(boolean running);
 }

@@ -1,7 +1,6 @@
+// Stand-in for the Actions Bluetooth SDK's remote status (com.actions.ibluz.util): a type the OTA
+// listener receives; this stand-in never sends one.
 package com.actions.ibluz.util;
 
-/**
- * Stand-in for the Actions iBluz SDK's remote status report (not served); the OTA stand-in never sends one.
- */
 public final class RemoteStatus {
 }
