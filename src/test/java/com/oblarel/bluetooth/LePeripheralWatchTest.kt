@@ -7,6 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.delay
+import com.oblarel.bluetooth.model.BatteryChanged
+import com.oblarel.bluetooth.model.DeviceRequestUnbind
+import com.oblarel.bluetooth.model.FindPhone
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeout
@@ -70,5 +75,18 @@ class LePeripheralWatchTest {
         withTimeout(10000) { peripheral.connectionState.first { it == ConnectionState.CONNECTED } }
         peripheral.cancelAutoConnectProcessing(true)
         assertTrue(gateAsked.size >= 2 && gateAsked.all { it == watch.address })
+    }
+
+    @Test
+    fun framesTheWatchSendsBecomeAppEvents() = runBlocking {
+        val (peripheral, watch) = connected()
+        val events = async { peripheral.passiveCommandShared.take(3).toList() }
+        delay(200)
+        watch.send(0x65)
+        watch.send(0x03, 150)
+        watch.send(0x35, 1, 6, 1)
+        watch.send(0x09)
+        assertEquals(listOf(FindPhone, BatteryChanged(100), DeviceRequestUnbind), withTimeout(5000) { events.await() })
+        assertTrue(peripheral.oversea.value)
     }
 }
