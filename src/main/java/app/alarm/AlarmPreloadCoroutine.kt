@@ -7,6 +7,6 @@ import app.wear.WearAssistantManager
  */
 suspend fun AlarmViewModel.preloadAlarms() {
     (0 until 5).forEach { index ->
-        WearAssistantManager.getInstance().setNotificationMode(index).onSuccess { updateAlarm(it) }
+        WearAssistantManager.getInstance().readAlarm(index).onSuccess { updateAlarm(it) }
     }
 }

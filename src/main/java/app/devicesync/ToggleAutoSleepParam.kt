@@ -10,11 +10,11 @@ internal suspend fun toggleAutoSleepParam(viewModel: WatchHomeViewModel, context
     // sent, so the UI and command match.
     val newValue = !viewModel.distanceUnit.value
     viewModel.distanceUnit.value = newValue
-    viewModel.userParam = viewModel.userParam.copy(autoSleep = newValue)
+    viewModel.userParam = viewModel.userParam.copy(distanceUnit = newValue)
 
     val action = UserParamCommand.Action.Set(viewModel.userParam)
     val result = WearAssistantManager.getInstance().handleUserParam(action)
-    WatchHomeViewModel.onUserParamResult(viewModel, result)
+    WatchHomeViewModel.applyUserParam(viewModel, result)
 
     // The message is shown only when context is a BaseActivity.
     val activity = context as? BaseActivity

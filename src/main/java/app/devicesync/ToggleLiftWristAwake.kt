@@ -16,7 +16,7 @@ internal suspend fun toggleLiftWristAwake(viewModel: WatchHomeViewModel, context
         if (newValue) LeToggle.Enable else LeToggle.Disable
     )
     val result = WearAssistantManager.getInstance().handleLiftWristAwake(command)
-    WatchHomeViewModel.Companion.onLiftWristResult(viewModel, result)
+    WatchHomeViewModel.applyLiftWristAwake(viewModel, result)
 
     // Without a BaseActivity context the toggle still applies, just with no message.
     val activity = context as? BaseActivity

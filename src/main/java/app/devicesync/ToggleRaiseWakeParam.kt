@@ -9,11 +9,11 @@ internal suspend fun toggleRaiseWakeParam(viewModel: WatchHomeViewModel, context
     val newValue = !viewModel.timeUnit.value
     viewModel.timeUnit.value = newValue
     // The whole userParam is sent, so any field changed earlier goes out with raiseWake.
-    viewModel.userParam = viewModel.userParam.copy(raiseWake = newValue)
+    viewModel.userParam = viewModel.userParam.copy(timeUnit = newValue)
 
     val action = UserParamCommand.Action.Set(viewModel.userParam)
     val result = WearAssistantManager.getInstance().handleUserParam(action)
-    WatchHomeViewModel.onUserParamResult(viewModel, result)
+    WatchHomeViewModel.applyUserParam(viewModel, result)
 
     // The message is shown only for a BaseActivity context.
     val activity = context as? BaseActivity

@@ -22,10 +22,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
-import location.LocationProvider
+import app.location.LocationProvider
 import mapping.MappedFlow
 import app.repository.DeviceFileStore
-import app.repository.DeviceRepository
+import app.repository.SettingsRepository
 import repository.DialTransferState
 import app.repository.NotifySettings
 import app.repository.SedentaryRepository
@@ -40,35 +40,36 @@ import androidx.compose.ui.graphics.Color
  * ViewModel holding the state and actions of the bound watch.
  */
 class WatchHomeViewModel(
-    userRepo: UserRepository,
-    deviceRepository: DeviceRepository,
-    customDialRepo: DeviceFileStore,
-    weatherRepo: WeatherRepository,
-    msgNotifyRepo: NotifySettings,
-    renraRixRepo: RenraRixRepository,
-    sedentaryRemindRepo: SedentaryRepository,
-    mapService: LocationProvider,
-    ephemerisService: GpsEphemerisSync,
+    userRepository: UserRepository,
+    settingsRepository: SettingsRepository,
+    deviceFileStore: DeviceFileStore,
+    weatherRepository: WeatherRepository,
+    notifySettings: NotifySettings,
+    waterRepository: RenraRixRepository,
+    sedentaryRepository: SedentaryRepository,
+    locationProvider: LocationProvider,
+    syncService: GpsEphemerisSync,
 ) : ViewModel() {
 
-    private val userRepo = userRepo
-    private val deviceRepository = deviceRepository
-    private val weatherRepo = weatherRepo
-    private val msgNotifyRepo = msgNotifyRepo
-    private val renraRixRepo = renraRixRepo
-    private val sedentaryRemindRepo = sedentaryRemindRepo
-    private val mapService = mapService
-    private val ephemerisService = ephemerisService
+    val userRepo = userRepository
+    val settingsRepository = settingsRepository
+    private val customDialRepo = deviceFileStore
+    val weatherRepo = weatherRepository
+    val msgNotifyRepo = notifySettings
+    val renraRixRepo = waterRepository
+    val sedentaryRemindRepo = sedentaryRepository
+    val mapService = locationProvider
+    val ephemerisService = syncService
 
     val ephemerisData = ephemerisService.dataFlow
     val ephemerisState = ephemerisService.stateFlow
-    val deviceInfo = userRepo.userFlow
+    val userFlow = userRepo.userFlow
     /**
      * transformLatest cancels the work for the previous user when a new one arrives. Eagerly
      * starts collecting as soon as the ViewModel exists, and the value stays null until the first
      * result.
      */
-    val deviceState = deviceInfo.transformLatest(MergedTransform(null, this, 11))
+    val deviceState = userFlow.transformLatest(MergedTransform(null, this, 11))
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -211,11 +212,11 @@ class WatchHomeViewModel(
         /**
          * A failed result leaves the current switch value unchanged.
          */
-        fun onHealthcareToggle(vm: WatchHomeViewModel, result: Result<HealthcareToggleState>) {
+        fun applyLeToggleResult(vm: WatchHomeViewModel, result: Result<HealthcareToggleState>) {
             result.getOrNull()?.let { vm.healthcareEnabled.value = it.toggle.toBool() }
         }
 
-        fun onLiftWrist(vm: WatchHomeViewModel, result: Result<LiftWristAwake>) {
+        fun applyLiftWristAwake(vm: WatchHomeViewModel, result: Result<LiftWristAwake>) {
             result.getOrNull()?.let { vm.liftWristEnabled.value = it.toggle.toBool() }
         }
 
@@ -223,7 +224,7 @@ class WatchHomeViewModel(
          * On failure userParam and both unit states keep their previous values. On success all
          * three come from the same UserParam.
          */
-        fun onUserParam(vm: WatchHomeViewModel, result: Result<UserParam>) {
+        fun applyUserParam(vm: WatchHomeViewModel, result: Result<UserParam>) {
             result.getOrNull()?.let {
                 vm.userParam = it
                 vm.distanceUnit.value = it.distanceUnit

@@ -14,7 +14,7 @@ class ConnectAndSyncJob(
     suspend operator fun invoke() {
         // Auto-connect is cancelled and data loaded before the reset, so analytics is cleared
         // last.
-        WearAssistantManager.getInstance().deviceRepository.cancelAutoConnectProcessing(true)
+        WearAssistantManager.getInstance().peripheral.cancelAutoConnectProcessing(true)
         viewModel.userRepo.loadData()
         AnalyticsHub.reset()
         // Suspends until redirectToLogin returns on the main dispatcher.

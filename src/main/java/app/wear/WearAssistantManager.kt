@@ -350,6 +350,11 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
     suspend fun queryActivityByDate(date: LocalDate) = healthDataManager.fetchSleepDetail(date)
     suspend fun querySleepByDate(date: LocalDate) = healthDataManager.fetchSleepStatistics(date)
     suspend fun unbindDevice() = peripheral.removeBound()
+    suspend fun getDeviceVersion() = peripheral.readFirmwareVersion()
+    suspend fun saveUserProfile(birthDate: LocalDate, name: String) = UserInfoSetter(this, birthDate, name).run()
+
+    /** The BLE link (LePeripheral) under the name the sync services use. */
+    val bleManager get() = peripheral
     suspend fun requestCdmAssociation(deviceAddress: String, timeoutMs: Long): CdmResult {
         // 发送请求到 UI 层，显示配对对话框
         _cdmRequestFlow.tryEmit(deviceAddress)
@@ -451,7 +456,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
     }
 
     /** Sends the certification SDK's bytes to the watch; true when they went out. */
-    suspend fun handleWrite(data: ByteArray): Boolean = peripheral.sendPaymentData(data).isSuccess
+    suspend fun handleWrite(data: ByteArray): Boolean = PaymentDataSender(this, data).send()
 
     suspend fun handleScreenSet(action: ScreenSetCommand.Action) = settingsHandler.handleScreenSet(action)
     suspend fun handleTakePhoto(action: TakePhotoCommand.Action) = peripheral.handleTakePhoto(action)
@@ -479,7 +484,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
         }
     }
     suspend fun syncDayActivity(date: LocalDate) = healthDataManager.fetchActivityData(date)
-    suspend fun setNotificationMode(mode: Int) = alarmHandler.readAlarm(mode)
+    suspend fun readAlarm(index: Int) = alarmHandler.readAlarm(index).map { it as AlarmModel }
     suspend fun syncSettings() = settingsHandler.syncSettings()
     suspend fun queryHeartRateRange(date: LocalDateTime) = healthDataManager.fetchBloodOxygen(date)
     suspend fun querySleepRange(date: LocalDateTime) = healthDataManager.fetchBloodPressure(date)

@@ -17,7 +17,7 @@ class GuardedAction(val caseIndex: Int, val action: () -> Unit) : () -> Unit {
             9 -> {
                 val manager = companion.getInstance()
                 if (manager.syncJob?.isActive == true) {
-                    manager.scope.launch(block = SynchronizingCommand(manager, null))
+                    manager.scope.launch { SynchronizingCommand(manager).send() }
                 } else {
                     action()
                 }
@@ -26,7 +26,7 @@ class GuardedAction(val caseIndex: Int, val action: () -> Unit) : () -> Unit {
             10 -> {
                 val manager = companion.getInstance()
                 if (manager.syncJob?.isActive == true) {
-                    manager.scope.launch(block = SynchronizingCommand(manager, null))
+                    manager.scope.launch { SynchronizingCommand(manager).send() }
                 } else {
                     action()
                 }
@@ -35,7 +35,7 @@ class GuardedAction(val caseIndex: Int, val action: () -> Unit) : () -> Unit {
             11 -> {
                 val manager = companion.getInstance()
                 if (manager.syncJob?.isActive == true) {
-                    manager.scope.launch(block = SynchronizingCommand(manager, null))
+                    manager.scope.launch { SynchronizingCommand(manager).send() }
                 } else {
                     action()
                 }

@@ -158,7 +158,7 @@ public class GpsEphemerisSync(
     
     private fun shouldAutoSync(deviceKey: String): Boolean {
         // 当前设备不支持 GPS 时跳过
-        val currentFunction = WearAssistantManager.getInstance().watchFunction.value
+        val currentFunction = WearAssistantManager.getInstance().watchFunctionFlow.value
         if (!currentFunction.hasGps) {
             Timber.i("跳过自动星历同步：当前设备不支持 GPS")
             return false

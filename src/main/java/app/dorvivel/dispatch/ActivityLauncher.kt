@@ -55,7 +55,7 @@ class ActivityLauncher(
                 val autoConnectJob = manager.autoConnectJob
                 // While the auto-connect job is running, the manager's command runs instead of the screen.
                 if (autoConnectJob != null && autoConnectJob.isActive) {
-                    manager.scope.launch(block = SynchronizingCommand(manager, null))
+                    manager.scope.launch { SynchronizingCommand(manager).send() }
                 } else {
                     context.startActivity(Intent(context, CustomDialActivity::class.java))
                 }
@@ -143,7 +143,7 @@ class ActivityLauncher(
                 // This is the same guard as kind 3, but it falls back to the firmware update
                 // screen.
                 if (autoConnectJob != null && autoConnectJob.isActive) {
-                    manager.scope.launch(block = SynchronizingCommand(manager, null))
+                    manager.scope.launch { SynchronizingCommand(manager).send() }
                 } else {
                     context.startActivity(Intent(context, FirmwareUpdateActivity::class.java))
                 }

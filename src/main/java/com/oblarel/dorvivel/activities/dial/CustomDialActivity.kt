@@ -56,7 +56,7 @@ class CustomDialActivity : BaseActivity() {
         val dialogVisible = remember { mutableStateOf(false) }
         val dialParam = dialViewModel.dialParamFlow.collectAsState()
         val smallestWidthDp = LocalConfiguration.current.smallestScreenWidthDp.toFloat()
-        val deviceType = WearAssistantManager.getInstance().deviceTypeFlow.collectAsState()
+        val deviceType = WearAssistantManager.getInstance().deviceType.collectAsState()
         val watchFunc = WearAssistantManager.getInstance().watchFunctionFlow.collectAsState()
         // Pixel size of the watch screen, used for cropping the dial background
         val watchScreenWidth = watchFunc.value.screenWidth

@@ -31,7 +31,7 @@ class DialsInCategoryActivity : BaseActivity() {
         val dials = dialViewModel.dialsFlow.collectAsLazyPagingItems()
         val context = LocalContext.current
         val paddingValues = HomeCompositionLocals.bottomBarLocal.current
-        val deviceType = WearAssistantManager.getInstance().deviceTypeFlow.collectAsState()
+        val deviceType = WearAssistantManager.getInstance().deviceType.collectAsState()
         val smallestWidthDp = LocalConfiguration.current.smallestScreenWidthDp.toFloat()
         val watchFunc = WearAssistantManager.getInstance().watchFunctionFlow.collectAsState()
         val lifecycleState = MyApp.getInstance().lifecycleStateFlow.collectAsState()

@@ -2,24 +2,24 @@ package com.oblarel.dorvivel.activities.settings.focus;
 
 import dagger.internal.Factory;
 
-import reminder.FocusViewModel;
+import app.reminder.DndViewModel;
 
 /**
  * Hilt 生成的专注 ViewModel 工厂。
  */
-public final class FocusViewModel_Factory implements Factory<FocusViewModel> {
+public final class FocusViewModel_Factory implements Factory<DndViewModel> {
 
     /**
-     * 创建 {@link FocusViewModel} 实例。
+     * 创建 {@link DndViewModel} 实例。
      *
      * <p>ViewModel 无构造参数,直接构造即可。
      *
-     * @return 新创建的 {@link FocusViewModel} 实例
+     * @return 新创建的 {@link DndViewModel} 实例
      */
     @Override
-    public FocusViewModel get() {
+    public DndViewModel get() {
         // A new instance is built on every call; nothing is cached in this factory.
-        return new FocusViewModel();
+        return new DndViewModel();
     }
 
 }

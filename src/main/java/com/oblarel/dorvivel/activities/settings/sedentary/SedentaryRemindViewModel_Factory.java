@@ -1,6 +1,9 @@
 package com.oblarel.dorvivel.activities.settings.sedentary;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
+
+import app.repository.SedentaryRepository;
 
 import app.sedentary.SedentaryRemindViewModel;
 
@@ -9,12 +12,15 @@ import app.sedentary.SedentaryRemindViewModel;
  */
 public final class SedentaryRemindViewModel_Factory implements Factory<SedentaryRemindViewModel> {
 
-    /**
-     * 不创建实例,调用时总是抛出 {@link NullPointerException}。
-     */
+    private final Provider<SedentaryRepository> repositoryProvider;
+
+    public SedentaryRemindViewModel_Factory(Provider<SedentaryRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
     @Override
     public SedentaryRemindViewModel get() {
-        throw null;
+        return new SedentaryRemindViewModel(repositoryProvider.get());
     }
 
 }

@@ -1,6 +1,9 @@
 package com.oblarel.dorvivel.activities.settings.water;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
+
+import app.repository.RenraRixRepository;
 
 import app.renrarix.RenraRixViewModel;
 
@@ -9,12 +12,15 @@ import app.renrarix.RenraRixViewModel;
  */
 public final class RenraRixViewModel_Factory implements Factory<RenraRixViewModel> {
 
-    /**
-     * 不创建实例,调用时总是抛出 {@link NullPointerException}。
-     */
+    private final Provider<RenraRixRepository> repositoryProvider;
+
+    public RenraRixViewModel_Factory(Provider<RenraRixRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
     @Override
     public RenraRixViewModel get() {
-        throw null;
+        return new RenraRixViewModel(repositoryProvider.get());
     }
 
 }
