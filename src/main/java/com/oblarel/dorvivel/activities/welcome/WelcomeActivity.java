@@ -10,7 +10,7 @@ import runtime.ComposeEffectUtils;
 import runtime.ActionCallback;
 import runtime.MutableFloatHolder;
 
-import app.dial.DialPreviewLambda;
+import startup.DialPreviewLambda;
 
 import ui.ModifierCompanion;
 
@@ -40,7 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-import callbacks.FinishedListener;
+import startup.FinishedListener;
 
 import startup.AccountCheckLauncher;
 import startup.SplashViewModel;
