@@ -17,7 +17,6 @@ import app.compose.theme.DialStateSupplier;
 import wear.SumOps;
 import app.wear.WearAssistantManager;
 
-import J0.D1_2;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -152,7 +151,7 @@ public final class DialDetailActivity extends BaseActivity {
             }
             State wechatName$delegate = (State) rememberedWechatName;
             composer.endReplaceGroup();
-            D1_2.a(null, V0.f_2.d(-74203418, new DialDetailLambda(this, 1), composer), null, null, null, 0, 0L, 0L, null,
+            J0.D1_2.a(null, V0.f_2.d(-74203418, new DialDetailLambda(this, 1), composer), null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(-30125583, new DialDetailContent(isApplied, wechatName$delegate, dialName$delegate, dialThumbnailPreview$delegate, uiState, viewModel, context, isSelected, previewSize, dialsState, version$delegate, romVersion$delegate), composer),
                     composer, 805306416, 509);
         }
