@@ -14,6 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.Manifest
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import standin.watch.WatchStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class WearAssistantManagerTest {
@@ -32,5 +36,21 @@ class WearAssistantManagerTest {
         val sent = shadowOf(app).broadcastIntents.map { it.action }
         assertTrue(sent.toString(), "com.oblarel.dorvivel.action.FIND_PHONE" in sent)
         assertEquals(setOf("000D0001", "000D0002"), manager.dialRepository.dialCollectionState.value.idCollection)
+    }
+
+    /** D7: after the link comes up the facade runs the after-connect burst: device type, time, watch functions. */
+    @Test
+    fun afterConnectBurstConfiguresTheWatch() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        WearAssistantManager.appContext = app
+        val watch = WatchStandIn(app).install()
+        val manager = WearAssistantManager(app, object : LocationProvider {})
+        GlobalScope.async { manager.connectAndGetIdentity(watch.device) }.let { withTimeout(20_000) { it.await() } }.getOrThrow()
+
+        withTimeout(30_000) { manager.watchFunctionFlow.first { it.hasDialMarket } }
+        withTimeout(30_000) { while (manager.syncJob?.isCompleted != true) kotlinx.coroutines.delay(50) }
+        assertEquals("W1", manager.deviceType.value)
+        assertTrue(watch.state.time != null)
     }
 }
