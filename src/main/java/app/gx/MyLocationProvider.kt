@@ -3,7 +3,7 @@ package app.gx
 import app.wear.WearAssistantManager
 import compat.ContextPermissions
 import logging.Logger as lg
-import map.LocationProvider
+import app.location.LocationProvider
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager

@@ -3,7 +3,7 @@ package app.reminder
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.sedentary.IdleTimeState
+import app.sedentary.NoneState
 import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.message.DoNotDisturbCommand
 import com.oblarel.bluetooth.message.DoNotDisturbData
@@ -21,7 +21,7 @@ class DndViewModel : ViewModel() {
 
     init {
         // State is created but not kept
-        mutableStateOf(IdleTimeState())
+        mutableStateOf(NoneState())
         // Unconfined runs on the calling thread until the first suspension.
         viewModelScope.launch(Dispatchers.Unconfined) {
             val response = WearAssistantManager.getInstance().handleDoNotDisturb(DoNotDisturbCommand.Action.Read())

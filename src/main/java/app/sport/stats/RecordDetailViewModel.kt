@@ -2,7 +2,7 @@ package app.sport.stats
 
 import androidx.lifecycle.ViewModel
 import app.bluetooth.flow.SportDeviceManager
-import app.map.LocationProvider
+import app.location.LocationProvider
 import com.oblarel.sport.db.SportDao
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -19,7 +19,7 @@ import app.dial.DialViewModel
 import app.dial2.DialDetailViewModel
 import app.dial3.DialPickerViewModel
 import app.alarm.ui.HealthViewModel
-import location.LocationProvider
+import app.location.LocationProvider
 import app.state.LogViewModel
 import app.sport.callbacks.MainViewModel
 import app.chart.model.MusicSyncViewModel
