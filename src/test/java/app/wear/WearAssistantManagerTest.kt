@@ -41,16 +41,23 @@ class WearAssistantManagerTest {
     /** D7: after the link comes up the facade runs the after-connect burst: device type, time, watch functions. */
     @Test
     fun afterConnectBurstConfiguresTheWatch() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
-        WearAssistantManager.appContext = app
-        val watch = WatchStandIn(app).install()
-        val manager = WearAssistantManager(app, object : LocationProvider {})
-        GlobalScope.async { manager.connectAndGetIdentity(watch.device) }.let { withTimeout(20_000) { it.await() } }.getOrThrow()
-
+        val (manager, watch) = connectedManager()
         withTimeout(30_000) { manager.watchFunctionFlow.first { it.hasDialMarket } }
         withTimeout(30_000) { while (manager.syncJob?.isCompleted != true) kotlinx.coroutines.delay(50) }
         assertEquals("W1", manager.deviceType.value)
         assertTrue(watch.state.time != null)
     }
+}
+
+/** The facade as the app holds it (its singleton), linked to the watch stand-in. */
+fun connectedManager(): Pair<WearAssistantManager, WatchStandIn> = runBlocking {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+    WearAssistantManager.appContext = app
+    val watch = WatchStandIn(app).install()
+    val manager = WearAssistantManager(app, object : LocationProvider {})
+    WearAssistantManager.READER_INSTANCE = manager
+    GlobalScope.async { manager.connectAndGetIdentity(watch.device) }.let { withTimeout(20_000) { it.await() } }.getOrThrow()
+    withTimeout(30_000) { while (manager.syncJob?.isCompleted != true) kotlinx.coroutines.delay(50) }
+    manager to watch
 }
