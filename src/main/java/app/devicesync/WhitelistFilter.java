@@ -1,9 +1,6 @@
 package app.devicesync;
 
-import app.bluetooth.peripheral.NotifyApp;
-import app.bluetooth.peripheral.TlsPlatform;
 
-import collections.CollectionUtils;
 import kotlin.ResultKt;
 
 import java.util.Collection;
@@ -64,14 +61,13 @@ public final class WhitelistFilter extends kotlin.coroutines.jvm.internal.Suspen
             default:
                 ResultKt.throwOnFailure(obj);
                 // works on a copy so the incoming set stays untouched
-                Set set = CollectionUtils.toMutableSet((Iterable) packages);
+                Set set = kotlin.collections.CollectionsKt.toMutableSet((Iterable) packages);
                 if (active) {
-                    TlsPlatform platform = NotifyApp.tlsPlatform;
                     // Adding an entry already present leaves the set unchanged.
                     set.add( "com.android.mms");
                 }
                 // Callers receive a read-only set.
-                return CollectionUtils.toReadOnlyCopy(set);
+                return kotlin.collections.CollectionsKt.toSet(set);
         }
     }
 }

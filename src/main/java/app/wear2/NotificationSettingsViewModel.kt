@@ -44,8 +44,8 @@ class NotificationSettingsViewModel(
     val uiState = combine(
         messageNotifyRepo.smsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false),
         packageSetState,
-        ::WhitelistFilter
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        WhitelistFilter(3, null, 1) as suspend (Boolean, Set<String>) -> Set<String>
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptySet())
 
     private val uiMutableState = MutableStateFlow<List<AppModel>>(emptyList())
     val uiStateFlow = uiMutableState.asStateFlow()
