@@ -28,9 +28,11 @@ open class WearApp: Application() {
         Timber.plant(Timber.DebugTree(), FileLogTree(this))
         WearAssistantManager.appContext = applicationContext
         AppForegroundTracker.init(this)
-        // When the system reports a companion device, it connects right away using the application
-        // context.
-        CdmCompanionServiceDelegate.setOnDeviceAppeared { it.connect(this) }
+        // When the system reports a companion device, it connects right away through the assistant
+        // manager, which holds the application context set above.
+        CdmCompanionServiceDelegate.INSTANCE.setOnDeviceAppeared { mac: Any? ->
+            WearAssistantManager.getInstance().startAutoConnect(mac as String)
+        }
 
         val dir = File(cacheDir, "log")
         // The log directory must exist before its path is passed to Glyphix.init.
