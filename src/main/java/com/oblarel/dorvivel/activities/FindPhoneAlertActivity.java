@@ -9,7 +9,10 @@ import androidx.activity.ComponentActivity;
 import app.address.ComposeLambda;
 import app.address.FindPhoneWindowHelper;
 import app.address.SdkHelper;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -34,8 +37,7 @@ public final class FindPhoneAlertActivity extends ComponentActivity {
         SdkHelper.setDecorFitsSystemWindowsDisabled(getWindow());
 
         ComposeLambda content = new ComposeLambda(this, 1);
-        d.e_2.a(this,    new ComposableLambda(content, -1708367581, true)
-            );
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1708367581, true, content));
     }
 
     @Override
