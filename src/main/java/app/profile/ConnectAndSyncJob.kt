@@ -1,7 +1,7 @@
 package app.profile
 
 import android.content.Context
-import app.analytics.AnalyticsHub
+import app.tracking.AnalyticsHub
 import app.wear.WearAssistantManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

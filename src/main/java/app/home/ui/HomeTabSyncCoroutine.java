@@ -2,7 +2,7 @@ package app.home.ui;
 
 import compose.MutableState;
 
-import metrics.AnalyticsHub;
+import app.tracking.AnalyticsHub;
 
 import com.oblarel.dorvivel.activities.home.HomeActivity;
 

@@ -1,6 +1,6 @@
 package app.privacy.ui
 
-import analytics.AnalyticsHub
+import app.tracking.AnalyticsHub
 import android.app.Activity
 import android.content.Context
 import android.os.Build
