@@ -92,14 +92,14 @@ internal class ViewModelCImplSwitchingProvider<T>(
                 QrCodeViewModel(componentImpl.provideLocalStore()) as T
 
             // 通讯录
-            9 -> ContactsViewModel(repository = viewModelImpl.contactsRepoProvider.get() as ContactsRepository) as T
-            10 -> ContactsRepository(localStore = componentImpl.provideLocalStore()) as T
+            9 -> ContactsViewModel(contactRepo = viewModelImpl.contactsRepoProvider.get() as ContactsRepository) as T
+            10 -> ContactsRepository(context = componentImpl.provideLocalStore()) as T
 
             // Dial (11) and dial picker (15) both reach DeviceFileStore through
             // deviceFileStoreProvider, which is built by index 12.
             11 -> DialViewModel(viewModelImpl.deviceFileStoreProvider.get() as DeviceFileStore) as T
             12 -> DeviceFileStore(
-                localStore = componentImpl.provideLocalStore(),
+                database = componentImpl.provideLocalStore(),
                 context = componentImpl.appModule.context
             ) as T
 
@@ -111,11 +111,11 @@ internal class ViewModelCImplSwitchingProvider<T>(
             // The user repository is singleton 2. Settings come from
             // viewModelImpl.settingsRepoProvider, which is built by index 18.
             17 -> DeviceScanViewModel(
-                userRepository = componentImpl.singletonProvider2.get() as UserRepository,
-                settingsRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
+                userRepo = componentImpl.singletonProvider2.get() as UserRepository,
+                deviceRepo = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
             ) as T
             18 -> SettingsRepository(
-                localStore = componentImpl.provideLocalStore(),
+                dataStore = componentImpl.provideLocalStore(),
                 deviceDao = componentImpl.provideAppDatabase().deviceDao()
             ) as T
 
@@ -124,27 +124,25 @@ internal class ViewModelCImplSwitchingProvider<T>(
             20 -> DndViewModel() as T
 
             21 -> HealthViewModel(
-                userRepository = componentImpl.singletonProvider2.get() as UserRepository,
-                healthRepository = viewModelImpl.healthRepoProvider.get() as HealthDataRepository
+                repository = viewModelImpl.healthRepoProvider.get() as HealthDataRepository
             ) as T
             // Combines the local store with six health DAOs. Indices 21 and 24 read this
             // repository through healthRepoProvider.
             22 -> HealthDataRepository(
-                localStore = componentImpl.provideLocalStore(),
+                database = componentImpl.provideLocalStore(),
                 activityDao = componentImpl.provideAppDatabase().activityDao(),
                 sleepDao = componentImpl.provideAppDatabase().sleepDao(),
-                hrDao = componentImpl.provideAppDatabase().heartRateDao(),
-                spo2Dao = componentImpl.provideAppDatabase().bloodOxygenDao(),
-                bpDao = componentImpl.provideAppDatabase().bloodPressureDao()
+                heartRateDao = componentImpl.provideAppDatabase().heartRateDao(),
+                bloodOxygenDao = componentImpl.provideAppDatabase().bloodOxygenDao(),
+                bloodPressureDao = componentImpl.provideAppDatabase().bloodPressureDao()
             ) as T
 
             23 -> LoginViewModel(
-                userRepository = componentImpl.singletonProvider2.get() as UserRepository,
-                settingsRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
+                userRepo = componentImpl.singletonProvider2.get() as UserRepository
             ) as T
             24 -> DashboardHealthViewModel(healthRepository = viewModelImpl.healthRepoProvider.get() as HealthDataRepository) as T
             25 -> NotifySettingsViewModel(viewModelImpl.notifySettingsProvider.get() as NotifySettings) as T
-            26 -> NotifySettings(localStore = componentImpl.provideLocalStore()) as T
+            26 -> NotifySettings(componentImpl.provideLocalStore()) as T
 
             27 -> MusicSyncViewModel() as T
             28 -> PlayerViewModel() as T
@@ -160,7 +158,7 @@ internal class ViewModelCImplSwitchingProvider<T>(
             33 -> AudioPlayerViewModel() as T
 
             34 -> SedentaryRemindViewModel(viewModelImpl.sedentaryRepoProvider.get() as SedentaryRepository) as T
-            35 -> SedentaryRepository(localStore = componentImpl.provideLocalStore()) as T
+            35 -> SedentaryRepository(database = componentImpl.provideLocalStore()) as T
 
             // Resolving singleton 5 can start the ephemeris listener, because building that
             // service launches it.
@@ -175,13 +173,13 @@ internal class ViewModelCImplSwitchingProvider<T>(
             37 -> StatsViewModel(
                 sportDao = componentImpl.singletonProvider3.get() as SportDao,
                 deviceManager = componentImpl.singletonProvider6.get() as SportDeviceManager,
-                syncService = componentImpl.singletonProvider9.get() as SportRecordSyncService,
+                recordSyncService = componentImpl.singletonProvider9.get() as SportRecordSyncService,
                 context = componentImpl.appModule.context
             ) as T
 
             38 -> RecordDetailViewModel(
                 sportDao = componentImpl.singletonProvider3.get() as SportDao,
-                locationProvider = componentImpl.singletonProvider0.get() as LocationProvider,
+                mapService = componentImpl.singletonProvider0.get() as LocationProvider,
                 deviceManager = componentImpl.singletonProvider6.get() as SportDeviceManager
             ) as T
             39 -> ProfileViewModel(componentImpl.singletonProvider2.get() as UserRepository) as T
@@ -190,33 +188,33 @@ internal class ViewModelCImplSwitchingProvider<T>(
             // stops this view model from being built.
             40 -> WatchHomeViewModel(
                 // 用户与基础数据
-                userRepository = componentImpl.singletonProvider2.get() as UserRepository,
-                settingsRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository,
-                deviceFileStore = viewModelImpl.deviceFileStoreProvider.get() as DeviceFileStore,
+                userRepo = componentImpl.singletonProvider2.get() as UserRepository,
+                deviceRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository,
+                customDialRepo = viewModelImpl.deviceFileStoreProvider.get() as DeviceFileStore,
 
                 // 天气
-                weatherRepository = viewModelImpl.weatherRepoProvider.get() as WeatherRepository,
+                weatherRepo = viewModelImpl.weatherRepoProvider.get() as WeatherRepository,
 
                 // 提醒设置 (通知、喝水、久坐)
-                notifySettings = viewModelImpl.notifySettingsProvider.get() as NotifySettings,
-                waterRepository = viewModelImpl.renraRixRepoProvider.get() as RenraRixRepository,
-                sedentaryRepository = viewModelImpl.sedentaryRepoProvider.get() as SedentaryRepository,
+                msgNotifyRepo = viewModelImpl.notifySettingsProvider.get() as NotifySettings,
+                renraRixRepo = viewModelImpl.renraRixRepoProvider.get() as RenraRixRepository,
+                sedentaryRemindRepo = viewModelImpl.sedentaryRepoProvider.get() as SedentaryRepository,
 
                 // 位置与后台同步服务
-                locationProvider = componentImpl.singletonProvider0.get() as LocationProvider,
-                syncService = componentImpl.singletonProvider5.get() as GpsEphemerisSync
+                mapService = componentImpl.singletonProvider0.get() as LocationProvider,
+                ephemerisService = componentImpl.singletonProvider5.get() as GpsEphemerisSync
             ) as T
 
             // Builds the repository that indices 40 and 42 read through renraRixRepoProvider.
-            41 -> RenraRixRepository(localStore = componentImpl.provideLocalStore()) as T
+            41 -> RenraRixRepository(componentImpl.provideLocalStore()) as T
             42 -> RenraRixViewModel(viewModelImpl.renraRixRepoProvider.get() as RenraRixRepository) as T
             43 -> AccountViewModel(componentImpl.singletonProvider2.get() as UserRepository) as T
             44 -> WeatherViewModel(
-                weatherRepository = viewModelImpl.weatherRepoProvider.get() as WeatherRepository,
-                locationProvider = componentImpl.singletonProvider0.get() as LocationProvider
+                weatherRepo = viewModelImpl.weatherRepoProvider.get() as WeatherRepository,
+                mapService = componentImpl.singletonProvider0.get() as LocationProvider
             ) as T
 
-            // Uses the same pair of dependencies as indices 17 and 23.
+            // Uses the same pair of dependencies as index 17.
             45 -> SplashViewModel(
                 userRepo = componentImpl.singletonProvider2.get() as UserRepository,
                 deviceRepo = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
