@@ -1,6 +1,5 @@
 package app.audio;
 
-import J0.K0_2;
 
 
 
@@ -39,7 +38,7 @@ public final class IconComposable implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                K0_2.a(ta.l_2.L(2131231042, 0, composer), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer, 432, 8);
+                J0.K0_2.a(ta.l_2.L(2131231042, 0, composer), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer, 432, 8);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
@@ -57,7 +56,7 @@ public final class IconComposable implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                K0_2.a(ta.l_2.L(2131231035, 0, composer3), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer3, 432, 8);
+                J0.K0_2.a(ta.l_2.L(2131231035, 0, composer3), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer3, 432, 8);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) o;
@@ -65,7 +64,7 @@ public final class IconComposable implements Function2 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                K0_2.a(ta.l_2.L(2131230964, 0, composer4), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer4, 432, 8);
+                J0.K0_2.a(ta.l_2.L(2131230964, 0, composer4), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer4, 432, 8);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) o;
@@ -73,7 +72,7 @@ public final class IconComposable implements Function2 {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                K0_2.a(ta.l_2.L(2131231051, 0, composer5), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer5, 432, 8);
+                J0.K0_2.a(ta.l_2.L(2131231051, 0, composer5), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer5, 432, 8);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) o;
@@ -81,7 +80,7 @@ public final class IconComposable implements Function2 {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                K0_2.a(ta.l_2.L(2131231049, 0, composer6), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer6, 432, 8);
+                J0.K0_2.a(ta.l_2.L(2131231049, 0, composer6), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), 0L, composer6, 432, 8);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,6 @@
 package app.audio;
 
 import J0.G_2;
-import J0.x1_2;
 
 
 import com.oblarel.dorvivel.activities.recording.RecordingActivity;
@@ -47,7 +46,7 @@ public final class RecordingScreenLambda implements Function2 {
                 }
                 Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
-                x1_2.j(callback, null, false, null, IconComposables.ICON_LAMBDA_2, composer, 196608, 30);
+                J0.x1_2.j(callback, null, false, null, IconComposables.ICON_LAMBDA_2, composer, 196608, 30);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) o;

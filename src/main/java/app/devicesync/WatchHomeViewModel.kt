@@ -34,6 +34,7 @@ import app.repository.RenraRixRepository
 import app.repository.WeatherRepository
 import transforms.MergedTransform
 import app.wear.WearAssistantManager
+import androidx.compose.ui.graphics.Color
 
 /**
  * ViewModel holding the state and actions of the bound watch.
@@ -71,12 +72,12 @@ class WatchHomeViewModel(
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val connectionFlow = WearAssistantManager.Companion.instance.connectionState
+    val connectionFlow = WearAssistantManager.getInstance().connectionState
 
     val watchInfoState = MutableStateFlow<WatchInfo>(WatchInfo())
     val watchInfo: StateFlow<WatchInfo> = watchInfoState.asStateFlow()
 
-    val forecastState = MappedFlow(WearAssistantManager.Companion.instance.heartRateFlow, 1)
+    val forecastState = MappedFlow(WearAssistantManager.getInstance().heartRateFlow, 1)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     var userParam = UserParam()
@@ -142,7 +143,7 @@ class WatchHomeViewModel(
     val cityState = MutableStateFlow<String?>(null)
     val cityFlow: StateFlow<String?> = cityState.asStateFlow()
 
-    val timeState = MutableStateFlow(g1.t_2(g1.t_2.d))
+    val timeState = MutableStateFlow(Color((g1.t_2.d).toULong()))
 
     var avatarBitmap: Bitmap? = null
     var lastMac: String? = null
@@ -155,7 +156,7 @@ class WatchHomeViewModel(
      */
     init {
         viewModelScope.launch(Dispatchers.Default) {
-            WearAssistantManager.Companion.instance.passiveCommandFlow.collect(
+            WearAssistantManager.getInstance().passiveCommandFlow.collect(
                 PassiveCommandCollector(this@WatchHomeViewModel, 0)
             )
         }
@@ -175,7 +176,7 @@ class WatchHomeViewModel(
         val mac = bindDevice?.mac
         // An empty MAC is treated like a missing one, so auto-connect never starts with "".
         if (mac != null && mac.length != 0) {
-            WearAssistantManager.Companion.instance.startAutoConnect(mac)
+            WearAssistantManager.getInstance().startAutoConnect(mac)
         }
     }
 

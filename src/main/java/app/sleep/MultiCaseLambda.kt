@@ -8,12 +8,10 @@ import I1.S_2
 import I1.s_2
 import I1.u_2
 import J7.G_2
-import Xb.p_2
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.q_2
 import com.amap.api.maps.MapView
-import g1.t_2
 import j.o_2
 import java.time.format.DateTimeFormatter
 import app.bluetooth.polling.D0_2
@@ -28,6 +26,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Holds the captured values of several lambdas; [kind] selects which body [invoke] runs.
@@ -98,7 +100,7 @@ class MultiCaseLambda(
                     // Zero-width slices get no label and no leader line, but their arc is still
                     // drawn and the angle still advances.
                     if (sweep > 0f) {
-                        val fontSize = if (i == selection.intValue) p_2.C(16) else p_2.C(12)
+                        val fontSize = if (i == selection.intValue) Xb.p_2.C(16) else Xb.p_2.C(12)
                         val label = (slices[i] as PieSlice).label
                         val textStyle = S_2(0L, fontSize, null, null, 0L, 0, 0L, 16777213)
                         val constraints = U1.b_2.b(0, 0, 15)
@@ -194,7 +196,7 @@ class MultiCaseLambda(
                             Float.fromBits(centerXBits), Float.fromBits(centerYBits),
                             labelWidthF * 0.45f + radius, labelHeightF * 0.45f + radius, labelRadians
                         )
-                        val lineColor = t_2.f
+                        val lineColor = g1.t_2.f
                         val lineStartXBits = lineStartX.toRawBits().toLong()
                         i1.d_2.Z(
                             drawScope, lineColor,
@@ -339,7 +341,7 @@ class MultiCaseLambda(
                 return K7.j_2(lifecycle, observer, context, componentCallbacks, 1)
             }
             3 -> {
-                val listScope = arg as t0.i_2
+                val listScope = arg as LazyListScope
                 val entries = (items as MutableState<*>).value as List<*>
                 val size = entries.size
                 val contentTypes = G6.r_2(entries, 12)
@@ -349,7 +351,7 @@ class MultiCaseLambda(
                 val formatter = state as DateTimeFormatter
                 val itemContent = f7.a_2(entries, formatter, model, firstState, secondState)
                 // Items have no keys; content types come from G6.r_2 with tag 12.
-                listScope.f(size, null, contentTypes, ComposableLambda(itemContent, -1091073711, true))
+                listScope.items(size, null, contentTypes, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 return Unit
             }
             4 -> {
@@ -376,31 +378,31 @@ class MultiCaseLambda(
                 return Unit
             }
             5 -> {
-                val listScope = arg as t0.i_2
+                val listScope = arg as LazyListScope
                 val onSelect = state as (Any?) -> Any?
                 val layoutState = holder as M0_2
                 val selectedState = scope as MutableState<*>
                 val header = E6.e_2(onSelect, layoutState, selectedState, 10)
                 // Two fixed headers always precede the items.
-                t0.i_2.e(listScope, null, ComposableLambda(header, 939930363, true), 3)
+                t0.i_2.e(listScope, null, composableLambdaInstance(939930363, true, header), 3)
                 val secondHeader = H6.l_2(8, selectedState)
-                t0.i_2.e(listScope, null, ComposableLambda(secondHeader, 421723300, true), 3)
+                t0.i_2.e(listScope, null, composableLambdaInstance(421723300, true, secondHeader), 3)
                 val entries = (callback as State<*>).value as List<*>
                 val size = entries.size
                 val contentTypeSource = x7.q_2.b
                 val contentTypes = D0_2(20, contentTypeSource, entries)
                 val selected = items as List<*>
                 val itemContent = f7.a_2(entries, layoutState, selected, onSelect, selectedState)
-                listScope.f(size, null, contentTypes, ComposableLambda(itemContent, -632812321, true))
+                listScope.items(size, null, contentTypes, composableLambdaInstance(-632812321, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 return Unit
             }
             else -> {
-                val listScope = arg as t0.i_2
+                val listScope = arg as LazyListScope
                 // The header is added only while the state value is false.
                 if (!((state as MutableState<*>).value as Boolean)) {
                     val owner = holder as ActivityResultLauncher<Any?>
                     val header = z7.v_2(owner, 1)
-                    t0.i_2.e(listScope, null, ComposableLambda(header, -1669179023, true), 3)
+                    t0.i_2.e(listScope, null, composableLambdaInstance(-1669179023, true, header), 3)
                 }
                 val keyFactory = x7.h_2()
                 val entries = items as List<*>
@@ -410,11 +412,11 @@ class MultiCaseLambda(
                 val contentTypes = G6.r_2(entries, 19)
                 val source = scope as D_2
                 val itemContent = K6.g_2(2, entries, source)
-                listScope.f(size, keys, contentTypes, ComposableLambda(itemContent, -1091073711, true))
+                listScope.items(size, keys, contentTypes, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 val action = callback as () -> Unit
                 val footer = G_2(1, action)
                 // The footer is added after all items.
-                t0.i_2.e(listScope, null, ComposableLambda(footer, -358697322, true), 3)
+                t0.i_2.e(listScope, null, composableLambdaInstance(-358697322, true, footer), 3)
                 return Unit
             }
         }

@@ -13,11 +13,21 @@ import status.Searching
 import status.Sending
 import status.SyncStatus
 import status.Waiting
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ColorScheme
 
 /**
  * Composable content lambdas of the book sync screens, sharing one class.
@@ -35,7 +45,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
     override fun invoke(scope: Any?, composerAny: Any?, flagsAny: Any?): Any? {
         when (kind) {
             0 -> {
-                val padding  = scope as r0.q0_2
+                val padding  = scope as PaddingValues
                 val composer = composerAny as Composer
                 var flags    = (flagsAny as Number).toInt()
 
@@ -51,10 +61,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 if ((flags and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
-                        padding
-                    )
+                    val modifier = Modifier.fillMaxSize(1.0f).padding(padding)
 
                     // The U call and the q(false) call below bracket only the callback lookup.
                     // Keep them paired.
@@ -78,7 +85,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             1 -> {
-                scope as r0.A_2
+                scope as ColumnScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
@@ -89,10 +96,10 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     val modifier = Modifier
                     val padded   = androidx.compose.foundation.layout.a_2.m(modifier, 16f)
 
-                    val measurePolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+                    val measurePolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash       = composer.compoundKeyHash
                     val locals        = composer.currentCompositionLocalMap
-                    val materialized  = composer.materializeModifier(padded)
+                    val materialized  = Z0.a_2.c(composer, padded)
                     val factory       = ComposeUiNode.Constructor
 
                     // This Y call is closed by the q(true) at the end of this branch. Everything
@@ -121,7 +128,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     J0.u2_2.b(
                         K.n_2.S(2131952275, composer),
                         null,
-                        (composer.consume(J0.p0_2.a) as J0.n0_2).a,
+                        (composer.consume(J0.p0_2.a) as ColorScheme).primary.value.toLong(),
                         Xb.p_2.C(12),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058
@@ -194,7 +201,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     }
 
                     val fontSize = Xb.p_2.C(16)
-                    val weight   = M1.v_2.i
+                    val weight   = FontWeight.Black
 
                     J0.u2_2.b(
                         statusText,
@@ -208,7 +215,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             2 -> {
-                scope as r0.z0_2
+                scope as RowScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
@@ -225,7 +232,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             3 -> {
-                scope as r0.z0_2
+                scope as RowScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
@@ -242,7 +249,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             4 -> {
-                scope as r0.z0_2
+                scope as RowScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
@@ -257,7 +264,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             5 -> {
-                val padding  = scope as r0.q0_2
+                val padding  = scope as PaddingValues
                 val composer = composerAny as Composer
                 var flags    = (flagsAny as Number).toInt()
 
@@ -269,20 +276,14 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 } else {
                     val modifier = Modifier
                     val columnModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.d_2.d(
-                                Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true),
-                                1.0f
-                            ),
-                            padding
-                        ),
+                        Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1.0f).padding(padding),
                         24f
                     )
 
-                    val measurePolicy = r0.x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+                    val measurePolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash       = composer.compoundKeyHash
                     val locals        = composer.currentCompositionLocalMap
-                    val materialized  = composer.materializeModifier(columnModifier)
+                    val materialized  = Z0.a_2.c(composer, columnModifier)
                     val factory       = ComposeUiNode.Constructor
 
                     // Same node sequence as kind 1, differing only in the modifier. It is closed
@@ -305,7 +306,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
 
                     J0.e2_2.a(
-                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
+                        modifier.fillMaxWidth(1.0f),
                         z0.f_2.c(40),
                         g1.K_2.d(0xFF272727L),
                         0L,
@@ -322,7 +323,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             6 -> {
-                val padding  = scope as r0.q0_2
+                val padding  = scope as PaddingValues
                 val composer = composerAny as Composer
                 var flags    = (flagsAny as Number).toInt()
 
@@ -332,10 +333,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 if ((flags and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
-                        padding
-                    )
+                    val modifier = Modifier.fillMaxSize(1.0f).padding(padding)
                     // Same cached-callback rule as kind 0, but it builds ListContentLambda(7,
                     // state).
                     composer.startReplaceGroup(5004770)
@@ -351,7 +349,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             7 -> {
-                scope as r0.A_2
+                scope as ColumnScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
@@ -361,14 +359,14 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     val modifier = Modifier
                     // The 16f is applied only to the row. The inner column gets the bare modifier.
                     val rowModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
+                        modifier.fillMaxWidth(1.0f),
                         16f
                     )
 
-                    val rowPolicy       = r0.w0_2.a(r0.k.a, Z0.c_2.j, composer, 0)
+                    val rowPolicy       = r0.w0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
                     val rowKeyHash      = composer.compoundKeyHash
                     val rowLocals       = composer.currentCompositionLocalMap
-                    val rowMaterialized = composer.materializeModifier(rowModifier)
+                    val rowMaterialized = Z0.a_2.c(composer, rowModifier)
                     val factory         = ComposeUiNode.Constructor
 
                     composer.startReusableNode()
@@ -398,10 +396,10 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     // already started.
                     val city = state.value as CityBean
 
-                    val columnPolicy       = r0.x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+                    val columnPolicy       = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash      = composer.compoundKeyHash
                     val columnLocals       = composer.currentCompositionLocalMap
-                    val columnMaterialized = composer.materializeModifier(modifier)
+                    val columnMaterialized = Z0.a_2.c(composer, modifier)
 
                     // The column reuses the factory and setter references taken for the row, and
                     // is emitted in the same order: policy, locals, key hash, modifier.
@@ -441,7 +439,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 }
             }
             8 -> {
-                scope as t0.d_2
+                scope as LazyItemScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 
@@ -452,7 +450,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     // container.
                     J0.e2_2.a(
                         androidx.compose.foundation.layout.a_2.o(
-                            androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f),
+                            Modifier.fillMaxWidth(1.0f),
                             27f, 0.0f, 2
                         ),
                         z0.f_2.a,
@@ -470,7 +468,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
             }
             else -> {
                 // Handles every kind not matched above, not only 9.
-                scope as r0.z0_2
+                scope as RowScope
                 val composer = composerAny as Composer
                 val flags    = (flagsAny as Number).toInt()
 

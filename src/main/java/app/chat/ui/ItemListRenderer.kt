@@ -1,8 +1,6 @@
 package app.chat.ui
 
 import J0.O1_2
-import J0.x1_2
-
 import N0.q0_2
 
 import actions.ItemCallbacks
@@ -37,17 +35,21 @@ import launchers.ScopeActions
 import listeners.ImageSizeListener
 
 
-import r0.x_2
 import r0.z_2
 
 import tiles.Tiles
 
 import v1.S_2
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Item content of a lazy list; [id] selects which kind of list entry is drawn.
@@ -80,7 +82,7 @@ class ItemListRenderer(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (id) {
             0 -> {
-                val scope = p1 as t0.d_2
+                val scope = p1 as LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -141,7 +143,7 @@ class ItemListRenderer(
             }
 
             1 -> {
-                val scope = p1 as t0.d_2
+                val scope = p1 as LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -169,7 +171,7 @@ class ItemListRenderer(
             }
 
             else -> {
-                val scope = p1 as t0.d_2
+                val scope = p1 as LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -198,14 +200,11 @@ class ItemListRenderer(
                         builder.c = (block as ImageBlock).imageUrl
                         builder.e = ImageSizeListener(ratios, block)
                         val request = builder.a()
-                        val filled = androidx.compose.foundation.layout.d_2.e(
-                                androidx.compose.foundation.layout.a_2.l(modifier, block.padding),
-                                1.0f
-                        )
+                        val filled = modifier.padding(block.padding).fillMaxWidth(1.0f)
                         // The ratio is 1.0 until ratios holds an entry for this block id. The
                         // first draw then uses a square box.
                         val ratio = ratios.get(block.id) as Float?
-                        val sized = androidx.compose.foundation.layout.a_2.d(filled, ratio ?: fallbackRatio)
+                        val sized = filled.aspectRatio(ratio ?: fallbackRatio)
                         composer.startReplaceGroup(1849434622)
                         var listener = composer.rememberedValue()
                         // The callback has no inputs, so it is stored once and reused on every
@@ -222,8 +221,8 @@ class ItemListRenderer(
                         composer.endReplaceGroup()
                     } else if (block is DividerBlock) {
                         composer.startReplaceGroup(1801393257)
-                        x1_2.i(
-                                androidx.compose.foundation.layout.a_2.l(modifier, block.padding),
+                        J0.x1_2.i(
+                                modifier.padding(block.padding),
                                 0.0f,
                                 0L,
                                 composer,
@@ -233,11 +232,11 @@ class ItemListRenderer(
                         composer.endReplaceGroup()
                     } else if (block is IconBlock) {
                         composer.startReplaceGroup(1801574638)
-                        val fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
-                        val measurePolicy: z_2 = x_2.a(r0.k.c, Z0.c_2.m, composer, 0)
+                        val fillWidth = modifier.fillMaxWidth(1.0f)
+                        val measurePolicy: z_2 = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                         val keyHash = composer.compoundKeyHash
                         val locals: q0_2 = composer.currentCompositionLocalMap
-                        val materialized = composer.materializeModifier(fillWidth)
+                        val materialized = Z0.a_2.c(composer, fillWidth)
                         val factory: x1.i_2 = ComposeUiNode.Constructor
                         // The node group opened by Y is closed by the q(true) after the icon is
                         // drawn.
@@ -259,7 +258,7 @@ class ItemListRenderer(
                         }
                         N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                         val iconRes: Int = 2131231053
-                        val padded = androidx.compose.foundation.layout.a_2.l(modifier, block.padding)
+                        val padded = modifier.padding(block.padding)
                         composer.startReplaceGroup(-1633490746)
                         // In this branch selectedState and loadingState hold the launch scope and
                         // the O1_2, not list state.
@@ -279,18 +278,15 @@ class ItemListRenderer(
                         // The click handler is applied after the padding, so the padded area is
                         // part of the clickable area.
                         val clickable = androidx.compose.foundation.a_2.e(padded, false, null, onClick, 7)
-                        val alignment: Z0.h_2 = Z0.c_2.n
+                        val alignment: Z0.h_2 = Alignment.CenterHorizontally
 
                         // Icon width is a fixed share of the screen width
                         L3.k.a(
                                 iconRes,
-                                androidx.compose.foundation.layout.a_2.d(
-                                        androidx.compose.foundation.layout.d_2.q(
+                                (androidx.compose.foundation.layout.d_2.q(
                                                 clickable.e(HorizontalAlignElement(alignment)),
                                                 (config as Configuration).screenWidthDp * 0.14705883f
-                                        ),
-                                        1.6666666f
-                                ),
+                                        )).aspectRatio(1.6666666f),
                                 scale,
                                 composer,
                                 1572912,
@@ -313,14 +309,11 @@ class ItemListRenderer(
                         // L3.k.a, not the ImageSizeListener and L3.k.c used for ImageBlock.
                         builder.e = RequestListeners(9, ratios, block)
                         val request = builder.a()
-                        val filled = androidx.compose.foundation.layout.d_2.e(
-                                androidx.compose.foundation.layout.a_2.l(modifier, block.padding),
-                                1.0f
-                        )
+                        val filled = modifier.padding(block.padding).fillMaxWidth(1.0f)
                         val ratio = ratios.get(block.id) as Float?
                         L3.k.a(
                                 request,
-                                androidx.compose.foundation.layout.a_2.d(filled, ratio ?: fallbackRatio),
+                                filled.aspectRatio(ratio ?: fallbackRatio),
                                 scale,
                                 composer,
                                 1572912,

@@ -36,6 +36,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Composable content lambdas shared by several screens; [caseIndex] selects the one that runs.
@@ -200,8 +206,8 @@ class SportScreenLambda(
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val alignment = Z0.c_2.k
-                    val arrangement = r0.k.e
+                    val alignment = Alignment.CenterVertically
+                    val arrangement = Arrangement.Center
                     val modifier = Modifier
                     val measurePolicy = r0.w0_2.a(arrangement, alignment, composer, 54)
                     val keyHash = composer.compositeKeyHash
@@ -227,19 +233,17 @@ class SportScreenLambda(
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, rowModifier)
                     val painter = PainterResources.painterRes((owner as IconItem).iconRes, 0, composer)
                     val colorState = session as k0.y0_2
-                    val tint = (colorState.j.value as g1.t_2).a
-                    val iconModifier = androidx.compose.foundation.layout.a_2.d(
-                        androidx.compose.foundation.layout.d_2.c(modifier, 0.5f), 1.0f
-                    )
+                    val tint = (colorState.j.value as Color).value.toLong()
+                    val iconModifier = modifier.fillMaxHeight(0.5f).aspectRatio(1.0f)
                     // The same string serves as the icon's description and as the visible label.
                     val text = context as String
                     J0.K0_2.a(painter, text, iconModifier, tint, composer, 384, 0)
                     // The label colour is read from the same state as the icon tint, so both
                     // change together.
                     J0.u2_2.b(
-                        text, null, (colorState.j.value as g1.t_2).a,
+                        text, null, (colorState.j.value as Color).value.toLong(),
                         Xb.p_2.M(4294967296L, ((stateHolder as k0.y0_2).j.value as Number).toFloat()),
-                        M1.v_2.i,
+                        FontWeight.Black,
                         composer.consume(ThemeLocals.LocalFont) as M1.k,
                         0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 196608, 0, 130962

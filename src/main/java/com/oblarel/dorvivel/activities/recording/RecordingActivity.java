@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 import J0.D1_2;
 
-import L.h_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import N0.J_2;
 
@@ -32,11 +34,11 @@ import app.sleep.SleepPageContent;
 
 import app.permission.ui.ContentLambda;
 
-import v8.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * 录音管理 Activity：Compose Scaffold 承载的录音文件列表页。
@@ -68,14 +70,14 @@ public final class RecordingActivity extends BaseActivity {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e_2 factory = h_2.B(owner, $composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
             $composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them through; any other owner falls
             // back to Z2.a_2.b.
             c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : Z2.a_2.b;
-            ViewModel viewModel = a3.c_2.i0(RecordingViewModel.class, owner, factory, extras, $composer);
+            ViewModel viewModel = ViewModelKt.viewModel(RecordingViewModel.class, owner, null, factory, extras, $composer, 0, 0);
             // These two q(false) calls pair with V(1890788296) and V(1729797275) above; keep the
             // counts equal if either is added or removed.
             $composer.endReplaceGroup();
@@ -99,7 +101,7 @@ public final class RecordingActivity extends BaseActivity {
             Function2 effect = (Function2) rememberedValue;
             $composer.endReplaceGroup();
             J_2.e(effect, $composer, effectKey);
-            D1_2.a(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F),
+            D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     V0.f_2.d(332574124, new RecordingScreenLambda(this, 1), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(-1271628233,
