@@ -21,7 +21,7 @@ suspend fun DeviceScanViewModel.bindDeviceCoroutine(device: BluetoothDevice, onT
     val tag = "DiscoverDeviceVM"
     Registry.logger.t(tag).i("bindDevice 开始, address=${device.address}, name=${device.name}")
     // 停止扫描
-    LeCentralManager.stopScan(WearApp.appConfig.context, scanCallback)
+    LeCentralManager.stopScan(WearApp.instance, scanCallback)
     WearAssistantManager.getInstance().peripheral.cancelAutoConnectProcessing(true)
     val isVisitor = userRepository.userState.value.account ==
         userRepository.visitorAccount

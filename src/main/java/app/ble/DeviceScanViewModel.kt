@@ -48,7 +48,7 @@ class DeviceScanViewModel(
      * list scan is stopped here instead.
      */
     override fun onCleared() {
-        LeCentralManager.stopScan(WearApp.appConfig.getContext(), scanCallback)
+        LeCentralManager.stopScan(WearApp.instance, scanCallback)
     }
 
     /**

@@ -37,7 +37,7 @@ object WeatherApi {
         if (!finalUrl.contains("files/uploads", false) && !finalUrl.contains("clientUser", false)) {
             // Read on every call from the first locale in the configuration's list; the locale
             // list needs API 24 or later.
-            val currentLanguage = WearApp.appConfig.getContext().resources.configuration.locales.get(0).toString()
+            val currentLanguage = WearApp.instance.resources.configuration.locales.get(0).toString()
             Timber.i("lang: $currentLanguage")
 
             // Only locale strings beginning with lowercase "zh" get a Chinese code; any other

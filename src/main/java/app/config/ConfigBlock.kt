@@ -108,7 +108,7 @@ class ConfigBlock(
                 e as K8.b_2
                 // A separate folder from the "ktor_cache" used by the else branch, so the two
                 // caches never share files.
-                val file = File(WearApp.appConfig.context().cacheDir, "ktor_app_store_cache")
+                val file = File(WearApp.instance.cacheDir, "ktor_app_store_cache")
                 // Creates the folder when it is absent, before its path is handed to h9.j_2.f.
                 if (!file.exists()) file.mkdirs()
                 e.a = h9.j_2.f(file)
@@ -207,7 +207,7 @@ class ConfigBlock(
             }
             else -> {
                 e as K8.b_2
-                val file = File(WearApp.appConfig.context().cacheDir, "ktor_cache")
+                val file = File(WearApp.instance.cacheDir, "ktor_cache")
                 if (!file.exists()) file.mkdirs()
                 e.a = h9.j_2.f(file)
                 Unit

@@ -10,6 +10,6 @@ import java.time.LocalTime
 data class LoadParams(
     val deviceType: String = "10088",
     /** Title of the category placed first in the list. */
-    val latestCategoryName: String = WearApp.context().getString(2131951941),
+    val latestCategoryName: String = WearApp.instance.getString(2131951941),
     val time: LocalTime = LocalTime.now()
 )

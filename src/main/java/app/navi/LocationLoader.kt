@@ -20,7 +20,7 @@ class LocationLoader(
     }
 
     suspend fun load() {
-        val wearApp = WearApp.get()
+        val wearApp = WearApp.instance
         val fetchResult = LocationRepository().fetchLocation(wearApp)
         // On a failed fetch nothing happens and startPoint keeps its previous value.
         if (fetchResult.isSuccess) {

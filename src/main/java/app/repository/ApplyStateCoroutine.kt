@@ -24,7 +24,7 @@ class ApplyStateCoroutine(
         // An unknown deviceKey does nothing. Otherwise the install runs on IO in repository.scope,
         // so run returns before it finishes.
         item?.let { appGoodsIntPair ->
-            val app = WearApp.instance()
+            val app = WearApp.instance
             val appGoods: AppGoods = appGoodsIntPair.second
             val intValue: Int = appGoodsIntPair.first
             repository.scope.launch(Dispatchers.IO) {

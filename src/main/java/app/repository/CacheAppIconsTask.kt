@@ -16,7 +16,7 @@ class CacheAppIconsTask(
     private val viewModel: DeviceRepository2
 ) {
     suspend fun run() {
-        val appContext = WearApp.appConfig.getContext()
+        val appContext = WearApp.instance
         // Icons live in app_icons under the app cache directory, one file per goods uid named
         // uid.icon.
         val cacheDir = File(appContext.cacheDir, "app_icons")

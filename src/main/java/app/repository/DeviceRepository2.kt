@@ -123,7 +123,7 @@ class DeviceRepository2(
         // A null or blank URL skips the icon entirely.
         if (url == null || url.isBlank()) return
 
-        val context = WearApp.appConfig.context
+        val context = WearApp.instance
         val iconCacheDir = context.cacheDir.resolve("app_icons")
         if (!iconCacheDir.exists()) {
             iconCacheDir.mkdirs()

@@ -135,7 +135,7 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
     }
 
     suspend fun requestWeatherDataAllCities() {
-        val context = WearApp.appConfig.context()
+        val context = WearApp.instance
         val hasFineLocationPermission = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
         val hasCoarseLocationPermission = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED
         // Either fine or coarse location permission is enough to try the GPS city.

@@ -62,7 +62,7 @@ class ActionLambda(
             // Returns the paging source instead of Unit; the city is read from queryFlow when
             // invoked.
             3 -> PoiPagingSource(
-                WearApp.getInstance(),
+                WearApp.instance,
                 keyword = callback as String,
                 city = (payload as RouteSearchViewModel).queryFlow.value,
             )

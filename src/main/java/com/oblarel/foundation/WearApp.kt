@@ -19,12 +19,15 @@ import kotlin.properties.Delegates
 open class WearApp: Application() {
 
     companion object {
-        private var contextHolder: Application by Delegates.notNull()
+        /** The running application, set first in onCreate; reading it before then throws. */
+        val instanceDelegate = Delegates.notNull<WearApp>()
+        var instance: WearApp by instanceDelegate
+            private set
     }
 
     override fun onCreate() {
         super<Application>.onCreate()
-        contextHolder = this
+        instance = this
         Timber.plant(Timber.DebugTree(), FileLogTree(this))
         WearAssistantManager.appContext = applicationContext
         AppForegroundTracker.init(this)
