@@ -301,7 +301,7 @@ class ActivityCallback(
             }
 
             19 -> {
-                val app = MyApp.getInstance()
+                val app = MyApp.instance
                 val dial = extra as DialDetailData
                 val context = subject as Context
                 // The dial travels through MyApp.selectedDial, not the intent, so it is set before
@@ -345,7 +345,7 @@ class ActivityCallback(
             }
 
             23 -> {
-                val app = MyApp.getInstance()
+                val app = MyApp.instance
                 val context = subject as Context
                 app.selectedCategory.value = extra as DialCategory
                 context.startActivity(Intent(context, DialsInCategoryActivity::class.java))

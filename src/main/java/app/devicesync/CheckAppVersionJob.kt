@@ -30,8 +30,8 @@ internal suspend fun checkAppVersionJob(viewModel: WatchHomeViewModel) {
                 // Failing to read the installed version yields null, which skips the update
                 // decision.
                 val currentVersion = runCatching {
-                    MyApp.getInstance().packageManager
-                        .getPackageInfo(MyApp.getInstance().packageName, 0)
+                    MyApp.instance.packageManager
+                        .getPackageInfo(MyApp.instance.packageName, 0)
                         .versionName
                 }.getOrNull()
                 if (latestVersion != null && currentVersion != null) {

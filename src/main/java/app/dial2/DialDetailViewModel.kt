@@ -20,7 +20,7 @@ class DialDetailViewModel : ViewModel() {
     /**
      * Both derived flows and every task read the current value of this flow.
      */
-    val currentDial = MyApp.instance.getDialInfoFlow()
+    val currentDial = MyApp.instance.primaryState
 
     init {
 

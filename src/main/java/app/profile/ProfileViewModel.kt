@@ -71,7 +71,7 @@ class ProfileViewModel(val userRepo: UserRepository) : ViewModel() {
         birthDayState.value = user.birthDay
 
         // 启动后台加载任务
-        val application = MyApp.Companion.getInstance()
+        val application = MyApp.instance
         viewModelScope.launch(Dispatchers.IO) {
             AvatarCacheLoader(application, this@ProfileViewModel).run()
         }

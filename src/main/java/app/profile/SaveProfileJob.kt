@@ -52,7 +52,7 @@ class SaveProfileJob(
             // nickName and birthday are read before launching.
             viewModel.avatar?.let { bmp ->
                 Log.e(TAG, "save: ")
-                MyApp.getInstance().apply {
+                MyApp.instance.apply {
                     val nickName = viewModel.nicknameState.value.a.b
                     val birthday = viewModel.birthDayState.value
                     appScope.launch(Dispatchers.IO) {

@@ -32,7 +32,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
-      Context context = MyApp.Companion.getContext();
+      Context context = MyApp.Companion.getInstance();
        // Duration 1 is Toast.LENGTH_LONG. The text is the no_data_label string from the
        // application context.
        Toast.makeText(context, context.getString(R.string.no_data_label), 1).show();

@@ -11,7 +11,6 @@ import app.cloud.AppUtils;
 import app.media.CommonUtils;
 
 import com.oblarel.dorvivel.MyApp;
-import com.oblarel.dorvivel.MyAppCompanion;
 import com.oblarel.dorvivel.activities.permission_setting.OptimizeConnectionActivity;
 import com.oblarel.dorvivel.activities.user.setting.UserProfileActivity;
 import com.oblarel.dorvivel.activities.web.WebActivity;
@@ -39,7 +38,7 @@ public final class NavigationAction implements Function0 {
             case 2:
                 {
                     // static reads load the owning class before use
-                    MyAppCompanion companion = MyApp.Companion;
+                    MyApp.Companion companion = MyApp.Companion;
                     CacheFactory cacheFactory = new CacheFactory();
                     // The size is set before create(), so the built object picks it up.
                     cacheFactory.setSizePercent(0.25, this.context);

@@ -32,7 +32,7 @@ class MyApp : Hilt_MyApp(), SingletonImageLoader.Factory {
      * instance is set in onCreate. Reading it before then throws, because Delegates.notNull has no
      * default.
      */
-    companion object MyAppHolder {
+    companion object {
         @delegate:SuppressLint("StaticFieldLeak")
         var instance: MyApp by Delegates.notNull()
             private set
@@ -43,10 +43,12 @@ class MyApp : Hilt_MyApp(), SingletonImageLoader.Factory {
      * SupervisorJob keeps one failed startup coroutine from cancelling the other.
      */
     val appScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val _primaryState = MutableStateFlow<Any?>(null)
-    val primaryState: StateFlow<Any?> = _primaryState.asStateFlow()
-    private val _secondaryState = MutableStateFlow<Any?>(null)
-    val secondaryState: StateFlow<Any?> = _secondaryState.asStateFlow()
+    /** The dial the dial screens open: set before DialDetailActivity starts. */
+    val selectedDial = MutableStateFlow<Any?>(null)
+    val primaryState: StateFlow<Any?> = selectedDial.asStateFlow()
+    /** The category DialsInCategoryActivity shows: set before it starts. */
+    val selectedCategory = MutableStateFlow<Any?>(null)
+    val secondaryState: StateFlow<Any?> = selectedCategory.asStateFlow()
 
     // 串行化对设备的推送操作
     val ioMutex = Mutex()

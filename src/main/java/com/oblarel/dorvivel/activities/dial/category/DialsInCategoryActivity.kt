@@ -34,7 +34,7 @@ class DialsInCategoryActivity : BaseActivity() {
         val deviceType = WearAssistantManager.getInstance().deviceTypeFlow.collectAsState()
         val smallestWidthDp = LocalConfiguration.current.smallestScreenWidthDp.toFloat()
         val watchFunc = WearAssistantManager.getInstance().watchFunctionFlow.collectAsState()
-        val lifecycleState = MyApp.getInstance().lifecycleStateFlow.collectAsState()
+        val lifecycleState = MyApp.instance.secondaryState.collectAsState()
         // Same sizing as the custom dial screen, e.g. a 360 dp smallest width gives 124 dp.
         val fraction = smallestWidthDp * 0.34444445f
         // Remembered once; derivedStateOf reads watchFunc, so it tracks the flow without being
