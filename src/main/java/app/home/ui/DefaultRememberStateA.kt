@@ -1,14 +1,15 @@
 package app.home.ui
 
-import app.bluetooth.polling.l0_2
-import app.bluetooth.polling.w0_2
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composer
 
-object DefaultRememberStateA : Function3<w0_2<*>, Composer, Int, l0_2<Float>> {
-    override operator fun invoke(segment: w0_2<*>, composer: Composer, iface: Int): l0_2<Float> {
+object DefaultRememberStateA : Function3<Transition.Segment<*>, Composer, Int, FiniteAnimationSpec<Float>> {
+    override operator fun invoke(segment: Transition.Segment<*>, composer: Composer, iface: Int): FiniteAnimationSpec<Float> {
         composer.startReplaceGroup(-1457805428)
         // segment and iface are ignored. The result depends only on the constant arguments.
-        val hold: l0_2<Float> = k0.d_2.q(7, null)
+        val hold: FiniteAnimationSpec<Float> = spring()
         composer.endReplaceGroup()
         return hold
     }

@@ -1,14 +1,15 @@
 package app.home.ui
 
-import app.bluetooth.polling.l0_2
-import app.bluetooth.polling.w0_2
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composer
 
-object DefaultRememberStateC : Function3<w0_2<*>, Composer, Int, l0_2<Float>> {
-    override operator fun invoke(segment: w0_2<*>, composer: Composer, iface: Int): l0_2<Float> {
+object DefaultRememberStateC : Function3<Transition.Segment<*>, Composer, Int, FiniteAnimationSpec<Float>> {
+    override operator fun invoke(segment: Transition.Segment<*>, composer: Composer, iface: Int): FiniteAnimationSpec<Float> {
         composer.startReplaceGroup(-522164544)
         // This matches DefaultRememberStateA except for the group key passed to U.
-        val hold: l0_2<Float> = k0.d_2.q(7, null)
+        val hold: FiniteAnimationSpec<Float> = spring()
         composer.endReplaceGroup()
         return hold
     }

@@ -3,12 +3,10 @@ package app.home.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
-import compose.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.login.AutoAuthKeyRefresher;
-
-import com.oblarel.dorvivel.activities.home.HomeActivity;
 
 
 import sport.ui.SportHelpersKt;
@@ -31,7 +29,7 @@ public final class HomeContentComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // nothing changed and the composer may skip this group
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ScreenState screenState = ScreenState.Watch;
@@ -39,29 +37,28 @@ public final class HomeContentComposable implements Function2 {
             // Each branch uses its own group key, so switching index does not reuse another tab's
             // slots.
             if (i == 0) {
-                composer.startGroup(1294428169);
+                composer.startReplaceGroup(1294428169);
                 SportHelpersKt.ViewModelScreen(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (i == 1) {
-                composer.startGroup(1294430114);
-                int i2 = HomeActivity.defaultValue;
+                composer.startReplaceGroup(1294430114);
                 ScreenState screenState3 = ScreenState.Health;
                 // Health content is told whether Health is the current tab, which is true only
                 // while it is selected.
                 AutoAuthKeyRefresher.showGpsContent(0, composer, ((ScreenState) this.state.getValue()) == screenState3);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (i == 2) {
-                composer.startGroup(1294432907);
+                composer.startReplaceGroup(1294432907);
                 BitmapDecoder.showContent(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (i == 3) {
-                composer.startGroup(1294434956);
+                composer.startReplaceGroup(1294434956);
                 AutoAuthKeyRefresher.showSettingsContent(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the start and end calls balanced for unknown indexes.
-                composer.startGroup(1472819142);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1472819142);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

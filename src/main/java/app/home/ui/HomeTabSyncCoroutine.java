@@ -1,8 +1,8 @@
 package app.home.ui;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import metrics.AnalyticsHub;
+import app.tracking.AnalyticsHub;
 
 import com.oblarel.dorvivel.activities.home.HomeActivity;
 
@@ -14,11 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-
-
-
-
 
 /**
  * For each tab change, stores the current tab name on the activity, reports the previous tab as a
@@ -53,7 +48,6 @@ public final class HomeTabSyncCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state changes.
         ResultKt.throwOnFailure(obj);
-        int i = HomeActivity.defaultValue;
         MutableState mutableState = this.currentTab;
         this.activity.selectedTab = ((ScreenState) mutableState.getValue()).name();
         MutableState mutableState2 = this.previousTab;

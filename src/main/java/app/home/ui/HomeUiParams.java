@@ -1,13 +1,7 @@
 package app.home.ui;
 
-import units.FloatUtils;
-
-import kotlin.internal.ComposeHelpers;
-
-import strings.Messages;
-
 /**
- * Layout values for the home screen. Equality compares all four floats with FloatUtils.isEqual.
+ * Layout values for the home screen. Equality compares all four floats with Float.compare.
  */
 public final class HomeUiParams {
 
@@ -27,7 +21,7 @@ public final class HomeUiParams {
         if (this != obj) {
             if (obj instanceof HomeUiParams) {
                 HomeUiParams homeUiParams = (HomeUiParams) obj;
-                if (FloatUtils.isEqual(this.screenWidth, homeUiParams.screenWidth) && FloatUtils.isEqual(this.screenHeight, homeUiParams.screenHeight) && FloatUtils.isEqual(this.bottomSafeDistance, homeUiParams.bottomSafeDistance) && FloatUtils.isEqual(this.topBarHeight, homeUiParams.topBarHeight)) {
+                if (Float.compare(this.screenWidth, homeUiParams.screenWidth) == 0 && Float.compare(this.screenHeight, homeUiParams.screenHeight) == 0 && Float.compare(this.bottomSafeDistance, homeUiParams.bottomSafeDistance) == 0 && Float.compare(this.topBarHeight, homeUiParams.topBarHeight) == 0) {
                     return true;
                 }
             }
@@ -41,7 +35,7 @@ public final class HomeUiParams {
      * topBarHeight added last.
      */
     public final int hashCode() {
-        int m = ComposeHelpers.combineHash(ComposeHelpers.combineHash(Float.hashCode(this.screenWidth) * 31, 31, this.screenHeight), 31, this.bottomSafeDistance);
+        int m = ((Float.hashCode(this.screenWidth) * 31 + Float.hashCode(this.screenHeight)) * 31 + Float.hashCode(this.bottomSafeDistance)) * 31;
         return Float.hashCode(this.topBarHeight) + m;
     }
 
@@ -49,11 +43,11 @@ public final class HomeUiParams {
      * Lists the fields in constructor order.
      */
     public final String toString() {
-        String screenWidthText = FloatUtils.format(this.screenWidth);
-        String screenHeightText = FloatUtils.format(this.screenHeight);
-        String bottomSafeDistanceText = FloatUtils.format(this.bottomSafeDistance);
-        String topBarHeightText = FloatUtils.format(this.topBarHeight);
-        return Messages.concatToBuilder("HomeUiParams(screenWidth=", screenWidthText, ", screenHeight=", screenHeightText, ", bottomSafeDistance=").append(bottomSafeDistanceText)
+        String screenWidthText = String.valueOf(this.screenWidth);
+        String screenHeightText = String.valueOf(this.screenHeight);
+        String bottomSafeDistanceText = String.valueOf(this.bottomSafeDistance);
+        String topBarHeightText = String.valueOf(this.topBarHeight);
+        return new StringBuilder("HomeUiParams(screenWidth=").append(screenWidthText).append(", screenHeight=").append(screenHeightText).append(", bottomSafeDistance=").append(bottomSafeDistanceText)
                 .append(", topBarHeight=").append(topBarHeightText).append(")").toString();
     }
 }
