@@ -1,6 +1,7 @@
 package app.permission
 
 import androidx.compose.foundation.layout.RowScope
+import com.oblarel.dorvivel.R
 import androidx.compose.runtime.Composer
 
 /**

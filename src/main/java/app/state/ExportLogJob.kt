@@ -16,6 +16,6 @@ class ExportLogJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // withContext suspends until LogFileLoader completes, so this job ends only after the IO
         // work does.
-        withContext(Dispatchers.IO, LogFileLoader(logSource, context))
+        withContext(Dispatchers.IO, LogFileLoader(logSource, context, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,12 +1,13 @@
 package app.ui3
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 
 /**
  * 标记已置位时将其复位，否则把分页滚动到中间页（1073741823）。
  */
 class ToggleFlagCoroutine(
-    private val flag: w0.d_2,
+    private val flag: PagerState,
     private val stateHolder: MutableState<Boolean>
 ) {
 
@@ -16,7 +17,7 @@ class ToggleFlagCoroutine(
             stateHolder.value = false
         } else {
             // 1073741823 is Int.MAX_VALUE / 2, the middle page.
-            w0.K_2.g(this.flag, 1073741823)
+            this.flag.scrollToPage(1073741823)
         }
     }
 }

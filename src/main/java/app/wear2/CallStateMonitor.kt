@@ -17,25 +17,25 @@ import java.util.concurrent.atomic.AtomicBoolean
  * PhoneStateListener before that.
  */
 class CallStateMonitor(
-    private val service: MessageNotifyService,
+    val service: MessageNotifyService,
     scope: CoroutineScope,
 ) {
-    private val telephonyManager =
+    val telephonyManager =
         service.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
     val isCallActive = AtomicBoolean(false)
-    private var registered = false
+    var registered = false
     /**
      * A single thread delivers TelephonyCallback events one at a time, in order.
      */
     private val executor = Executors.newSingleThreadExecutor()
-    private val callStateCallback = CallStateCallback(this, scope)
+    val callStateCallback = CallStateCallback(this, scope)
 
 
     /**
      * Ringing and off-hook both count as an active call here.
      */
     @Suppress("DEPRECATION")
-    private val legacyListener = object : PhoneStateListener() {
+    val legacyListener = object : PhoneStateListener() {
         override fun onCallStateChanged(state: Int, phoneNumber: String?) {
             when (state) {
                 TelephonyManager.CALL_STATE_IDLE -> {

@@ -56,7 +56,7 @@ class TextButtonContent(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Unit {
                     composer.skipToGroupEnd()
                 } else {
                     // The item label is padded by 16 and sized at 18.
-                    J0.u2_2.b(K.n_2.S(2131951761, composer), androidx.compose.foundation.layout.a_2.m(Modifier, 16), 0L,
+                    J0.u2_2.b(K.n_2.S(2131951761, composer), androidx.compose.foundation.layout.a_2.m(Modifier, 16f), 0L,
                             Xb.p_2.C(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060)
                 }
             }

@@ -1,10 +1,12 @@
 package app.feature.items
 
-import app.ui.common.ItemController
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 
 /**
  * Hides the controller every time, whatever its current state is.
  */
-suspend fun ControllerCoroutine(controller: ItemController) {
+@OptIn(ExperimentalMaterial3Api::class)
+suspend fun ControllerCoroutine(controller: SheetState) {
         controller.hide()
     }

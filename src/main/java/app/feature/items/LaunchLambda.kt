@@ -1,10 +1,12 @@
 package app.feature.items
 
-import app.ui.common.ItemController
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class LaunchLambda(val scope: CoroutineScope, val controller: ItemController, val mode: Int): () -> Unit {
+@OptIn(ExperimentalMaterial3Api::class)
+class LaunchLambda(val scope: CoroutineScope, val controller: SheetState, val mode: Int): () -> Unit {
     override fun invoke() {
         // Mode 0 always hides; any other value shows or hides by current state.
         when (mode){

@@ -1,12 +1,15 @@
 package app.feature.items
 
-import app.ui.common.ItemController
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 
-suspend fun StateCoroutine(controller: ItemController) {
-        // LOADING and ERROR both show the controller; only IDLE hides it.
-        when(controller.currentState){
-            LoadState.LOADING -> controller.show()
-            LoadState.IDLE -> controller.hide()
-            LoadState.ERROR -> controller.show()
+@OptIn(ExperimentalMaterial3Api::class)
+suspend fun StateCoroutine(controller: SheetState) {
+        // Hidden and partly expanded both show the sheet; only expanded hides it.
+        when(controller.currentValue){
+            SheetValue.Hidden -> controller.show()
+            SheetValue.Expanded -> controller.hide()
+            SheetValue.PartiallyExpanded -> controller.show()
         }
     }

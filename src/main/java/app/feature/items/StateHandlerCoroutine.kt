@@ -1,12 +1,15 @@
 package app.feature.items
 
-import app.ui.common.ItemController
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 
-suspend fun StateHandlerCoroutine(controller: ItemController) {
-        // Same mapping as StateCoroutine: LOADING and ERROR show, IDLE hides.
-        when(controller.currentState){
-            LoadState.LOADING -> controller.show()
-            LoadState.IDLE -> controller.hide()
-            LoadState.ERROR -> controller.show()
+@OptIn(ExperimentalMaterial3Api::class)
+suspend fun StateHandlerCoroutine(controller: SheetState) {
+        // Same mapping as StateCoroutine: hidden and partly expanded show, expanded hides.
+        when(controller.currentValue){
+            SheetValue.Hidden -> controller.show()
+            SheetValue.Expanded -> controller.hide()
+            SheetValue.PartiallyExpanded -> controller.show()
         }
     }

@@ -8,10 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import m2.e_2
+import androidx.core.content.ContextCompat
 import app.repository.NotifySettings
 import storage.internalDataStore
-import telephony.TelephonyCompat
 import app.wear.WearAssistantManager
 import app.wear2.CallStateMonitor
 import app.wear2.NotificationCollector
@@ -69,9 +68,9 @@ class MessageNotifyService : NotificationListenerService() {
         // Callbacks are removed only while READ_PHONE_STATE is granted. API 31+ uses
         // TelephonyCallback; older releases pass LISTEN_NONE to the legacy listener.
         callStateMonitor?.let { cm ->
-            if (e_2.a(cm.service, "android.permission.READ_PHONE_STATE") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(cm.service, "android.permission.READ_PHONE_STATE") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-                    cm.telephonyManager.unregisterTelephonyCallback(TelephonyCompat.asTelephonyCallback(cm.callStateCallback))
+                    cm.telephonyManager.unregisterTelephonyCallback(cm.callStateCallback)
                 } else {
                     cm.telephonyManager.listen(cm.legacyListener, android.telephony.PhoneStateListener.LISTEN_NONE)
                 }
