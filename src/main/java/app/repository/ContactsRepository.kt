@@ -36,7 +36,7 @@ class ContactsRepository(context: DataStore<Preferences>) {
     /**
      * JSON 编码器，用于联系人数据的序列化。
      */
-    val json: Json = CommonUtils.buildJson { defaultJsonApply() }
+    val json: Json = Json
 
     /**
      * Each read builds a new flow. A missing key yields an empty list, and a stored string that

@@ -7,6 +7,6 @@ public final class LeContactCompanion {
      * Returns the shared serializer instance on every call, never a new one.
      */
     public final KSerializer serializer() {
-        return LeContactSerializer.instance;
+        return LeContactSerializer.INSTANCE;
     }
 }

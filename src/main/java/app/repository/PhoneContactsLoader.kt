@@ -17,7 +17,7 @@ class PhoneContactsLoader(
         // Contacts that encode to the same JSON collapse into one entry, and an empty list yields
         // an empty set.
         val set = list.map { repository.json.encodeToString(LeContact.serializer(), it) }.toSet()
-        repository.context.edit { saveContacts(repository, set) }
+        repository.context.edit { it[repository.contactsKey] = set }
     }
 
 }

@@ -23,7 +23,7 @@ class ContactsViewModel(
      * The repository flow is mirrored only while collected. Without subscribers, value stays at
      * the last list seen, or empty before any.
      */
-    val contacts: StateFlow<List<LeContact>> = contactRepo.phonesFlow()
+    val contacts: StateFlow<List<LeContact>> = contactRepo.phonesFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /**

@@ -77,8 +77,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.text.font.FontWeight
 
 object AppUtils {
 
