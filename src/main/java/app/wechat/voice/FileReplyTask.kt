@@ -1,15 +1,14 @@
 package app.wechat.voice
 
 import kotlinx.coroutines.delay
-import logging.logText
-import logging.logValue
+import timber.log.Timber
 
 class FileReplyTask(private val state: VoiceTransferState, private val success: Boolean) {
 
     suspend fun run() {
-        state.fileSize.logValue("fileSize: ", "TAG")
-        logText("fileName: ", state.fileName, "TAG")
-        state.crc.logValue("crc16: ", "TAG")
+        Timber.tag("TAG").d("fileSize: ${state.fileSize}")
+        Timber.tag("TAG").d("fileName: ${state.fileName}")
+        Timber.tag("TAG").d("crc16: ${state.crc}")
         // Replies 500 ms after logging; code 0 means success and 1 means failure.
         delay(500)
         val code = if (success) 0 else 1 // 失败时回复传输
