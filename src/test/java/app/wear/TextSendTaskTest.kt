@@ -4,6 +4,7 @@ import android.Manifest
 import app.location.LocationProvider
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertTrue
@@ -29,7 +30,10 @@ class TextSendTaskTest {
         TextSendTask(7, manager, "晴").invoke()
 
         val frame = byteArrayOf(2, 4, 0, 7, 0xE6.toByte(), 0x99.toByte(), 0xB4.toByte())
-        val sent = watch.received.map { it.toList() }
-        assertTrue(sent.toString(), sent.any { bytes -> bytes.indices.any { i -> bytes.drop(i).take(frame.size) == frame.toList() } })
+        fun sent() = watch.received.map { it.toList() }
+        fun arrived() = sent().any { bytes -> bytes.indices.any { i -> bytes.drop(i).take(frame.size) == frame.toList() } }
+        // the frame is written by the peripheral's queue, after invoke() returns
+        withTimeout(10_000) { while (!arrived()) delay(50) }
+        assertTrue(sent().toString(), arrived())
     }
 }
