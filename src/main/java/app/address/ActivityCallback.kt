@@ -294,7 +294,7 @@ class ActivityCallback(
             }
 
             18 -> {
-                val state = subject as N0.d0_2<CustomDialData>
+                val state = subject as MutableState<CustomDialData>
                 // The value is replaced with a copy rather than changed in place, so the state
                 // object receives a new value.
                 state.value = state.value.copy(extra as DialTheme)
@@ -302,7 +302,7 @@ class ActivityCallback(
             }
 
             19 -> {
-                val app = MyApp.getInstance()
+                val app = MyApp.instance
                 val dial = extra as DialDetailData
                 val context = subject as Context
                 // The dial travels through MyApp.selectedDial, not the intent, so it is set before
@@ -312,7 +312,7 @@ class ActivityCallback(
                 Unit
             }
 
-            20 -> (subject as N0.d0_2<DownloadStatus>).value.let { status ->
+            20 -> (subject as MutableState<DownloadStatus>).value.let { status ->
                 val context = extra as DialDetailActivity
                 // Progress is appended as a percentage, for example 42 gives the text followed by
                 // "42%".
@@ -346,7 +346,7 @@ class ActivityCallback(
             }
 
             23 -> {
-                val app = MyApp.getInstance()
+                val app = MyApp.instance
                 val context = subject as Context
                 app.selectedCategory.value = extra as DialCategory
                 context.startActivity(Intent(context, DialsInCategoryActivity::class.java))

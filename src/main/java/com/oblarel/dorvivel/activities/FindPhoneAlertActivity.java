@@ -9,9 +9,10 @@ import androidx.activity.ComponentActivity;
 import app.address.ComposeLambda;
 import app.address.FindPhoneWindowHelper;
 import app.address.SdkHelper;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -36,7 +37,7 @@ public final class FindPhoneAlertActivity extends ComponentActivity {
         SdkHelper.setDecorFitsSystemWindowsDisabled(getWindow());
 
         ComposeLambda content = new ComposeLambda(this, 1);
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1708367581, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1708367581, true, content));
     }
 
     @Override

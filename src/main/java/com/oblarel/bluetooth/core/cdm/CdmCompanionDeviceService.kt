@@ -17,17 +17,13 @@ class CdmCompanionDeviceService : CompanionDeviceService() {
      * event is dropped.
      */
     override fun onDeviceAppeared(address: String) {
-        val log = Timber.Forest
-        log.tag(TAG)
-        log.d("onDeviceAppeared (legacy): $address")
-        CdmCompanionServiceDelegate.onDeviceAppeared?.invoke(address)
+        Timber.tag(TAG).d("onDeviceAppeared (legacy): $address")
+        CdmCompanionServiceDelegate.INSTANCE.onDeviceAppeared?.invoke(address)
     }
 
     override fun onDeviceDisappeared(address: String) {
-        val log = Timber.Forest
-        log.tag(TAG)
-        log.d("onDeviceDisappeared (legacy): $address")
-        CdmCompanionServiceDelegate.onDeviceDisappeared?.invoke(address)
+        Timber.tag(TAG).d("onDeviceDisappeared (legacy): $address")
+        CdmCompanionServiceDelegate.INSTANCE.onDeviceDisappeared?.invoke(address)
     }
 
     /**
@@ -36,24 +32,20 @@ class CdmCompanionDeviceService : CompanionDeviceService() {
     @RequiresApi(33)
     override fun onDeviceAppeared(associationInfo: android.companion.AssociationInfo) {
         val mac = associationInfo.deviceMacAddress?.toString()
-        val log = Timber.Forest
-        log.tag(TAG)
-        log.d("onDeviceAppeared: id=${associationInfo.id}, mac=$mac")
+        Timber.tag(TAG).d("onDeviceAppeared: id=${associationInfo.id}, mac=$mac")
         
         if (mac != null) {
-            CdmCompanionServiceDelegate.onDeviceAppeared?.invoke(mac)
+            CdmCompanionServiceDelegate.INSTANCE.onDeviceAppeared?.invoke(mac)
         }
     }
 
     @RequiresApi(33)
     override fun onDeviceDisappeared(associationInfo: android.companion.AssociationInfo) {
         val mac = associationInfo.deviceMacAddress?.toString()
-        val log = Timber.Forest
-        log.tag(TAG)
-        log.d("onDeviceDisappeared: id=${associationInfo.id}, mac=$mac")
+        Timber.tag(TAG).d("onDeviceDisappeared: id=${associationInfo.id}, mac=$mac")
         
         if (mac != null) {
-            CdmCompanionServiceDelegate.onDeviceDisappeared?.invoke(mac)
+            CdmCompanionServiceDelegate.INSTANCE.onDeviceDisappeared?.invoke(mac)
         }
     }
 }
