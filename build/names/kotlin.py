@@ -1,12 +1,17 @@
 #!/usr/bin/env python3
-"""Points the files' names for Kotlin runtime and coroutine classes (obfuscated `o9.E_2`, or renamed
-`core.UnitValue`...) at the real classes. Idempotent. Rows: LIBRARY-NAMES.md, first section.
+"""Points the files' names for the Kotlin runtime, coroutines, kotlinx-serialization, DataStore, Timber,
+lifecycle/activity, Hilt and the Ktor client (obfuscated `o9.E_2`, or renamed `core.UnitValue`...) at the real
+classes. Idempotent. Rows: LIBRARY-NAMES.md, first section (`--table` rewrites them from the tables here).
 Usage: python3 build/names/kotlin.py [files or folders...]   (default: the whole src/main/java)
+       python3 build/names/kotlin.py --table
 
-TYPES: name in the files -> real class (Java); KT_TYPES overrides it in Kotlin files (function types).
-MEMBERS: (name in the files, member) -> real expression, for static members and calls whose class or
-member differs; NEW: `new Name(x)` -> a call. Only the names listed are touched; a merged class (one
-name holding members of several libraries, e.g. a1.o_2) keeps its other members."""
+TYPES: name in the files -> real class; KT_TYPES/KT_SUPER: its Kotlin spelling (type arguments, function
+types) in use and supertype positions. MEMBERS: (name, member) -> real member or call template ({0}, {1}...
+are the call's arguments); KT_MEMBERS: the Kotlin form of stdlib calls. NEW: `new Name(x)` -> a call.
+RECV: members renamed on receivers declared or cast to a real type; IMPL: methods renamed in classes that
+extend or implement it (a getter becomes the Kotlin property). EXPR: fixed expressions. Only the names
+listed are touched; a merged class (one name holding members of several libraries, e.g. a1.o_2) keeps
+its other members. The files' Logger names and Zb.d_2.a calls go to Timber (loggers(), timber())."""
 import os
 import re
 import sys
