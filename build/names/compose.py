@@ -43,6 +43,11 @@ TYPES.update({
     "N0.q0_2": RT + "CompositionLocalMap",
     "N0.G_2": RT + "DisposableEffectResult",
     "I1.S_2": UI + "text.TextStyle",
+    "M1.k": UI + "text.font.FontFamily",
+    "M1.j_2": UI + "text.font.FontFamily.Resolver",
+    "U1.c_2": UI + "unit.Density",
+    "t0.y_2": "androidx.compose.foundation.lazy.LazyListState",
+    "r0.r0_2": "androidx.compose.foundation.layout.PaddingValues",
     "N0.j0_2": RT + "MutableIntState",
     "V0.e_2": RT + "internal.ComposableLambda",
     "x1.j_2": UI + "node.ComposeUiNode.Companion",
@@ -170,7 +175,8 @@ MEMBERS = {
 FUNCS = {"app.runtime.updateChangedFlags": STATICS[("N0.b_2", "s()")]}
 
 # constructor calls: name in the files -> (Java, Kotlin) template; None leaves the call as it is
-NEW = {"I1.S_2": ("I1.S_2.invoke({*})", None),  # TextStyle's constructor as the files call it: the bridge object
+NEW = {"I1.S_2": ("I1.S_2.invoke({*})", None),
+       "r0.r0_2": ("r0.r0_2.invoke({*})", None),  # TextStyle's constructor as the files call it: the bridge object
        "N0.i0_2": ("@" + RT + "PrimitiveSnapshotStateKt@.mutableFloatStateOf({0})", "@" + RT + "mutableFloatStateOf@({0})"),
        "g1.t_2": (None, "@" + UI + "graphics.Color@(({0}).toULong())"),  # a boxed Color from its packed long
        # ComposableLambdaImpl(key, tracked, block) is internal: the files build it as `ComposableLambda(block, key,
@@ -206,7 +212,7 @@ RETURNS = {(COMPOSER, "s()"): SCOPE, (COMPOSER, "endRestartGroup()"): SCOPE, (CO
 
 # owners whose members are all handled here or by bridges: imports of them are expanded to full names
 OWNERS = set(TYPES) | {o for o, _ in STATICS} | {"kotlin.internal.n_2"} | {
-    "N0.b_2", "N0.J_2", "I1.S_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "J0.n0_2", "J0.e2_2", "J0.D1_2", "J0.G_2", "J0.B2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
+    "N0.b_2", "N0.J_2", "I1.S_2", "r0.r0_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "J0.n0_2", "J0.e2_2", "J0.D1_2", "J0.G_2", "J0.B2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
     LAYOUT + "d_2", LAYOUT + "a_2", LAYOUT + "b_2", "androidx.compose.foundation.a_2",
     "r0.e_2", "r0.x_2", "r0.w0_2", "r0.r_2", "r0.k", "g1.K_2", "z0.f_2", "r0.A_2", "r0.z0_2",
 }

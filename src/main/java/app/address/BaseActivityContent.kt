@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.unit.Density
 
 /**
  * Composable body chosen by caseIndex. The cases nest as 3 → 2 → 1 → 0, each passing a new
@@ -272,7 +273,7 @@ class BaseActivityContent(
                 } else {
                     // Provide the current density with a fixed font scale of 1
                     val localDensity = h0_2.h
-                    val density = (composer.consume(localDensity) as U1.c_2).density
+                    val density = (composer.consume(localDensity) as Density).density
                     // Only the font scale is replaced; the density keeps the value read above, and
                     // theme colours are reset to LocalThemeColors.defaultColors.
                     val providedValues = arrayOf(

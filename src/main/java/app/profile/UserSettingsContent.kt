@@ -23,7 +23,6 @@ import java.io.File
 
 import kotlinx.coroutines.CoroutineScope
 
-import r0.r0_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
@@ -382,7 +381,7 @@ class UserSettingsContent private constructor(
             a1.m_2.f(onEffect, composer, 0)
             val padding = 16.0f
             // Padding is 16 on all four sides, with 8 between items.
-            val contentPadding = r0_2(padding, padding, padding, padding)
+            val contentPadding = r0.r0_2(padding, padding, padding, padding)
             val spacing = r0.k.g(8f)
             composer.startReplaceGroup(-1224400529)
             // fileState is checked with composer.g, while every other key here uses composer.i.

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Picker of weather items drawn over a haze background, with the selected index read from state.
@@ -53,7 +54,7 @@ public final class WeatherListContent implements Function2 {
             // 5 passed below. For example, a height of 40 gives 200.
             long pickerSize = D.e_2.c(U1.h_2.b(size), U1.h_2.a(size) * 5);
             long fontSize = AppUtils.colorLongFromDouble(18.4d);
-            M1.k fontFamily = (M1.k) composer.consume(AppLocals.defaultFont);
+            FontFamily fontFamily = (FontFamily) composer.consume(AppLocals.defaultFont);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextStyle textStyle = I1.S_2.invoke(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
             var indication = IndicationDefaults.rememberDefaultIndication(14, composer);

@@ -34,6 +34,7 @@ import kotlin.math.exp
 import kotlin.math.max
 import kotlin.math.sign
 import kotlin.text.Charsets
+import androidx.compose.ui.unit.Density
 
 /**
  * One object implementing many interfaces; kind records which constructor built it and so which
@@ -66,7 +67,7 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
         }
     }
 
-    constructor(density: U1.c_2) {
+    constructor(density: Density) {
         kind = 16
         val friction = j0.Y_2.a
         val calculator = L0.a_2()

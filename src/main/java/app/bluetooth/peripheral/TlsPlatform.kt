@@ -4,6 +4,7 @@ import okhttp3.internal.publicsuffix.PublicSuffixDatabase
 import java.nio.charset.StandardCharsets
 import javax.net.ssl.SSLSocket
 import kotlin.text.Charsets
+import androidx.compose.ui.unit.Density
 
 /**
  * kind selects behaviour only in toString; the interface overrides below ignore it.
@@ -39,7 +40,7 @@ class TlsPlatform(@JvmField val kind: Int) : o.u_2, ua.j_2, Z2.b_2, y2.v_2, z0.a
         return ua.e_2(javaClass)
     }
 
-    override fun c(shapeSize: Long, density: U1.c_2) = 0.0f
+    override fun c(shapeSize: Long, density: Density) = 0.0f
 
     override fun b(menu: o.j_2, closing: Boolean) = Unit
 

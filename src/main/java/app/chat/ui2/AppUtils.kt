@@ -59,7 +59,6 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import t0.y_2
 import androidx.datastore.core.DataStore
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -79,6 +78,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Density
 
 object AppUtils {
 
@@ -983,8 +985,8 @@ object AppUtils {
         text: String,
         style: TextStyle,
         constraints: Long,
-        density: U1.c_2,
-        fontFamilyResolver: M1.j_2,
+        density: Density,
+        fontFamilyResolver: FontFamily.Resolver,
         maxLines: Int,
         overflow: Int,
     ): I1.a_2 {
@@ -1217,7 +1219,7 @@ object AppUtils {
     }
 
     fun rememberScrollController(
-        lazyListState: y_2,
+        lazyListState: LazyListState,
         onScroll: (Any?, Any?) -> Any?,
         composer: Composer,
         defaults: Int,

@@ -36,6 +36,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.unit.Density
 
 // 多个 Composable 内容回调合并在一起，按 kind 区分
 class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
@@ -126,7 +128,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     val changedList = composer.changedInstance(list)
                     val context = secondary as Context
                     val changedContext = changedList or composer.changedInstance(context)
-                    val density = tertiary as U1.c_2
+                    val density = tertiary as Density
                     val changedDensity = changedContext or composer.changed(density)
                     var remembered = composer.rememberedValue()
                     // The callback is rebuilt when the list, context or density changes. extra is
@@ -365,7 +367,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     val changedScope = composer.changedInstance(scope)
                     val list = primary as List<*>
                     val changedList = changedScope or composer.changedInstance(list)
-                    val listState = tertiary as t0.y_2
+                    val listState = tertiary as LazyListState
                     val changedListState = changedList or composer.changed(listState)
                     val sheetState = extra as J0.O1_2
                     val changedSheetState = changedListState or composer.changed(sheetState)

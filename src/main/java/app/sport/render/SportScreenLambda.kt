@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontFamily
 
 /**
  * Composable content lambdas shared by several screens; [caseIndex] selects the one that runs.
@@ -244,7 +245,7 @@ class SportScreenLambda(
                         text, null, (colorState.j.value as Color).value.toLong(),
                         Xb.p_2.M(4294967296L, ((stateHolder as k0.y0_2).j.value as Number).toFloat()),
                         FontWeight.Black,
-                        composer.consume(ThemeLocals.LocalFont) as M1.k,
+                        composer.consume(ThemeLocals.LocalFont) as FontFamily,
                         0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 196608, 0, 130962
                     )
