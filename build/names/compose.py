@@ -210,12 +210,14 @@ FIELD_TYPES = {(LAYOUT + "b_2", "a"): BOX_SCOPE, (LAYOUT + "BoxScopeInstance", "
 RETURNS = {(COMPOSER, "s()"): SCOPE, (COMPOSER, "endRestartGroup()"): SCOPE, (COMPOSER, "W()"): COMPOSER,
            (COMPOSER, "startRestartGroup()"): COMPOSER}
 
-# owners whose members are all handled here or by bridges: imports of them are expanded to full names
-OWNERS = set(TYPES) | {o for o, _ in STATICS} | {"kotlin.internal.n_2"} | {
-    "N0.b_2", "N0.J_2", "I1.S_2", "r0.r0_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2", "J0.n0_2", "J0.e2_2", "J0.D1_2", "J0.G_2", "J0.B2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k", "Xb.p_2",
-    LAYOUT + "d_2", LAYOUT + "a_2", LAYOUT + "b_2", "androidx.compose.foundation.a_2",
-    "r0.e_2", "r0.x_2", "r0.w0_2", "r0.r_2", "r0.k", "g1.K_2", "z0.f_2", "r0.A_2", "r0.z0_2",
-}
+# names whose imports are expanded to full names (so that the tables above match them); a bridge that the
+# script never rewrites keeps its import (its simple name resolves to the bridge)
+OWNERS = set(TYPES) | {o for o, _ in STATICS} | {n for n in NEW if n != RT + "internal.ComposableLambda"} | {"kotlin.internal.n_2"}
+# the bridges (src/main/java/<package>/<name>), for the table's sake
+BRIDGES = {"N0.b_2", "N0.J_2", "I1.S_2", "r0.r0_2", "Z0.a_2", "V0.f_2", "J0.u2_2", "J0.K0_2", "J0.x1_2", "J0.p0_2",
+           "J0.n0_2", "J0.e2_2", "J0.D1_2", "J0.G_2", "J0.B2_2", "a1.o_2", "t0.i_2", "K.n_2", "ta.l_2", "a1.n_2", "T1.k",
+           "Xb.p_2", LAYOUT + "d_2", LAYOUT + "a_2", LAYOUT + "b_2", "androidx.compose.foundation.a_2", "r0.e_2",
+           "r0.x_2", "r0.w0_2", "r0.r_2", "r0.k", "g1.K_2", "g1.t_2", "z0.f_2", "r0.A_2", "r0.z0_2"}
 
 ROOT = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 SRC = os.path.join(ROOT, "src/main/java")
