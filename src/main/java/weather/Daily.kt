@@ -1,6 +1,6 @@
 package weather
 
-import app.io.ByteWriter
+import codec.ByteWriter
 import app.io.gzip
 import app.time.parseLocalTime
 import app.util.toLittleEndianBytes
@@ -59,7 +59,7 @@ data class Daily(
         }.getOrDefault(LocalDate.now()).toEpochSecond(LocalTime.MIN, offset).toInt()
 
         // Four bytes: the epoch second is cut to Int, which holds dates up to 2038.
-        writer.write(dateSeconds.toLittleEndianBytes())
+        writer.writeBytes(dateSeconds.toLittleEndianBytes())
 
         // Sunrise (2 bytes)
         val sunriseTime = parseLocalTime(sunrise)
@@ -80,22 +80,22 @@ data class Daily(
 
         // Moon phase icon (Short)
         val moonPhaseValue = moonPhaseIcon.toShort()
-        writer.write(moonPhaseValue.toLittleEndianBytes())
+        writer.writeBytes(moonPhaseValue.toLittleEndianBytes())
 
         // Temperature values (1 byte each)
         writer.writeByte(tempMax.toByte())
         writer.writeByte(tempMin.toByte())
 
         // Weather icon and text
-        writer.write(iconDay.toShort().toLittleEndianBytes())
-        writer.write(textDay.toPaddedBytes(32))
+        writer.writeBytes(iconDay.toShort().toLittleEndianBytes())
+        writer.writeBytes(textDay.toPaddedBytes(32))
 
-        writer.write(iconNight.toShort().toLittleEndianBytes())
-        writer.write(textNight.toPaddedBytes(32))
+        writer.writeBytes(iconNight.toShort().toLittleEndianBytes())
+        writer.writeBytes(textNight.toPaddedBytes(32))
 
         // Wind info
         // Wind360Day: value * 10 as Short
-        writer.write((wind360Day.toFloat() * 10).toInt().toShort().toLittleEndianBytes())
+        writer.writeBytes((wind360Day.toFloat() * 10).toInt().toShort().toLittleEndianBytes())
 
         // WindScaleDay: first digit (1 byte)
         writer.writeByte(windScaleDay[0].digitToInt().toByte())
@@ -105,7 +105,7 @@ data class Daily(
 
         // Night wind info
         // Wind360Night: value * 10 as Short
-        writer.write((wind360Night.toFloat() * 10).toInt().toShort().toLittleEndianBytes())
+        writer.writeBytes((wind360Night.toFloat() * 10).toInt().toShort().toLittleEndianBytes())
 
         // WindScaleNight: first digit (1 byte)
         writer.writeByte(windScaleNight[0].digitToInt().toByte())
@@ -114,7 +114,7 @@ data class Daily(
         writer.writeByte(windSpeedNight.toInt().toByte())
 
         // Precipitation: value * 10 as Short
-        writer.write((precip.toFloat() * 10).toInt().toShort().toLittleEndianBytes())
+        writer.writeBytes((precip.toFloat() * 10).toInt().toShort().toLittleEndianBytes())
 
         // Humidity (1 byte)
         writer.writeByte(humidity.toInt().toByte())
@@ -122,7 +122,7 @@ data class Daily(
         // Pressure (Short)
         val pressureValue = pressure.toShort()
         // Throws on values above 32767 or non-integer text.
-        writer.write(pressureValue.toLittleEndianBytes())
+        writer.writeBytes(pressureValue.toLittleEndianBytes())
 
         // Visibility (1 byte)
         writer.writeByte(vis.toInt().toByte())
@@ -134,7 +134,7 @@ data class Daily(
         writer.writeByte(uvIndex.toInt().toByte())
 
         // aqi: value * 10 as Short
-        writer.write(((aqi ?: 0f) * 10).toInt().toShort().toLittleEndianBytes())
+        writer.writeBytes(((aqi ?: 0f) * 10).toInt().toShort().toLittleEndianBytes())
 
         // aqiRed
         writer.writeByte(aqiRed ?: 0)

@@ -2,7 +2,7 @@ package weather
 
 import app.util.toLittleEndianBytes
 import app.util.toPaddedBytes
-import app.util.toShortBytes
+import kotlinx.io.bytestring.ByteStringBuilder
 import kotlinx.serialization.Serializable
 import java.time.ZonedDateTime
 
@@ -32,29 +32,29 @@ data class HourlyItem(
         // Fields are written in a fixed order and width, so reordering or resizing any write
         // changes the byte layout. Non-numeric strings throw NumberFormatException, and an empty
         // windScale throws on [0].
-        val writer = T9.b_2(0)
+        val writer = ByteStringBuilder(0)
         val dateTime = ZonedDateTime.parse(fxTime)
         // Epoch seconds are narrowed to Int, so only values within the Int range survive intact.
-        T9.b_2.b(writer, dateTime.toEpochSecond().toInt().toLittleEndianBytes())
-        writer.a(temp.toInt().toByte())
-        T9.b_2.b(writer, icon.toShort().toShortBytes())
-        T9.b_2.b(writer, text.toPaddedBytes(32))
+        writer.append(dateTime.toEpochSecond().toInt().toLittleEndianBytes())
+        writer.append(temp.toInt().toByte())
+        writer.append(icon.toShort().toLittleEndianBytes())
+        writer.append(text.toPaddedBytes(32))
         // One decimal is kept by scaling by ten: a wind360 of "22.5" is written as 225.
-        T9.b_2.b(writer, (wind360.toFloat() * 10).toInt().toShort().toShortBytes())
-        writer.a(M9.b_2.c(windScale[0]).toByte())
-        writer.a(windSpeed.toByte())
-        writer.a(humidity.toByte())
-        T9.b_2.b(writer, (precip.toFloat() * 10).toInt().toShort().toShortBytes())
+        writer.append((wind360.toFloat() * 10).toInt().toShort().toLittleEndianBytes())
+        writer.append(windScale[0].code.toByte())
+        writer.append(windSpeed.toByte())
+        writer.append(humidity.toByte())
+        writer.append((precip.toFloat() * 10).toInt().toShort().toLittleEndianBytes())
         // Missing pop, cloud, dew, aqi and colour bytes are written as 0.
-        writer.a((pop ?: "0").toInt().toByte())
-        T9.b_2.b(writer, pressure.toShort().toShortBytes())
-        writer.a((cloud ?: "0").toInt().toByte())
-        writer.a((dew ?: "0").toInt().toByte())
-        T9.b_2.b(writer, ((aqi ?: 0f) * 10).toInt().toShort().toShortBytes())
-        writer.a(aqiRed ?: 0)
-        writer.a(aqiGreen ?: 0)
-        writer.a(aqiBlue ?: 0)
-        writer.a(aqiAlpha ?: 0)
-        return T9.a_2.b(writer.d())
+        writer.append((pop ?: "0").toInt().toByte())
+        writer.append(pressure.toShort().toLittleEndianBytes())
+        writer.append((cloud ?: "0").toInt().toByte())
+        writer.append((dew ?: "0").toInt().toByte())
+        writer.append(((aqi ?: 0f) * 10).toInt().toShort().toLittleEndianBytes())
+        writer.append(aqiRed ?: 0)
+        writer.append(aqiGreen ?: 0)
+        writer.append(aqiBlue ?: 0)
+        writer.append(aqiAlpha ?: 0)
+        return writer.toByteString().toByteArray()
     }
 }
