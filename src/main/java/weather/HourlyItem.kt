@@ -41,7 +41,7 @@ data class HourlyItem(
         writer.append(text.toPaddedBytes(32))
         // One decimal is kept by scaling by ten: a wind360 of "22.5" is written as 225.
         writer.append((wind360.toFloat() * 10).toInt().toShort().toLittleEndianBytes())
-        writer.append(windScale[0].code.toByte())
+        writer.append(windScale[0].digitToInt().toByte())
         writer.append(windSpeed.toByte())
         writer.append(humidity.toByte())
         writer.append((precip.toFloat() * 10).toInt().toShort().toLittleEndianBytes())

@@ -69,7 +69,7 @@ data class Now(
         // Tenths of a degree, so "225" gives 2250.
         byteCodec.append((wind360.toFloat() * 10).toInt().toShort().toLittleEndianBytes())
         // Only the first character is used, and an empty windScale throws.
-        byteCodec.writeByte(windScale[0].code.toByte())
+        byteCodec.writeByte(windScale[0].digitToInt().toByte())
         // String.toByte throws when the number is outside -128..127.
         byteCodec.writeByte(windSpeed.toByte())
         byteCodec.writeByte(humidity.toByte())
