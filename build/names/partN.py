@@ -51,6 +51,11 @@ ROWS = [
     ("app/io/BufferSupport.kt", "wrappedPos = seg.b\n", "wrappedPos = seg.pos\n"),
     ("app/io/BufferSupport.kt", "wrappedLimit = seg.c\n", "wrappedLimit = seg.limit\n"),
     ("app/io/BufferSupport.kt", "wrappedData = seg.a\n", "wrappedData = seg.data\n"),
+    # Ktor channel names in app/util2/ChannelCloser.java (Ktor 3.0.3)
+    ("app/util2/ChannelCloser.java", "import io.ktor.utils.io.P_2;", "import io.ktor.utils.io.ByteWriteChannelOperationsKt;"),
+    ("app/util2/ChannelCloser.java", "import io.ktor.utils.io.m_2;", "import io.ktor.utils.io.ByteChannel;"),
+    ("app/util2/ChannelCloser.java", "m_2 ", "ByteChannel "),
+    ("app/util2/ChannelCloser.java", "P_2.d(", "ByteWriteChannelOperationsKt.close("),
     ("app/sequence/", "import E9.a_2;", "import kotlin.jvm.internal.markers.KMappedMarker;"),
     ("app/sequence/", "implements Iterator, a_2 {", "implements Iterator, KMappedMarker {"),
     ("app/sequence/", "new M9.i_2((String)this.source)", "kotlin.text.StringsKt.lineSequence((String)this.source).iterator()"),

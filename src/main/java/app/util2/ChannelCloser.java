@@ -1,7 +1,7 @@
 package app.util2;
 
-import io.ktor.utils.io.P_2;
-import io.ktor.utils.io.m_2;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+import io.ktor.utils.io.ByteChannel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +9,10 @@ import kotlin.Unit;
 
 public final class ChannelCloser implements Function1 {
     public final int kind;
-    public final m_2 primary;
-    public final m_2 secondary;
+    public final ByteChannel primary;
+    public final ByteChannel secondary;
 
-    public ChannelCloser(m_2 primary, m_2 secondary, int kind) {
+    public ChannelCloser(ByteChannel primary, ByteChannel secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -24,8 +24,8 @@ public final class ChannelCloser implements Function1 {
             case 0:
                 Throwable th = (Throwable) obj;
                 if (th != null) {
-                    P_2.d(primary, th);
-                    P_2.d(secondary, th);
+                    ByteWriteChannelOperationsKt.close(primary, th);
+                    ByteWriteChannelOperationsKt.close(secondary, th);
                 }
                 return Unit.INSTANCE;
             default:
