@@ -9,13 +9,6 @@ public final class WatchScreenParam {
      */
     public static final WatchScreenParamCompanion Companion = new WatchScreenParamCompanion();
 
-    /**
-     * Kotlin callers ask the class itself for its serializer, as for a Kotlin @Serializable class.
-     */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
-    }
-
     public final int screenWidth;
     public final int screenHeight;
     public final int thumbWidth;
