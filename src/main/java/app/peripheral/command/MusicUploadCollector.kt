@@ -4,7 +4,7 @@ import com.oblarel.bluetooth.model.AlwaysScreenOn
 import com.oblarel.bluetooth.model.AutoScreenOn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import peripheral.PeripheralHolder
+import app.bluetooth.peripheral.PeripheralHolder
 
 /**
  * 音乐上传命令收集器类
