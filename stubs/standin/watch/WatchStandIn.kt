@@ -51,6 +51,14 @@ class WatchState {
     val files = LinkedHashMap<String, ByteArray>()
     var ringing = false
     var time: ByteArray? = null
+    /** Settings read and written as [code][01] / [code][02][fields]: lift wrist 05, do-not-disturb 06,
+     *  user params 07, health toggle 16, screen time 1F, activity aim 21; by code, the fields. */
+    val settings = HashMap<Int, ByteArray>()
+    /** Sedentary reminder 25/26 [sh][sm][eh][em][week mask][interval], app notification masks 60/61. */
+    var sedentary = ByteArray(6)
+    var appNotify = ByteArray(3)
+    /** Water reminders 27/28 by index, laid out like the alarms. */
+    val waterReminders = HashMap<Int, ByteArray>()
 }
 
 class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", val state: WatchState = WatchState()) {
@@ -151,11 +159,20 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
             0x67 -> dialFrames().forEach(::notifyApp)
             0x68 -> { val id = le32(p, 0); state.dials.remove(id); state.dials.add(0, id); echo(req) }
             0x6B -> { state.dials.remove(le32(p, 0)); echo(req) }
-            0x23 -> { state.alarms[p[0].toInt()] = p.copyOfRange(1, 11); echo(req) }
-            0x24 -> {
+            0x23, 0x27 -> { (if (code == 0x23) state.alarms else state.waterReminders)[p[0].toInt()] = p.copyOfRange(1, 11); echo(req) }
+            0x24, 0x28 -> {
                 val idx = p[0].toInt()
-                notifyApp(frame(0x24, byteArrayOf(idx.toByte()) + (state.alarms[idx] ?: ByteArray(10))))
+                val records = if (code == 0x24) state.alarms else state.waterReminders
+                notifyApp(frame(code, byteArrayOf(idx.toByte()) + (records[idx] ?: ByteArray(10))))
             }
+            0x05, 0x06, 0x07, 0x16, 0x1F, 0x21 -> when (p[0].toInt()) {
+                1 -> notifyApp(frame(code, byteArrayOf(1) + (state.settings[code] ?: ByteArray(12))))
+                else -> { state.settings[code] = p.copyOfRange(1, p.size); echo(req) }
+            }
+            0x25 -> { state.sedentary = p.copyOf(6); echo(req) }
+            0x26 -> notifyApp(frame(0x26, state.sedentary))
+            0x60 -> { state.appNotify = p.copyOf(3); echo(req) }
+            0x61 -> notifyApp(frame(0x61, state.appNotify))
             0xFF -> { state.dials.clear(); state.alarms.clear(); state.files.clear(); echo(req) }
             // Text, WeChat and notification segments and file/voice replies are taken without an answer.
             0x2C, 0x2D, 0x2E, 0x34, 0x72 -> Unit

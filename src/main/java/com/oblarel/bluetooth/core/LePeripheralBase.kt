@@ -17,6 +17,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.ensureActive
@@ -88,8 +89,9 @@ open class LePeripheralBase(
     private val appCallback = object : DataReceivedCallback {
         override fun onDataReceived(device: BluetoothDevice, data: Data) {
             // emit suspends, so it runs in a launched coroutine off the library callback. With no
-            // current collector, the value is dropped because the flow has no replay.
-            scope.launch {
+            // current collector, the value is dropped because the flow has no replay. Started
+            // undispatched, each emit queues in arrival order, so multi-frame replies keep theirs.
+            scope.launch(start = CoroutineStart.UNDISPATCHED) {
                 data.value?.let { appReceiver.emit(it) }
             }
         }
@@ -98,7 +100,7 @@ open class LePeripheralBase(
     //文件服务通知的回调 在协程中转发到dfu消息流
     private val fileCallbackImpl = object : DataReceivedCallback {
         override fun onDataReceived(device: BluetoothDevice, data: Data) {
-            scope.launch {
+            scope.launch(start = CoroutineStart.UNDISPATCHED) {
                 data.value?.let { fileReceiver.emit(it) }
             }
         }
