@@ -59,6 +59,11 @@ class WatchState {
     var appNotify = ByteArray(3)
     /** Water reminders 27/28 by index, laid out like the alarms. */
     val waterReminders = HashMap<Int, ByteArray>()
+    /** Day records by the requested epoch second (UTC+8): heart rate 288 x u8 (0x15), blood oxygen
+     *  288 x u16 LE (0x1B type 1), blood pressure 288 x (max, min) (0x1B type 2); missing days read as zeros. */
+    val heartRate = HashMap<Long, ByteArray>()
+    val bloodOxygen = HashMap<Long, ByteArray>()
+    val bloodPressure = HashMap<Long, ByteArray>()
 }
 
 class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", val state: WatchState = WatchState()) {
@@ -169,6 +174,21 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
                 1 -> notifyApp(frame(code, byteArrayOf(1) + (state.settings[code] ?: ByteArray(12))))
                 else -> { state.settings[code] = p.copyOfRange(1, p.size); echo(req) }
             }
+            0x15 -> {
+                val epoch = le32(p, 0).toLong() and 0xFFFFFFFFL
+                val data = le32bytes(epoch) + (state.heartRate[epoch] ?: ByteArray(288)).copyOf(288)
+                val chunks = data.toList().chunked(13)
+                notifyApp(frame(0x15, byteArrayOf(0, (chunks.size + 1).toByte())))
+                chunks.forEachIndexed { i, c -> notifyApp(frame(0x15, byteArrayOf((i + 1).toByte()) + c.toByteArray())) }
+            }
+            0x1B -> {
+                val type = p[0]
+                val epoch = le32(p, 1).toLong() and 0xFFFFFFFFL
+                val day = (if (type.toInt() == 1) state.bloodOxygen else state.bloodPressure)[epoch] ?: ByteArray(576)
+                val chunks = (le32bytes(epoch) + day.copyOf(576)).toList().chunked(16)
+                notifyApp(frame(0x1B, byteArrayOf(type, 0, (chunks.size + 1).toByte())))
+                chunks.forEachIndexed { i, c -> notifyApp(frame(0x1B, byteArrayOf(type, (i + 1).toByte()) + c.toByteArray().copyOf(16))) }
+            }
             0x25 -> { state.sedentary = p.copyOf(6); echo(req) }
             0x26 -> notifyApp(frame(0x26, state.sedentary))
             0x60 -> { state.appNotify = p.copyOf(3); echo(req) }
@@ -249,6 +269,8 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
         }
 
         private fun le32(b: ByteArray, at: Int) = ByteBuffer.wrap(b, at, 4).order(ByteOrder.LITTLE_ENDIAN).int
+
+        private fun le32bytes(v: Long) = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(v.toInt()).array()
 
         private fun uuid16(id: Int) = UUID.fromString("%08X-0000-1000-8000-00805F9B34FB".format(id))
 

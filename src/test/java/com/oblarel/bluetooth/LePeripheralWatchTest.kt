@@ -48,6 +48,11 @@ class LePeripheralWatchTest {
         assertTrue(peripheral.findDevice().getOrThrow())
         assertTrue(watch.state.ringing)
         assertEquals("1001", peripheral.readDialCollection().getOrThrow().currentId)
+        val day = java.time.LocalDateTime.of(2026, 12, 14, 0, 0)
+        watch.state.heartRate[day.toEpochSecond(java.time.ZoneOffset.ofHours(8))] = ByteArray(288) { (60 + it % 40).toByte() }
+        val rates = peripheral.readHeartRateData(day).getOrThrow()
+        assertEquals(day, rates.dateTime)
+        assertEquals(List(288) { 60 + it % 40 }, rates.values)
     }
 
     @Test
