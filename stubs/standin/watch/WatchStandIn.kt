@@ -124,6 +124,8 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
             override fun onServicesDiscovered(g: BluetoothGatt, status: Int) = app.onServicesDiscovered(g, status)
             override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
                 val bytes = c.value.copyOf()
+                // Recorded before the app hears the write is done, so a caller sees it at once.
+                if (c.uuid.toString().equals(APP_WRITE, true)) received += bytes
                 app.onCharacteristicWrite(g, c, status)
                 radio.post { onWrite(c.uuid.toString(), bytes) }
             }
@@ -143,7 +145,6 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
 
     private fun onWrite(uuid: String, bytes: ByteArray) {
         if (uuid.equals(APP_WRITE, true)) {
-            received += bytes
             answer(bytes)
         } else if (uuid.equals(FILE_WRITE, true)) {
             fileFrame(bytes)

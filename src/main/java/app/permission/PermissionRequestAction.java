@@ -1,11 +1,11 @@
 package app.permission;
 
-import app.runtime.MutableState;
 
 import app.access.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 
 public final class PermissionRequestAction implements Function0 {

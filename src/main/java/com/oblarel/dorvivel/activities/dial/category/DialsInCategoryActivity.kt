@@ -19,8 +19,6 @@ import app.ui.RefreshCoroutine
 import app.wear.WearAssistantManager
 import com.oblarel.dorvivel.MyApp
 import com.oblarel.dorvivel.activities.BaseActivity
-import J0.B2_2
-
 /**
  * Compose screen listing a category's dials as paged items inside a Scaffold.
  */
@@ -31,10 +29,10 @@ class DialsInCategoryActivity : BaseActivity() {
         val dials = dialViewModel.dialsFlow.collectAsLazyPagingItems()
         val context = LocalContext.current
         val paddingValues = HomeCompositionLocals.bottomBarLocal.current
-        val deviceType = WearAssistantManager.getInstance().deviceTypeFlow.collectAsState()
+        val deviceType = WearAssistantManager.getInstance().deviceType.collectAsState()
         val smallestWidthDp = LocalConfiguration.current.smallestScreenWidthDp.toFloat()
         val watchFunc = WearAssistantManager.getInstance().watchFunctionFlow.collectAsState()
-        val lifecycleState = MyApp.getInstance().lifecycleStateFlow.collectAsState()
+        val lifecycleState = MyApp.instance.secondaryState.collectAsState()
         // Same sizing as the custom dial screen, e.g. a 360 dp smallest width gives 124 dp.
         val fraction = smallestWidthDp * 0.34444445f
         // Remembered once; derivedStateOf reads watchFunc, so it tracks the flow without being
@@ -48,7 +46,7 @@ class DialsInCategoryActivity : BaseActivity() {
         LaunchedEffect(value, refreshTask)
         val deviceHasPermissionProvider = remember { derivedStateOf(DialStateSupplier(3, watchFunc)) }
         // One top bar state is passed to both the top bar and the page content.
-        val topBarState = B2_2.a()
+        val topBarState = J0.B2_2.a()
         Scaffold(
             topBar = SettingsComposables(topBarState, lifecycleState, this, 1),
             containerColor = g1.t_2.b,
