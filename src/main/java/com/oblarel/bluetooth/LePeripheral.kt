@@ -149,6 +149,8 @@ class LePeripheral(context: Context, val scope: CoroutineScope) {
     val leDfuManager: LeDfuManager
 
     val connectionState: StateFlow<ConnectionState>
+    val fileMessageShared get() = peripheral.fileMessageShared
+    val currentDevice get() = peripheral.bluetoothDevice
 
     /**
      * The peripheral is built first because the message queue and DFU manager wrap it. Passive
