@@ -31,6 +31,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBluetoothLeScanner
 
+class SleepNight(val sleep: java.time.LocalTime, val wake: java.time.LocalTime, val light: Int, val deep: Int, val awake: Int)
+
 /** What the watch holds; tests and tries set it before or while the app talks to the watch. */
 class WatchState {
     var name = "Watch"
@@ -61,6 +63,10 @@ class WatchState {
     val waterReminders = HashMap<Int, ByteArray>()
     /** Day records by the requested epoch second (UTC+8): heart rate 288 x u8 (0x15), blood oxygen
      *  288 x u16 LE (0x1B type 1), blood pressure 288 x (max, min) (0x1B type 2); missing days read as zeros. */
+    /** Day totals by date (0x0A, asked as days before today): steps, kilocalories, distance. */
+    val activity = HashMap<java.time.LocalDate, IntArray>()
+    /** Night summaries by wake-up date (0x64): sleep and wake-up time, light, deep and awake minutes. */
+    val sleep = HashMap<java.time.LocalDate, SleepNight>()
     val heartRate = HashMap<Long, ByteArray>()
     val bloodOxygen = HashMap<Long, ByteArray>()
     val bloodPressure = HashMap<Long, ByteArray>()
@@ -190,6 +196,20 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
                 notifyApp(frame(0x1B, byteArrayOf(type, 0, (chunks.size + 1).toByte())))
                 chunks.forEachIndexed { i, c -> notifyApp(frame(0x1B, byteArrayOf(type, (i + 1).toByte()) + c.toByteArray().copyOf(16))) }
             }
+            0x0A -> {
+                val date = java.time.LocalDate.now().minusDays(p[0].toLong())
+                val (steps, kcal, distance) = (state.activity[date] ?: IntArray(3)).toList()
+                notifyApp(frame(0x0A, byteArrayOf(0, 0) + bcdDate(date) + be24(distance)))
+                notifyApp(frame(0x0A, byteArrayOf(1, 1) + bcdDate(date) + byteArrayOf(0, 0) + be24(steps) + be24(kcal)))
+            }
+            0x64 -> {
+                val date = java.time.LocalDate.now().minusDays(p[0].toLong())
+                val n = state.sleep[date] ?: SleepNight(java.time.LocalTime.MIDNIGHT, java.time.LocalTime.MIDNIGHT, 0, 0, 0)
+                val body = ByteBuffer.allocate(13).order(ByteOrder.LITTLE_ENDIAN).put(bcdDate(date))
+                    .put(bcd(n.sleep.hour)).put(bcd(n.sleep.minute)).put(bcd(n.wake.hour)).put(bcd(n.wake.minute))
+                    .putShort(n.light.toShort()).putShort(n.deep.toShort()).putShort(n.awake.toShort()).array()
+                notifyApp(frame(0x64, body))
+            }
             0x25 -> { state.sedentary = p.copyOf(6); echo(req) }
             0x26 -> notifyApp(frame(0x26, state.sedentary))
             0x60 -> { state.appNotify = p.copyOf(3); echo(req) }
@@ -270,6 +290,12 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
         }
 
         private fun le32(b: ByteArray, at: Int) = ByteBuffer.wrap(b, at, 4).order(ByteOrder.LITTLE_ENDIAN).int
+
+        private fun bcd(v: Int) = v.toString().toInt(16).toByte()
+
+        private fun bcdDate(d: java.time.LocalDate) = byteArrayOf(bcd(d.year - 2000), bcd(d.monthValue), bcd(d.dayOfMonth))
+
+        private fun be24(v: Int) = byteArrayOf((v shr 16).toByte(), (v shr 8).toByte(), v.toByte())
 
         private fun le32bytes(v: Long) = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(v.toInt()).array()
 

@@ -23,7 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.watch.SleepNight
 import standin.watch.WatchStandIn
+import com.oblarel.bluetooth.message.ActivityData
 
 @RunWith(RobolectricTestRunner::class)
 class LePeripheralWatchTest {
@@ -53,6 +55,13 @@ class LePeripheralWatchTest {
         val rates = peripheral.readHeartRateData(day).getOrThrow()
         assertEquals(day, rates.dateTime)
         assertEquals(List(288) { 60 + it % 40 }, rates.values)
+        val today = java.time.LocalDate.now()
+        watch.state.activity[today] = intArrayOf(8000, 320, 5600)
+        assertEquals(ActivityData(8000, 320, 5600, today), peripheral.readActivityData(today).getOrThrow())
+        watch.state.sleep[today] = SleepNight(java.time.LocalTime.of(23, 30), java.time.LocalTime.of(7, 0), 200, 150, 20)
+        val night = peripheral.readSleepStatistics(today).getOrThrow()
+        assertEquals(listOf(200, 150, 20), listOf(night.light, night.deep, night.awake))
+        assertEquals(today.minusDays(1).atTime(23, 30), night.sleepDateTime)
     }
 
     @Test

@@ -67,9 +67,9 @@ class ReadSleepStatisticsCommand(
             endTime,
             beginTime,
             endTime.atTime(wakeupTime),
-            lightSleep,
-            deepSleep,
-            wakeDuration
+            light = lightSleep,
+            deep = deepSleep,
+            awake = wakeDuration
         )
     }
 }
