@@ -90,7 +90,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
             // why this happens in onCreate.
             val launcher = registerForActivityResult(
                 ActivityResultContracts.StartIntentSenderForResult(),
-            ) { result -> controller?.onResult(result) }
+            ) { result -> controller?.handleResult(result) }
             val pairing = PairingController(useCase, this, launcher)
             controller = pairing
             pairingHandler = pairing
