@@ -48,6 +48,7 @@ class LePeripheralWatchTest {
         watch.state.battery = 42
         assertEquals(42, (peripheral.readBattery().getOrThrow() as com.oblarel.bluetooth.message.BatteryReply).battery)
         assertTrue(peripheral.findDevice().getOrThrow())
+        assertEquals(watch.state.firmware, peripheral.readFirmwareVersion().getOrThrow())
         assertTrue(watch.state.ringing)
         assertEquals("1001", peripheral.readDialCollection().getOrThrow().currentId)
         val day = java.time.LocalDateTime.of(2026, 12, 14, 0, 0)
