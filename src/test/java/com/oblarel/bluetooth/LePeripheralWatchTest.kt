@@ -104,4 +104,14 @@ class LePeripheralWatchTest {
         assertEquals(listOf(FindPhone, BatteryChanged(100), DeviceRequestUnbind), withTimeout(5000) { events.await() })
         assertTrue(peripheral.oversea.value)
     }
+
+    @Test
+    fun aCallWithoutTheWatchFailsAndReportsTheLostLink() = runBlocking {
+        val peripheral = LePeripheral(app, CoroutineScope(SupervisorJob() + Dispatchers.Default))
+        val event = async { peripheral.passiveCommandShared.first() }
+        delay(100)
+        val result = peripheral.readBattery()
+        assertTrue(result.exceptionOrNull() is com.oblarel.bluetooth.model.LostConnectionException)
+        assertEquals(com.oblarel.bluetooth.model.Disconnected, withTimeout(2000) { event.await() })
+    }
 }
