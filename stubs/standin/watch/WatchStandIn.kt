@@ -19,6 +19,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
 import android.content.Context
 import android.os.Handler
 import android.os.HandlerThread
@@ -93,7 +94,17 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
         val advert = byteArrayOf(5, 0xFF.toByte(), 0x34, 0x12, 1, 0) +
             byteArrayOf((nameBytes.size + 1).toByte(), 0x09) + nameBytes
         val result = ScanResult(device, ScanRecord.parseFromBytes(advert), state.rssi, System.nanoTime())
-        Shadow.extract<ShadowBluetoothLeScanner>(adapter.bluetoothLeScanner).addScanResult(result)
+        val scanner = Shadow.extract<ShadowBluetoothLeScanner>(adapter.bluetoothLeScanner)
+        scanner.addScanResult(result)
+        // Like a real watch it keeps advertising, twice a second, while no phone is connected.
+        java.util.Timer("watch-advertising", true).scheduleAtFixedRate(object : java.util.TimerTask() {
+            override fun run() {
+                if (link == null) radio.post {
+                    runCatching { scanner.scanCallbacks.toList() }.getOrDefault(emptyList())
+                        .forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result) }
+                }
+            }
+        }, 200, 500)
         return this
     }
 
