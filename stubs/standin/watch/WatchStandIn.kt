@@ -32,6 +32,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBluetoothLeScanner
 
+/** Minutes awake, light, deep and REM, and the raw stage record (12 bytes a frame) of one night (0x55). */
+class SleepStages(val awake: Int, val light: Int, val deep: Int, val rem: Int, val raw: ByteArray)
+
 class SleepNight(val sleep: java.time.LocalTime, val wake: java.time.LocalTime, val light: Int, val deep: Int, val awake: Int)
 
 /** What the watch holds; tests and tries set it before or while the app talks to the watch. */
@@ -68,6 +71,7 @@ class WatchState {
     val activity = HashMap<java.time.LocalDate, IntArray>()
     /** Night summaries by wake-up date (0x64): sleep and wake-up time, light, deep and awake minutes. */
     val sleep = HashMap<java.time.LocalDate, SleepNight>()
+    val sleepStages = HashMap<java.time.LocalDate, SleepStages>()
     val heartRate = HashMap<Long, ByteArray>()
     val bloodOxygen = HashMap<Long, ByteArray>()
     val bloodPressure = HashMap<Long, ByteArray>()
@@ -212,6 +216,17 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
                 val (steps, kcal, distance) = (state.activity[date] ?: IntArray(3)).toList()
                 notifyApp(frame(0x0A, byteArrayOf(0, 0) + bcdDate(date) + be24(distance)))
                 notifyApp(frame(0x0A, byteArrayOf(1, 1) + bcdDate(date) + byteArrayOf(0, 0) + be24(steps) + be24(kcal)))
+            }
+            0x55 -> {
+                val date = java.time.LocalDate.now().minusDays(p[0].toLong())
+                val n = state.sleepStages[date] ?: SleepStages(0, 0, 0, 0, ByteArray(0))
+                val raw = n.raw.toList().chunked(12)
+                val minutes = listOf(n.awake, n.light, n.deep, n.rem).flatMap { listOf(it / 60, it % 60) }
+                notifyApp(frame(0x55, (listOf(0xF0, date.year - 2000, date.monthValue, date.dayOfMonth, 0, raw.size) + minutes)
+                    .map { it.toByte() }.toByteArray()))
+                raw.forEachIndexed { i, c ->
+                    notifyApp(frame(0x55, byteArrayOf(1, 0, 0, 0, 0, i.toByte()) + c.toByteArray().copyOf(12)))
+                }
             }
             0x64 -> {
                 val date = java.time.LocalDate.now().minusDays(p[0].toLong())

@@ -63,6 +63,10 @@ class LePeripheralWatchTest {
         val night = peripheral.readSleepStatistics(today).getOrThrow()
         assertEquals(listOf(200, 150, 20), listOf(night.light, night.deep, night.awake))
         assertEquals(today.minusDays(1).atTime(23, 30), night.sleepDateTime)
+        watch.state.sleepStages[today] = standin.watch.SleepStages(20, 200, 150, 60, ByteArray(30) { it.toByte() })
+        val stages = peripheral.readSleepDetail(today).getOrThrow()
+        assertEquals(listOf(20, 200, 150, 60), listOf(stages.awake, stages.light, stages.deep, stages.rem))
+        assertArrayEquals(ByteArray(30) { it.toByte() }, stages.framents.copyOf(30))
     }
 
     @Test
