@@ -1,12 +1,17 @@
 #!/usr/bin/env python3
-"""Points the files' names for Kotlin runtime and coroutine classes (obfuscated `o9.E_2`, or renamed
-`core.UnitValue`...) at the real classes. Idempotent. Rows: LIBRARY-NAMES.md, first section.
+"""Points the files' names for the Kotlin runtime, coroutines, kotlinx-serialization, DataStore, Timber,
+lifecycle/activity, Hilt and the Ktor client (obfuscated `o9.E_2`, or renamed `core.UnitValue`...) at the real
+classes. Idempotent. Rows: LIBRARY-NAMES.md, first section (`--table` rewrites them from the tables here).
 Usage: python3 build/names/kotlin.py [files or folders...]   (default: the whole src/main/java)
+       python3 build/names/kotlin.py --table
 
-TYPES: name in the files -> real class (Java); KT_TYPES overrides it in Kotlin files (function types).
-MEMBERS: (name in the files, member) -> real expression, for static members and calls whose class or
-member differs; NEW: `new Name(x)` -> a call. Only the names listed are touched; a merged class (one
-name holding members of several libraries, e.g. a1.o_2) keeps its other members."""
+TYPES: name in the files -> real class; KT_TYPES/KT_SUPER: its Kotlin spelling (type arguments, function
+types) in use and supertype positions. MEMBERS: (name, member) -> real member or call template ({0}, {1}...
+are the call's arguments); KT_MEMBERS: the Kotlin form of stdlib calls. NEW: `new Name(x)` -> a call.
+RECV: members renamed on receivers declared or cast to a real type; IMPL: methods renamed in classes that
+extend or implement it (a getter becomes the Kotlin property). EXPR: fixed expressions. Only the names
+listed are touched; a merged class (one name holding members of several libraries, e.g. a1.o_2) keeps
+its other members. The files' Logger names and Zb.d_2.a calls go to Timber (loggers(), timber())."""
 import os
 import re
 import sys
@@ -98,10 +103,22 @@ TYPES.update({
     "launcher.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
     "results.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
     "f.ActivityResult": "androidx.activity.result.ActivityResult",
+    "g.l_2": "androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult",
     "f.IntentSenderRequest": "androidx.activity.result.IntentSenderRequest",
     # Kotlin internals under project-looking names
     "collections.EmptyList": "kotlin.collections.EmptyList",
     "app.coroutines.SafeContinuation": "kotlin.coroutines.SafeContinuation",
+    # Ktor client (HttpResponse's members by their sorted names: getRawContent a, getRequestTime b ...)
+    "T8.b_2": "io.ktor.client.statement.HttpResponse",
+    "C8.e_2": "io.ktor.client.HttpClient",
+    "D8.b_2": "io.ktor.client.call.HttpClientCall",
+    "W8.I_2": "io.ktor.http.Url",
+    "W8.j_2": "io.ktor.http.HeaderValue",
+    "W8.n_2": "io.ktor.http.Headers",
+    "W8.x_2": "io.ktor.http.HttpStatusCode",
+    "W8.w_2": "io.ktor.http.HttpProtocolVersion",
+    "f9.d_2": "io.ktor.util.date.GMTDate",
+    "io.ktor.utils.io.t_2": "io.ktor.utils.io.ByteReadChannel",
     # Hilt / Dagger
     "v8.e_2": "androidx.lifecycle.ViewModelProvider.Factory",
     "hilt.ContactInfo": "androidx.lifecycle.ViewModelProvider.Factory",
@@ -126,7 +143,12 @@ RECV = {
 # calls on expressions of a real type, in the files that reach the name: (name, pattern, replacement)
 EXPR = [("androidx.lifecycle.p_2", r"\bgetLifecycle\(\)\.b\(\)", "getLifecycle().getCurrentState()")]
 # methods renamed in the classes that implement the type (the files' overrides of library interfaces)
-IMPL = {"dagger.hilt.internal.GeneratedComponentManager": {"a": "generatedComponent"}}
+HTTP_RESPONSE = {"L": "getCall", "a": "getRawContent", "b": "getRequestTime", "c": "getResponseTime",
+                 "d": "getStatus", "e": "getVersion"}
+IMPL = {"dagger.hilt.internal.GeneratedComponentManager": {"a": "generatedComponent"},
+        "io.ktor.client.statement.HttpResponse": HTTP_RESPONSE}
+RECV["io.ktor.client.statement.HttpResponse"] = HTTP_RESPONSE
+RECV["io.ktor.client.call.HttpClientCall"] = {"c": "getRequest", "d": "getResponse"}
 
 # Kotlin spells function types and generic classes with their type arguments
 KT_TYPES = {F0: "() -> Unit", F2: "(Any?, Any?) -> Any?", F3: "(Any?, Any?, Any?) -> Any?",
@@ -189,6 +211,7 @@ MEMBERS.update({
     ("viewmodel.BundleUtils", "createViewModel"): "androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel({0}, {1}, null, {2}, {3}, {4}, 0, 0)",
     ("viewmodel.BundleUtils", "rememberLauncherForActivityResult"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
     ("viewmodel.BundleUtils", "rememberActivityLauncher"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
+    ("d.e_2", "a"): "androidx.activity.compose.ComponentActivityKt.setContent({0}, null, {1})",
     ("a3.c_2", "W"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
     ("a3.c_2", "i0"): "androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel({0}, {1}, null, {2}, {3}, {4}, 0, 0)",
 })
@@ -239,7 +262,15 @@ def recv(body, kotlin, real, names):
     else:
         vs = set(re.findall(r"(?<![\w.])" + t + r"(?:<[^<>;]*>)?\s+(\w+)\s*[;=,)]", body))
     ms = "|".join(re.escape(m) for m in RECV[real])
-    ren = lambda m: m.group(1) + RECV[real][m.group(2)] + "("
+
+    def ren(m):
+        new = RECV[real][m.group(2)]
+        return m.group(1) + new + "("
+    if kotlin and any(prop(v) for v in RECV[real].values()):
+        # a getter is the property in Kotlin: `x.b()` -> `x.requestTime`
+        gs = [o for o, v in RECV[real].items() if prop(v)]
+        pat_ = r"((?<![\w.])(?:this\.)?(?:" + "|".join(vs or ["\0"]) + r")\s*\.\s*)(" + "|".join(gs) + r")\s*\(\s*\)"
+        body = re.sub(pat_, lambda m: m.group(1) + prop(RECV[real][m.group(2)]), body) if vs else body
     if vs:
         body = re.sub(r"((?<![\w.])(?:this\.)?(?:" + "|".join(vs) + r")\s*\.\s*)(" + ms + r")\s*\(", ren, body)
     cast = (r"(\(\s*[\w.]+\s+as\??\s+" + t + r"(?:<[^()]*>)?\s*\)\s*\.\s*)" if kotlin
@@ -291,10 +322,23 @@ def usable(repl, kotlin):
     return not kotlin or not re.search(r"Kt\.\w+(\(|$)|CharsKt|EmptyList|EmptyIterator", repl)
 
 
-def impl(body, kotlin, real):
-    """Renames the methods of IMPL[real] that a class implementing real declares."""
+def prop(getter):
+    """Kotlin's property for a Java getter name (getRawContent -> rawContent), else None."""
+    m = re.match(r"get([A-Z])(\w*)$", getter)
+    return m.group(1).lower() + m.group(2) if m else None
+
+
+def impl(body, kotlin, real, names):
+    """Renames the methods of IMPL[real] that a class extending or implementing real (written as names)
+    declares; in Kotlin a getter's override becomes the property's."""
+    t = r"(?:" + "|".join(re.escape(n) for n in names) + r")"
+    if not re.search((r"(?:\)\s*:|,)\s*[^{]*?(?<![\w.])" if kotlin else r"\b(?:extends|implements)\b[^{]*?(?<![\w.])") + t + r"\b", body):
+        return body
     for old, new in IMPL[real].items():
-        if kotlin:
+        if kotlin and prop(new):
+            body = re.sub(r"\boverride\s+fun\s+" + old + r"\s*\(\s*\)\s*:\s*([^=\n{]+?)\s*=",
+                          lambda m: "override val %s: %s get() =" % (prop(new), m.group(1)), body)
+        elif kotlin:
             body = re.sub(r"(\boverride\s+fun\s+)" + old + r"(\s*\()", r"\g<1>" + new + r"\2", body)
         else:
             body = re.sub(r"(@Override\s+(?:public\s+)?(?:final\s+)?[\w.<>\[\]]+\s+)" + old + r"(\s*\()",
@@ -311,7 +355,42 @@ def function_args(text):
     return re.sub(r"\bextends\s+[\w.]*(?:SuspendLambda|ContinuationImpl)\s+implements\s+[^{]*\{", fix, text)
 
 
+LOGGERS = ["logging.Logger", "app.log.Logger", "app.logging.Logger"]  # Timber's Forest under other names
+LOG_MEMBERS = {"tag": "tag", "info": "i", "log": "i", "debug": "d", "warn": "w", "error": "e"}
+
+
+def loggers(text, kotlin):
+    """The files' Logger names for Timber: `Logger.info(..)` -> `Timber.i(..)`, `Logger.tree` -> Timber.Forest,
+    `Logger.tag(t).debug(..)` -> `Timber.tag(t).d(..)`, and the members called on a variable holding it."""
+    names = []
+    for q in LOGGERS:
+        m = re.search(r"^import\s+" + re.escape(q) + r"(?:[ \t]+as[ \t]+(\w+))?[ \t]*;?[ \t]*$", text, re.M)
+        if m:
+            names.append(m.group(1) or "Logger")
+            text = text[:m.start()] + "import timber.log.Timber" + ("" if kotlin else ";") + text[m.end():]
+        if re.search(r"(?<![\w.])" + re.escape(q) + r"\.", text):
+            names.append(re.escape(q))
+    if not names:
+        return text
+    n = r"(?<![\w.])(?:" + "|".join(re.escape(x) if "." not in x else x for x in names) + r")"
+    ms = "|".join(LOG_MEMBERS)
+    text = re.sub(n + r"\.INSTANCE\.log\(", "Timber.i(", text)
+    text = re.sub(n + r"\.(" + ms + r")\(", lambda m: "Timber.%s(" % LOG_MEMBERS[m.group(1)], text)
+    text = re.sub(n + r"\.(?:tree|root|instance|INSTANCE)\b", "Timber.Forest", text)
+    text = re.sub(r"(Timber\.tag\([^()]*\))\s*\.(" + ms + r")\(", lambda m: m.group(1) + ".%s(" % LOG_MEMBERS[m.group(2)], text)
+    # a variable holding it: these names, and the obfuscated ones of Zb.d_2.a that are no Forest member
+    var_members = dict(LOG_MEMBERS, **{k: v for k, v in TIMBER.items() if k in "kcaf"})
+    for v in set(re.findall(r"\b(?:val|var)\s+(\w+)\s*=\s*Timber\.Forest\b", text)):
+        text = re.sub(r"\b" + v + r"\.(" + "|".join(var_members) + r")\(", lambda m: v + ".%s(" % var_members[m.group(1)], text)
+    if not kotlin and "import timber.log.Timber;" not in text:
+        text = re.sub(r"^(package [\w.]+;\n)", r"\1\nimport timber.log.Timber;\n", text, count=1, flags=re.M)
+    if kotlin and "import timber.log.Timber\n" not in text:
+        text = re.sub(r"^(package [\w.]+\n)", r"\1\nimport timber.log.Timber\n", text, count=1, flags=re.M)
+    return text
+
+
 def rewrite(text, kotlin):
+    text = loggers(text, kotlin)
     text = timber(text)
     if not kotlin:
         text = function_args(text)
@@ -426,7 +505,7 @@ def rewrite(text, kotlin):
             body = re.sub(pat, repl, body)
     for real in IMPL:
         if real in {TYPES.get(o) for o in reach}:
-            body = impl(body, kotlin, real)
+            body = impl(body, kotlin, real, {real, real.rsplit(".", 1)[1]} | {s for s, f in taken.items() if f == real})
     for real in RECV:
         if real in {TYPES.get(o) for o in reach}:
             names = {real} | {s for s, f in taken.items() if f == real}
@@ -491,6 +570,8 @@ def table():
                 "| `kotlin.Unit.INSTANCE` (Kotlin: `Unit`); `CoroutineSingletons.COROUTINE_SUSPENDED` | kotlin.py |")
     for (n, m), t in KT_MEMBERS.items():
         rows.append("| `%s.%s(...)` (Kotlin) | `%s` | kotlin.py |" % (n, m, t))
+    rows.append("| %s (`tag`, `info`/`log`, `debug`, `warn`, `error`; `tree`/`root`/`instance`) | `timber.log.Timber` "
+                "(`tag`, `i`, `d`, `w`, `e`; `Timber.Forest`) | kotlin.py |" % ", ".join("`%s`" % q for q in LOGGERS))
     for n, r in NEW.items():
         how = "bridge `src/main/java/o9/q_2.kt` (box-impl)" if r == "o9.q_2.a" else "kotlin.py"
         rows.append("| `new %s(x)` | `%s(x)` | %s |" % (n, r, how))

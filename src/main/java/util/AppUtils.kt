@@ -119,6 +119,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.TextStyle
+import androidx.activity.result.contract.ActivityResultContracts
+import io.ktor.client.call.HttpClientCall
 
 abstract class AppUtils {
 
@@ -545,7 +547,7 @@ abstract class AppUtils {
                 composer,
                 6
             )
-            val contract = g.l_2()
+            val contract = ActivityResultContracts.StartActivityForResult()
             composer.startReplaceGroup(-1633490746)
             // Both inputs are checked with the bitwise or, so both composer.g calls always run.
             // This keeps the composer's input slots in step on every pass.
@@ -683,15 +685,15 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun readResponseBody(call: D8.b_2): D8.e_2 {
-            val channel = call.d().a()
-            // Suspends until P_2.r completes with the packet read from call.d().a(). The packet is
+        suspend fun readResponseBody(call: HttpClientCall): D8.e_2 {
+            val channel = call.response.a()
+            // Suspends until P_2.r completes with the packet read from call.response.a(). The packet is
             // then turned into the body of the rebuilt response.
             val packet = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 P_2.r(channel, continuation)
             } as S9.j_2
             val body = S9.k.g(packet, -1)
-            return D8.e_2(call.a, call.c(), call.d(), body)
+            return D8.e_2(call.a, call.request, call.response, body)
         }
 
         @JvmStatic
