@@ -19,6 +19,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
 import android.content.Context
 import android.os.Handler
 import android.os.HandlerThread
@@ -30,6 +31,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBluetoothLeScanner
+
+/** Minutes awake, light, deep and REM, and the raw stage record (12 bytes a frame) of one night (0x55). */
+class SleepStages(val awake: Int, val light: Int, val deep: Int, val rem: Int, val raw: ByteArray)
+
+class SleepNight(val sleep: java.time.LocalTime, val wake: java.time.LocalTime, val light: Int, val deep: Int, val awake: Int)
 
 /** What the watch holds; tests and tries set it before or while the app talks to the watch. */
 class WatchState {
@@ -51,6 +57,24 @@ class WatchState {
     val files = LinkedHashMap<String, ByteArray>()
     var ringing = false
     var time: ByteArray? = null
+    /** Settings read and written as [code][01] / [code][02][fields]: lift wrist 05, do-not-disturb 06,
+     *  user params 07, health toggle 16, screen time 1F, activity aim 21; by code, the fields. */
+    val settings = HashMap<Int, ByteArray>()
+    /** Sedentary reminder 25/26 [sh][sm][eh][em][week mask][interval], app notification masks 60/61. */
+    var sedentary = ByteArray(6)
+    var appNotify = ByteArray(3)
+    /** Water reminders 27/28 by index, laid out like the alarms. */
+    val waterReminders = HashMap<Int, ByteArray>()
+    /** Day records by the requested epoch second (UTC+8): heart rate 288 x u8 (0x15), blood oxygen
+     *  288 x u16 LE (0x1B type 1), blood pressure 288 x (max, min) (0x1B type 2); missing days read as zeros. */
+    /** Day totals by date (0x0A, asked as days before today): steps, kilocalories, distance. */
+    val activity = HashMap<java.time.LocalDate, IntArray>()
+    /** Night summaries by wake-up date (0x64): sleep and wake-up time, light, deep and awake minutes. */
+    val sleep = HashMap<java.time.LocalDate, SleepNight>()
+    val sleepStages = HashMap<java.time.LocalDate, SleepStages>()
+    val heartRate = HashMap<Long, ByteArray>()
+    val bloodOxygen = HashMap<Long, ByteArray>()
+    val bloodPressure = HashMap<Long, ByteArray>()
 }
 
 class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", val state: WatchState = WatchState()) {
@@ -74,7 +98,17 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
         val advert = byteArrayOf(5, 0xFF.toByte(), 0x34, 0x12, 1, 0) +
             byteArrayOf((nameBytes.size + 1).toByte(), 0x09) + nameBytes
         val result = ScanResult(device, ScanRecord.parseFromBytes(advert), state.rssi, System.nanoTime())
-        Shadow.extract<ShadowBluetoothLeScanner>(adapter.bluetoothLeScanner).addScanResult(result)
+        val scanner = Shadow.extract<ShadowBluetoothLeScanner>(adapter.bluetoothLeScanner)
+        scanner.addScanResult(result)
+        // Like a real watch it keeps advertising, twice a second, while no phone is connected.
+        java.util.Timer("watch-advertising", true).scheduleAtFixedRate(object : java.util.TimerTask() {
+            override fun run() {
+                if (link == null) radio.post {
+                    runCatching { scanner.scanCallbacks.toList() }.getOrDefault(emptyList())
+                        .forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result) }
+                }
+            }
+        }, 200, 500)
         return this
     }
 
@@ -111,6 +145,8 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
             override fun onServicesDiscovered(g: BluetoothGatt, status: Int) = app.onServicesDiscovered(g, status)
             override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
                 val bytes = c.value.copyOf()
+                // Recorded before the app hears the write is done, so a caller sees it at once.
+                if (c.uuid.toString().equals(APP_WRITE, true)) received += bytes
                 app.onCharacteristicWrite(g, c, status)
                 radio.post { onWrite(c.uuid.toString(), bytes) }
             }
@@ -130,7 +166,6 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
 
     private fun onWrite(uuid: String, bytes: ByteArray) {
         if (uuid.equals(APP_WRITE, true)) {
-            received += bytes
             answer(bytes)
         } else if (uuid.equals(FILE_WRITE, true)) {
             fileFrame(bytes)
@@ -151,11 +186,60 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
             0x67 -> dialFrames().forEach(::notifyApp)
             0x68 -> { val id = le32(p, 0); state.dials.remove(id); state.dials.add(0, id); echo(req) }
             0x6B -> { state.dials.remove(le32(p, 0)); echo(req) }
-            0x23 -> { state.alarms[p[0].toInt()] = p.copyOfRange(1, 11); echo(req) }
-            0x24 -> {
+            0x23, 0x27 -> { (if (code == 0x23) state.alarms else state.waterReminders)[p[0].toInt()] = p.copyOfRange(1, 11); echo(req) }
+            0x24, 0x28 -> {
                 val idx = p[0].toInt()
-                notifyApp(frame(0x24, byteArrayOf(idx.toByte()) + (state.alarms[idx] ?: ByteArray(10))))
+                val records = if (code == 0x24) state.alarms else state.waterReminders
+                notifyApp(frame(code, byteArrayOf(idx.toByte()) + (records[idx] ?: ByteArray(10))))
             }
+            0x05, 0x06, 0x07, 0x16, 0x1F, 0x21 -> when (p[0].toInt()) {
+                1 -> notifyApp(frame(code, byteArrayOf(1) + (state.settings[code] ?: ByteArray(12))))
+                else -> { state.settings[code] = p.copyOfRange(1, p.size); echo(req) }
+            }
+            0x15 -> {
+                val epoch = le32(p, 0).toLong() and 0xFFFFFFFFL
+                val data = le32bytes(epoch) + (state.heartRate[epoch] ?: ByteArray(288)).copyOf(288)
+                val chunks = data.toList().chunked(13)
+                notifyApp(frame(0x15, byteArrayOf(0, (chunks.size + 1).toByte())))
+                chunks.forEachIndexed { i, c -> notifyApp(frame(0x15, byteArrayOf((i + 1).toByte()) + c.toByteArray())) }
+            }
+            0x1B -> {
+                val type = p[0]
+                val epoch = le32(p, 1).toLong() and 0xFFFFFFFFL
+                val day = (if (type.toInt() == 1) state.bloodOxygen else state.bloodPressure)[epoch] ?: ByteArray(576)
+                val chunks = (le32bytes(epoch) + day.copyOf(576)).toList().chunked(16)
+                notifyApp(frame(0x1B, byteArrayOf(type, 0, (chunks.size + 1).toByte())))
+                chunks.forEachIndexed { i, c -> notifyApp(frame(0x1B, byteArrayOf(type, (i + 1).toByte()) + c.toByteArray().copyOf(16))) }
+            }
+            0x0A -> {
+                val date = java.time.LocalDate.now().minusDays(p[0].toLong())
+                val (steps, kcal, distance) = (state.activity[date] ?: IntArray(3)).toList()
+                notifyApp(frame(0x0A, byteArrayOf(0, 0) + bcdDate(date) + be24(distance)))
+                notifyApp(frame(0x0A, byteArrayOf(1, 1) + bcdDate(date) + byteArrayOf(0, 0) + be24(steps) + be24(kcal)))
+            }
+            0x55 -> {
+                val date = java.time.LocalDate.now().minusDays(p[0].toLong())
+                val n = state.sleepStages[date] ?: SleepStages(0, 0, 0, 0, ByteArray(0))
+                val raw = n.raw.toList().chunked(12)
+                val minutes = listOf(n.awake, n.light, n.deep, n.rem).flatMap { listOf(it / 60, it % 60) }
+                notifyApp(frame(0x55, (listOf(0xF0, date.year - 2000, date.monthValue, date.dayOfMonth, 0, raw.size) + minutes)
+                    .map { it.toByte() }.toByteArray()))
+                raw.forEachIndexed { i, c ->
+                    notifyApp(frame(0x55, byteArrayOf(1, 0, 0, 0, 0, i.toByte()) + c.toByteArray().copyOf(12)))
+                }
+            }
+            0x64 -> {
+                val date = java.time.LocalDate.now().minusDays(p[0].toLong())
+                val n = state.sleep[date] ?: SleepNight(java.time.LocalTime.MIDNIGHT, java.time.LocalTime.MIDNIGHT, 0, 0, 0)
+                val body = ByteBuffer.allocate(13).order(ByteOrder.LITTLE_ENDIAN).put(bcdDate(date))
+                    .put(bcd(n.sleep.hour)).put(bcd(n.sleep.minute)).put(bcd(n.wake.hour)).put(bcd(n.wake.minute))
+                    .putShort(n.light.toShort()).putShort(n.deep.toShort()).putShort(n.awake.toShort()).array()
+                notifyApp(frame(0x64, body))
+            }
+            0x25 -> { state.sedentary = p.copyOf(6); echo(req) }
+            0x26 -> notifyApp(frame(0x26, state.sedentary))
+            0x60 -> { state.appNotify = p.copyOf(3); echo(req) }
+            0x61 -> notifyApp(frame(0x61, state.appNotify))
             0xFF -> { state.dials.clear(); state.alarms.clear(); state.files.clear(); echo(req) }
             // Text, WeChat and notification segments and file/voice replies are taken without an answer.
             0x2C, 0x2D, 0x2E, 0x34, 0x72 -> Unit
@@ -232,6 +316,14 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
         }
 
         private fun le32(b: ByteArray, at: Int) = ByteBuffer.wrap(b, at, 4).order(ByteOrder.LITTLE_ENDIAN).int
+
+        private fun bcd(v: Int) = v.toString().toInt(16).toByte()
+
+        private fun bcdDate(d: java.time.LocalDate) = byteArrayOf(bcd(d.year - 2000), bcd(d.monthValue), bcd(d.dayOfMonth))
+
+        private fun be24(v: Int) = byteArrayOf((v shr 16).toByte(), (v shr 8).toByte(), v.toByte())
+
+        private fun le32bytes(v: Long) = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(v.toInt()).array()
 
         private fun uuid16(id: Int) = UUID.fromString("%08X-0000-1000-8000-00805F9B34FB".format(id))
 
