@@ -169,6 +169,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
     private val settingsHandler = DeviceSettingsHandler(peripheral)
     private val alarmHandler = AlarmSync(peripheral)
     val dndHandler = VideoFrameExtractor(peripheral)
+    val screenHandler = VideoFrameExtractor(peripheral)
 
     /** The running after-connect burst (InitializeSequence); screens wait while it is active. */
     var syncJob: Job? = null

@@ -48,16 +48,16 @@ suspend fun syncFiles(
             }
         }.onSuccess {
             val log = Timber.Forest
-            log.k("MusicSync")
-            log.c("onSuccess:")
+            log.tag("MusicSync")
+            log.d("onSuccess:")
             cache[file]?.let { entry ->
                 cache[file] = entry.copy(state = 2, progress = 1.0f)
                 state.value = cache.values.toList()
             }
         }.onFailure { e ->
             val log = Timber.Forest
-            log.k("MusicSync")
-            log.c("onFailure: ${e.message}")
+            log.tag("MusicSync")
+            log.d("onFailure: ${e.message}")
             cache[file]?.let { entry ->
                 cache[file] = entry.copy(state = -1)
                 state.value = cache.values.toList()
