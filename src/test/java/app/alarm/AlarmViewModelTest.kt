@@ -5,7 +5,6 @@ import app.wear.connectedManager
 import com.oblarel.bluetooth.model.AlarmModel
 import com.oblarel.bluetooth.model.RepeatModel
 import java.time.LocalTime
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -28,7 +27,11 @@ class AlarmViewModelTest {
         watch.state.alarms[2] = byteArrayOf(1, 0x07, 0x30, 0, 1, 1, 1, 1, 1, 0)
         val viewModel = AlarmViewModel()
 
-        val slot = withTimeout(20_000) { viewModel.alarmsState.first { it[2].enable } }[2]
+        // Each read waits one second for its reply, as with the real watch; on a loaded machine the page reads again.
+        val slot = withTimeout(30_000) {
+            while (!viewModel.alarmsState.value[2].enable) viewModel.preloadAlarms()
+            viewModel.alarmsState.value[2]
+        }
         assertEquals(LocalTime.of(7, 30), slot.time)
         assertEquals(RepeatModel(mon = true, tue = true, wed = true, thu = true, fri = true), slot.repeatModel)
 

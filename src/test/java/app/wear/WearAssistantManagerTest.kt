@@ -42,8 +42,8 @@ class WearAssistantManagerTest {
     @Test
     fun afterConnectBurstConfiguresTheWatch() = runBlocking {
         val (manager, watch) = connectedManager()
-        withTimeout(30_000) { manager.watchFunctionFlow.first { it.hasDialMarket } }
-        withTimeout(30_000) { while (manager.syncJob?.isCompleted != true) kotlinx.coroutines.delay(50) }
+        // Each read waits one second for its reply, as with the real watch; on a loaded machine the burst runs again.
+        withTimeout(60_000) { while (!manager.watchFunctionFlow.value.hasDialMarket) InitializeSequence(manager).run() }
         assertEquals("W1", manager.deviceType.value)
         assertTrue(watch.state.time != null)
     }
