@@ -4,14 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.Composer;
-import app.runtime.Updater;
 
 import app.compose.UiHelpers;
 
 import app.graphics.Theme;
 
 import app.shapes.ShapeDefinition;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -42,7 +41,7 @@ public final class DialLambda implements Function2 {
         Composer composerLocal = (Composer)composer;
         ((Number)applyFlags).intValue();
         // Built from a fixed constant, so every invocation passes the same key.
-        int key = Updater.computeKey(1572865);
+        int key = app.runtime.Updater.computeKey(1572865);
         Theme theme = this.theme;
         Function0 background = this.onDone;
         // Argument order must match renderImageItem's parameters; both width and height are floats

@@ -1,6 +1,5 @@
 package app.permission;
 
-import app.runtime.MutableState;
 
 import android.content.Context;
 
@@ -12,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 
 

@@ -2,7 +2,6 @@ package app.chat.ui2
 
 import J.X_2
 import J0.b0_2
-import N0.J_2
 import W8.B_2
 import W8.C_2
 import W8.z_2
@@ -62,6 +61,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import t0.y_2
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
@@ -78,6 +78,9 @@ import androidx.compose.ui.text.font.FontWeight
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.TextStyle
+
 
 object AppUtils {
 
@@ -396,7 +399,7 @@ object AppUtils {
         return false
     }
 
-    suspend fun runWithState(dataStore: DataStore, transform: (Any?, Any?) -> Any?): Any? {
+    suspend fun runWithState(dataStore: DataStore<Preferences>, transform: (Any?, Any?) -> Any?): Any? {
         return dataStore.updateData(L2.i_2(transform, null))
     }
 
@@ -980,7 +983,7 @@ object AppUtils {
 
     fun createParagraph(
         text: String,
-        style: I1.S_2,
+        style: TextStyle,
         constraints: Long,
         density: U1.c_2,
         fontFamilyResolver: M1.j_2,
@@ -1124,7 +1127,7 @@ object AppUtils {
         composer.endReplaceGroup()
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = J_2.j(composer)
+            scopeValue = N0.J_2.j(composer)
             composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as CoroutineScope
@@ -1160,7 +1163,7 @@ object AppUtils {
         }
         val checkEffect = effectValue as (Any?, Any?) -> Any?
         composer.endReplaceGroup()
-        J_2.e(checkEffect, composer, Unit)
+        N0.J_2.e(checkEffect, composer, Unit)
         val checking = firstCheck.value
         composer.startReplaceGroup(-1746271574)
         val contextChangedAgain = composer.changedInstance(context)
@@ -1171,7 +1174,7 @@ object AppUtils {
         }
         val observer = observerValue as Function1<Any?, Any?>
         composer.endReplaceGroup()
-        J_2.c(checking, observer, composer)
+        N0.J_2.c(checking, observer, composer)
         composer.startReplaceGroup(1925093742)
         // The dialog is composed only while showDialog is true.
         if (showDialog.value) {
@@ -1252,7 +1255,7 @@ object AppUtils {
             val rootModifier = androidx.compose.foundation.a_2.b(
                 base.fillMaxSize(1.0F),
                 g1.K_2.d(3841982464L),
-                g1.K_2.a
+                RectangleShape
             )
             val center = Alignment.Center
             val rootPolicy = r0.r_2.d(center, false)
