@@ -23,7 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.watch.SleepNight
 import standin.watch.WatchStandIn
+import com.oblarel.bluetooth.message.ActivityData
 
 @RunWith(RobolectricTestRunner::class)
 class LePeripheralWatchTest {
@@ -46,8 +48,21 @@ class LePeripheralWatchTest {
         watch.state.battery = 42
         assertEquals(42, (peripheral.readBattery().getOrThrow() as com.oblarel.bluetooth.message.BatteryReply).battery)
         assertTrue(peripheral.findDevice().getOrThrow())
+        assertEquals(watch.state.firmware, peripheral.readFirmwareVersion().getOrThrow())
         assertTrue(watch.state.ringing)
         assertEquals("1001", peripheral.readDialCollection().getOrThrow().currentId)
+        val day = java.time.LocalDateTime.of(2026, 12, 14, 0, 0)
+        watch.state.heartRate[day.toEpochSecond(java.time.ZoneOffset.ofHours(8))] = ByteArray(288) { (60 + it % 40).toByte() }
+        val rates = peripheral.readHeartRateData(day).getOrThrow()
+        assertEquals(day, rates.dateTime)
+        assertEquals(List(288) { 60 + it % 40 }, rates.values)
+        val today = java.time.LocalDate.now()
+        watch.state.activity[today] = intArrayOf(8000, 320, 5600)
+        assertEquals(ActivityData(8000, 320, 5600, today), peripheral.readActivityData(today).getOrThrow())
+        watch.state.sleep[today] = SleepNight(java.time.LocalTime.of(23, 30), java.time.LocalTime.of(7, 0), 200, 150, 20)
+        val night = peripheral.readSleepStatistics(today).getOrThrow()
+        assertEquals(listOf(200, 150, 20), listOf(night.light, night.deep, night.awake))
+        assertEquals(today.minusDays(1).atTime(23, 30), night.sleepDateTime)
     }
 
     @Test
@@ -88,5 +103,15 @@ class LePeripheralWatchTest {
         watch.send(0x09)
         assertEquals(listOf(FindPhone, BatteryChanged(100), DeviceRequestUnbind), withTimeout(5000) { events.await() })
         assertTrue(peripheral.oversea.value)
+    }
+
+    @Test
+    fun aCallWithoutTheWatchFailsAndReportsTheLostLink() = runBlocking {
+        val peripheral = LePeripheral(app, CoroutineScope(SupervisorJob() + Dispatchers.Default))
+        val event = async { peripheral.passiveCommandShared.first() }
+        delay(100)
+        val result = peripheral.readBattery()
+        assertTrue(result.exceptionOrNull() is com.oblarel.bluetooth.model.LostConnectionException)
+        assertEquals(com.oblarel.bluetooth.model.Disconnected, withTimeout(2000) { event.await() })
     }
 }
