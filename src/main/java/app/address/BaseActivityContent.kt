@@ -135,17 +135,17 @@ class BaseActivityContent(
                     // whether or not the block's condition held.
                     composer.endReplaceGroup()
 
-                    // Each dialog below has its own DialogDismissAction index: 0 connect, 1 sync
+                    // Each dialog below has its own ResetStateAction index: 0 connect, 1 sync
                     // dial, 2 sleep progress, 3 bind address, 4 pending goods. Changing an index
                     // changes which dialog is dismissed.
-                    val connectShow = N0.b_2.e(activity.connectShow, composer)
+                    val connectShow = N0.b_2.e(activity.connectedState, composer)
                     composer.startReplaceGroup(-1011199713)
                     if (connectShow.value as Boolean) {
                         composer.startReplaceGroup(5004770)
                         val changed = composer.changedInstance(activity)
                         var dismiss = composer.rememberedValue()
                         if (changed || dismiss === empty) {
-                            dismiss = DialogDismissAction(activity, 0)
+                            dismiss = ResetStateAction(activity, 0)
                             composer.updateRememberedValue(dismiss)
                         }
                         composer.endReplaceGroup()
@@ -153,14 +153,14 @@ class BaseActivityContent(
                     }
                     composer.endReplaceGroup()
 
-                    val syncDialShow = N0.b_2.e(activity.syncDialShow, composer)
+                    val syncDialShow = N0.b_2.e(activity.scanningState, composer)
                     composer.startReplaceGroup(-1011190991)
                     if (syncDialShow.value as Boolean) {
                         composer.startReplaceGroup(5004770)
                         val changed = composer.changedInstance(activity)
                         var dismiss = composer.rememberedValue()
                         if (changed || dismiss === empty) {
-                            dismiss = DialogDismissAction(activity, 1)
+                            dismiss = ResetStateAction(activity, 1)
                             composer.updateRememberedValue(dismiss)
                         }
                         composer.endReplaceGroup()
@@ -168,14 +168,14 @@ class BaseActivityContent(
                     }
                     composer.endReplaceGroup()
 
-                    val sleepProgressShow = N0.b_2.e(activity.sleepProgressShow, composer)
+                    val sleepProgressShow = N0.b_2.e(activity.busyState, composer)
                     composer.startReplaceGroup(-1011181790)
                     if (sleepProgressShow.value as Boolean) {
                         composer.startReplaceGroup(5004770)
                         val changed = composer.changedInstance(activity)
                         var dismiss = composer.rememberedValue()
                         if (changed || dismiss === empty) {
-                            dismiss = DialogDismissAction(activity, 2)
+                            dismiss = ResetStateAction(activity, 2)
                             composer.updateRememberedValue(dismiss)
                         }
                         composer.endReplaceGroup()
@@ -183,7 +183,7 @@ class BaseActivityContent(
                     }
                     composer.endReplaceGroup()
 
-                    val bindAddress = N0.b_2.e(activity.bindAddress, composer).value as String?
+                    val bindAddress = N0.b_2.e(activity.nullableStateTwo, composer).value as String?
                     composer.startReplaceGroup(-1011166921)
                     // A null address shows no dialog, and the non-null address is handed directly
                     // to the dialog content.
@@ -192,7 +192,7 @@ class BaseActivityContent(
                         val changed = composer.changedInstance(activity)
                         var dismiss = composer.rememberedValue()
                         if (changed || dismiss === empty) {
-                            dismiss = DialogDismissAction(activity, 3)
+                            dismiss = ResetStateAction(activity, 3)
                             composer.updateRememberedValue(dismiss)
                         }
                         composer.endReplaceGroup()
@@ -207,7 +207,7 @@ class BaseActivityContent(
                     }
                     composer.endReplaceGroup()
 
-                    val pendingGoods = N0.b_2.e(activity.pendingGoods, composer)
+                    val pendingGoods = N0.b_2.e(activity.nullableState, composer)
                     composer.startReplaceGroup(-1011050995)
                     // Any non-null value shows the dialog; the content is given the state object
                     // itself, not the value.
@@ -216,7 +216,7 @@ class BaseActivityContent(
                         val changed = composer.changedInstance(activity)
                         var dismiss = composer.rememberedValue()
                         if (changed || dismiss === empty) {
-                            dismiss = DialogDismissAction(activity, 4)
+                            dismiss = ResetStateAction(activity, 4)
                             composer.updateRememberedValue(dismiss)
                         }
                         composer.endReplaceGroup()

@@ -140,16 +140,16 @@ class CommandCollector(
                 }
             }
             command == Synchronizing -> {
-                BaseActivity.showTip(
+                BaseActivity.showMessage(
                     activity,
                     activity.getString(R.string.internal_error)
                 )
             }
             command is ShowMsg -> {
-                BaseActivity.showTip(activity, command.tip)
+                BaseActivity.showMessage(activity, command.tip)
             }
             command == Disconnected -> {
-                BaseActivity.showTip(
+                BaseActivity.showMessage(
                     activity,
                     activity.getString(R.string.connect_paired_disconnect)
                 )
@@ -158,7 +158,7 @@ class CommandCollector(
                 activity.busyState.value = true
             }
             command == EmptyContacts -> {
-                BaseActivity.showTip(
+                BaseActivity.showMessage(
                     activity,
                     activity.getString(R.string.please_export_contacts_first)
                 )

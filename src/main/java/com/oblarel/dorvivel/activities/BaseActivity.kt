@@ -46,7 +46,8 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     /** Job restarted on every resume and cancelled on stop. */
     var lifecycleJob: Job? = null
 
-    var unusedJob: Job? = null
+    /** The running address sync for the watch, replaced on each request. */
+    var locationJob: Job? = null
 
     // ---- UI state ----
     val nullableState = MutableStateFlow<Any?>(null)
