@@ -58,7 +58,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * and pause.
  */
 public final class HomeActivity extends BaseActivity {
-    public static final int $stable = 0;
+    public static final int defaultValue = 0;
     public String selectedTab = "Watch";
     public boolean firstResume = true;
     public final List tabs = CollectionUtilsKt.toList(ScreenState.getEntries());
