@@ -1,6 +1,5 @@
 package app.permission;
 
-import app.runtime.MutableState;
 
 import app.access.LocationPermissionState;
 
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 
 /**

@@ -3,13 +3,11 @@ package com.oblarel.dorvivel.activities.recording;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import J0.D1_2;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import N0.J_2;
 
 
 import Z2.c_2;
@@ -100,8 +98,8 @@ public final class RecordingActivity extends BaseActivity {
             }
             Function2 effect = (Function2) rememberedValue;
             $composer.endReplaceGroup();
-            J_2.e(effect, $composer, effectKey);
-            D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+            N0.J_2.e(effect, $composer, effectKey);
+            J0.D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     V0.f_2.d(332574124, new RecordingScreenLambda(this, 1), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(-1271628233,
