@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
-import repository.UserRepository
+import app.repository.DeviceRepository
 import storage.DataStoreModule
 import app.tracking.AnalyticsHub
 
@@ -67,7 +67,7 @@ class MyApp : Hilt_MyApp(), SingletonImageLoader.Factory {
         appScope.launch {
             // Built directly rather than injected. In this block it serves only to read the
             // agreement flag.
-            val repo = UserRepository(
+            val repo = DeviceRepository(
                 this@MyApp,
                 AppDatabase.getInstance(this@MyApp).userDao(),
                 AppDatabase.getInstance(this@MyApp).deviceDao(),

@@ -16,7 +16,7 @@ import dagger.internal.Provider
 import kotlinx.coroutines.launch
 import logging.Logger
 import provider.ContextProvider
-import repository.UserRepository
+import app.repository.DeviceRepository
 import app.aldarel.service.GpsEphemerisSync
 import app.aldarel.service.SportRecordSyncService
 import app.tracking.UmengAnalytics
@@ -41,7 +41,7 @@ internal class SingletonCImplSwitchingProvider<T>(
                 val userDao = componentImpl.provideAppDatabase().userDao()
                 val localStore = componentImpl.provideLocalStore()
                 val deviceDao = componentImpl.provideAppDatabase().deviceDao()
-                UserRepository(context, userDao, deviceDao, localStore) as T
+                DeviceRepository(context, userDao, deviceDao, localStore) as T
             }
             // Goes through provider 4, so the DAO is taken from the database that index 4 returns
             // rather than from a second Room build.
@@ -74,7 +74,7 @@ internal class SingletonCImplSwitchingProvider<T>(
                 SportDeviceManager(contextProvider) as T
             }
 
-            8 -> ContextProvider(componentImpl.singletonProvider2.get() as UserRepository) as T
+            8 -> ContextProvider(componentImpl.singletonProvider2.get() as DeviceRepository) as T
 
             // Needs the DAO (3) and the device manager (6). Neither of those chains leads back to
             // index 9.

@@ -39,7 +39,7 @@ import app.repository.HealthDataRepository
 import app.repository.NotifySettings
 import app.repository.SedentaryRepository
 import app.repository.SettingsRepository
-import repository.UserRepository
+import app.repository.DeviceRepository
 import app.repository.RenraRixRepository
 import app.repository.WeatherRepository
 import app.sedentary.SedentaryRemindViewModel
@@ -111,7 +111,7 @@ internal class ViewModelCImplSwitchingProvider<T>(
             // The user repository is singleton 2. Settings come from
             // viewModelImpl.settingsRepoProvider, which is built by index 18.
             17 -> DeviceScanViewModel(
-                userRepo = componentImpl.singletonProvider2.get() as UserRepository,
+                userRepo = componentImpl.singletonProvider2.get() as DeviceRepository,
                 deviceRepo = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
             ) as T
             18 -> SettingsRepository(
@@ -120,7 +120,7 @@ internal class ViewModelCImplSwitchingProvider<T>(
             ) as T
 
             // Indices 19, 39 and 43 need only the singleton user repository.
-            19 -> UpdateViewModel(componentImpl.singletonProvider2.get() as UserRepository) as T
+            19 -> UpdateViewModel(componentImpl.singletonProvider2.get() as DeviceRepository) as T
             20 -> DndViewModel() as T
 
             21 -> HealthViewModel(
@@ -138,7 +138,7 @@ internal class ViewModelCImplSwitchingProvider<T>(
             ) as T
 
             23 -> LoginViewModel(
-                userRepo = componentImpl.singletonProvider2.get() as UserRepository
+                userRepo = componentImpl.singletonProvider2.get() as DeviceRepository
             ) as T
             24 -> DashboardHealthViewModel(healthRepository = viewModelImpl.healthRepoProvider.get() as HealthDataRepository) as T
             25 -> NotifySettingsViewModel(viewModelImpl.notifySettingsProvider.get() as NotifySettings) as T
@@ -182,13 +182,13 @@ internal class ViewModelCImplSwitchingProvider<T>(
                 mapService = componentImpl.singletonProvider0.get() as LocationProvider,
                 deviceManager = componentImpl.singletonProvider6.get() as SportDeviceManager
             ) as T
-            39 -> ProfileViewModel(componentImpl.singletonProvider2.get() as UserRepository) as T
+            39 -> ProfileViewModel(componentImpl.singletonProvider2.get() as DeviceRepository) as T
 
             // This is the widest consumer, drawing on nine providers. A failure in any of them
             // stops this view model from being built.
             40 -> WatchHomeViewModel(
                 // 用户与基础数据
-                userRepo = componentImpl.singletonProvider2.get() as UserRepository,
+                userRepo = componentImpl.singletonProvider2.get() as DeviceRepository,
                 deviceRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository,
                 customDialRepo = viewModelImpl.deviceFileStoreProvider.get() as DeviceFileStore,
 
@@ -208,7 +208,7 @@ internal class ViewModelCImplSwitchingProvider<T>(
             // Builds the repository that indices 40 and 42 read through renraRixRepoProvider.
             41 -> RenraRixRepository(componentImpl.provideLocalStore()) as T
             42 -> RenraRixViewModel(viewModelImpl.renraRixRepoProvider.get() as RenraRixRepository) as T
-            43 -> AccountViewModel(componentImpl.singletonProvider2.get() as UserRepository) as T
+            43 -> AccountViewModel(componentImpl.singletonProvider2.get() as DeviceRepository) as T
             44 -> WeatherViewModel(
                 weatherRepo = viewModelImpl.weatherRepoProvider.get() as WeatherRepository,
                 mapService = componentImpl.singletonProvider0.get() as LocationProvider
@@ -216,7 +216,7 @@ internal class ViewModelCImplSwitchingProvider<T>(
 
             // Uses the same pair of dependencies as index 17.
             45 -> SplashViewModel(
-                userRepo = componentImpl.singletonProvider2.get() as UserRepository,
+                userRepo = componentImpl.singletonProvider2.get() as DeviceRepository,
                 deviceRepo = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
             ) as T
             else -> throw AssertionError(providerIndex)
