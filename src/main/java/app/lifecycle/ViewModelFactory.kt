@@ -1,17 +1,16 @@
 package app.lifecycle
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.l0_2
-import classref.toJavaClass
-import kotlin.jvm.internal.e_2
-import modelextras.ModelExtras
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
 
-object ViewModelFactory : l0_2 {
-    override fun <T : ViewModel> c(
-        modelClass: e_2<T>,
-        extras: ModelExtras
-    ): ViewModel {
+object ViewModelFactory : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(
+        modelClass: KClass<T>,
+        extras: CreationExtras
+    ): T {
         // The extras are ignored, so only the requested class decides which view model is built.
-        return app.util.instantiateViewModel(modelClass.toJavaClass())
+        return app.util.instantiateViewModel(modelClass.java)
     }
 }
