@@ -9,5 +9,5 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class DefaultKeys {
     public static final DefaultKeys INSTANCE = new DefaultKeys();
-    public static final ComposableLambda defaultKey = ComposableLambdaKt.composableLambdaInstance(656637335, false, ActionButtonContent.exportAll);
+    public static final ComposableLambda defaultKey = ComposableLambdaKt.composableLambdaInstance(656637335, false, ActionButtonContent.Export);
 }

@@ -1,6 +1,6 @@
 package app.state
 
-import X0.t_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.foundation.lazy.LazyListScope
 import app.wear2.AppInfo
 import kotlin.jvm.functions.Function1
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
  */
 class FileListBuilder(
     private val filesState: MutableState<out List<*>>,
-    private val selection: t_2,
+    private val selection: SnapshotStateList<Any?>,
     private val kind: Int,
 ) : Function1<LazyListScope, Unit> {
 

@@ -1,6 +1,6 @@
 package app.state
 
-import X0.t_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,7 +26,7 @@ import androidx.compose.ui.Alignment
  */
 class FileListItem(
     private val files: List<*>,
-    private val selection: t_2,
+    private val selection: SnapshotStateList<Any?>,
     private val kind: Int,
 ) {
     @Composable

@@ -1,13 +1,12 @@
 package app.state;
 
-import N0.m0_2;
-
 import app.ota.OtaState;
 
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -15,7 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * from 0.
  */
 public final class LogViewModel extends ViewModel {
-   public final m0_2 errorState;
+   public final MutableState errorState;
    public final MutableStateFlow isLoading;
    public final MutableStateFlow items;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ScreenKeys {
     public static final ScreenKeys INSTANCE = new ScreenKeys();
-    public static final ComposableLambda logKey = ComposableLambdaKt.composableLambdaInstance(-1917198261, false, ActionButtonContent.selectFirmware);
-    public static final ComposableLambda cacheKey = ComposableLambdaKt.composableLambdaInstance(-470626508, false, ActionButtonContent.startUpgrade);
-    public static final ComposableLambda sessionKey = ComposableLambdaKt.composableLambdaInstance(503073327, false, ActionButtonContent.exportLog);
+    public static final ComposableLambda logKey = ComposableLambdaKt.composableLambdaInstance(-1917198261, false, ActionButtonContent.SelectFirmware);
+    public static final ComposableLambda cacheKey = ComposableLambdaKt.composableLambdaInstance(-470626508, false, ActionButtonContent.StartUpgrade);
+    public static final ComposableLambda sessionKey = ComposableLambdaKt.composableLambdaInstance(503073327, false, ActionButtonContent.ExportLog);
 }

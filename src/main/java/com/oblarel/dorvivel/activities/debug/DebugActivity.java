@@ -7,7 +7,7 @@ import app.permission.TempFileCopier;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
-import debugui.DebugViewModel;
+import app.state.LogViewModel;
 
 import J0.D1_2;
 
@@ -67,10 +67,10 @@ public final class DebugActivity extends BaseActivity {
             // Owners with a default factory pass on their own creation extras. Any other owner
             // gets empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = ViewModelKt.viewModel(DebugViewModel.class, owner, null, factory, extras, composer, 0, 0);
+            ViewModel model = ViewModelKt.viewModel(LogViewModel.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            DebugViewModel viewModel = (DebugViewModel) model;
+            LogViewModel viewModel = (LogViewModel) model;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1849434622);
             Object rememberedError = composer.rememberedValue();

@@ -1,16 +1,16 @@
 package com.oblarel.dorvivel.activities.debug;
 
-import debugui.DebugViewModel;
+import app.state.LogViewModel;
 
 import dagger.internal.Factory;
 
 /**
- * Dagger factory for DebugViewModel.
+ * Dagger factory for LogViewModel.
  */
-public final class DebugViewModel_Factory implements Factory<DebugViewModel> {
+public final class DebugViewModel_Factory implements Factory<LogViewModel> {
     @Override
-    public final DebugViewModel get() {
+    public final LogViewModel get() {
         // Each call returns a new instance, and nothing is injected.
-        return new DebugViewModel();
+        return new LogViewModel();
     }
 }

@@ -68,7 +68,7 @@ public final class OutputLogFileActivity extends BaseActivity {
             Object rememberedJob = composer.rememberedValue();
             // Rebuilt when the Context changes. The job keeps the logs state and that Context.
             if (contextChanged || rememberedJob == empty) {
-                rememberedJob = new ExportLogJob(logs, context, null);
+                rememberedJob = new ExportLogJob(logs, context);
                 composer.updateRememberedValue(rememberedJob);
             }
             Function2 onExportClicked = (Function2) rememberedJob;
