@@ -3,14 +3,13 @@ package app.chat.ui
 import A0.H0
 import A0.q0_2
 
-import I1.S_2
-
 import components.Components
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.text.TextStyle
 
 
 /**
@@ -59,7 +58,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                     // replaced.
                     val origin = (composer.consume(J0.p0_2.a) as ColorScheme).primary.value.toLong()
                     val origin1 =
-                            S_2(
+                            I1.S_2(
                                     origin,
                                     0L,
                                     FontWeight.Bold,
