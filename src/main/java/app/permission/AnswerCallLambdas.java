@@ -14,8 +14,8 @@ public final class AnswerCallLambdas {
     static {
         // The answer-call dialog uses pages four and five. Page five, the dismiss text, is the
         // string shared by all odd rationale pages.
-        confirmContent = ComposableLambdaKt.composableLambdaInstance(-372255614, false, TextButtonContent.pageFour);
-        alternateContent = ComposableLambdaKt.composableLambdaInstance(1524723844, false, TextButtonContent.pageFive);
+        confirmContent = ComposableLambdaKt.composableLambdaInstance(-372255614, false, TextButtonContent.variant4);
+        alternateContent = ComposableLambdaKt.composableLambdaInstance(1524723844, false, TextButtonContent.variant5);
         dismissContent = ComposableLambdaKt.composableLambdaInstance(540271369, false, PermissionRationale.pageFive);
         rationaleContent = ComposableLambdaKt.composableLambdaInstance(1488761098, false, PermissionRationale.pageFour);
     }

@@ -14,8 +14,8 @@ public final class CameraLambdas {
     static {
         // The camera dialog uses pages six and seven. The rationale text is page six, and the
         // dismiss text is the shared odd-page string.
-        confirmContent = ComposableLambdaKt.composableLambdaInstance(633884674, false, TextButtonContent.pageSix);
-        alternateContent = ComposableLambdaKt.composableLambdaInstance(978712836, false, TextButtonContent.pageSeven);
+        confirmContent = ComposableLambdaKt.composableLambdaInstance(633884674, false, TextButtonContent.variant6);
+        alternateContent = ComposableLambdaKt.composableLambdaInstance(978712836, false, TextButtonContent.variant7);
         dismissContent = ComposableLambdaKt.composableLambdaInstance(-677393399, false, PermissionRationale.pageSeven);
         rationaleContent = ComposableLambdaKt.composableLambdaInstance(-504979318, false, PermissionRationale.pageSix);
     }

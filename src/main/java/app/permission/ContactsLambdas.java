@@ -14,8 +14,8 @@ public final class ContactsLambdas {
     static {
         // The contacts dialog uses pages zero and one. Dismiss shows the shared odd-page string,
         // and rationale shows the contacts-specific even page.
-        confirmContent = ComposableLambdaKt.composableLambdaInstance(-1470624094, false, TextButtonContent.pageZero);
-        alternateContent = ComposableLambdaKt.composableLambdaInstance(1419151524, false, TextButtonContent.pageOne);
+        confirmContent = ComposableLambdaKt.composableLambdaInstance(-1470624094, false, TextButtonContent.variant0);
+        alternateContent = ComposableLambdaKt.composableLambdaInstance(1419151524, false, TextButtonContent.variant1);
         dismissContent = ComposableLambdaKt.composableLambdaInstance(686073385, false, PermissionRationale.pageOne);
         rationaleContent = ComposableLambdaKt.composableLambdaInstance(-16522454, false, PermissionRationale.pageZero);
     }

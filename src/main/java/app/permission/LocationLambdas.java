@@ -14,8 +14,8 @@ public final class LocationLambdas {
     static {
         // Confirm takes page nine and alternate takes page eight, the reverse of the other
         // holders. Dismiss uses pageNine, which falls to the default branch.
-        confirmContent = ComposableLambdaKt.composableLambdaInstance(-1697559248, false, TextButtonContent.pageNine);
-        alternateContent = ComposableLambdaKt.composableLambdaInstance(-1271004750, false, TextButtonContent.pageEight);
+        confirmContent = ComposableLambdaKt.composableLambdaInstance(-1697559248, false, TextButtonContent.variant9);
+        alternateContent = ComposableLambdaKt.composableLambdaInstance(-1271004750, false, TextButtonContent.variant8);
         dismissContent = ComposableLambdaKt.composableLambdaInstance(1445286263, false, PermissionRationale.pageNine);
         rationaleContent = ComposableLambdaKt.composableLambdaInstance(-488920136, false, PermissionRationale.pageEight);
     }

@@ -14,8 +14,8 @@ public final class SportLambdas {
     static {
         // The sport dialog uses pages two and three. PermissionScreenContent variant 0 renders
         // this confirmContent inside its card.
-        confirmContent = ComposableLambdaKt.composableLambdaInstance(-1389059893, false, TextButtonContent.pageTwo);
-        alternateContent = ComposableLambdaKt.composableLambdaInstance(-1545040435, false, TextButtonContent.pageThree);
+        confirmContent = ComposableLambdaKt.composableLambdaInstance(-1389059893, false, TextButtonContent.variant2);
+        alternateContent = ComposableLambdaKt.composableLambdaInstance(-1545040435, false, TextButtonContent.variant3);
         dismissContent = ComposableLambdaKt.composableLambdaInstance(544934610, false, PermissionRationale.pageThree);
         rationaleContent = ComposableLambdaKt.composableLambdaInstance(466944339, false, PermissionRationale.pageTwo);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import arrays.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +48,7 @@ public final class AvatarCacheLoader extends SuspendLambda implements Function2<
             if (cacheDir.exists()) {
                 File[] listFiles = cacheDir.listFiles();
                 // listFiles returns null on an I/O error, and that case also yields null.
-                cached = listFiles != null ? (File) ArrayHelpers.getOrNull(0, listFiles) : null;
+                cached = listFiles != null ? (File) ArraysKt.getOrNull(listFiles, 0) : null;
             } else {
                 cacheDir.mkdirs();
                 cached = null;

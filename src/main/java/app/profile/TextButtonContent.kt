@@ -11,14 +11,14 @@ class TextButtonContent(private val index: Int) : Function3<RowScope, Composer, 
      * Callers can reuse these shared instances, one per index, instead of allocating new ones.
      */
     companion object {
-        val VARIANT_0 = TextButtonContent(0)
-        val VARIANT_1 = TextButtonContent(1)
-        val VARIANT_2 = TextButtonContent(2)
-        val VARIANT_3 = TextButtonContent(3)
-        val VARIANT_4 = TextButtonContent(4)
-        val VARIANT_5 = TextButtonContent(5)
-        val VARIANT_6 = TextButtonContent(6)
-        val VARIANT_7 = TextButtonContent(7)
+        @JvmField val VARIANT_0 = TextButtonContent(0)
+        @JvmField val VARIANT_1 = TextButtonContent(1)
+        @JvmField val VARIANT_2 = TextButtonContent(2)
+        @JvmField val VARIANT_3 = TextButtonContent(3)
+        @JvmField val VARIANT_4 = TextButtonContent(4)
+        @JvmField val VARIANT_5 = TextButtonContent(5)
+        @JvmField val VARIANT_6 = TextButtonContent(6)
+        @JvmField val VARIANT_7 = TextButtonContent(7)
     }
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {

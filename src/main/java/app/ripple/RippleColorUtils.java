@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Log;
 import android.util.StateSet;
 
-import colors.AlphaColors;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class RippleColorUtils {
     public static final int[] ENABLED_PRESSED_STATE_SET = {android.R.attr.state_enabled, android.R.attr.state_pressed};
@@ -29,7 +29,7 @@ public abstract class RippleColorUtils {
         int colorForState = colorStateList != null ? colorStateList.getColorForState(stateSet, colorStateList.getDefaultColor()) : 0;
         // Alpha is doubled and capped at 255: alpha 64 becomes 128, and 200 becomes 255. A null
         // list yields colour 0, whose alpha stays 0.
-        return AlphaColors.withAlpha(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
+        return ColorUtils.setAlphaComponent(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
     }
 
     /**

@@ -46,9 +46,9 @@ public class ShadowPainter {
      * applied to shadowPaint.
      */
     public final void setShadowColor(int color) {
-        int startColor = q2.a_2.f(color, 68);
-        int middleColor = q2.a_2.f(color, 20);
-        int endColor = q2.a_2.f(color, 0);
+        int startColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 68);
+        int middleColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 20);
+        int endColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0);
         this.alpha = startColor;
         this.red = middleColor;
         this.blue = endColor;

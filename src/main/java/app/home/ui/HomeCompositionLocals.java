@@ -1,19 +1,20 @@
 package app.home.ui;
 
-import compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.http.flow.ProviderLambda;
 
 public abstract class HomeCompositionLocals {
 
-    public static final CompositionLocal topBarLocal;
-    public static final CompositionLocal bottomBarLocal;
+    public static final ProvidableCompositionLocal topBarLocal;
+    public static final ProvidableCompositionLocal bottomBarLocal;
 
     static {
         // Runs once at class load. Each local gets its own provider instance.
         ProviderLambda providerLambda = new ProviderLambda(14);
-        topBarLocal = new CompositionLocal(providerLambda);
+        topBarLocal = CompositionLocalKt.staticCompositionLocalOf(providerLambda);
         ProviderLambda providerLambda2 = new ProviderLambda(15);
-        bottomBarLocal = new CompositionLocal(providerLambda2);
+        bottomBarLocal = CompositionLocalKt.staticCompositionLocalOf(providerLambda2);
     }
 }

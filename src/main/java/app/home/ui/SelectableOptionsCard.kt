@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxSize
+import dev.chrisbanes.haze.HazeState
 
 /**
  * Card content: a row of [items] with [spacing] at both ends and [gap] between neighbours.
@@ -31,7 +32,7 @@ class SelectableOptionsCard(
             val modifierCompanion = Modifier
             val m = dev.chrisbanes.haze.a_2.a(
                     modifierCompanion,
-                    composer.consume(HomeCompositionLocals.hazeState) as z8.o_2,
+                    composer.consume(HomeCompositionLocals.topBarLocal) as HazeState,
                     ta.d_2.U(X5.i_2.c, composer, 0)
                 ).fillMaxSize(1.0f)
             val rowAlign = Alignment.CenterVertically

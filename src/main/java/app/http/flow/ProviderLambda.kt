@@ -17,7 +17,7 @@ import app.httpclient.HttpEngineClient
 import app.image.ImageDefaults
 import app.image.ImageLocals
 import app.image.ImagePlaceholder
-import app.layout.MultiMap
+import app.home.ui.HomeUiParams
 import app.logbackend.DefaultLogBackend
 import app.logger.LevelLogger
 import app.logging.LogFactory
@@ -28,7 +28,7 @@ import app.routing.PluginSettings
 import app.routing.ProviderDefaults
 import app.serialization.ElementListSerializer
 import cache2.StringSerializer
-import app.trace.Tracing
+import dev.chrisbanes.haze.HazeState
 import com.oblarel.dorvivel.activities.dial.detail.DialDetailActivity
 import io.ktor.utils.io.m_2
 import kotlinx.coroutines.sync.Mutex
@@ -123,10 +123,10 @@ class ProviderLambda(@JvmField val i: Int) : () -> Unit {
 
             12 -> m_2(false)
             13 -> LinkedHashMap<Any?, Any?>()
-            14 -> Tracing()
+            14 -> HazeState()
             15 -> {
                 val size = 64f
-                MultiMap(360, 720, size, size)
+                HomeUiParams(360f, 720f, size, size)
             }
 
             16 -> ChannelTag
