@@ -82,6 +82,7 @@ TYPES.update({
     "kotlinx.coroutines.y_2": "kotlinx.coroutines.CompletableDeferred",
     "kotlinx.coroutines.flow.F_2": "kotlinx.coroutines.flow.MutableStateFlow",
     "kotlinx.coroutines.channels.D_2": "kotlinx.coroutines.channels.SendChannel",
+    "kotlinx.coroutines.sync.b_2": "kotlinx.coroutines.sync.Mutex",
     # lifecycle
     "androidx.lifecycle.i0_2": "androidx.lifecycle.ViewModel",
     "androidx.lifecycle.p_2": "androidx.lifecycle.Lifecycle.State",
@@ -91,6 +92,11 @@ TYPES.update({
     # activity
     "d.h_2": "androidx.activity.result.ActivityResultLauncher",
     "f.ActivityResultLauncher": "androidx.activity.result.ActivityResultLauncher",
+    "app.launcher.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
+    "app.activity.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
+    "launchers.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
+    "launcher.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
+    "results.ActivityLauncher": "androidx.activity.result.ActivityResultLauncher",
     "f.ActivityResult": "androidx.activity.result.ActivityResult",
     "f.IntentSenderRequest": "androidx.activity.result.IntentSenderRequest",
     # Kotlin internals under project-looking names
@@ -98,6 +104,8 @@ TYPES.update({
     "app.coroutines.SafeContinuation": "kotlin.coroutines.SafeContinuation",
     # Hilt / Dagger
     "v8.e_2": "androidx.lifecycle.ViewModelProvider.Factory",
+    "hilt.ContactInfo": "androidx.lifecycle.ViewModelProvider.Factory",
+    "info.ContactInfo": "androidx.lifecycle.ViewModelProvider.Factory",
     "address.ViewModelComponent": "dagger.hilt.android.components.ViewModelComponent",
     "y8.a_2": "dagger.hilt.internal.GeneratedComponent",
     "y8.b_2": "dagger.hilt.internal.GeneratedComponentManager",
@@ -123,8 +131,11 @@ IMPL = {"dagger.hilt.internal.GeneratedComponentManager": {"a": "generatedCompon
 # Kotlin spells function types and generic classes with their type arguments
 KT_TYPES = {F0: "() -> Unit", F2: "(Any?, Any?) -> Any?", F3: "(Any?, Any?, Any?) -> Any?",
             CONT: "kotlin.coroutines.Continuation<Any?>"}
-KT_SUPER = {F4: "Function4<Any?, Any?, Any?, Any?, Any?>",
+KT_SUPER = {F0: "Function0<Any?>", F2: "Function2<Any?, Any?, Any?>", F3: "Function3<Any?, Any?, Any?, Any?>",
+            F4: "Function4<Any?, Any?, Any?, Any?, Any?>",
+            "androidx.datastore.core.DataStore": "{androidx.datastore.core.DataStore}<Any?>",
             "dagger.hilt.internal.GeneratedComponentManager": "{dagger.hilt.internal.GeneratedComponentManager}<Any>"}
+KT_TYPES["androidx.datastore.core.DataStore"] = "{androidx.datastore.core.DataStore}<{androidx.datastore.preferences.core.Preferences}>"
 KT_TYPES["androidx.activity.result.ActivityResultLauncher"] = "{androidx.activity.result.ActivityResultLauncher}<Any?>"
 KT_TYPES["dagger.hilt.internal.GeneratedComponentManager"] = "{dagger.hilt.internal.GeneratedComponentManager}<*>"
 
@@ -174,9 +185,30 @@ MEMBERS.update({
 MEMBERS.update({
     # hiltViewModel() and viewModel() as the files inline them (key, $changed and $default dropped)
     ("L.h_2", "B"): "androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory({0}, {1}, 0)",
+    ("viewmodel.BundleUtils", "viewModel"): "androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel({0}, {1}, null, {2}, {3}, {4}, 0, 0)",
+    ("viewmodel.BundleUtils", "createViewModel"): "androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel({0}, {1}, null, {2}, {3}, {4}, 0, 0)",
+    ("viewmodel.BundleUtils", "rememberLauncherForActivityResult"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
+    ("viewmodel.BundleUtils", "rememberActivityLauncher"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
     ("a3.c_2", "W"): "androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult",
     ("a3.c_2", "i0"): "androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel({0}, {1}, null, {2}, {3}, {4}, 0, 0)",
 })
+# Kotlin files: stdlib calls whose JVM form (facade class, reordered or dropped arguments) Kotlin can't
+# write; {0}, {1}... are the call's arguments
+KT_MEMBERS = {
+    ("J9.j_2", "c"): "{0}.coerceIn({1}, {2})",
+    ("p9.o_2", "d"): "{3}.copyInto({4}, {0}, {1}, {2})",
+    ("p9.A_2", "d0"): "{0}.toMutableList()",
+    ("p9.A_2", "D"): "{1}.getOrNull({0})",
+    ("p9.r_2", "c"): "listOf({0})",
+    ("M9.a_2", "a"): "{0}",
+    ("M9.b_2", "c"): "{0}.digitToInt()",
+    ("M9.e_2", "j"): "{0}.toString(16)",
+    ("M9.w_2", "r"): "{0}.startsWith({1}, {2})",
+    ("M9.x_2", "A"): "{0}.indexOfAny({1}, {2}, {3})",
+    ("M9.x_2", "E"): "{1}.padStart({0}, '0')",
+    ("M9.x_2", "s"): "{0}.contains({1}, {2})",
+    ("M9.x_2", "y"): "{0}.indexOf({1}, {2})",
+}
 NEW = {n: "o9.q_2.a" for n in ["o9.q_2", "o9.Result", "app.stdlib.Result", "core.Result"]}
 NEW["kotlin.Result"] = "o9.q_2.a"
 NEW["dagger.internal.a_2"] = "dagger.internal.LazyClassKeyMap.of"
@@ -210,12 +242,12 @@ def recv(body, kotlin, real, names):
     ren = lambda m: m.group(1) + RECV[real][m.group(2)] + "("
     if vs:
         body = re.sub(r"((?<![\w.])(?:this\.)?(?:" + "|".join(vs) + r")\s*\.\s*)(" + ms + r")\s*\(", ren, body)
-    cast = (r"(\(\s*[\w.]+\s+as\??\s+" + t + r"\s*\)\s*\.\s*)" if kotlin
+    cast = (r"(\(\s*[\w.]+\s+as\??\s+" + t + r"(?:<[^()]*>)?\s*\)\s*\.\s*)" if kotlin
             else r"(\(\s*\(\s*" + t + r"\s*\)\s*[\w.]+\s*\)\s*\.\s*)")
     return re.sub(cast + "(" + ms + r")\s*\(", ren, body)
 
 
-def call_template(body, pat, template, ref):
+def call_template(body, pat, template, ref, raw=False):
     """Rewrites each call matching pat (up to its open parenthesis) by template: `{0}`, `{1}`... are the
     call's arguments, the dotted name before `(` is the real member."""
     out, pos = [], 0
@@ -234,12 +266,24 @@ def call_template(body, pat, template, ref):
                 start = i + 1
             i += 1
         args.append(body[start:i - 1].strip())
+        if raw:  # a Kotlin expression: a receiver that is not a plain name or call chain gets parentheses
+            def arg(a):
+                v = args[int(a.group(1))]
+                simple_ = re.fullmatch(r"[\w.]+(?:\([^()]*\))?|'.'|\"[^\"]*\"", v)
+                return v if simple_ or not body_follows_dot(template, a.end()) else "(" + v + ")"
+            out.append(body[pos:m.start()] + re.sub(r"\{(\d+)\}", arg, template))
+            pos = i
+            continue
         fqn, rest = template.split("(", 1)
         cls, member = fqn.rsplit(".", 1)
         out.append(body[pos:m.start()] + ref(cls) + "." + member + "(" +
                    re.sub(r"\{(\d+)\}", lambda a: args[int(a.group(1))], rest))
         pos = i
     return "".join(out) + body[pos:]
+
+
+def body_follows_dot(template, at):
+    return template[at:at + 1] == "."
 
 
 def usable(repl, kotlin):
@@ -277,7 +321,7 @@ def rewrite(text, kotlin):
     imports = dict()  # simple name -> fqn imported by the file
     for m in re.finditer(r"^import\s+([\w.]+)\s*;?[ \t]*$", text, re.M):
         imports[m.group(1).rsplit(".", 1)[-1]] = m.group(1)
-    olds = set(TYPES) | {n for n, _ in MEMBERS} | set(NEW)
+    olds = set(TYPES) | {n for n, _ in MEMBERS} | set(NEW) | ({n for n, _ in KT_MEMBERS} if kotlin else set())
     # the old names this file reaches: qualified, imported, or same package
     reach = {}
     for old in olds:
@@ -303,6 +347,8 @@ def rewrite(text, kotlin):
             drop.add(old)
             continue
         mapped = {m for (n, m), r in MEMBERS.items() if n == old and usable(r, kotlin)}
+        if kotlin:
+            mapped |= {m for n, m in KT_MEMBERS if n == old}
         alts = re.escape(old) + ("|" + re.escape(simple(old)) if short else "")
         uses = re.findall(r"(?<![\w.$])(new\s+)?(?:" + alts + r")\b(\s*\.\s*\w+)?", body)
         if all((n and old in NEW) or (u and u.split(".")[-1].strip() in mapped) for n, u in uses):
@@ -351,6 +397,10 @@ def rewrite(text, kotlin):
             def mrepl(m, cls=cls, member=member):
                 return ref(cls) + "." + member
             body = re.sub(pat + r"\s*\.\s*" + re.escape(mem) + r"\b", mrepl, body)
+        if kotlin:
+            for (n, mem), template in KT_MEMBERS.items():
+                if n == old:
+                    body = call_template(body, pat + r"\s*\.\s*" + re.escape(mem) + r"\s*\(", template, ref, raw=True)
         if kotlin and TYPES.get(old) == UNIT:
             body = re.sub(pat + r"\s*\.\s*(?:" + "|".join(KT_UNIT_MEMBERS) + r")\b", "Unit", body)
         if old in TYPES:
@@ -358,7 +408,10 @@ def rewrite(text, kotlin):
             if kotlin:
                 def trepl(m, new=new):
                     before = body_ref[0][max(0, m.start() - 40):m.start()]
-                    if new in KT_SUPER and re.search(r"(\)\s*:|,)\s*(?:[\w.]+\([^()]*\)\s*,\s*)?$", before):
+                    header = body_ref[0][max(0, m.start() - 400):m.start()]
+                    k = max(header.rfind(w) for w in ("class ", "object ", "interface "))
+                    if (new in KT_SUPER and k > header.rfind("fun ") and "{" not in header[k:]
+                            and re.search(r"(\)\s*:|,)\s*(?:[\w.]+\([^()]*\)\s*,\s*)?$", before)):
                         return fill(KT_SUPER[new])
                     if re.match(r"\s*<", body_ref[0][m.end():]):
                         return ref(new)  # type arguments given: the class name
@@ -436,6 +489,8 @@ def table():
     rows.append("| `Zb.d_2.a.k/c/a/f/d(...)` | `Timber.%s` | kotlin.py |" % "/".join(TIMBER[k] for k in "kcafd"))
     rows.append("| `o9.E_2.a` and the Unit names' `INSTANCE`/`instance`/`VALUE`/`value`; `*.COROUTINE_SUSPENDED` "
                 "| `kotlin.Unit.INSTANCE` (Kotlin: `Unit`); `CoroutineSingletons.COROUTINE_SUSPENDED` | kotlin.py |")
+    for (n, m), t in KT_MEMBERS.items():
+        rows.append("| `%s.%s(...)` (Kotlin) | `%s` | kotlin.py |" % (n, m, t))
     for n, r in NEW.items():
         how = "bridge `src/main/java/o9/q_2.kt` (box-impl)" if r == "o9.q_2.a" else "kotlin.py"
         rows.append("| `new %s(x)` | `%s(x)` | %s |" % (n, r, how))
