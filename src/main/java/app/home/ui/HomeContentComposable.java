@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.login.AutoAuthKeyRefresher;
 
+import com.oblarel.dorvivel.activities.home.HomeActivity;
+
 
 import sport.ui.SportHelpersKt;
 
@@ -42,6 +44,7 @@ public final class HomeContentComposable implements Function2 {
                 composer.endReplaceGroup();
             } else if (i == 1) {
                 composer.startReplaceGroup(1294430114);
+                int i2 = HomeActivity.defaultValue;
                 ScreenState screenState3 = ScreenState.Health;
                 // Health content is told whether Health is the current tab, which is true only
                 // while it is selected.

@@ -48,6 +48,7 @@ public final class HomeTabSyncCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state changes.
         ResultKt.throwOnFailure(obj);
+        int i = HomeActivity.defaultValue;
         MutableState mutableState = this.currentTab;
         this.activity.selectedTab = ((ScreenState) mutableState.getValue()).name();
         MutableState mutableState2 = this.previousTab;
