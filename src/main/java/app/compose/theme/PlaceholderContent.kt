@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.compose.theme
 
 import androidx.compose.foundation.layout.Arrangement
@@ -26,7 +28,7 @@ class PlaceholderContent(@JvmField val kind: Int) : (Any?, Any?) -> Unit {
                     // Row holding an icon and a label
                     val modifier = Modifier
                     // The row is padded by 8 horizontally and 4 vertically.
-                    val padded = androidx.compose.foundation.layout.a_2.n(modifier, 8, 4)
+                    val padded = androidx.compose.foundation.layout.a_2.n(modifier, 8f, 4f)
                     val verticalAlignment = Alignment.CenterVertically
                     val measurePolicy = r0.w0_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val keyHash = composer.compoundKeyHash
@@ -51,7 +53,7 @@ class PlaceholderContent(@JvmField val kind: Int) : (Any?, Any?) -> Unit {
                     val icon = ta.l_2.L(2131230953, 0, composer)
                     val tint = g1.t_2.b
                     // The icon is 15 wide and uses the same tint as the label, so the two match.
-                    J0.K0_2.a(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 15), tint, composer, 3504, 0)
+                    J0.K0_2.a(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 15f), tint, composer, 3504, 0)
                     J0.u2_2.b(K.n_2.S(2131951745, composer), null, tint, Xb.p_2.C(13), null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 3456, 0, 131058)
                     // This pairs with composer.Y() above, and both calls must be kept or removed
