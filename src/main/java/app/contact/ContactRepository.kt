@@ -41,7 +41,7 @@ class ContactRepository(
             }
         }
 
-        val dbCached = withContext(Dispatchers.IO) { contactDao.findContactByWechatId(viewerId, wxId) }
+        val dbCached = withContext(Dispatchers.IO) { contactDao.getContact(viewerId, wxId) }
         if (dbCached != null && !forceRefresh) {
             // Seeds the memory cache even with an expired row, so the next call skips the
             // database.
@@ -78,14 +78,14 @@ class ContactRepository(
             val chatRoomNotify = detail.chatRoomNotify
 
             val entity = ContactEntity(
-                viewerId = viewerId,
+                ownerWxId = viewerId,
                 wxId = resolvedWxId,
-                nickname = nickname,
+                nickName = nickname,
                 remark = detail.remarkName,
-                avatarUrl = avatarUrl,
-                isChatRoom = isChatRoom,
+                headImgUrl = avatarUrl,
+                isGroup = isChatRoom,
                 chatRoomNotify = chatRoomNotify,
-                refreshedAt = System.currentTimeMillis()
+                updatedAtMillis = System.currentTimeMillis()
             )
 
             publishContact(entity)
@@ -102,7 +102,7 @@ class ContactRepository(
         val resolvedContact = if (contact.chatRoomNotify == -1) {
             val existingNotify = entityCache[contact.wxId]?.chatRoomNotify
                 ?: withContext(Dispatchers.IO) {
-                    contactDao.findContactByWechatId(contact.viewerId, contact.wxId)
+                    contactDao.getContact(contact.ownerWxId, contact.wxId)
                 }?.chatRoomNotify
             contact.copy(chatRoomNotify = existingNotify ?: 1)
         } else contact

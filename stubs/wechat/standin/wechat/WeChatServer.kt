@@ -1,0 +1,59 @@
+// Stand-in for WeChat's servers (a sign-in and messaging service). Plain stand-in: it answers the
+// client's CGI requests at the client's short-link seam (WxClient.shortLink: cmdId, CGI url and
+// request bytes in, response header and bytes out), above the MMTLS encryption that only the real
+// servers can sign. It keeps a small contact book of its own; a test or a try fills it.
+package standin.wechat
+
+import app.longlink.mmtls.LongHeader
+import app.sync.WxClient
+import com.google.protobuf.CodedOutputStream
+import java.io.ByteArrayOutputStream
+import quamevik.Wechat.GetContactRequest
+
+class WeChatServer {
+    class Contact(val userName: String, val nickName: String, val remark: String = "", val headUrl: String = "", val chatRoomNotify: Int = 1)
+
+    val contacts = LinkedHashMap<String, Contact>()
+    /** The CGI urls asked for, in order. */
+    val requests = mutableListOf<String>()
+
+    fun install(client: WxClient): WeChatServer {
+        client.shortLink = ::handle
+        return this
+    }
+
+    fun handle(cmdId: Int, cgiUrl: String, body: ByteArray): Pair<LongHeader, ByteArray> {
+        requests += cgiUrl
+        return when (cgiUrl) {
+            "/cgi-bin/micromsg-bin/getcontact" -> LongHeader(cmdId, 0) to getContact(GetContactRequest.parseFrom(body))
+            else -> LongHeader(cmdId, -1) to ByteArray(0)
+        }
+    }
+
+    private fun getContact(request: GetContactRequest): ByteArray {
+        val found = request.userNameListList.mapNotNull { contacts[it.str] }
+        return message { out ->
+            out.writeBytes(1, message { it.writeInt32(1, 0) }.let(com.google.protobuf.ByteString::copyFrom))
+            out.writeInt32(2, found.size)
+            for (c in found) {
+                out.writeBytes(3, com.google.protobuf.ByteString.copyFrom(message {
+                    it.writeBytes(1, builtin(c.userName))
+                    it.writeBytes(2, builtin(c.nickName))
+                    it.writeBytes(10, builtin(c.remark))
+                    it.writeInt32(17, c.chatRoomNotify)
+                    it.writeString(40, c.headUrl)
+                }))
+            }
+        }
+    }
+
+    private fun builtin(s: String) = com.google.protobuf.ByteString.copyFrom(message { it.writeString(1, s) })
+
+    private fun message(write: (CodedOutputStream) -> Unit): ByteArray {
+        val bytes = ByteArrayOutputStream()
+        val out = CodedOutputStream.newInstance(bytes)
+        write(out)
+        out.flush()
+        return bytes.toByteArray()
+    }
+}
