@@ -1,7 +1,7 @@
 package app.profile
 
 import android.content.Context
-import app.analytics.AnalyticsHub
+import app.tracking.AnalyticsHub
 import app.wear.WearAssistantManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ class ConnectAndSyncJob(
     suspend operator fun invoke() {
         // Auto-connect is cancelled and data loaded before the reset, so analytics is cleared
         // last.
-        WearAssistantManager.getInstance().deviceRepository.cancelAutoConnectProcessing(true)
+        WearAssistantManager.getInstance().peripheral.cancelAutoConnectProcessing(true)
         viewModel.userRepo.loadData()
         AnalyticsHub.reset()
         // Suspends until redirectToLogin returns on the main dispatcher.
