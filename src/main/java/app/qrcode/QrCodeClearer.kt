@@ -20,6 +20,6 @@ internal class QrCodeClearer(
         viewModel.qrImage.value = null
         val mgr = WearAssistantManager.getInstance()
         val platformCode = viewModel.platform.value.code
-        withContext(Dispatchers.IO, TextSendTask(platformCode, mgr, "", null))
+        withContext(Dispatchers.IO) { TextSendTask(platformCode, mgr, "")() }
     }
 }

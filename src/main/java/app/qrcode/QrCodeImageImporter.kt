@@ -28,7 +28,7 @@ internal class QrCodeImageImporter(
             val encoded = bitmap?.let { ImageCodec.encode(it) }
             // Null covers both an unopenable uri and a bitmap that failed to decode or encode.
             if (encoded == null) {
-                withContext(Dispatchers.Main, ShowConfirmDialog(context, null))
+                withContext(Dispatchers.Main, ShowAltToastSuspend(context, null) as suspend CoroutineScope.() -> Unit)
                 // runCatching is inline, so this returns from importImage itself.
                 return
             }

@@ -22,13 +22,13 @@ internal class QrCodeRefresher(
         // Checked before editing, so the emitter's non-null read is reached only with a selection;
         // otherwise only a toast is shown.
         if (viewModel.savedPath == null) {
-            withContext(Dispatchers.Main, ShowToastSuspend(context, null))
+            withContext(Dispatchers.Main, ShowToastSuspend(context, null) as suspend CoroutineScope.() -> Unit)
             return
         }
         viewModel.repository.edit(QrCodeEmitter(key, viewModel))
         val mgr = WearAssistantManager.getInstance()
         val platform = viewModel.platform.value.code
         val path = viewModel.savedPath!!
-        withContext(Dispatchers.IO, TextSendTask(platform, mgr, path, null))
+        withContext(Dispatchers.IO) { TextSendTask(platform, mgr, path)() }
     }
 }
