@@ -33,6 +33,8 @@ import app.garvebex.DialRepository
 import app.alarm2.AlarmSync
 import app.bluetooth.video.VideoFrameExtractor
 import app.datastore.AppDataStore
+import app.contacts.upload.ContactInfo
+import app.repository.ContactsRepository
 import health.bluetooth.HealthDataRepository
 import app.repository.HealthDataRepository as HealthPreferences
 import com.oblarel.bluetooth.model.ConnectionState
@@ -77,6 +79,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
      */
     val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     val peripheral = LePeripheral(context, scope)
+    val contactHandler = ContactInfo(peripheral, ContactsRepository(AppDataStore.get(context)))
 
     val connectionState = peripheral.connectionState
 
@@ -439,7 +442,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
 
     suspend fun syncHeartRateHistory() = settingsHandler.syncHeartRateHistory()
 
-    suspend fun handleContactCommand(action: ContactCommand.Action) = peripheral.handleContact(action)
+    suspend fun handleContactCommand(action: ContactCommand.Action) = contactHandler.handleCommand(action)
 
     suspend fun handleDoNotDisturb(action: DoNotDisturbCommand.Action) = peripheral.handleDoNotDisturb(action)
     suspend fun handleLiftWristAwake(action: LiftWristAwakeCommand.Action) = settingsHandler.handleLiftWristAwake(action)

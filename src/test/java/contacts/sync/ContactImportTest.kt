@@ -12,6 +12,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.Manifest
+import app.location.LocationProvider
+import app.wear.WearAssistantManager
+import com.oblarel.bluetooth.message.ContactCommand
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import org.robolectric.Shadows.shadowOf
+import standin.watch.WatchStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,5 +56,23 @@ class ContactImportTest {
 
         val stored = viewModel.contactRepo.phonesFlow.first().sortedBy { it.name }
         assertEquals(listOf(LeContact("Ann", "111", "112", "113"), LeContact("Bob", "222")), stored)
+    }
+
+    /** G3: the watch's contact sync request is answered with the stored contacts as the contacts file. */
+    @Test
+    fun watchContactRequestGetsTheStoredContacts() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val watch = WatchStandIn(app).install()
+        WearAssistantManager.appContext = app
+        val manager = WearAssistantManager(app, object : LocationProvider {})
+        GlobalScope.async { manager.peripheral.connectAndGetSn(watch.device) }.let { withTimeout(20_000) { it.await() } }.getOrThrow()
+        ContactsRepository(AppDataStore.get(app)).serializeContacts(arrayListOf(LeContact("Bob", "222")))
+
+        manager.handleContactCommand(ContactCommand.Action.Sync)
+
+        val file = withTimeout(10_000) { while (watch.state.files.isEmpty()) delay(50); watch.state.files.values.first() }
+        assertEquals(137, file.size)
+        assertTrue(String(file.copyOf(3)) == "Bob" && String(file.copyOfRange(64, 67)) == "222")
     }
 }

@@ -19,7 +19,7 @@ internal class ContactsLoader(
 ) {
     suspend fun run() {
         // Only the first emission of the contact source is used.
-        val leContacts = owner.contactSource.loadContacts().first()
+        val leContacts = owner.contactSource.phonesFlow.first()
         val contacts = leContacts.map { contact ->
             ContactModel(contact.name, listOf(contact.num1))
         }

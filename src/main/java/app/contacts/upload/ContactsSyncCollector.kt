@@ -12,7 +12,7 @@ class ContactsSyncCollector(
      * An empty contact list is still sent, unlike ContactsLoader.
      */
     suspend fun run(collectedItem: FlowCollector<Any?>) {
-        val leContacts = owner.contactSource.loadContacts().first()
+        val leContacts = owner.contactSource.phonesFlow.first()
         val contacts = leContacts.map { contact ->
             ContactModel(contact.name, listOf(contact.num1))
         }
