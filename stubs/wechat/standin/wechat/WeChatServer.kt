@@ -5,6 +5,7 @@
 package standin.wechat
 
 import app.longlink.mmtls.LongHeader
+import app.longlink.mmtls.LongRecvInfo
 import app.sync.WxClient
 import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
@@ -22,13 +23,15 @@ class WeChatServer {
         return this
     }
 
-    fun handle(cmdId: Int, cgiUrl: String, body: ByteArray): Pair<LongHeader, ByteArray> {
+    fun handle(cmdId: Int, cgiUrl: String, body: ByteArray): LongRecvInfo {
         requests += cgiUrl
         return when (cgiUrl) {
-            "/cgi-bin/micromsg-bin/getcontact" -> LongHeader(cmdId, 0) to getContact(GetContactRequest.parseFrom(body))
-            else -> LongHeader(cmdId, -1) to ByteArray(0)
+            "/cgi-bin/micromsg-bin/getcontact" -> LongRecvInfo(header(cmdId, 0), getContact(GetContactRequest.parseFrom(body)))
+            else -> LongRecvInfo(header(cmdId, -1), ByteArray(0))
         }
     }
+
+    private fun header(cmdId: Int, ret: Int) = LongHeader(16, 1, cmdId, ret)
 
     private fun getContact(request: GetContactRequest): ByteArray {
         val found = request.userNameListList.mapNotNull { contacts[it.str] }

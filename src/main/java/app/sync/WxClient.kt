@@ -2,7 +2,8 @@ package app.sync
 
 import android.util.Log
 import app.contact.ContactRepository
-import app.longlink.mmtls.LongHeader
+import app.longlink.mmtls.LongPackHeaderInfo
+import app.longlink.mmtls.LongRecvInfo
 import com.google.protobuf.ByteString
 import com.zalvonex.android.storage.db.ContactDao
 import com.zalvonex.android.storage.db.ContactDatabaseHelper
@@ -14,6 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import quamevik.Wechat.BaseRequest
 import quamevik.Wechat.SKBuiltinString
+
+/** A CGI response's return code, carried in its header's last field (0: OK). */
+val LongPackHeaderInfo.counter: Int get() = sequenceNumber
 
 /** The client side of the extension functions in this package (getContactSuspend...). */
 typealias ChatClient = WxClient
@@ -35,7 +39,7 @@ class WxSession(val config: WxConfig) {
 class WxClient(val config: WxConfig) {
     val session = WxSession(config)
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    var shortLink: (Int, String, ByteArray) -> Pair<LongHeader, ByteArray> =
+    var shortLink: (Int, String, ByteArray) -> LongRecvInfo =
         { _, cgiUrl, _ -> throw IOException("no short link to $cgiUrl") }
 
     private val dbHelper = ContactDatabaseHelper(null, File(config.dataDir).apply { mkdirs() }.absolutePath)
@@ -59,7 +63,7 @@ class WxClient(val config: WxConfig) {
     fun buildBuiltinString(value: String): SKBuiltinString =
         SKBuiltinString.newBuilder().apply { setStr(value) }.build()
 
-    fun sendShortRequest(cmdId: Int, cgiUrl: String, payload: ByteArray): Pair<LongHeader, ByteArray> =
+    fun sendShortRequest(cmdId: Int, cgiUrl: String, payload: ByteArray): LongRecvInfo =
         shortLink(cmdId, cgiUrl, payload)
 
     suspend fun getContacts(userNames: List<String>): List<ContactInfo> = getContactSuspend(userNames)

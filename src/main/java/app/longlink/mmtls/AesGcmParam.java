@@ -2,7 +2,6 @@ package app.longlink.mmtls;
 
 import java.util.Arrays;
 
-import app.text.Messages;
 
 /**
  * AES-GCM key and nonce pair. Equality and hash compare array contents, not references.
@@ -39,6 +38,6 @@ public final class AesGcmParam {
     @Override
     public final String toString() {
         // Prints every key and nonce byte in full.
-        return Messages.concat("AesGcmParam(aesKey=", Arrays.toString(aesKey), ", nonce=", Arrays.toString(nonce), ")");
+        return "AesGcmParam(aesKey=" + Arrays.toString(aesKey) + ", nonce=" + Arrays.toString(nonce) + ")";
     }
 }

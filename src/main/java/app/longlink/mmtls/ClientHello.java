@@ -7,11 +7,11 @@ import java.util.List;
  * The version is not stored as a field; toString and hashCode use the fixed constant.
  */
 public final class ClientHello {
-    public final List cipherSuites;
+    public final List<Short> cipherSuites;
     public final byte[] randomBytes;
     public final int clientGmtTime;
-    public final List extensions;
-    public ClientHello(int clientGmtTime, List cipherSuites, List extensions, byte[] randomBytes) {
+    public final List<Extension> extensions;
+    public ClientHello(int clientGmtTime, List<Short> cipherSuites, List<Extension> extensions, byte[] randomBytes) {
         this.cipherSuites = cipherSuites;
         this.randomBytes = randomBytes;
         this.clientGmtTime = clientGmtTime;

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 public final class ConnectionState {
     public String host;
     public String serverName;
-    public Object session;
+    public java.util.List<Psk> session;
     public byte[] buffer;
     public String path;
     public int handshakeNo;

@@ -2,7 +2,6 @@ package app.longlink.mmtls;
 
 import java.util.Arrays;
 
-import app.sleep.HashUtils;
 
 /**
  * Holds handshake verify data. Equality and hash follow the array contents.
@@ -33,6 +32,6 @@ public final class Finished {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("Finished(verifyData=", Arrays.toString(verifyData), ")");
+        return "Finished(verifyData=" + Arrays.toString(verifyData) + ")";
     }
 }

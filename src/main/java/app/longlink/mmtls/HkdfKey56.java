@@ -2,7 +2,6 @@ package app.longlink.mmtls;
 
 import java.util.Arrays;
 
-import app.text.Messages;
 
 /**
  * A key and a nonce for each direction, named encode and decode. All four arrays take part in
@@ -54,11 +53,11 @@ public final class HkdfKey56 {
         String decodeAesKeyStr = Arrays.toString(decodeAesKey);
         String decodeNonceStr = Arrays.toString(decodeNonce);
         // Prints every key and nonce byte in full.
-        return Messages.startBuilder(
-                "HkdfKey56(encodeAesKey=",
-                encodeAesKeyStr,
-                ", encodeNonce=",
-                encodeNonceStr,
+        return new StringBuilder().append(
+                "HkdfKey56(encodeAesKey=").append(
+                encodeAesKeyStr).append(
+                ", encodeNonce=").append(
+                encodeNonceStr).append(
                 ", decodeAesKey="
         ).append(decodeAesKeyStr)
                 .append(", decodeNonce=")

@@ -1,4 +1,7 @@
 package app.longlink.mmtls
 
-/** The header of a CGI response: its command id and the server's return code (0: OK). */
-data class LongHeader(val cmdId: Int, val counter: Int)
+/** A long-link packet header (headerLen, version, cmdId, seq). */
+typealias LongHeader = LongPackHeaderInfo
+
+/** A received long-link packet: its header and body. */
+data class LongRecvInfo(val header: LongHeader, val body: ByteArray)

@@ -1,8 +1,6 @@
 package app.longlink.mmtls;
 
-import kotlin.internal.ComposeHelpers;
 
-import app.sleep.HashUtils;
 
 /**
  * Long-link packet header values, compared by value over all four fields.
@@ -38,7 +36,7 @@ public final class LongPackHeaderInfo {
         // 31.
         int h = Short.hashCode(headerLen) * 31;
         int h1 = (Short.hashCode(version) + h) * 31;
-        int h2 = ComposeHelpers.combine(operation, h1, 31);
+        int h2 = (Integer.hashCode(operation) + h1) * 31;
         return Integer.hashCode(sequenceNumber) + h2;
     }
 
@@ -52,6 +50,6 @@ public final class LongPackHeaderInfo {
                 .append(operation)
                 .append(", sequenceNumber=");
         // Appends the sequence number and the closing parenthesis.
-        return HashUtils.appendIntTail(sb, sequenceNumber, ")");
+        return sb.append(sequenceNumber).append(")").toString();
     }
 }

@@ -342,10 +342,10 @@ object MmtlsProtocol {
         val kp1 = gen.generateKeyPair()
         val kp2 = gen.generateKeyPair()
         return ClientEcdhKeys(
-            priKey1 = kp1.private,
-            pubKeyBuf1 = encodeCompressedPoint(kp1.public as ECPublicKey),
-            priKey2 = kp2.private,
-            pubKeyBuf2 = encodeCompressedPoint(kp2.public as ECPublicKey)
+            kp1.private,
+            encodeCompressedPoint(kp1.public as ECPublicKey),
+            kp2.private,
+            encodeCompressedPoint(kp2.public as ECPublicKey)
         )
     }
 
@@ -455,7 +455,7 @@ object MmtlsProtocol {
         val nonce = buildNonce(seq, param.nonce)
         val recHdr = recordHeader(type, (data.size + 16).toShort())
         val aad = byteArrayOf(0, 0, 0, 0) + uint32ToBytes(seq) + recHdr
-        return encryptAesGcm(param.key, nonce, aad, data)
+        return encryptAesGcm(param.aesKey, nonce, aad, data)
     }
 
     fun recordHeader(type: Byte, length: Short) = ByteArrayOutputStream(5).apply {

@@ -2,7 +2,6 @@ package app.longlink.mmtls;
 
 import java.util.Arrays;
 
-import app.text.Messages;
 
 /**
  * packData is mutable while recordHead is final. Changing packData changes equals and hashCode, so
@@ -39,6 +38,6 @@ public final class PackItem {
 
     @Override
     public final String toString() {
-        return Messages.concat("PackItem(recordHead=", Arrays.toString(recordHead), ", packData=", Arrays.toString(packData), ")");
+        return "PackItem(recordHead=" + Arrays.toString(recordHead) + ", packData=" + Arrays.toString(packData) + ")";
     }
 }

@@ -2,7 +2,6 @@ package app.longlink.mmtls;
 
 import java.util.Arrays;
 
-import app.sleep.HashUtils;
 
 /**
  * Ticket data with a MAC, key version and IV. All six fields take part in equality.
@@ -74,6 +73,6 @@ public final class Psk {
                 .append(ivStr)
                 .append(", encryptedTicket=");
         // Appends the encrypted ticket bytes and the closing parenthesis.
-        return HashUtils.appendTail(Arrays.toString(encryptedTicket), ")", sb);
+        return sb.append(Arrays.toString(encryptedTicket)).append(")").toString();
     }
 }
