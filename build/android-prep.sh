@@ -52,11 +52,12 @@ done
 
 # 3
 if [ -f "$AND/resources.ap_" ] && [ -d "$GEN" ] &&
-   [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$OUT/aar/main" "$0" -newer "$AND/resources.ap_" | head -n1)" ]; then
+   [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$OUT/aar/main" "$0" $( [ -d "$BASE/src/main/assets" ] && echo "$BASE/src/main/assets" ) -newer "$AND/resources.ap_" | head -n1)" ]; then
   echo "android-prep: resources up to date"; exit 0
 fi
 rm -rf "$GEN" "$AND"; mkdir -p "$GEN" "$AND"
 res_args=(-S "$BASE/src/main/res")
+[ -d "$BASE/src/main/assets" ] && res_args+=(-A "$BASE/src/main/assets")
 pkgs=()
 # AARs whose resources aapt 1 can't read (aapt2-only <macro>, attributes the framework also defines):
 # their classes are on the class path, their resources and R are not
