@@ -595,7 +595,7 @@ object AppUtils {
         // content is trimmed before any type handling, so the checks below never see leading
         // whitespace.
         var text = message.content.trim()
-        val type = message.type
+        val type = message.msgType
         var fileName = ""
         var isImage = false
         var isVoice = false
@@ -618,7 +618,7 @@ object AppUtils {
                 isImage = true
             }
             34 -> {
-                val length = WxTextParser.extractGroup(text, WxTextParser.VOICE_LEN_REGEX).toIntOrNull()
+                val length = WxTextParser.firstNonEmptyGroup(text, WxTextParser.voiceLengthPattern).toIntOrNull()
                 if (length != null) {
                     // Duration becomes whole seconds with a floor of 1: 2500 gives 2, and 300
                     // gives 1. An unparsable length leaves 0, and the label is then shown without
@@ -628,31 +628,31 @@ object AppUtils {
                         voiceSeconds = 1
                     }
                 }
-                text = if (voiceSeconds > 0) v.w_2.c(voiceSeconds, "[\u8bed\u97f3] ", "\"") else "[\u8bed\u97f3]"
+                text = if (voiceSeconds > 0) "[\u8bed\u97f3] " + voiceSeconds + "\"" else "[\u8bed\u97f3]"
                 isVoice = true
             }
             51 -> text = "[\u72b6\u6001\u540c\u6b65\u6d88\u606f]"
-            10000 -> text = WxTextParser.cleanSystemText(text)
+            10000 -> text = WxTextParser.stripTags(text)
             10002 -> text = if (text.contains("\u64a4\u56de")) {
                 "\u5bf9\u65b9\u64a4\u56de\u4e86\u4e00\u6761\u6d88\u606f"
             } else {
-                WxTextParser.cleanSystemText(text)
+                WxTextParser.stripTags(text)
             }
             42 -> {
-                val nickname = WxTextParser.extractGroup(text, WxTextParser.NICKNAME_REGEX)
+                val nickname = WxTextParser.firstNonEmptyGroup(text, WxTextParser.nicknamePattern)
                 text = if (nickname.length > 0) "[\u540d\u7247] " + nickname else "[\u540d\u7247]"
             }
             43 -> text = "[\u89c6\u9891]"
             47 -> text = "[\u52a8\u753b\u8868\u60c5]"
             48 -> {
-                val label = WxTextParser.extractGroup(text, WxTextParser.LOCATION_LABEL_REGEX)
+                val label = WxTextParser.firstNonEmptyGroup(text, WxTextParser.labelPattern)
                 text = if (label.length > 0) "[\u4f4d\u7f6e] " + label else "[\u4f4d\u7f6e]"
             }
             49 -> {
                 // A missing or non-numeric app type counts as 0 and falls through to the generic
                 // branch.
-                val appType = WxTextParser.extractGroup(text, WxTextParser.APP_TYPE_REGEX).toIntOrNull() ?: 0
-                val title = WxTextParser.extractGroup(text, WxTextParser.TITLE_REGEX)
+                val appType = WxTextParser.firstNonEmptyGroup(text, WxTextParser.typePattern).toIntOrNull() ?: 0
+                val title = WxTextParser.firstNonEmptyGroup(text, WxTextParser.titlePattern)
                     .replace("<![CDATA[", "")
                     .replace("]]>", "")
                     .trim()
@@ -666,7 +666,7 @@ object AppUtils {
                 } else {
                     when (appType) {
                         2000 -> {
-                            val amount = WxTextParser.extractAmount(text)
+                            val amount = WxTextParser.extractFeedDesc(text)
                             text = if (amount.length > 0) {
                                 "[\u8f6c\u8d26] " + amount
                             } else if (title.length > 0) {
@@ -679,7 +679,7 @@ object AppUtils {
                         else -> if (!text.contains("wcpayinfo") && !text.contains("redpacket")) {
                             text = if (title.length > 0) title else "[\u5e94\u7528\u6d88\u606f]"
                         } else if (text.contains("fee_desc")) {
-                            val amount = WxTextParser.extractAmount(text)
+                            val amount = WxTextParser.extractFeedDesc(text)
                             text = if (amount.length > 0) "[\u8f6c\u8d26] " + amount else "[\u7ea2\u5305/\u8f6c\u8d26]"
                         } else {
                             text = "[\u7ea2\u5305]"
@@ -690,27 +690,27 @@ object AppUtils {
             else -> {
                 // Unlisted types prefer summary. Otherwise, non-empty text not starting with '<'
                 // is kept, and anything else becomes a label carrying the numeric type.
-                val summary = message.summary
+                val summary = message.pushContent
                 if (summary.length > 0) {
                     text = summary
                 } else if (!(text.length > 0 && !text.startsWith("<"))) {
-                    text = v.w_2.c(type, "[\u672a\u77e5\u6d88\u606f\u7c7b\u578b ", "]")
+                    text = "[\u672a\u77e5\u6d88\u606f\u7c7b\u578b " + type + "]"
                 }
             }
         }
         return WatchDisplayMessage(
-            message.localId,
-            message.createTime,
-            message.talker,
-            message.sender,
+            message.msgId,
+            message.newMsgId,
+            message.fromWxId,
+            message.toWxId,
             text,
             type,
             isImage,
             isVoice,
             voiceSeconds,
             fileName,
-            message.sequence,
-            message.extra
+            message.createTime,
+            message.voicePlayPath
         )
     }
 
