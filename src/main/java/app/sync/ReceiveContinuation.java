@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.wechat.util.AppUtils;
+import util.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.media.CommonUtils
-import app.wechat.util.AppUtils
+import util.AppUtils
 import kotlin.internal.PayloadTransform
 import cdn.CdnDownloadRequest
 import kotlinx.coroutines.Dispatchers

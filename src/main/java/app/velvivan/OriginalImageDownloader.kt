@@ -7,7 +7,7 @@ import android.util.Base64
 import android.util.Log
 import app.sync.SendCdnDownloadSuspend
 import app.wechat.model.WXMessage
-import app.wechat.util.AppUtils
+import util.AppUtils
 import com.zalvonex.android.service.VelviVanService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

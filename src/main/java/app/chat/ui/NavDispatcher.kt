@@ -14,7 +14,7 @@ import app.saver.NavBackStackHolder
 import app.scope.NavScope
 import app.sport.callbacks.ListSizeSupplier
 import app.text.CharWrapper
-import app.tools.BitmapDecoder
+import app.image.BitmapDecoder
 import app.tools.ByteUtils
 import app.util.AppHelpersKt
 import app.welcome.WelcomeScreens

@@ -44,7 +44,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import ui.ModifierCompanion;
 
-import app.wechat.util.AppUtils;
+import util.AppUtils;
 
 import viewmodel.LocalViewModelStores;
 import androidx.compose.runtime.Composer;
