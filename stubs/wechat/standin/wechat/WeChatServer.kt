@@ -9,12 +9,15 @@ import app.longlink.mmtls.LongRecvInfo
 import app.sync.WxClient
 import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
+import quamevik.Wechat.DownloadVoiceRequest
 import quamevik.Wechat.GetContactRequest
 
 class WeChatServer {
     class Contact(val userName: String, val nickName: String, val remark: String = "", val headUrl: String = "", val chatRoomNotify: Int = 1)
 
     val contacts = LinkedHashMap<String, Contact>()
+    /** Voice messages' SILK audio by message id (newMsgId), served in the pieces the client asks for. */
+    val voices = HashMap<Long, ByteArray>()
     /** The CGI urls asked for, in order. */
     val requests = mutableListOf<String>()
 
@@ -27,6 +30,7 @@ class WeChatServer {
         requests += cgiUrl
         return when (cgiUrl) {
             "/cgi-bin/micromsg-bin/getcontact" -> LongRecvInfo(header(cmdId, 0), getContact(GetContactRequest.parseFrom(body)))
+            "/cgi-bin/micromsg-bin/downloadvoice" -> LongRecvInfo(header(cmdId, 0), downloadVoice(DownloadVoiceRequest.parseFrom(body)))
             else -> LongRecvInfo(header(cmdId, -1), ByteArray(0))
         }
     }
@@ -47,6 +51,23 @@ class WeChatServer {
                     it.writeString(40, c.headUrl)
                 }))
             }
+        }
+    }
+
+    private fun downloadVoice(request: DownloadVoiceRequest): ByteArray {
+        val voice = voices[request.newMsgId] ?: ByteArray(0)
+        val start = request.offset.coerceIn(0, voice.size)
+        val piece = voice.copyOfRange(start, minOf(voice.size, start + request.length))
+        return message { out ->
+            out.writeInt32(2, start)
+            out.writeInt32(3, piece.size)
+            out.writeInt32(5, voice.size)
+            out.writeBytes(7, com.google.protobuf.ByteString.copyFrom(message {
+                it.writeInt32(1, piece.size)
+                it.writeBytes(2, com.google.protobuf.ByteString.copyFrom(piece))
+            }))
+            out.writeInt32(8, if (start + piece.size >= voice.size) 1 else 0)
+            out.writeBytes(9, com.google.protobuf.ByteString.copyFrom(message { it.writeInt32(1, 0) }))
         }
     }
 

@@ -1,6 +1,8 @@
 package app.sync
 
+import app.wechat.model.WXVoiceDownloadResult as VoiceDownloadResult
 import java.io.ByteArrayOutputStream
+import kotlin.text.toULongOrNull as parseULong
 import quamevik.Wechat.DownloadVoiceRequest
 import quamevik.Wechat.DownloadVoiceResponse
 
