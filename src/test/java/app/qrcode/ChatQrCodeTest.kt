@@ -11,6 +11,7 @@ import app.wear.WearAssistantManager
 import java.io.File
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -28,8 +29,11 @@ import standin.watch.WatchStandIn
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatQrCodeTest {
-    private fun sentText(watch: WatchStandIn, frame: List<Byte>) =
-        watch.received.map { it.toList() }.any { bytes -> bytes.indices.any { i -> bytes.drop(i).take(frame.size) == frame } }
+    /** Waits until a frame holding [frame] reaches the watch. */
+    private suspend fun sentText(watch: WatchStandIn, frame: List<Byte>) = withTimeout(5000) {
+        while (watch.received.map { it.toList() }.none { bytes -> bytes.indices.any { i -> bytes.drop(i).take(frame.size) == frame } }) delay(20)
+        true
+    }
 
     /** G2: a picked QR image is read, stored as qrcode_<PLATFORM> and sent to the watch; clearing sends an empty one. */
     @Test

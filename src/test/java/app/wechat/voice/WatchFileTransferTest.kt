@@ -11,11 +11,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +25,11 @@ import standin.watch.WatchStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class WatchFileTransferTest {
+    /** Waits for the file reply [45, 3, 1, result] to reach the watch. */
+    private suspend fun awaitReply(watch: WatchStandIn, result: Int) = withTimeout(5000) {
+        while (watch.received.none { it.take(4).map(Byte::toInt) == listOf(45, 3, 1, result) }) delay(20)
+    }
+
     /** G4: a watch recording sent in chunks is checked by CRC16 and saved to the recordings; a bad CRC is refused. */
     @Test
     fun recordingFromTheWatchIsSavedAndABadCrcIsRefused() = runBlocking {
@@ -44,10 +49,10 @@ class WatchFileTransferTest {
         state.crc = CRC16Util.calcCrc16(audio)
         SendVoiceFileTask(state).run()
         assertArrayEquals(audio, File(File(app.cacheDir, "record"), "memo.mp3").readBytes())
-        assertEquals(listOf(45, 3, 1, 0), watch.received.last().take(4).map { it.toInt() })
+        awaitReply(watch, 0)
 
         state.crc = state.crc xor 1
         SendVoiceFileTask(state).run()
-        assertEquals(listOf(45, 3, 1, 1), watch.received.last().take(4).map { it.toInt() })
+        awaitReply(watch, 1)
     }
 }
