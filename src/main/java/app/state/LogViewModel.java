@@ -1,14 +1,13 @@
 package app.state;
 
-
 import app.ota.OtaState;
 
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each instance starts with a null error state, loading false, and items holding an OtaState built

@@ -1,5 +1,7 @@
 package app.wrapper
 
+import timber.log.Timber
+
 import android.content.Context
 import android.graphics.Rect
 import android.graphics.Typeface
@@ -34,6 +36,7 @@ import kotlin.math.exp
 import kotlin.math.max
 import kotlin.math.sign
 import kotlin.text.Charsets
+import androidx.compose.ui.unit.Density
 
 /**
  * One object implementing many interfaces; kind records which constructor built it and so which
@@ -66,7 +69,7 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
         }
     }
 
-    constructor(density: U1.c_2) {
+    constructor(density: Density) {
         kind = 16
         val friction = j0.Y_2.a
         val calculator = L0.a_2()
@@ -218,9 +221,9 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
      */
     @Throws(InterruptedException::class)
     override fun onWrite(data: ByteArray): Boolean {
-        val logger = app.log.Logger.instance
-        logger.k("WearAssistant")
-        logger.a("handlePaymentLogic() onWrite: " + app.util.HexDecoder.decode(data))
+        val logger = Timber.Forest
+        logger.tag("WearAssistant")
+        logger.i("handlePaymentLogic() onWrite: " + app.util.HexDecoder.decode(data))
         return kotlinx.coroutines.runBlocking {
             (target as WearAssistantManager).handleWrite(data)
         }

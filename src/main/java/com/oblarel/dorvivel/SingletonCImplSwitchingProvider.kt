@@ -14,9 +14,9 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.internal.Provider
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 import provider.ContextProvider
-import repository.UserRepository
+import app.repository.DeviceRepository
 import app.aldarel.service.GpsEphemerisSync
 import app.aldarel.service.SportRecordSyncService
 import app.tracking.UmengAnalytics
@@ -41,7 +41,7 @@ internal class SingletonCImplSwitchingProvider<T>(
                 val userDao = componentImpl.provideAppDatabase().userDao()
                 val localStore = componentImpl.provideLocalStore()
                 val deviceDao = componentImpl.provideAppDatabase().deviceDao()
-                UserRepository(context, userDao, deviceDao, localStore) as T
+                DeviceRepository(context, userDao, deviceDao, localStore) as T
             }
             // Goes through provider 4, so the DAO is taken from the database that index 4 returns
             // rather than from a second Room build.
@@ -74,7 +74,7 @@ internal class SingletonCImplSwitchingProvider<T>(
                 SportDeviceManager(contextProvider) as T
             }
 
-            8 -> ContextProvider(componentImpl.singletonProvider2.get() as UserRepository) as T
+            8 -> ContextProvider(componentImpl.singletonProvider2.get() as DeviceRepository) as T
 
             // Needs the DAO (3) and the device manager (6). Neither of those chains leads back to
             // index 9.
@@ -101,7 +101,7 @@ internal class SingletonCImplSwitchingProvider<T>(
                 // The listener runs in the service's own scope, so it outlives this call. It is
                 // not launched again while a job is still active.
                 if (job == null || !job.isActive) {
-                    Logger.info("星历同步服务：开始监听设备连接与前后台状态切换")
+                    Timber.i("星历同步服务：开始监听设备连接与前后台状态切换")
                     service.listenJob = service.scope.launch {
                         service.observeDeviceAndAppState()
                     }
