@@ -1,7 +1,7 @@
 package app.sport.stats
 
-import D7.SportDeviceManager
-import H7.SportRecordSyncService
+import app.bluetooth.flow.SportDeviceManager
+import app.aldarel.service.SportRecordSyncService
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
