@@ -1,7 +1,7 @@
 package app.chart
 
 /** The ranges drawn as rings, with the largest and smallest value. */
-data class RangeModel(val ranges: List<ChartEntry> = emptyList(), val max: Float=0f, val min: Float=0f) {
+data class RangeModel(val ranges: List<RangePoint> = emptyList(), val max: Float=0f, val min: Float=0f) {
     /**
      * The printed text names the model MyModel rather than RangeModel.
      */

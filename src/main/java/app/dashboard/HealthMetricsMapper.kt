@@ -39,7 +39,7 @@ class HealthMetricsMapper(private val downstream: FlowCollector<Any?>, private v
                 } else {
                     // A null record still emits an empty entry, so downstream always receives a
                     // value.
-                    ChartEntry(0)
+                    ChartEntry()
                 }
                 downstream.emit(entry)
             }
@@ -59,7 +59,7 @@ class HealthMetricsMapper(private val downstream: FlowCollector<Any?>, private v
 
                     ChartEntry(points, oxygen.values.max(), oxygen.values.filter { it.toInt() > 0 }.minOrNull() ?: 0)
                 } else {
-                    ChartEntry(0)
+                    ChartEntry()
                 }
                 downstream.emit(entry)
             }
@@ -86,7 +86,7 @@ class HealthMetricsMapper(private val downstream: FlowCollector<Any?>, private v
 
                     RangeModel(points, maxY, minY)
                 } else {
-                    RangeModel(0)
+                    RangeModel()
                 }
                 downstream.emit(blool_range)
             }
