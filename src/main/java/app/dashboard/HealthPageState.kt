@@ -1,9 +1,10 @@
 package app.dashboard
 
+import androidx.compose.foundation.pager.PagerState
 import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.model.ConnectionState
 
-data class HealthPageState(val contentState: w0.d_2, val tabState: w0.d_2) {
+data class HealthPageState(val contentState: PagerState, val tabState: PagerState) {
     companion object {
         // Maps a pager position, counted from Int.MAX_VALUE / 2, onto the tabs available for the current connection
         fun pickTab(position: Int): HeaderBuilder {
