@@ -30,7 +30,7 @@ object AirQualityItemSerializer : GeneratedSerializer<AirQualityItem> {
   }
 
   override fun childSerializers(): Array<KSerializer<*>> {
-    return arrayOf(Float.serializer(), AirQualityColor.serializer())
+    return arrayOf(Float.serializer(), AirQualityColorSerializer)
   }
 
   override fun deserialize(decoder: Decoder): AirQualityItem {
@@ -52,7 +52,7 @@ object AirQualityItemSerializer : GeneratedSerializer<AirQualityItem> {
           seen = seen or 1
         }
         1 -> {
-          color = input.decodeSerializableElement(chan, 1, AirQualityColor.serializer(), color)
+          color = input.decodeSerializableElement(chan, 1, AirQualityColorSerializer, color)
           seen = seen or 2
         }
         else -> {
@@ -79,7 +79,7 @@ object AirQualityItemSerializer : GeneratedSerializer<AirQualityItem> {
       output.encodeFloatElement(chan, 0, value.aqi)
     }
     // color has no default and is always written.
-    output.encodeSerializableElement(chan, 1, AirQualityColor.serializer(), value.color)
+    output.encodeSerializableElement(chan, 1, AirQualityColorSerializer, value.color)
     output.endStructure(chan)
   }
 }
