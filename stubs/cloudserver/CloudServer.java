@@ -734,9 +734,9 @@ public final class CloudServer implements AutoCloseable {
         copyWeather(w, d, "humidity", "precip", "pressure", "vis", "cloud", "uvIndex");
         d.addProperty("aqi", w.get("aqi").getAsFloat());
         d.addProperty("aqiRed", 0);
-        d.addProperty("aqiGreen", 228);
+        d.addProperty("aqiGreen", (byte) 228); // the app reads the colour bytes as signed (Byte)
         d.addProperty("aqiBlue", 0);
-        d.addProperty("aqiAlpha", 255);
+        d.addProperty("aqiAlpha", (byte) 255);
         return d;
     }
 

@@ -5,7 +5,9 @@ import app.io.gzip
 import app.time.parseLocalTime
 import app.util.toLittleEndianBytes
 import app.util.toPaddedBytes
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.throwMissingFieldException
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZonedDateTime
@@ -42,6 +44,22 @@ data class Daily(
     val aqiBlue: Byte?,
     val aqiAlpha: Byte?
 ) {
+    /** DailySerializer's constructor: [seen1] marks the decoded elements, and all 29 are required. */
+    @OptIn(InternalSerializationApi::class)
+    constructor(
+        seen1: Int, fxDate: String?, sunrise: String?, sunset: String?, moonrise: String?, moonset: String?,
+        moonPhaseIcon: String?, tempMax: String?, tempMin: String?, iconDay: String?, textDay: String?,
+        iconNight: String?, textNight: String?, wind360Day: String?, windScaleDay: String?, windSpeedDay: String?,
+        wind360Night: String?, windScaleNight: String?, windSpeedNight: String?, humidity: String?, precip: String?,
+        pressure: String?, vis: String?, cloud: String?, uvIndex: String?, aqi: Float?, aqiRed: Byte?,
+        aqiGreen: Byte?, aqiBlue: Byte?, aqiAlpha: Byte?,
+    ) : this(
+        fxDate.also { if (seen1 and 0x1FFFFFFF != 0x1FFFFFFF) throwMissingFieldException(seen1, 0x1FFFFFFF, DailySerializer.descriptor) }!!,
+        sunrise, sunset, moonrise, moonset, moonPhaseIcon!!, tempMax!!, tempMin!!, iconDay!!, textDay!!,
+        iconNight!!, textNight!!, wind360Day!!, windScaleDay!!, windSpeedDay!!, wind360Night!!, windScaleNight!!,
+        windSpeedNight!!, humidity!!, precip!!, pressure!!, vis!!, cloud, uvIndex!!, aqi, aqiRed, aqiGreen, aqiBlue, aqiAlpha,
+    )
+
     /**
      * Builds a fixed-layout binary record with multi-byte numbers in little-endian order, then
      * gzips it. Every numeric string is parsed strictly, so a non-numeric value throws instead of

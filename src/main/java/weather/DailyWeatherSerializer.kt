@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package weather
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -29,14 +31,14 @@ object DailyWeatherSerializer : GeneratedSerializer<DailyWeather> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.oblarel.foundation.repository.weather.DailyWeather") {
         element<String>("code")
         element<String>("updateTime")
-        element("daily", ListSerializer(Daily.serializer()).descriptor)
+        element("daily", ListSerializer(DailySerializer).descriptor)
     }
 
     override fun serialize(encoder: Encoder, value: DailyWeather) {
         val compositeOutput: CompositeEncoder = encoder.beginStructure(descriptor)
         compositeOutput.encodeStringElement(descriptor, 0, value.code)
         compositeOutput.encodeStringElement(descriptor, 1, value.updateTime)
-        compositeOutput.encodeSerializableElement(descriptor, 2, ListSerializer(Daily.serializer()), value.daily)
+        compositeOutput.encodeSerializableElement(descriptor, 2, ListSerializer(DailySerializer), value.daily)
         compositeOutput.endStructure(descriptor)
     }
 
@@ -66,7 +68,7 @@ object DailyWeatherSerializer : GeneratedSerializer<DailyWeather> {
                 2 -> {
                     // The list already read is passed back, so a repeated daily key goes through
                     // the list serializer's merge instead of a fresh decode.
-                    daily = compositeInput.decodeSerializableElement(descriptor, 2, ListSerializer(Daily.serializer()), daily)
+                    daily = compositeInput.decodeSerializableElement(descriptor, 2, ListSerializer(DailySerializer), daily)
                     bits = bits or 0x4
                 }
 
@@ -89,6 +91,6 @@ object DailyWeatherSerializer : GeneratedSerializer<DailyWeather> {
      * Same order as the descriptor elements.
      */
     override fun childSerializers(): Array<KSerializer<*>> {
-        return arrayOf(String.serializer(), String.serializer(), ListSerializer(Daily.serializer()))
+        return arrayOf(String.serializer(), String.serializer(), ListSerializer(DailySerializer))
     }
 }
