@@ -3,7 +3,9 @@ package weather
 import android.util.Log
 import codec.ByteCodec
 import codec.ByteWriter
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.serialization.Serializable
 import app.util.toLittleEndianBytes
 import app.util.toPaddedBytes
@@ -35,6 +37,19 @@ data class Now(
     val aqiBlue: Byte?,  // AQI 颜色 (蓝)
     val aqiAlpha: Byte?  // AQI 颜色 (透明度)
 ) {
+    /** NowSerializer's constructor: [seen1] marks the decoded elements, and all 22 are required. */
+    @OptIn(InternalSerializationApi::class)
+    constructor(
+        seen1: Int, obsTime: String?, temp: String?, feelsLike: String?, tempMax: String?, tempMin: String?,
+        icon: String?, text: String?, wind360: String?, windScale: String?, windSpeed: String?, humidity: String?,
+        precip: String?, pressure: String?, vis: String?, cloud: String?, dew: String?, uvIndex: String?,
+        aqi: Float?, aqiRed: Byte?, aqiGreen: Byte?, aqiBlue: Byte?, aqiAlpha: Byte?,
+    ) : this(
+        obsTime.also { if (seen1 and 0x3FFFFF != 0x3FFFFF) throwMissingFieldException(seen1, 0x3FFFFF, NowSerializer.descriptor) }!!,
+        temp!!, feelsLike!!, tempMax, tempMin, icon!!, text!!, wind360!!, windScale!!, windSpeed!!, humidity!!,
+        precip!!, pressure!!, vis!!, cloud, dew, uvIndex, aqi, aqiRed, aqiGreen, aqiBlue, aqiAlpha,
+    )
+
     /**
      * The write order and widths below are the wire layout, so reordering any write changes what
      * the reader decodes.

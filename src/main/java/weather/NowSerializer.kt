@@ -1,6 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package weather
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 
@@ -8,50 +19,50 @@ import kotlinx.serialization.descriptors.SerialDescriptor
  * Serializer for Now with 22 elements. One element index is shared by the descriptor, the array
  * from b(), and the index cases in c() and d(), so all four must stay in the same order.
  */
-object NowSerializer : Z9.E_2<weather.Now> {
-    private val descriptor: SerialDescriptor = Z9.e0_2(
+object NowSerializer : GeneratedSerializer<weather.Now> {
+    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.oblarel.foundation.repository.weather.Now",
         this,
         22
     ).apply {
         // Registration order assigns indices 0 to 21, and inserting a name here shifts every later
         // index. Every element is registered with the same false flag.
-        j("obsTime", false)
-        j("temp", false)
-        j("feelsLike", false)
-        j("tempMax", false)
-        j("tempMin", false)
-        j("icon", false)
-        j("text", false)
-        j("wind360", false)
-        j("windScale", false)
-        j("windSpeed", false)
-        j("humidity", false)
-        j("precip", false)
-        j("pressure", false)
-        j("vis", false)
-        j("cloud", false)
-        j("dew", false)
-        j("uvIndex", false)
-        j("aqi", false)
-        j("aqiRed", false)
-        j("aqiGreen", false)
-        j("aqiBlue", false)
-        j("aqiAlpha", false)
+        addElement("obsTime", false)
+        addElement("temp", false)
+        addElement("feelsLike", false)
+        addElement("tempMax", false)
+        addElement("tempMin", false)
+        addElement("icon", false)
+        addElement("text", false)
+        addElement("wind360", false)
+        addElement("windScale", false)
+        addElement("windSpeed", false)
+        addElement("humidity", false)
+        addElement("precip", false)
+        addElement("pressure", false)
+        addElement("vis", false)
+        addElement("cloud", false)
+        addElement("dew", false)
+        addElement("uvIndex", false)
+        addElement("aqi", false)
+        addElement("aqiRed", false)
+        addElement("aqiGreen", false)
+        addElement("aqiBlue", false)
+        addElement("aqiAlpha", false)
     }
 
     // --- b(): 各属性的序列化器 ---
     // 为每个属性提供其对应的序列化器。
-    // 对于 String?，使用 ta.l_2.C(p0_2.a)
+    // 对于 String?，使用 p0_2.a.nullable
     // 对于 String，直接使用 p0_2.a
-    override fun b(): kotlin.Array<KSerializer<*>> {
+    override fun childSerializers(): kotlin.Array<KSerializer<*>> {
         // 提前获取常用的序列化器实例
-        val stringSer: Z9.p0_2 = Z9.p0_2.a
+        val stringSer: KSerializer<String> = String.serializer()
         // The nullable variants are built once and reused for every nullable slot in the array
         // below.
-        val stringSerNullable = ta.l_2.C(stringSer)
-        val floatSerNullable = ta.l_2.C(Z9.D_2.a)
-        val byteSerNullable = ta.l_2.C(Z9.j_2.a)
+        val stringSerNullable = stringSer.nullable
+        val floatSerNullable = Float.serializer().nullable
+        val byteSerNullable = Byte.serializer().nullable
 
         // Position in this array must equal the element index. tempMax, tempMin, cloud, dew,
         // uvIndex and the aqi fields are the nullable slots.
@@ -82,11 +93,11 @@ object NowSerializer : Z9.E_2<weather.Now> {
     }
 
     // --- c(): 反序列化 ---
-    override fun c(decoder: Y9.d_2): weather.Now {
+    override fun deserialize(decoder: Decoder): weather.Now {
             val desc: SerialDescriptor = descriptor
             // Every read goes through dec, the composite decoder opened for this descriptor, and
             // dec.n closes it after the loop.
-            val dec: Y9.c_2 = decoder.t(desc)
+            val dec: CompositeDecoder = decoder.beginStructure(desc)
 
             // 初始化为 null，并使用一个位掩码来跟踪哪些属性已读取
             var status: Int = 0 // 位掩码
@@ -121,7 +132,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
             while (keepReading) {
                 // o() 返回字段索引，-1 表示解码结束
                 val index =
-                    dec.o(desc)
+                    dec.decodeElementIndex(desc)
                 // Any index other than -1 or 0 to 21 throws UnknownFieldException, so an unknown field aborts
                 // decoding.
                 when (index) {
@@ -131,7 +142,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                     // A repeated index overwrites the earlier value, and the OR leaves status
                     // unchanged.
                     0 -> obsTime =
-                        dec.f(
+                        dec.decodeStringElement(
                             desc,
                             index
                         ).also {
@@ -142,7 +153,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                         } // 0: obsTime (non-null)
 
                     1 -> temp =
-                        dec.f(
+                        dec.decodeStringElement(
                             desc,
                             index
                         ).also {
@@ -150,7 +161,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                         } // 1: temp (non-null)
 
                     2 -> feelsLike =
-                        dec.f(
+                        dec.decodeStringElement(
                             desc,
                             index
                         ).also {
@@ -160,10 +171,10 @@ object NowSerializer : Z9.E_2<weather.Now> {
                     // Unlike f for required strings, h takes a serializer and the value held so
                     // far, and its result may be null.
                     3 -> tempMax =
-                        dec.h(
+                        dec.decodeNullableSerializableElement(
                             desc,
                             index,
-                            Z9.p0_2.a,
+                            String.serializer(),
                             tempMax
                         ).also {
                             status =
@@ -171,10 +182,10 @@ object NowSerializer : Z9.E_2<weather.Now> {
                         } // 3: tempMax (nullable)
 
                     4 -> tempMin =
-                        dec.h(
+                        dec.decodeNullableSerializableElement(
                             desc,
                             index,
-                            Z9.p0_2.a,
+                            String.serializer(),
                             tempMin
                         ).also {
                             status =
@@ -182,7 +193,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                         } // 4: tempMin (nullable)
 
                     5 -> icon =
-                        dec.f(
+                        dec.decodeStringElement(
                             desc,
                             index
                         ).also {
@@ -190,7 +201,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                         } // 5: icon (non-null)
 
                     6 -> text =
-                        dec.f(
+                        dec.decodeStringElement(
                             desc,
                             index
                         ).also {
@@ -198,7 +209,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                         } // 6: text (non-null)
 
                     7 -> wind360 =
-                        dec.f(
+                        dec.decodeStringElement(
                             desc,
                             index
                         ).also {
@@ -206,7 +217,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                         } // 7: wind360 (non-null)
 
                     8 -> windScale =
-                        dec.f(
+                        dec.decodeStringElement(
                             desc,
                             index
                         ).also {
@@ -214,7 +225,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                         } // 8: windScale (non-null)
 
                     9 -> windSpeed =
-                        dec.f(
+                        dec.decodeStringElement(
                             desc,
                             index
                         ).also {
@@ -222,7 +233,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                         } // 9: windSpeed (non-null)
 
                     10 -> humidity =
-                        dec.f(
+                        dec.decodeStringElement(
                             desc,
                             index
                         ).also {
@@ -230,7 +241,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                         } // 10: humidity (non-null)
 
                     11 -> precip =
-                        dec.f(
+                        dec.decodeStringElement(
                             desc,
                             index
                         ).also {
@@ -238,7 +249,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                         } // 11: precip (non-null)
 
                     12 -> pressure =
-                        dec.f(
+                        dec.decodeStringElement(
                             desc,
                             index
                         ).also {
@@ -246,7 +257,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
                         } // 12: pressure (non-null)
 
                     13 -> vis =
-                        dec.f(
+                        dec.decodeStringElement(
                             desc,
                             index
                         ).also {
@@ -254,80 +265,80 @@ object NowSerializer : Z9.E_2<weather.Now> {
                         } // 13: vis (non-null)
 
                     14 -> cloud =
-                        dec.h(
+                        dec.decodeNullableSerializableElement(
                             desc,
                             index,
-                            Z9.p0_2.a,
+                            String.serializer(),
                             cloud
                         ).also {
                             status = status or (1 shl index)
                         } // 14: cloud (nullable)
 
                     15 -> dew =
-                        dec.h(
+                        dec.decodeNullableSerializableElement(
                             desc,
                             index,
-                            Z9.p0_2.a,
+                            String.serializer(),
                             dew
                         ).also {
                             status = status or (1 shl index)
                         } // 15: dew (nullable)
 
                     16 -> uvIndex =
-                        dec.h(
+                        dec.decodeNullableSerializableElement(
                             desc,
                             index,
-                            Z9.p0_2.a,
+                            String.serializer(),
                             uvIndex
                         ).also {
                             status = status or (1 shl index)
                         } // 16: uvIndex (nullable)
 
                     17 -> aqi =
-                        dec.h(
+                        dec.decodeNullableSerializableElement(
                             desc,
                             index,
-                            Z9.D_2.a,
+                            Float.serializer(),
                             aqi
                         ).also {
                             status = status or (1 shl index)
                         } // 17: aqi (nullable)
 
                     18 -> aqiRed =
-                        dec.h(
+                        dec.decodeNullableSerializableElement(
                             desc,
                             index,
-                            Z9.j_2.a,
+                            Byte.serializer(),
                             aqiRed
                         ).also {
                             status = status or (1 shl index)
                         } // 18: aqiRed (nullable)
 
                     19 -> aqiGreen =
-                        dec.h(
+                        dec.decodeNullableSerializableElement(
                             desc,
                             index,
-                            Z9.j_2.a,
+                            Byte.serializer(),
                             aqiGreen
                         ).also {
                             status = status or (1 shl index)
                         } // 19: aqiGreen (nullable)
 
                     20 -> aqiBlue =
-                        dec.h(
+                        dec.decodeNullableSerializableElement(
                             desc,
                             index,
-                            Z9.j_2.a,
+                            Byte.serializer(),
                             aqiBlue
                         ).also {
                             status = status or (1 shl index)
                         } // 20: aqiBlue (nullable)
 
                     21 -> aqiAlpha =
-                        dec.h(
+                        dec.decodeNullableSerializableElement(
                             desc,
                             index,
-                            Z9.j_2.a,
+                            Byte.serializer(),
                             aqiAlpha
                         ).also {
                             status = status or (1 shl index)
@@ -338,7 +349,7 @@ object NowSerializer : Z9.E_2<weather.Now> {
             }
             // This runs only after the loop has seen -1, and it ends the structure opened by
             // decoder.t.
-            dec.n(desc) // 解码属性结束
+            dec.endStructure(desc) // 解码属性结束
 
             // 连同位掩码一起构造对象
             return weather.Now(
@@ -370,98 +381,98 @@ object NowSerializer : Z9.E_2<weather.Now> {
 
 
     // --- d(): 序列化 ---
-    override fun d(encoder: Y9.b_2, value: weather.Now) {
+    override fun serialize(encoder: Encoder, value: weather.Now) {
             // Every element is written in index order, including the nullable ones, and the
             // structure is then closed with x.
             val desc: SerialDescriptor = descriptor
             // 开始编码
-            val composite: Y9.b_2 = encoder.a(desc)
+            val composite: CompositeEncoder = encoder.beginStructure(desc)
 
             // 使用传入的 value 的属性对所有字段进行编码
-            composite.v(desc, 0, value.obsTime) // 0: obsTime (non-null)
-            composite.v(desc, 1, value.temp) // 1: temp (non-null)
-            composite.v(desc, 2, value.feelsLike) // 2: feelsLike (non-null)
+            composite.encodeStringElement(desc, 0, value.obsTime) // 0: obsTime (non-null)
+            composite.encodeStringElement(desc, 1, value.temp) // 1: temp (non-null)
+            composite.encodeStringElement(desc, 2, value.feelsLike) // 2: feelsLike (non-null)
             // Nullable fields go through q with a serializer, and the value is handed over as is,
             // null included.
-            composite.q(
+            composite.encodeNullableSerializableElement(
                 desc,
                 3,
-                Z9.p0_2.a,
+                String.serializer(),
                 value.tempMax
             ) // 3: tempMax (nullable)
-            composite.q(
+            composite.encodeNullableSerializableElement(
                 desc,
                 4,
-                Z9.p0_2.a,
+                String.serializer(),
                 value.tempMin
             ) // 4: tempMin (nullable)
-            composite.v(desc, 5, value.icon) // 5: icon (non-null)
-            composite.v(desc, 6, value.text) // 6: text (non-null)
-            composite.v(desc, 7, value.wind360) // 7: wind360 (non-null)
-            composite.v(desc, 8, value.windScale) // 8: windScale (non-null)
-            composite.v(desc, 9, value.windSpeed) // 9: windSpeed (non-null)
-            composite.v(desc, 10, value.humidity) // 10: humidity (non-null)
-            composite.v(desc, 11, value.precip) // 11: precip (non-null)
-            composite.v(desc, 12, value.pressure) // 12: pressure (non-null)
-            composite.v(desc, 13, value.vis) // 13: vis (non-null)
-            composite.q(
+            composite.encodeStringElement(desc, 5, value.icon) // 5: icon (non-null)
+            composite.encodeStringElement(desc, 6, value.text) // 6: text (non-null)
+            composite.encodeStringElement(desc, 7, value.wind360) // 7: wind360 (non-null)
+            composite.encodeStringElement(desc, 8, value.windScale) // 8: windScale (non-null)
+            composite.encodeStringElement(desc, 9, value.windSpeed) // 9: windSpeed (non-null)
+            composite.encodeStringElement(desc, 10, value.humidity) // 10: humidity (non-null)
+            composite.encodeStringElement(desc, 11, value.precip) // 11: precip (non-null)
+            composite.encodeStringElement(desc, 12, value.pressure) // 12: pressure (non-null)
+            composite.encodeStringElement(desc, 13, value.vis) // 13: vis (non-null)
+            composite.encodeNullableSerializableElement(
                 desc,
                 14,
-                Z9.p0_2.a,
+                String.serializer(),
                 value.cloud
             ) // 14: cloud (nullable)
-            composite.q(
+            composite.encodeNullableSerializableElement(
                 desc,
                 15,
-                Z9.p0_2.a,
+                String.serializer(),
                 value.dew
             ) // 15: dew (nullable)
-            composite.q(
+            composite.encodeNullableSerializableElement(
                 desc,
                 16,
-                Z9.p0_2.a,
+                String.serializer(),
                 value.uvIndex
             ) // 16: uvIndex (nullable)
-            composite.q(
+            composite.encodeNullableSerializableElement(
                 desc,
                 17,
-                Z9.D_2.a,
+                Float.serializer(),
                 value.aqi
             ) // 17: aqi (nullable)
-            composite.q(
+            composite.encodeNullableSerializableElement(
                 desc,
                 18,
-                Z9.j_2.a,
+                Byte.serializer(),
                 value.aqiRed
             ) // 18: aqiRed (nullable)
-            composite.q(
+            composite.encodeNullableSerializableElement(
                 desc,
                 19,
-                Z9.j_2.a,
+                Byte.serializer(),
                 value.aqiGreen
             ) // 19: aqiGreen (nullable)
-            composite.q(
+            composite.encodeNullableSerializableElement(
                 desc,
                 20,
-                Z9.j_2.a,
+                Byte.serializer(),
                 value.aqiBlue
             ) // 20: aqiBlue (nullable)
-            composite.q(
+            composite.encodeNullableSerializableElement(
                 desc,
                 21,
-                Z9.j_2.a,
+                Byte.serializer(),
                 value.aqiAlpha
             ) // 21: aqiAlpha (nullable)
 
             // This must follow all element writes, because it ends the structure opened by
             // encoder.a.
-            composite.x(desc) // 结束编码
+            composite.endStructure(desc) // 结束编码
         }
 
     /**
      * This returns the same descriptor instance that c() and d() use.
      */
-    override fun e(): SerialDescriptor {
+    fun e(): SerialDescriptor {
         return descriptor
     }
 }
