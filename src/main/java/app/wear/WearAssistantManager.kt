@@ -342,6 +342,9 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
         peripheral.sendAppMessageCommand(ml)
     }
 
+    /** The phone's call screen notification went away: the watch gets the same call-ended message as when the call state returns to idle. */
+    fun onCallNotificationRemoved() = sendStartupCommand()
+
     /**
      * 刷新设备健康数据
      */

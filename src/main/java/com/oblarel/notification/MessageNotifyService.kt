@@ -10,7 +10,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.core.content.ContextCompat
 import app.repository.NotifySettings
-import storage.internalDataStore
+import app.datastore.AppDataStore
+import app.storage.internalDataStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.wear.WearAssistantManager
 import app.wear2.CallStateMonitor
 import app.wear2.NotificationCollector
@@ -43,7 +46,8 @@ class MessageNotifyService : NotificationListenerService() {
 
         // 初始化 NoticeSender 需要一个 DataStore 实例
         val dataStore = applicationContext.internalDataStore
-        noticeSender = NotifySettings(dataStore)
+        @Suppress("UNCHECKED_CAST")
+        noticeSender = NotifySettings(AppDataStore(dataStore as DataStore<Preferences>))
 
         // 启动通知收集协程
         serviceJob = coroutineScope.launch(block = NotificationCollector(this@MessageNotifyService))
