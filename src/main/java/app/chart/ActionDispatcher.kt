@@ -35,7 +35,7 @@ import app.chart.data.PictureComposables
 import app.chart.data.PictureViewModel
 import app.dorvivel.dispatch.WeatherScreenLambda
 import app.sedentary.SedentaryRemindViewModel
-import app.util.isNotificationListenerEnabled
+import app.geometry.isNotificationListenerEnabled
 import app.renrarix.SaveAlarmJob
 import app.renrarix.RenraRixViewModel
 import app.weather.CitySearchViewModel

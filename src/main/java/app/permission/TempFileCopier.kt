@@ -44,7 +44,7 @@ private class NotificationListenerResultCallback(
  * Turns a picked Uri into a readable File and publishes it through file. A null Uri leaves file as
  * it was.
  */
-private class TempFileCopier(private val context: Context, private val file: MutableState<File?>) : (Uri?) -> Unit {
+class TempFileCopier(private val context: Context, private val file: MutableState<File?>) : (Uri?) -> Unit {
 
     override fun invoke(uri: Uri?) {
         uri?.let {

@@ -100,7 +100,7 @@ public final class DebugActivity extends BaseActivity {
             Object rememberedCallback = composer.rememberedValue();
             // Rebuilt when the Context changes, so the callback never holds an outdated Context.
             if (contextChanged || rememberedCallback == empty) {
-                rememberedCallback = new TempFileCopier(context, errorState, 5);
+                rememberedCallback = new TempFileCopier(context, errorState);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onResult = (Function1) rememberedCallback;
