@@ -19,6 +19,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
 import android.content.Context
 import android.os.Handler
 import android.os.HandlerThread
@@ -30,6 +31,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBluetoothLeScanner
+
+/** Minutes awake, light, deep and REM, and the raw stage record (12 bytes a frame) of one night (0x55). */
+class SleepStages(val awake: Int, val light: Int, val deep: Int, val rem: Int, val raw: ByteArray)
+
+class SleepNight(val sleep: java.time.LocalTime, val wake: java.time.LocalTime, val light: Int, val deep: Int, val awake: Int)
 
 /** What the watch holds; tests and tries set it before or while the app talks to the watch. */
 class WatchState {
@@ -61,6 +67,11 @@ class WatchState {
     val waterReminders = HashMap<Int, ByteArray>()
     /** Day records by the requested epoch second (UTC+8): heart rate 288 x u8 (0x15), blood oxygen
      *  288 x u16 LE (0x1B type 1), blood pressure 288 x (max, min) (0x1B type 2); missing days read as zeros. */
+    /** Day totals by date (0x0A, asked as days before today): steps, kilocalories, distance. */
+    val activity = HashMap<java.time.LocalDate, IntArray>()
+    /** Night summaries by wake-up date (0x64): sleep and wake-up time, light, deep and awake minutes. */
+    val sleep = HashMap<java.time.LocalDate, SleepNight>()
+    val sleepStages = HashMap<java.time.LocalDate, SleepStages>()
     val heartRate = HashMap<Long, ByteArray>()
     val bloodOxygen = HashMap<Long, ByteArray>()
     val bloodPressure = HashMap<Long, ByteArray>()
@@ -87,7 +98,17 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
         val advert = byteArrayOf(5, 0xFF.toByte(), 0x34, 0x12, 1, 0) +
             byteArrayOf((nameBytes.size + 1).toByte(), 0x09) + nameBytes
         val result = ScanResult(device, ScanRecord.parseFromBytes(advert), state.rssi, System.nanoTime())
-        Shadow.extract<ShadowBluetoothLeScanner>(adapter.bluetoothLeScanner).addScanResult(result)
+        val scanner = Shadow.extract<ShadowBluetoothLeScanner>(adapter.bluetoothLeScanner)
+        scanner.addScanResult(result)
+        // Like a real watch it keeps advertising, twice a second, while no phone is connected.
+        java.util.Timer("watch-advertising", true).scheduleAtFixedRate(object : java.util.TimerTask() {
+            override fun run() {
+                if (link == null) radio.post {
+                    runCatching { scanner.scanCallbacks.toList() }.getOrDefault(emptyList())
+                        .forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result) }
+                }
+            }
+        }, 200, 500)
         return this
     }
 
@@ -190,6 +211,31 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
                 notifyApp(frame(0x1B, byteArrayOf(type, 0, (chunks.size + 1).toByte())))
                 chunks.forEachIndexed { i, c -> notifyApp(frame(0x1B, byteArrayOf(type, (i + 1).toByte()) + c.toByteArray().copyOf(16))) }
             }
+            0x0A -> {
+                val date = java.time.LocalDate.now().minusDays(p[0].toLong())
+                val (steps, kcal, distance) = (state.activity[date] ?: IntArray(3)).toList()
+                notifyApp(frame(0x0A, byteArrayOf(0, 0) + bcdDate(date) + be24(distance)))
+                notifyApp(frame(0x0A, byteArrayOf(1, 1) + bcdDate(date) + byteArrayOf(0, 0) + be24(steps) + be24(kcal)))
+            }
+            0x55 -> {
+                val date = java.time.LocalDate.now().minusDays(p[0].toLong())
+                val n = state.sleepStages[date] ?: SleepStages(0, 0, 0, 0, ByteArray(0))
+                val raw = n.raw.toList().chunked(12)
+                val minutes = listOf(n.awake, n.light, n.deep, n.rem).flatMap { listOf(it / 60, it % 60) }
+                notifyApp(frame(0x55, (listOf(0xF0, date.year - 2000, date.monthValue, date.dayOfMonth, 0, raw.size) + minutes)
+                    .map { it.toByte() }.toByteArray()))
+                raw.forEachIndexed { i, c ->
+                    notifyApp(frame(0x55, byteArrayOf(1, 0, 0, 0, 0, i.toByte()) + c.toByteArray().copyOf(12)))
+                }
+            }
+            0x64 -> {
+                val date = java.time.LocalDate.now().minusDays(p[0].toLong())
+                val n = state.sleep[date] ?: SleepNight(java.time.LocalTime.MIDNIGHT, java.time.LocalTime.MIDNIGHT, 0, 0, 0)
+                val body = ByteBuffer.allocate(13).order(ByteOrder.LITTLE_ENDIAN).put(bcdDate(date))
+                    .put(bcd(n.sleep.hour)).put(bcd(n.sleep.minute)).put(bcd(n.wake.hour)).put(bcd(n.wake.minute))
+                    .putShort(n.light.toShort()).putShort(n.deep.toShort()).putShort(n.awake.toShort()).array()
+                notifyApp(frame(0x64, body))
+            }
             0x25 -> { state.sedentary = p.copyOf(6); echo(req) }
             0x26 -> notifyApp(frame(0x26, state.sedentary))
             0x60 -> { state.appNotify = p.copyOf(3); echo(req) }
@@ -270,6 +316,12 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
         }
 
         private fun le32(b: ByteArray, at: Int) = ByteBuffer.wrap(b, at, 4).order(ByteOrder.LITTLE_ENDIAN).int
+
+        private fun bcd(v: Int) = v.toString().toInt(16).toByte()
+
+        private fun bcdDate(d: java.time.LocalDate) = byteArrayOf(bcd(d.year - 2000), bcd(d.monthValue), bcd(d.dayOfMonth))
+
+        private fun be24(v: Int) = byteArrayOf((v shr 16).toByte(), (v shr 8).toByte(), v.toByte())
 
         private fun le32bytes(v: Long) = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(v.toInt()).array()
 
