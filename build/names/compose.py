@@ -172,7 +172,11 @@ MEMBERS = {
     RT + "MutableFloatState": {"i()": ("{r}.setFloatValue({0})", "{r}.floatValue = {0}")},
 }
 # imported top-level functions under renamed packages: fqn -> (Java, Kotlin) template for their calls
-FUNCS = {"app.runtime.updateChangedFlags": STATICS[("N0.b_2", "s()")]}
+FUNCS = {"app.runtime.updateChangedFlags": STATICS[("N0.b_2", "s()")],
+         # @PublishedApi functions that Kotlin can't call (an earlier run of this script wrote them): the bridges
+         RT + "updateChangedFlags": (None, "N0.b_2.s({0})")}
+# the same for extension functions: fqn -> Kotlin template ({r} the receiver)
+EXT_FUNCS = {UI + "materializeModifier": "Z0.a_2.c({r}, {0})"}
 
 # constructor calls: name in the files -> (Java, Kotlin) template; None leaves the call as it is
 NEW = {"I1.S_2": ("I1.S_2.invoke({*})", None),
@@ -384,7 +388,7 @@ class File:
 
     def functions(self, words):
         for fqn, spec in FUNCS.items():
-            if self.imports.get(simple(fqn)) != fqn:
+            if self.imports.get(simple(fqn)) != fqn or self.pick(spec) is None:
                 continue
             self.text = re.sub(r"^import\s+" + re.escape(fqn) + r"\s*;?[ \t]*\n", "", self.text, flags=re.M)
             del self.imports[simple(fqn)]
@@ -400,6 +404,29 @@ class File:
                     continue
                 end, args = got
                 new = self.fill(self.pick(spec), words, None, args)
+                self.text = self.text[:m.start()] + new + self.text[end:]
+                pos = m.start() + len(new)
+
+    def extensions(self, words):
+        if not self.kotlin:
+            return
+        for fqn, template in EXT_FUNCS.items():
+            if self.imports.get(simple(fqn)) != fqn:
+                continue
+            self.text = re.sub(r"^import\s+" + re.escape(fqn) + r"\s*\n", "", self.text, flags=re.M)
+            del self.imports[simple(fqn)]
+            pat = re.compile(r"(?<![\w.$])([\w$]+)\s*\.\s*" + re.escape(simple(fqn)) + r"\s*\(")
+            pos = 0
+            while True:
+                m = pat.search(self.text, pos)
+                if not m:
+                    break
+                got = None if in_comment(self.text, m.start()) else call_args(self.text, m.end() - 1)
+                if not got:
+                    pos = m.end()
+                    continue
+                end, args = got
+                new = self.fill(template, words, m.group(1), args)
                 self.text = self.text[:m.start()] + new + self.text[end:]
                 pos = m.start() + len(new)
 
@@ -565,6 +592,7 @@ def rewrite(text, kotlin, pkg_classes=frozenset()):
     words = f.words()
     f.statics(words)
     f.functions(words)
+    f.extensions(words)
     f.constructors(words)
     f.members(words)
     f.types(words)

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.C_2
 import s9.g_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.updateChangedFlags
-
 /**
  * Which branch invoke runs is fixed at construction by kind; any kind other than 0 or 1 falls
  * through to the last branch.
@@ -42,7 +40,7 @@ class DispatchFunction : Function2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val composer = p1 as Composer
-                val d = updateChangedFlags(1)
+                val d = N0.b_2.s(1)
                 c_2.g(flag, target as Function2<*, *, *>, composer, d)
             }
             1 -> {
@@ -52,7 +50,7 @@ class DispatchFunction : Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val composer = p1 as Composer
-                val d = updateChangedFlags(385)
+                val d = N0.b_2.s(385)
                 u7.b_2.a(flag, target as ComposableLambda, composer, d)
             }
         }

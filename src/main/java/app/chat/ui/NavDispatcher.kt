@@ -2,7 +2,6 @@ package app.chat.ui
 
 import android.os.Bundle
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import app.geometry.ComposeHelpersKt
 import app.config.NavBackStackWrapper
 import app.config.NavControllerState
@@ -49,24 +48,24 @@ class NavDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
         2 -> { (first as Int); second as String }
         // The Int argument is type-checked but unused. Every composable branch passes fixed change
         // flags: 1 here and 7 for the ComposeHelpersKt items.
-        3 -> { val composer = first as Composer; (second as Int); BitmapDecoder.decode(updateChangedFlags(1), composer); Unit }
-        4 -> { val composer = first as Composer; (second as Int); AutoAuthKeyRefresher.showSettingsContent(updateChangedFlags(1), composer); Unit }
+        3 -> { val composer = first as Composer; (second as Int); BitmapDecoder.decode(N0.b_2.s(1), composer); Unit }
+        4 -> { val composer = first as Composer; (second as Int); AutoAuthKeyRefresher.showSettingsContent(N0.b_2.s(1), composer); Unit }
         5 -> { val clazz = first as ClassDescriptor; val types = second as List<*>; val list1 = ByteUtils.convertTypes(CommonDefaults.defaultConverter, types, true); ByteUtils.findMatching(clazz, list1!!, ListSizeSupplier(types, 1)) }
         // The lookup is the same as kind 5 except for the supplier argument. It returns null when
         // nothing matches. Both kinds throw if convertTypes yields null.
         6 -> { val clazz = first as ClassDescriptor; val types = second as List<*>; val list1 = ByteUtils.convertTypes(CommonDefaults.defaultConverter, types, true); ByteUtils.toValue(ByteUtils.findMatching(clazz, list1!!, ListSizeSupplier(types, 2)) ?: return null) }
-        7 -> { val composer = first as Composer; (second as Int); WelcomeScreens.renderWelcomeScreen(updateChangedFlags(1), composer); Unit }
-        8 -> { val composer = first as Composer; (second as Int); SportHelpersKt.ViewModelScreen(updateChangedFlags(1), composer); Unit }
+        7 -> { val composer = first as Composer; (second as Int); WelcomeScreens.renderWelcomeScreen(N0.b_2.s(1), composer); Unit }
+        8 -> { val composer = first as Composer; (second as Int); SportHelpersKt.ViewModelScreen(N0.b_2.s(1), composer); Unit }
         // An index outside the sequence throws IndexOutOfBoundsException.
         9 -> { val sequence = first as CharSequence; val index = second as Int; sequence[index] }
         10 -> { val wrapper = first as CharWrapper; val index = second as Int; wrapper.text[index] }
-        11 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.BluetoothPermissionItem(updateChangedFlags(7), composer); Unit }
-        12 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.BatteryOptimizationCard(updateChangedFlags(7), composer); Unit }
-        13 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.EmptyStateCard(updateChangedFlags(7), composer); Unit }
-        14 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.ForegroundServicePermissionItem(updateChangedFlags(7), composer); Unit }
-        15 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.LocationPermissionItem(updateChangedFlags(7), composer); Unit }
-        16 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.ContactsPermissionItem(updateChangedFlags(7), composer); Unit }
-        17 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.CameraPermissionItem(updateChangedFlags(7), composer); Unit }
+        11 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.BluetoothPermissionItem(N0.b_2.s(7), composer); Unit }
+        12 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.BatteryOptimizationCard(N0.b_2.s(7), composer); Unit }
+        13 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.EmptyStateCard(N0.b_2.s(7), composer); Unit }
+        14 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.ForegroundServicePermissionItem(N0.b_2.s(7), composer); Unit }
+        15 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.LocationPermissionItem(N0.b_2.s(7), composer); Unit }
+        16 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.ContactsPermissionItem(N0.b_2.s(7), composer); Unit }
+        17 -> { val composer = first as Composer; (second as Int); ComposeHelpersKt.CameraPermissionItem(N0.b_2.s(7), composer); Unit }
         // Saves the controller state into a Bundle. The Bundle is created only when a section has
         // content, and null is returned when nothing applies. Missing entry args are stored as an
         // empty Bundle. backStackDestIds and backStackIds are written as parallel arrays, so the
@@ -83,7 +82,7 @@ class NavDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
         24 -> { O_2.b(first, second as CoroutineContext.Element) }
         25 -> { O_2.a(first as e1_2, second as CoroutineContext.Element) }
         26 -> { O_2.c(first as V_2, second as CoroutineContext.Element) }
-        27 -> { val composer = first as Composer; (second as Int); AppHelpersKt.AppScreen(updateChangedFlags(7), composer); Unit }
+        27 -> { val composer = first as Composer; (second as Int); AppHelpersKt.AppScreen(N0.b_2.s(7), composer); Unit }
         // Fold step that joins context elements with ", " and adds no separator before the first
         // one. For example, "" and A gives "A", then "A" and B gives "A, B".
         28 -> { val acc = first as String; val element = second as CoroutineContext.Element; if (acc.isEmpty()) element.toString() else acc + ", " + element }

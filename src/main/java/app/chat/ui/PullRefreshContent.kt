@@ -20,7 +20,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -221,7 +220,7 @@ class PullRefreshContent private constructor(
                     val rowPolicy: y0_2 = r0.w0_2.a(Arrangement.Start, centerVertically, composer, 48)
                     val keyHash = composer.compoundKeyHash
                     val locals: CompositionLocalMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(fillWidth)
+                    val materialized = Z0.a_2.c(composer, fillWidth)
                     val factory: x1.i_2 = ComposeUiNode.Constructor
                     composer.startReusableNode()
 
@@ -262,7 +261,7 @@ class PullRefreshContent private constructor(
                     val rowPolicy1: y0_2 = r0.w0_2.a(Arrangement.Center, Alignment.Top, composer, 6)
                     val keyHash1 = composer.compoundKeyHash
                     val locals1: CompositionLocalMap = composer.currentCompositionLocalMap
-                    val materialized1 = composer.materializeModifier(fillWidth1)
+                    val materialized1 = Z0.a_2.c(composer, fillWidth1)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -285,7 +284,7 @@ class PullRefreshContent private constructor(
                     val rowPolicy2: y0_2 = r0.w0_2.a(Arrangement.SpaceAround, centerVertically, composer, 54)
                     val keyHash2 = composer.compoundKeyHash
                     val locals2: CompositionLocalMap = composer.currentCompositionLocalMap
-                    val materialized2 = composer.materializeModifier(fillWidth2)
+                    val materialized2 = Z0.a_2.c(composer, fillWidth2)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)

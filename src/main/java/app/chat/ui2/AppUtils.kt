@@ -65,7 +65,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
@@ -812,7 +811,7 @@ object AppUtils {
             val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = composer.materializeModifier(base)
+            val columnModifier = Z0.a_2.c(composer, base)
             val columnFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -846,7 +845,7 @@ object AppUtils {
                 val rowPolicy = r0.w0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
-                val rowNodeModifier = composer.materializeModifier(rowModifier)
+                val rowNodeModifier = Z0.a_2.c(composer, rowModifier)
                 val rowFactory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -902,7 +901,7 @@ object AppUtils {
                     val boxPolicy = r0.r_2.d(Alignment.Center, false)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
-                    val boxNodeModifier = composer.materializeModifier(clickableModifier)
+                    val boxNodeModifier = Z0.a_2.c(composer, clickableModifier)
                     val boxFactory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1261,7 +1260,7 @@ object AppUtils {
             val rootPolicy = r0.r_2.d(center, false)
             val rootHash = composer.compoundKeyHash
             val rootLocals = composer.currentCompositionLocalMap
-            val rootNodeModifier = composer.materializeModifier(rootModifier)
+            val rootNodeModifier = Z0.a_2.c(composer, rootModifier)
             val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1283,7 +1282,7 @@ object AppUtils {
             val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnNodeModifier = composer.materializeModifier(columnModifier)
+            val columnNodeModifier = Z0.a_2.c(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1306,7 +1305,7 @@ object AppUtils {
             val outerPolicy = r0.r_2.d(center, false)
             val outerHash = composer.compoundKeyHash
             val outerLocals = composer.currentCompositionLocalMap
-            val outerNodeModifier = composer.materializeModifier(outerModifier)
+            val outerNodeModifier = Z0.a_2.c(composer, outerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1327,7 +1326,7 @@ object AppUtils {
             val innerPolicy = r0.r_2.d(center, false)
             val innerHash = composer.compoundKeyHash
             val innerLocals = composer.currentCompositionLocalMap
-            val innerNodeModifier = composer.materializeModifier(innerModifier)
+            val innerNodeModifier = Z0.a_2.c(composer, innerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1392,7 +1391,7 @@ object AppUtils {
             val policy = E0.K_2.a
             val hash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(modifier)
+            val nodeModifier = Z0.a_2.c(composer, modifier)
             val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {

@@ -29,7 +29,6 @@ import sport.ui.getStringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -151,7 +150,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     val measurePolicy = r0.r_2.d(Alignment.TopStart, false)
                     val hash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
-                    val boxModifier = composer.materializeModifier(modifier)
+                    val boxModifier = Z0.a_2.c(composer, modifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -248,7 +247,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = composer.materializeModifier(boxModifier)
+                        val materialized = Z0.a_2.c(composer, boxModifier)
                         val factory = ComposeUiNode.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -272,7 +271,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = composer.materializeModifier(boxModifier)
+                        val materialized = Z0.a_2.c(composer, boxModifier)
                         val factory = ComposeUiNode.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -297,7 +296,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         val measurePolicy = r0.r_2.d(center, false)
                         val hash = composer.compoundKeyHash
                         val locals = composer.currentCompositionLocalMap
-                        val materialized = composer.materializeModifier(boxModifier)
+                        val materialized = Z0.a_2.c(composer, boxModifier)
                         val factory = ComposeUiNode.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {

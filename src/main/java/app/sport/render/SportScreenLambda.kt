@@ -33,7 +33,6 @@ import wear.NotifyScreenSingletons
 import app.wear2.NotifySettingsViewModel
 import widgets.TabBars
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.Arrangement
@@ -213,7 +212,7 @@ class SportScreenLambda(
                     val measurePolicy = r0.w0_2.a(arrangement, alignment, composer, 54)
                     val keyHash = composer.compositeKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val rowModifier = composer.materializeModifier(modifier)
+                    val rowModifier = Z0.a_2.c(composer, modifier)
                     val factory = ComposeUiNode.Constructor
                     // Creates a layout node on first insertion and reuses the existing one on
                     // recomposition, and endNode below must close it.
