@@ -87,6 +87,9 @@ ARR = "@androidx.compose.foundation.layout.Arrangement@"
 for field, name in zip("abcdefgh", ["Start", "End", "Top", "Bottom", "Center", "SpaceEvenly", "SpaceBetween",
                                     "SpaceAround"]):
     STATICS[("r0.k", field)] = (ARR + ".INSTANCE.get%s()" % name, ARR + "." + name)
+SCALE = "@" + UI + "layout.ContentScale@"
+for field, name in zip("abcdefg", ["Crop", "Fit", "FillHeight", "FillWidth", "Inside", "None", "FillBounds"]):
+    STATICS[("v1.i_2", field)] = (SCALE + ".Companion.get%s()" % name, SCALE + "." + name)
 WEIGHT = "@" + UI + "text.font.FontWeight@"
 for field, name in [("d", "Normal"), ("f", "SemiBold"), ("g", "Bold"), ("h", "ExtraBold"), ("i", "Black")]:
     STATICS[("M1.v_2", field)] = (WEIGHT + ".Companion.get%s()" % name, WEIGHT + "." + name)

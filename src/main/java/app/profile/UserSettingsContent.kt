@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.layout.ContentScale
 /**
  * 两种页面正文：mode 0 为设置页（头像、三个入口行、设备按钮与底部按钮），mode 1 为扫描页（标题与列表）。
  */
@@ -148,7 +149,7 @@ class UserSettingsContent private constructor(
             val sizedImage = androidx.compose.foundation.layout.d_2.m(clickableImage.e(HorizontalAlignElement(center)), 72f)
             val shape = z0.f_2.a
             val clippedImage = Z3.d_2.R(sizedImage, shape)
-            val contentScale = v1.i_2.a
+            val contentScale = ContentScale.Crop
             // Nothing keys this slot, so the FunctionDispatcher is created once and then kept.
             composer.startReplaceGroup(1849434622)
             var stateHandler = composer.rememberedValue()

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * 列表项内容：可点击的图片容器，按需显示确认按钮。
@@ -102,7 +103,7 @@ class FillBoxContent(
         val scaledModifier = columnModifier.fillMaxSize((wheelOffsetState.value as Number).toFloat())
 
         // 标签配置。
-        val defaultLabelWidth = v1.i_2.d
+        val defaultLabelWidth = ContentScale.FillWidth
         composer.startReplaceGroup(5004770)
         // The label mapper is cached the same way and rebuilt only when label changes.
         var targetText: Any? = composer.rememberedValue()

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.layout.ContentScale
 /**
  * Page body composed as three stacked blocks: a row with the hint, the action text and an icon; a
  * box with a picture and a chart over it; and a bottom bar. deviceState.value is read on every
@@ -130,7 +131,7 @@ class HealthcareChildPageContent(
                     modifier.fillMaxWidth(1.0f).aspectRatio(1.715f),
                     z0.f_2.a(17)
                 ),
-                null, v1.i_2.d, 0.0f, composer, 24624, 104
+                null, ContentScale.FillWidth, 0.0f, composer, 24624, 104
             )
             // The chart is composed after the picture, so it is drawn on top of it.
             DetailComposables.periodChart(deviceState.value, topPadding, bottomPadding, composer, 0)

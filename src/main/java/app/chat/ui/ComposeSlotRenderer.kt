@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * kind selects one of eleven layouts, and target is cast to a different type for each one.
@@ -81,7 +82,7 @@ class ComposeSlotRenderer(
             L3.k.a(
                 category.image,
                 modifier.fillMaxWidth(1f),
-                v1.i_2.d,
+                ContentScale.FillWidth,
                 composer,
                 1573296,
                 1976,

@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * Item content of a lazy list; [id] selects which kind of list entry is drawn.
@@ -188,7 +189,7 @@ class ItemListRenderer(
                     // This is the same sentinel the other branches compare against. A slot holding
                     // it has nothing stored yet.
                     val empty: Any = Composer.Empty
-                    val scale: S_2 = v1.i_2.d
+                    val scale: S_2 = ContentScale.FillWidth
                     val modifier = Modifier
                     val fallbackRatio = 1.0f
                     // Aspect ratios reported by loaded images, keyed by block id

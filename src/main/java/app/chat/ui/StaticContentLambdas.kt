@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.layout.ContentScale
 
 
 /**
@@ -37,7 +38,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                     L3.k.a(
                         2131230913,
                         modifier.fillMaxWidth(1.0f),
-                        v1.i_2.d,
+                        ContentScale.FillWidth,
                         composer,
                         1573296,
                         1976

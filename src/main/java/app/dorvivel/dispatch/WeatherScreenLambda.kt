@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * 多个界面共用的 Compose lambda：dispatcher 选择分支，capture0..capture2 为捕获的值。
@@ -606,7 +607,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // The boolean in captured2 chooses between two resources, and a non-Boolean value throws
           // on the cast.
           L3.k.a(if ((captured2 as MutableState<Any?>).value as Boolean) 2131755025 else 2131755024,
-            itemBase.fillMaxSize(1.0f), v1.i_2.a, composer, 1573296, 1976)
+            itemBase.fillMaxSize(1.0f), ContentScale.Crop, composer, 1573296, 1976)
           composer.endNode()
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, largePadding))
           val sectionTitle = K.n_2.S(2131952215, composer)

@@ -22,6 +22,7 @@ import app.sport.stats.StatsUiState
 import app.sport.stats.StatsViewModel
 import app.renrarix.RenraRixViewModel
 import com.oblarel.sport.db.SportSessionEntity
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * 运动记录列表的单个条目
@@ -61,7 +62,7 @@ fun ImageItemContent(
     L3.k.a(
         request,
         Modifier.fillMaxWidth(1.0f).then(Modifier.height(imageHeights[url] ?: 100.dp)),
-        v1.i_2.c,
+        ContentScale.FillHeight,
     )
 }
 
