@@ -59,6 +59,7 @@ import kotlin.coroutines.CoroutineContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.activity.result.ActivityResultLauncher
+import io.ktor.http.Url
 
 /**
  * Zero-argument action whose behaviour is picked by caseIndex. subject and extra are cast per
@@ -211,7 +212,7 @@ class ActivityCallback(
                 Unit
             }
 
-            11 -> p9.r_2.c(Pair(subject as P3.l_2, extra as kotlin.jvm.internal.e_2))
+            11 -> listOf(Pair(subject as P3.l_2, extra as kotlin.jvm.internal.e_2))
 
             12 -> {
                 val viewModel = subject as LogViewModel
@@ -221,7 +222,7 @@ class ActivityCallback(
             }
 
             13 -> {
-                val file = p9.A_2.D(0, subject as X0.t_2<*>) as File?
+                val file = (subject as X0.t_2<*>).getOrNull(0) as File?
                 if (file != null) {
                     val context = extra as Context
                     // A missing file only shows a toast, and a null file does nothing.
@@ -301,7 +302,7 @@ class ActivityCallback(
             }
 
             19 -> {
-                val app = MyApp.getInstance()
+                val app = MyApp.instance
                 val dial = extra as DialDetailData
                 val context = subject as Context
                 // The dial travels through MyApp.selectedDial, not the intent, so it is set before
@@ -345,7 +346,7 @@ class ActivityCallback(
             }
 
             23 -> {
-                val app = MyApp.getInstance()
+                val app = MyApp.instance
                 val context = subject as Context
                 app.selectedCategory.value = extra as DialCategory
                 context.startActivity(Intent(context, DialsInCategoryActivity::class.java))
@@ -361,10 +362,10 @@ class ActivityCallback(
                 // Path part of the URL: from the first '/' after the scheme up to '?' or '#'
                 val list = subject as ArrayList<*>
                 if (list.isEmpty()) "" else {
-                    val url = extra as W8.I_2
-                    val slashIndex = M9.x_2.y(url.f, '/', url.h.a.length + 3, 4)
+                    val url = extra as Url
+                    val slashIndex = url.f.indexOf('/', url.h.a.length + 3)
                     if (slashIndex == -1) "" else {
-                        val end = M9.x_2.A(url.f, charArrayOf('?', '#'), slashIndex, false)
+                        val end = url.f.indexOfAny(charArrayOf('?', '#'), slashIndex, false)
                         if (end == -1) url.f.substring(slashIndex) else url.f.substring(
                             slashIndex,
                             end

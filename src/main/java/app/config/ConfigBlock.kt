@@ -7,6 +7,7 @@ import app.repository.FunctionDispatcher
 import app.repository.IpLocationLogger
 import com.oblarel.foundation.WearApp
 import java.io.File
+import io.ktor.client.HttpClient
 
 // Several configuration lambdas in one class; [kind] selects which body runs.
 class ConfigBlock(
@@ -108,14 +109,14 @@ class ConfigBlock(
                 e as K8.b_2
                 // A separate folder from the "ktor_cache" used by the else branch, so the two
                 // caches never share files.
-                val file = File(WearApp.appConfig.context().cacheDir, "ktor_app_store_cache")
+                val file = File(WearApp.instance.cacheDir, "ktor_app_store_cache")
                 // Creates the folder when it is absent, before its path is handed to h9.j_2.f.
                 if (!file.exists()) file.mkdirs()
                 e.a = h9.j_2.f(file)
                 Unit
             }
             16 -> {
-                e as C8.e_2
+                e as HttpClient
                 e.g.g(S8.i_2.f, HttpRequestInterceptor(3, null, 1))
                 Unit
             }
@@ -207,7 +208,7 @@ class ConfigBlock(
             }
             else -> {
                 e as K8.b_2
-                val file = File(WearApp.appConfig.context().cacheDir, "ktor_cache")
+                val file = File(WearApp.instance.cacheDir, "ktor_cache")
                 if (!file.exists()) file.mkdirs()
                 e.a = h9.j_2.f(file)
                 Unit

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 
 
@@ -35,12 +35,12 @@ public final class PermissionScreenContent implements Function2 {
     public final Context context;
     public final BooleanSupplier permissionState;
     public final HandlerFunction handler;
-    public final ActivityLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final androidx.compose.runtime.MutableState permissionEnabled;
     public final androidx.compose.runtime.MutableState fallbackToSettings;
     public final androidx.compose.runtime.MutableState showFallbackDialog;
 
-    public PermissionScreenContent(int variant, androidx.compose.runtime.MutableState permissionEnabled, androidx.compose.runtime.MutableState fallbackToSettings, androidx.compose.runtime.MutableState showFallbackDialog, Context context, ActivityLauncher launcher, CoroutineScope scope, HandlerFunction handler, BooleanSupplier permissionState) {
+    public PermissionScreenContent(int variant, androidx.compose.runtime.MutableState permissionEnabled, androidx.compose.runtime.MutableState fallbackToSettings, androidx.compose.runtime.MutableState showFallbackDialog, Context context, ActivityResultLauncher launcher, CoroutineScope scope, HandlerFunction handler, BooleanSupplier permissionState) {
         this.variant = variant;
         this.scope = scope;
         this.context = context;

@@ -146,6 +146,7 @@ import kotlinx.serialization.json.internal.JsonEncodingException
 import kotlinx.serialization.json.internal.WriteMode
 import kotlinx.serialization.modules.SerializersModule
 import app.privacy.ui.LoginViewModel
+import app.privacy.ui.PrivacyNoticeCard
 import okhttp3.MediaType
 import okhttp3.Protocol
 import okhttp3.internal.http.StatusLine
@@ -395,51 +396,49 @@ fun <T> FocusTargetNode.searchBeyondBounds(
     // Without items, without visible items or with a detached node there is nothing to extend. The
     // block then runs once with the empty scope.
     if (state.itemCount > 0 && state.hasVisibleItems && beyondBoundsLayout.isAttached) {
-        val startIndex = if (beyondBoundsLayout.isForward(layoutDirection)) {
+        val startIndex = if (with(beyondBoundsLayout) { layoutDirection.isForward() }) {
             state.lastPlacedIndex
         } else {
             state.firstPlacedIndex
         }
         // The search starts at the last placed item going forward or at the first placed item
         // going backward, and grows by one item per step.
-        var interval = LazyLayoutBeyondBoundsInfo.Interval(startIndex, startIndex)
-        beyondBoundsLayout.beyondBoundsInfo.intervals.add(interval)
+        var interval = beyondBoundsLayout.beyondBoundsInfo.addInterval(startIndex, startIndex)
         // At most two viewports of extra items, capped at the item count.
-        var limit = state.itemsPerViewport * 2
+        var limit = state.itemsPerViewport() * 2
         val itemCount = state.itemCount
         if (limit > itemCount) {
             limit = itemCount
         }
         var found: T? = null
         var count = 0
-        while (found == null && beyondBoundsLayout.hasMoreContent(interval, layoutDirection) && count < limit) {
+        while (found == null && with(beyondBoundsLayout) { interval.hasMoreContent(layoutDirection) } && count < limit) {
             var start = interval.start
             var end = interval.end
-            if (beyondBoundsLayout.isForward(layoutDirection)) {
+            if (with(beyondBoundsLayout) { layoutDirection.isForward() }) {
                 end++
             } else {
                 start--
             }
-            val next = LazyLayoutBeyondBoundsInfo.Interval(start, end)
+            val next = beyondBoundsLayout.beyondBoundsInfo.addInterval(start, end)
             // The new interval is added before the old one is removed, so the items already
             // composed stay kept across the remeasure.
-            beyondBoundsLayout.beyondBoundsInfo.intervals.add(next)
-            beyondBoundsLayout.beyondBoundsInfo.intervals.remove(interval)
+            beyondBoundsLayout.beyondBoundsInfo.removeInterval(interval)
             interval = next
             count++
             beyondBoundsLayout.requireLayoutNode().forceRemeasure()
             found = block(object : BeyondBoundsLayout.BeyondBoundsScope {
                 override val hasMoreContent: Boolean
-                    get() = beyondBoundsLayout.hasMoreContent(interval, layoutDirection)
+                    get() = with(beyondBoundsLayout) { interval.hasMoreContent(layoutDirection) }
             })
         }
         // The extra interval is dropped and the list remeasured, so the items added for the search
         // are released whether or not a target was found.
-        beyondBoundsLayout.beyondBoundsInfo.intervals.remove(interval)
+        beyondBoundsLayout.beyondBoundsInfo.removeInterval(interval)
         beyondBoundsLayout.requireLayoutNode().forceRemeasure()
         return found
     }
-    return block(LazyLayoutBeyondBoundsModifierNode.emptyBeyondBoundsScope)
+    return block(LazyLayoutBeyondBoundsModifierNode.emptyBeyondBoundsScope as BeyondBoundsLayout.BeyondBoundsScope)
 }
 
 fun setTooltipText(view: View, tooltipText: CharSequence?) {
@@ -964,7 +963,7 @@ fun PrivacyConsentCard(
         colors = CardDefaults.cardColors(containerColor = containerColor),
         elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
     ) {
-        PrivacyConsentBody(text, contentColor, onResult)
+        PrivacyNoticeCard(contentColor, onResult, text)
     }
 }
 
@@ -1179,7 +1178,7 @@ fun DrawScope.drawLayer(graphicsLayer: GraphicsLayer) {
     if (graphicsLayer.isReleased) {
         return
     }
-    graphicsLayer.configureOutline()
+    graphicsLayer.configureOutlineAndClip()
     val impl = graphicsLayer.impl
     // The display list is recorded lazily on first draw. A recording failure is swallowed, and the
     // layer then draws whatever impl holds.
@@ -1301,7 +1300,7 @@ fun DrawScope.drawLayer(graphicsLayer: GraphicsLayer) {
         context.graphicsLayer = graphicsLayer
         canvas.save()
         try {
-            graphicsLayer.drawWithChildren(drawScope)
+            with(graphicsLayer) { drawScope.drawWithChildTracking() }
         } finally {
             canvas.restore()
             context.density = prevDensity

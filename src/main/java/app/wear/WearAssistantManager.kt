@@ -33,6 +33,8 @@ import app.garvebex.DialRepository
 import app.alarm2.AlarmSync
 import app.bluetooth.video.VideoFrameExtractor
 import app.datastore.AppDataStore
+import app.contacts.upload.ContactInfo
+import app.repository.ContactsRepository
 import health.bluetooth.HealthDataRepository
 import app.repository.HealthDataRepository as HealthPreferences
 import com.oblarel.bluetooth.model.ConnectionState
@@ -77,6 +79,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
      */
     val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     val peripheral = LePeripheral(context, scope)
+    val contactHandler = ContactInfo(peripheral, ContactsRepository(AppDataStore.get(context)))
 
     val connectionState = peripheral.connectionState
 
@@ -169,6 +172,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
     private val settingsHandler = DeviceSettingsHandler(peripheral)
     private val alarmHandler = AlarmSync(peripheral)
     val dndHandler = VideoFrameExtractor(peripheral)
+    val screenHandler = VideoFrameExtractor(peripheral)
 
     /** The running after-connect burst (InitializeSequence); screens wait while it is active. */
     var syncJob: Job? = null
@@ -350,6 +354,11 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
     suspend fun queryActivityByDate(date: LocalDate) = healthDataManager.fetchSleepDetail(date)
     suspend fun querySleepByDate(date: LocalDate) = healthDataManager.fetchSleepStatistics(date)
     suspend fun unbindDevice() = peripheral.removeBound()
+    suspend fun getDeviceVersion() = peripheral.readFirmwareVersion()
+    suspend fun saveUserProfile(birthDate: LocalDate, name: String) = UserInfoSetter(this, birthDate, name).run()
+
+    /** The BLE link (LePeripheral) under the name the sync services use. */
+    val bleManager get() = peripheral
     suspend fun requestCdmAssociation(deviceAddress: String, timeoutMs: Long): CdmResult {
         // 发送请求到 UI 层，显示配对对话框
         _cdmRequestFlow.tryEmit(deviceAddress)
@@ -434,7 +443,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
 
     suspend fun syncHeartRateHistory() = settingsHandler.syncHeartRateHistory()
 
-    suspend fun handleContactCommand(action: ContactCommand.Action) = peripheral.handleContact(action)
+    suspend fun handleContactCommand(action: ContactCommand.Action) = contactHandler.handleCommand(action)
 
     suspend fun handleDoNotDisturb(action: DoNotDisturbCommand.Action) = peripheral.handleDoNotDisturb(action)
     suspend fun handleLiftWristAwake(action: LiftWristAwakeCommand.Action) = settingsHandler.handleLiftWristAwake(action)
@@ -451,7 +460,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
     }
 
     /** Sends the certification SDK's bytes to the watch; true when they went out. */
-    suspend fun handleWrite(data: ByteArray): Boolean = peripheral.sendPaymentData(data).isSuccess
+    suspend fun handleWrite(data: ByteArray): Boolean = PaymentDataSender(this, data).send()
 
     suspend fun handleScreenSet(action: ScreenSetCommand.Action) = settingsHandler.handleScreenSet(action)
     suspend fun handleTakePhoto(action: TakePhotoCommand.Action) = peripheral.handleTakePhoto(action)
@@ -479,7 +488,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
         }
     }
     suspend fun syncDayActivity(date: LocalDate) = healthDataManager.fetchActivityData(date)
-    suspend fun setNotificationMode(mode: Int) = alarmHandler.readAlarm(mode)
+    suspend fun readAlarm(index: Int) = alarmHandler.readAlarm(index).map { it as AlarmModel }
     suspend fun syncSettings() = settingsHandler.syncSettings()
     suspend fun queryHeartRateRange(date: LocalDateTime) = healthDataManager.fetchBloodOxygen(date)
     suspend fun querySleepRange(date: LocalDateTime) = healthDataManager.fetchBloodPressure(date)

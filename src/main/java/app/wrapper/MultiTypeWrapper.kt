@@ -1,5 +1,7 @@
 package app.wrapper
 
+import timber.log.Timber
+
 import android.content.Context
 import android.graphics.Rect
 import android.graphics.Typeface
@@ -178,9 +180,9 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
                 val storage = list.a
                 val size = list.b
                 if (index != size) {
-                    p9.o_2.d(elements.size + index, index, size, storage, storage)
+                    storage.copyInto(storage, elements.size + index, index, size)
                 }
-                p9.o_2.d(index, 0, elements.size, elements, storage)
+                elements.copyInto(storage, index, 0, elements.size)
                 list.b += elements.size
             }
         } else {
@@ -219,9 +221,9 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
      */
     @Throws(InterruptedException::class)
     override fun onWrite(data: ByteArray): Boolean {
-        val logger = app.log.Logger.instance
-        logger.k("WearAssistant")
-        logger.a("handlePaymentLogic() onWrite: " + app.util.HexDecoder.decode(data))
+        val logger = Timber.Forest
+        logger.tag("WearAssistant")
+        logger.i("handlePaymentLogic() onWrite: " + app.util.HexDecoder.decode(data))
         return kotlinx.coroutines.runBlocking {
             (target as WearAssistantManager).handleWrite(data)
         }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
-import repository.UserRepository
+import app.repository.DeviceRepository
 import storage.DataStoreModule
 import app.tracking.AnalyticsHub
 
@@ -32,7 +32,7 @@ class MyApp : Hilt_MyApp(), SingletonImageLoader.Factory {
      * instance is set in onCreate. Reading it before then throws, because Delegates.notNull has no
      * default.
      */
-    companion object MyAppHolder {
+    companion object {
         @delegate:SuppressLint("StaticFieldLeak")
         var instance: MyApp by Delegates.notNull()
             private set
@@ -43,10 +43,12 @@ class MyApp : Hilt_MyApp(), SingletonImageLoader.Factory {
      * SupervisorJob keeps one failed startup coroutine from cancelling the other.
      */
     val appScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val _primaryState = MutableStateFlow<Any?>(null)
-    val primaryState: StateFlow<Any?> = _primaryState.asStateFlow()
-    private val _secondaryState = MutableStateFlow<Any?>(null)
-    val secondaryState: StateFlow<Any?> = _secondaryState.asStateFlow()
+    /** The dial the dial screens open: set before DialDetailActivity starts. */
+    val selectedDial = MutableStateFlow<Any?>(null)
+    val primaryState: StateFlow<Any?> = selectedDial.asStateFlow()
+    /** The category DialsInCategoryActivity shows: set before it starts. */
+    val selectedCategory = MutableStateFlow<Any?>(null)
+    val secondaryState: StateFlow<Any?> = selectedCategory.asStateFlow()
 
     // 串行化对设备的推送操作
     val ioMutex = Mutex()
@@ -65,7 +67,7 @@ class MyApp : Hilt_MyApp(), SingletonImageLoader.Factory {
         appScope.launch {
             // Built directly rather than injected. In this block it serves only to read the
             // agreement flag.
-            val repo = UserRepository(
+            val repo = DeviceRepository(
                 this@MyApp,
                 AppDatabase.getInstance(this@MyApp).userDao(),
                 AppDatabase.getInstance(this@MyApp).deviceDao(),

@@ -19,18 +19,23 @@ import kotlin.properties.Delegates
 open class WearApp: Application() {
 
     companion object {
-        private var contextHolder: Application by Delegates.notNull()
+        /** The running application, set first in onCreate; reading it before then throws. */
+        val instanceDelegate = Delegates.notNull<WearApp>()
+        var instance: WearApp by instanceDelegate
+            private set
     }
 
     override fun onCreate() {
         super<Application>.onCreate()
-        contextHolder = this
+        instance = this
         Timber.plant(Timber.DebugTree(), FileLogTree(this))
         WearAssistantManager.appContext = applicationContext
         AppForegroundTracker.init(this)
-        // When the system reports a companion device, it connects right away using the application
-        // context.
-        CdmCompanionServiceDelegate.setOnDeviceAppeared { it.connect(this) }
+        // When the system reports a companion device, it connects right away through the assistant
+        // manager, which holds the application context set above.
+        CdmCompanionServiceDelegate.INSTANCE.setOnDeviceAppeared { mac: Any? ->
+            WearAssistantManager.getInstance().startAutoConnect(mac as String)
+        }
 
         val dir = File(cacheDir, "log")
         // The log directory must exist before its path is passed to Glyphix.init.

@@ -46,7 +46,8 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     /** Job restarted on every resume and cancelled on stop. */
     var lifecycleJob: Job? = null
 
-    var unusedJob: Job? = null
+    /** The running address sync for the watch, replaced on each request. */
+    var locationJob: Job? = null
 
     // ---- UI state ----
     val nullableState = MutableStateFlow<Any?>(null)
@@ -90,7 +91,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
             // why this happens in onCreate.
             val launcher = registerForActivityResult(
                 ActivityResultContracts.StartIntentSenderForResult(),
-            ) { result -> controller?.onResult(result) }
+            ) { result -> controller?.handleResult(result) }
             val pairing = PairingController(useCase, this, launcher)
             controller = pairing
             pairingHandler = pairing
