@@ -1,10 +1,10 @@
 // Bridge: R8 merged foundation's LazyColumn (`i`), LazyRow (`k`) and BorderStroke (`b`) into `a1.o_2` (with Kotlin's Result helpers,
-// which build/names/kotlin.py rewrites). The files call them as a runtime with overscrollEffect (one parameter
-// after userScrollEnabled) and without reverseLayout (always default); the $default bits 0..7 are the same in
-// 1.7's LazyColumn/LazyRow, whose content $changed bits (25..27) are cleared here (they hold overscrollEffect's).
+// which build/names/kotlin.py rewrites). The files call Compose 1.8's LazyColumn/LazyRow, with overscrollEffect after
+// userScrollEnabled, without reverseLayout (always default); their $changed/$default masks are 1.8's, passed on as they are.
 package a1;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -19,8 +19,6 @@ import kotlin.jvm.functions.Function1;
 import N0.ComposeBridgeKt;
 
 public final class o_2 {
-    private static final int CONTENT_CHANGED_BITS = 7 << 25;
-
     private o_2() {
     }
 
@@ -30,7 +28,7 @@ public final class o_2 {
                          FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
                          Function1<LazyListScope, Unit> content, Composer composer, int changed, int deflt) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed & ~CONTENT_CHANGED_BITS, (deflt & 0xFF) | 8);
+                flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer, changed, deflt | 8);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
@@ -41,9 +39,9 @@ public final class o_2 {
         // R8 dropped the $default mask: the arguments the files leave null or false take LazyRow's defaults
         int deflt = 8 | (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0)
                 | (horizontalArrangement == null ? 16 : 0) | (verticalAlignment == null ? 32 : 0)
-                | (flingBehavior == null ? 64 : 0) | (userScrollEnabled ? 0 : 128);
+                | (flingBehavior == null ? 64 : 0) | (userScrollEnabled ? 0 : 128) | (overscrollEffect == null ? 256 : 0);
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed & ~CONTENT_CHANGED_BITS, deflt);
+                flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer, changed, deflt);
     }
 
     /** BorderStroke(width in dp, color as its packed long) */
