@@ -66,7 +66,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
@@ -75,8 +74,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.TextStyle
 import androidx.activity.result.contract.ActivityResultContracts
@@ -816,7 +813,7 @@ object AppUtils {
             val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = composer.materializeModifier(base)
+            val columnModifier = Z0.a_2.c(composer, base)
             val columnFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -850,7 +847,7 @@ object AppUtils {
                 val rowPolicy = r0.w0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
-                val rowNodeModifier = composer.materializeModifier(rowModifier)
+                val rowNodeModifier = Z0.a_2.c(composer, rowModifier)
                 val rowFactory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -906,7 +903,7 @@ object AppUtils {
                     val boxPolicy = r0.r_2.d(Alignment.Center, false)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
-                    val boxNodeModifier = composer.materializeModifier(clickableModifier)
+                    val boxNodeModifier = Z0.a_2.c(composer, clickableModifier)
                     val boxFactory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1265,7 +1262,7 @@ object AppUtils {
             val rootPolicy = r0.r_2.d(center, false)
             val rootHash = composer.compoundKeyHash
             val rootLocals = composer.currentCompositionLocalMap
-            val rootNodeModifier = composer.materializeModifier(rootModifier)
+            val rootNodeModifier = Z0.a_2.c(composer, rootModifier)
             val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1287,7 +1284,7 @@ object AppUtils {
             val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnNodeModifier = composer.materializeModifier(columnModifier)
+            val columnNodeModifier = Z0.a_2.c(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1310,7 +1307,7 @@ object AppUtils {
             val outerPolicy = r0.r_2.d(center, false)
             val outerHash = composer.compoundKeyHash
             val outerLocals = composer.currentCompositionLocalMap
-            val outerNodeModifier = composer.materializeModifier(outerModifier)
+            val outerNodeModifier = Z0.a_2.c(composer, outerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1331,7 +1328,7 @@ object AppUtils {
             val innerPolicy = r0.r_2.d(center, false)
             val innerHash = composer.compoundKeyHash
             val innerLocals = composer.currentCompositionLocalMap
-            val innerNodeModifier = composer.materializeModifier(innerModifier)
+            val innerNodeModifier = Z0.a_2.c(composer, innerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1396,7 +1393,7 @@ object AppUtils {
             val policy = E0.K_2.a
             val hash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(modifier)
+            val nodeModifier = Z0.a_2.c(composer, modifier)
             val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
