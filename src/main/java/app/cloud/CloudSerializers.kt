@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -20,22 +21,30 @@ object DialListSerializer : KSerializer<DialList> {
     private val items = ListSerializer(DialDetailDataSerializer)
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.oblarel.foundation.cloud.DialList") {
         element("list", items.descriptor)
+        element<Int>("total", isOptional = true)
+        element<Int>("page", isOptional = true)
+        element<Int>("pageSize", isOptional = true)
     }
 
     override fun deserialize(decoder: Decoder): DialList = decoder.decodeStructure(descriptor) {
         var list: List<DialDetailData>? = null
+        val ints = intArrayOf(0, 1, 0)
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
                 0 -> list = decodeSerializableElement(descriptor, 0, items, list)
+                1, 2, 3 -> ints[index - 1] = decodeIntElement(descriptor, index)
                 else -> throw SerializationException("Unexpected index $index")
             }
         }
-        DialList(list ?: throw SerializationException("Field 'list' is required for type DialList"))
+        DialList(list ?: throw SerializationException("Field 'list' is required for type DialList"), ints[0], ints[1], ints[2])
     }
 
     override fun serialize(encoder: Encoder, value: DialList) = encoder.encodeStructure(descriptor) {
         encodeSerializableElement(descriptor, 0, items, value.list)
+        encodeIntElement(descriptor, 1, value.total)
+        encodeIntElement(descriptor, 2, value.page)
+        encodeIntElement(descriptor, 3, value.pageSize)
     }
 }
 

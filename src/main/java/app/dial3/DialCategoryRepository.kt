@@ -32,7 +32,7 @@ class DialCategoryRepository(val deviceModel: String, val pageSize: Int, val sta
                 var hasNextPage = false
                 for (result in fetchPreviews) {
                     val data = result.getOrNull()?.data ?: continue
-                    items += data.list
+                    items.addAll(data.list)
                     // Ceiling division: total 25 with pageSize 10 gives 2 + 1 = 3 pages. A
                     // pageSize of 0 throws ArithmeticException.
                     val pageCount = data.total / data.pageSize + (if (data.total % data.pageSize > 0) 1 else 0)

@@ -1,6 +1,6 @@
 package app.dial3
 
-import app.cloud.CommonResult2
+import app.cloud.CommonResult as CommonResult2
 import app.cloud.DialList
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
