@@ -91,7 +91,7 @@ class DialDetailViewModel : ViewModel() {
                 // 将 uid 转为 int 类型
                 val dialID = BigInteger(dialUID,16).toInt()
                 // 设置当前表盘
-                WearAssistantManager.getInstance().setDial(dialID)
+                WearAssistantManager.getInstance().setGoalSteps(dialID)
             } catch (_: Exception) {
 
             }
