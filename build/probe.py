@@ -90,7 +90,9 @@ def main():
         if kept:
             print("probe: files already in the build fail:\n  " + "\n  ".join(sorted(kept)))
         if not bad & tried:
-            break
+            # a file already in the build fails (e.g. a twin brought in clashes with it): keep the old list
+            write_list(out)
+            sys.exit("probe: the build fails in files that were in it; left-out list unchanged")
         drop = dependents(bad & tried, included, info) & tried
         included -= drop
     write_list(every - included)
