@@ -1,7 +1,7 @@
 package app.gx
 
 import app.wear.WearAssistantManager
-import compat.ContextPermissions
+import androidx.core.content.ContextCompat as ContextPermissions
 import timber.log.Timber
 import app.location.LocationProvider
 import android.Manifest
@@ -24,7 +24,7 @@ import kotlin.time.Duration.Companion.milliseconds
 class MyLocationProvider(
     private val scope: CoroutineScope,
     private val context: WearApp,
-    private val mapService: LocationProvider,
+    val mapService: LocationProvider,
 ) : GlyphixLocationProvider() {
     private var listening = false
     private var activeJob: Job? = null

@@ -2,7 +2,7 @@ package app.dial2
 
 import android.Manifest
 import app.cloud.DialDetailData
-import app.location.LocationProvider
+import app.location.NoLocation
 import app.wear.WearAssistantManager
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -29,7 +29,7 @@ class DialSelectTest {
         val watch = WatchStandIn(app).install()
         watch.state.dials.add(0x000D0001)
         WearAssistantManager.appContext = app
-        val manager = WearAssistantManager(app, object : LocationProvider {})
+        val manager = WearAssistantManager(app, NoLocation)
         GlobalScope.async { manager.peripheral.connectAndGetSn(watch.device) }.let { withTimeout(20_000) { it.await() } }.getOrThrow()
 
         val dial = DialDetailData(1, "000D0001", "Ocean", "", "", 0, null, null)

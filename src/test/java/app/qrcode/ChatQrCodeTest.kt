@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.datastore.AppDataStore
 import app.image.ImageCodec
-import app.location.LocationProvider
+import app.location.NoLocation
 import app.wear.WearAssistantManager
 import java.io.File
 import kotlinx.coroutines.GlobalScope
@@ -42,7 +42,7 @@ class ChatQrCodeTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         val watch = WatchStandIn(app).install()
         WearAssistantManager.appContext = app
-        val manager = WearAssistantManager(app, object : LocationProvider {})
+        val manager = WearAssistantManager(app, NoLocation)
         WearAssistantManager.READER_INSTANCE = manager
         GlobalScope.async { manager.peripheral.connectAndGetSn(watch.device) }.let { withTimeout(20_000) { it.await() } }.getOrThrow()
 

@@ -1,7 +1,7 @@
 package app.wear
 
 import android.Manifest
-import app.location.LocationProvider
+import app.location.NoLocation
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -24,7 +24,7 @@ class TextSendTaskTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         val watch = WatchStandIn(app).install()
         WearAssistantManager.appContext = app
-        val manager = WearAssistantManager(app, object : LocationProvider {})
+        val manager = WearAssistantManager(app, NoLocation)
         GlobalScope.async { manager.peripheral.connectAndGetSn(watch.device) }.let { withTimeout(20_000) { it.await() } }.getOrThrow()
 
         TextSendTask(7, manager, "晴").invoke()

@@ -1,6 +1,6 @@
 package app.wear
 
-import app.location.LocationProvider
+import app.location.NoLocation
 import com.oblarel.bluetooth.message.DialCollection
 import com.oblarel.bluetooth.model.FindPhone
 import com.oblarel.bluetooth.model.SyncDials
@@ -26,7 +26,7 @@ class WearAssistantManagerTest {
     fun watchEventsAreHandled() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         WearAssistantManager.appContext = app
-        val manager = WearAssistantManager(app, object : LocationProvider {})
+        val manager = WearAssistantManager(app, NoLocation)
         withTimeout(5_000) { manager.peripheral._passiveCommandShared.subscriptionCount.first { it >= 2 } }
 
         manager.peripheral.sendPassiveCommand(FindPhone)
@@ -55,7 +55,7 @@ fun connectedManager(): Pair<WearAssistantManager, WatchStandIn> = runBlocking {
     shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
     WearAssistantManager.appContext = app
     val watch = WatchStandIn(app).install()
-    val manager = WearAssistantManager(app, object : LocationProvider {})
+    val manager = WearAssistantManager(app, NoLocation)
     WearAssistantManager.READER_INSTANCE = manager
     GlobalScope.async { manager.connectAndGetIdentity(watch.device) }.let { withTimeout(20_000) { it.await() } }.getOrThrow()
     withTimeout(30_000) { while (manager.syncJob?.isCompleted != true) kotlinx.coroutines.delay(50) }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.Manifest
-import app.location.LocationProvider
+import app.location.NoLocation
 import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.message.ContactCommand
 import kotlinx.coroutines.GlobalScope
@@ -65,7 +65,7 @@ class ContactImportTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         val watch = WatchStandIn(app).install()
         WearAssistantManager.appContext = app
-        val manager = WearAssistantManager(app, object : LocationProvider {})
+        val manager = WearAssistantManager(app, NoLocation)
         GlobalScope.async { manager.peripheral.connectAndGetSn(watch.device) }.let { withTimeout(20_000) { it.await() } }.getOrThrow()
         ContactsRepository(AppDataStore.get(app)).serializeContacts(arrayListOf(LeContact("Bob", "222")))
 
