@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.location.LocationProvider
+import app.location.NoLocation
 import app.wear.WearAssistantManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +15,7 @@ class HealthPageStateTest {
     fun disconnectedWatchLeavesSleepOutAndThePagerWrapsBothWays() {
         val app = RuntimeEnvironment.getApplication()
         WearAssistantManager.appContext = app
-        WearAssistantManager.READER_INSTANCE = WearAssistantManager(app, object : LocationProvider {})
+        WearAssistantManager.READER_INSTANCE = WearAssistantManager(app, NoLocation)
         val start = Int.MAX_VALUE / 2
         assertEquals(HeaderBuilder.Activity, HealthPageState.pickTab(start))
         assertEquals(HeaderBuilder.HeartRate, HealthPageState.pickTab(start + 1))
