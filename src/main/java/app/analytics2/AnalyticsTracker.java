@@ -2,7 +2,7 @@ package app.analytics2;
 
 import android.content.Context;
 
-import com.oblarel.dorvivel.activities.BaseActivity;
+import android.app.Activity;
 
 import java.util.Map;
 
@@ -25,9 +25,9 @@ public interface AnalyticsTracker {
 
     void setProperty(String str);
 
-    void onActivityCreated(BaseActivity activity);
+    void onActivityCreated(Activity activity);
 
-    void onActivityDestroyed(BaseActivity activity);
+    void onActivityDestroyed(Activity activity);
 
     void setUserId(String userId);
 }

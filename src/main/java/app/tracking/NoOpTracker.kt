@@ -2,7 +2,7 @@ package app.tracking
 
 import android.content.Context
 import app.analytics2.AnalyticsTracker
-import com.oblarel.dorvivel.activities.BaseActivity
+import android.app.Activity
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 
@@ -14,8 +14,8 @@ class NoOpTracker : AnalyticsTracker {
      */
     override fun init(context: Context?) {}
     override fun flush() {}
-    override fun onActivityCreated(activity: BaseActivity?) {}
-    override fun onActivityDestroyed(activity: BaseActivity?) {}
+    override fun onActivityCreated(activity: Activity?) {}
+    override fun onActivityDestroyed(activity: Activity?) {}
     override fun onAppForeground(context: Context?) {}
     override fun setUserId(userId: String) {}
     override fun setProperty(pageName: String) {}
@@ -40,8 +40,8 @@ class UmengAnalytics : AnalyticsTracker {
     }
 
     override fun flush() {}
-    override fun onActivityCreated(activity: BaseActivity) {}
-    override fun onActivityDestroyed(activity: BaseActivity) {}
+    override fun onActivityCreated(activity: Activity) {}
+    override fun onActivityDestroyed(activity: Activity) {}
 
     override fun onAppForeground(context: Context) {
         if (initialized) MobclickAgent.onResume(context)
