@@ -1,0 +1,36 @@
+package app.repository
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.datastore.AppDataStore
+import com.oblarel.foundation.database.AppDatabase
+import com.oblarel.foundation.database.entity.User
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceRepositoryTest {
+    /** A2's account source: no stored account is the visitor; once an account is stored, its row is the user. */
+    @Test
+    fun userStateFollowsTheStoredAccount() = runBlocking(Dispatchers.IO) {
+        val app = RuntimeEnvironment.getApplication()
+        val db = AppDatabase.getInstance(app)
+        val store = AppDataStore.get(app)
+        val repository = DeviceRepository(app, db.userDao(), db.deviceDao(), store)
+        assertEquals("visitor", withTimeout(10_000) { repository.userState.first() }.account)
+
+        db.userDao().insert(User("a1", "", "Ann", LocalDate.of(1990, 5, 6), 170, 60, LocalDateTime.of(2030, 1, 1, 0, 0), "tok", null))
+        store.edit { it[stringPreferencesKey("currentUser")] = "a1" }
+        val user = withTimeout(10_000) { repository.userState.first { it.account == "a1" } }
+        assertEquals("Ann", user.nickName)
+    }
+}
