@@ -26,7 +26,7 @@ def write_list(out):
 
 
 def declared(path):
-    """(package, names) a source file declares at top level."""
+    """(package, top-level names, text, words) of a source file."""
     text = open(os.path.join(SRC, path), encoding="utf-8", errors="replace").read()
     m = re.search(r"^\s*package\s+([\w.]+)", text, re.M)
     pkg = m.group(1) if m else ""
@@ -76,6 +76,8 @@ def main():
     every = out | {os.path.relpath(os.path.join(d, f), SRC) for d, _, fs in os.walk(SRC) for f in fs}
     prefixes = sys.argv[1:]
     tried = {p for p in out if not prefixes or any(p.startswith(x) for x in prefixes)}
+    # a Java file whose same-named Kotlin twin is built stays out: one copy of a class is built
+    tried = {p for p in tried if not (p.endswith(".java") and p[:-5] + ".kt" in every - out)}
     info = {p: declared(p) for p in every}
     included = (every - out) | tried
     rnd = 0
