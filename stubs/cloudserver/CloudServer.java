@@ -1,5 +1,5 @@
 // Stand-in for the app's cloud server (the hosts *.example in the code: accounts, bound devices,
-// firmware, dials, the watch app store, weather, geo lookup, IP location and web pages). It listens on
+// firmware, dials, the watch app store, weather, geo lookup, IP location, web pages and the GPS ephemeris file). It listens on
 // 127.0.0.1, keeps what the app sends (users, verification codes, tokens, bound devices) in memory and
 // serves lists, files and weather from the data it ships (stubs/cloudserver/data). The app reaches it
 // when the system property dorvivel.cloud.baseUrl names it (app.cloud.CloudBaseUrl).
@@ -128,6 +128,8 @@ public final class CloudServer implements AutoCloseable {
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             if (path.startsWith("/files/")) {
                 file(ex, path.substring("/files/".length()));
+            } else if (path.endsWith(".pgl")) {
+                file(ex, "ephemeris/" + path.substring(path.lastIndexOf('/') + 1));
             } else if (path.equals("/api/good/getGoodPic")) {
                 file(ex, goodPic(q.getOrDefault("uid", "")));
             } else if (path.equals("/api/page/getPageDetail")) {

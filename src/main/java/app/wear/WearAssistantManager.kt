@@ -356,7 +356,11 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
     suspend fun queryHeartRate(date: LocalDateTime) = healthDataManager.fetchHeartRate(date)
     suspend fun queryActivityByDate(date: LocalDate) = healthDataManager.fetchSleepDetail(date)
     suspend fun querySleepByDate(date: LocalDate) = healthDataManager.fetchSleepStatistics(date)
-    suspend fun unbindDevice() = peripheral.removeBound()
+    /** The address of each watch unbound from this phone. */
+    val deviceState = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    suspend fun unbindDevice() = peripheral.removeBound().also { result ->
+        if (result.isSuccess) peripheral.peripheral.bluetoothDevice?.address?.let { deviceState.tryEmit(it) }
+    }
     suspend fun getDeviceVersion() = peripheral.readFirmwareVersion()
     suspend fun saveUserProfile(birthDate: LocalDate, name: String) = UserInfoSetter(this, birthDate, name).run()
 

@@ -8,6 +8,6 @@ internal class ForegroundWatchTask(
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
     suspend fun run() {
         // Suspends while collecting; each state goes to a collector built with index 0.
-        syncManager.connectionManager.connectionState.collect(SyncEventCollector(syncManager, 0))
+        syncManager.deviceManager.connectionState.collect(SyncEventCollector(syncManager, 0))
     }
 }

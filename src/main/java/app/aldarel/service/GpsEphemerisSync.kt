@@ -32,13 +32,13 @@ import kotlin.math.pow
 /** 管理 GPS 星历自动同步、前台/后台分发以及失败重试退避策略的单例 */
 public class GpsEphemerisSync(
     private val context: Context,
-    private val deviceManager: SportDeviceManager
+    internal val deviceManager: SportDeviceManager
 ) {
     
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others.
      */
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    internal val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     
     private val prefs: SharedPreferences =
         context.getSharedPreferences("gps_ephemeris_sync_prefs", Context.MODE_PRIVATE)
@@ -48,19 +48,23 @@ public class GpsEphemerisSync(
     
     private var scheduledJob: Job? = null
     private var pollJob: Job? = null
+    /** Watches the link, the app's foreground state and unbound watches; started once by the app. */
+    var listenJob: Job? = null
+
+    suspend fun observeDeviceAndAppState() = SyncLauncher(scope, this).run()
 
     /** 同步流程是否正在执行 */
     private var isRunning = false
     
     /** 自动同步延迟保护的截止时刻（elapsedRealtime 毫秒） */
-    private var backoffUntil = 0L
+    internal var backoffUntil = 0L
     /** 自动同步静默期起点（elapsedRealtime 毫秒），此后 20 秒内推迟自动同步 */
-    private var silentSince = 0L
+    @JvmField internal var silentSince = 0L
     
     /**
      * 当前同步进度
      */
-    private val _progress = MutableStateFlow(0)
+    @JvmField internal val _progress = MutableStateFlow(0)
     public val progress: StateFlow<Int> = _progress.asStateFlow()
 
     public fun clearSyncRecords(macAddress: String) {
@@ -216,7 +220,7 @@ public class GpsEphemerisSync(
     
     private fun evaluateForegroundSync(deviceKey: String) {
         scope.launch {
-            val isForeground = AppForegroundTracker.isForeground().value
+            val isForeground = AppForegroundTracker.isForeground.value
             if (isForeground) {
                 val delaySeconds = AppConfig.GPS_FOREGROUND_DELAY_MS / 1000
                 withContext(Dispatchers.Main) {
@@ -285,7 +289,7 @@ public class GpsEphemerisSync(
         }
         
         val app = context
-        val isForeground = AppForegroundTracker.isForeground().value
+        val isForeground = AppForegroundTracker.isForeground.value
         
         if (!isForeground) {
             Timber.i("星历同步：App处于后台，启动前台服务进行同步")
@@ -314,12 +318,12 @@ public class GpsEphemerisSync(
         try {
             // 1) 下载最新星历 PGL 文件（在锁外进行）
             Timber.i("正在从星历服务器下载最新 PGL 文件...")
-            // Downloading with its retries happens before taking SyncLocks.mutex, so slow network
+            // Downloading with its retries happens before taking SyncLocks.lock, so slow network
             // waits never hold the lock.
             val pglData = downloadEphemeris() ?: throw Exception("星历文件下载失败")
             
             // 2) 持有同步互斥锁，通过 LeDfuManager 写入星历数据包
-            SyncLocks.mutex.withLock {
+            SyncLocks.lock.withLock {
                 Timber.i("正在通过 LeDfuManager 写入星历数据包...")
                 // Collecting drains the transfer flow; an exception from it reaches the catch
                 // below.

@@ -2,6 +2,7 @@ package app.aldarel.service
 
 import timber.log.Timber
 
+import app.cloud.CloudBaseUrl
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -12,7 +13,7 @@ internal class PglDownloadTask {
     suspend fun run(): ByteArray? {
         var conn: HttpURLConnection? = null
         try {
-            val url = URL("https://starcourse.rx-networks.cn/YOUR_APP_KEY/f1e1G7R7C7E7J7.pgl")
+            val url = URL(CloudBaseUrl.rewrite("https://starcourse.rx-networks.cn/YOUR_APP_KEY/f1e1G7R7C7E7J7.pgl"))
             conn = url.openConnection() as HttpURLConnection
             conn.setRequestMethod("GET")
             conn.setConnectTimeout(20000)

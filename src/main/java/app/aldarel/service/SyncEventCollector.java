@@ -32,12 +32,12 @@ public final class SyncEventCollector implements FlowCollector {
                 // Only a Connected state records the time and requests a sync. Other states are
                 // just logged.
                 if (state instanceof Connected) {
-                    // elapsedRealtime is monotonic, so lastConnectedAt is unaffected by changes to
+                    // elapsedRealtime is monotonic, so silentSince is unaffected by changes to
                     // the wall clock.
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     GpsEphemerisSync sync = this.this$0;
-                    sync.lastConnectedAt = elapsedRealtime;
-                    GpsEphemerisSync.requestSync(sync, "\u84dd\u7259\u8fde\u63a5\u5c31\u7eea");
+                    sync.silentSince = elapsedRealtime;
+                    GpsEphemerisSync.handleSyncRequest(sync, "\u84dd\u7259\u8fde\u63a5\u5c31\u7eea");
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class SyncEventCollector implements FlowCollector {
                 // Only a switch to the foreground requests a sync; going to the background is
                 // logged and ignored.
                 if (booleanValue) {
-                    GpsEphemerisSync.requestSync(this.this$0, "\u5e94\u7528\u5207\u6362\u5230\u524d\u53f0");
+                    GpsEphemerisSync.handleSyncRequest(this.this$0, "\u5e94\u7528\u5207\u6362\u5230\u524d\u53f0");
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class SyncEventCollector implements FlowCollector {
                 // The cast truncates, so 0.257 gives 25. A value of 1.5 gives 150, which is capped
                 // to 100. Negative values pass through uncapped.
                 int capped = percent <= 100 ? percent : 100;
-                this.this$0.progress.setValue(new Integer(capped));
+                this.this$0._progress.setValue(new Integer(capped));
                 return Unit.INSTANCE;
             }
         }
