@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -107,8 +107,7 @@ class DeviceRepository(
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     /**
-     * refreshUser keeps collecting on the repository scope, so this launch does not return after
-     * one pass.
+     * refreshUser reads the stored account once on the repository scope.
      */
     init {
         scope.launch(Dispatchers.IO) {
@@ -144,8 +143,9 @@ class DeviceRepository(
                 flowOf(null)
             }
 
-        }.collectLatest {
-            // A missing account or a missing row writes the visitor user instead.
+        }.first().also {
+            // A missing account or a missing row writes the visitor user instead; the stored
+            // user (or null) is returned to the caller.
             userDao.insert(it ?: visitorUser)
         }
     }

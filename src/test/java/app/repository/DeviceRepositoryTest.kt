@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +20,8 @@ import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceRepositoryTest {
-    /** A2's account source: no stored account is the visitor; once an account is stored, its row is the user. */
+    /** A2's account source: no stored account is the visitor (refreshUser: none, for the splash's login path);
+     *  once an account is stored, its row is the user, and refreshUser returns it once instead of collecting on. */
     @Test
     fun userStateFollowsTheStoredAccount() = runBlocking(Dispatchers.IO) {
         val app = RuntimeEnvironment.getApplication()
@@ -27,10 +29,12 @@ class DeviceRepositoryTest {
         val store = AppDataStore.get(app)
         val repository = DeviceRepository(app, db.userDao(), db.deviceDao(), store)
         assertEquals("visitor", withTimeout(10_000) { repository.userState.first() }.account)
+        assertNull(withTimeout(10_000) { repository.refreshUser() })
 
         db.userDao().insert(User("a1", "", "Ann", LocalDate.of(1990, 5, 6), 170, 60, LocalDateTime.of(2030, 1, 1, 0, 0), "tok", null))
         store.edit { it[stringPreferencesKey("currentUser")] = "a1" }
         val user = withTimeout(10_000) { repository.userState.first { it.account == "a1" } }
         assertEquals("Ann", user.nickName)
+        assertEquals("Ann", withTimeout(10_000) { repository.refreshUser() }?.nickName)
     }
 }

@@ -4,14 +4,13 @@ import app.analytics2.AnalyticsTracker;
 
 import com.oblarel.foundation.WearApp;
 
-import app.wrapper.MultiTypeWrapper;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MyApp extends WearApp implements GeneratedComponentManager<Object> {
   public final ApplicationComponentManager componentManager =
-      new ApplicationComponentManager(new MultiTypeWrapper(this, 10));
+      new ApplicationComponentManager(() -> DaggerMyApp_HiltComponents_SingletonC.builder().applicationContextModule(new Ub.a_2(this)).build());
 
   @Override
   public final Object generatedComponent() {

@@ -1,7 +1,8 @@
 package com.oblarel.dorvivel
 
 import com.oblarel.foundation.database.AppDatabase
-import app.aldarel.service.MappedFlow
+import app.datastore.PreferenceKey
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import storage.DataStoreModule
 import app.wear.WearAssistantManager
@@ -19,7 +20,7 @@ class ReconnectLastDevice(private val myApp: MyApp) {
             val database = AppDatabase.getInstance(myApp)
             val internalDataStore = DataStoreModule.provideDataStore(myApp)
             // first() suspends until the flow emits once and then uses only that value.
-            val lastLogin = MappedFlow(internalDataStore.dataFlow(), 4).first()
+            val lastLogin = internalDataStore.dataFlow().map { it[PreferenceKey<String>("currentUser")] }.first()
             if (lastLogin == null) {
                 Timber.tag("MyApp")
                 Timber.i("没有历史登录账号, 跳过重连")
