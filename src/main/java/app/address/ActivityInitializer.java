@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.location.LocationProvider;
 
@@ -40,12 +41,11 @@ public final class ActivityInitializer implements OnContextAvailableListener {
             }
             default: {
                 AppCompatActivity appCompatActivity = (AppCompatActivity)this.activity;
-                j.n_2 delegate = appCompatActivity.getDelegate();
-                // a runs before the saved state under "androidx:appcompat" is looked up, and d
-                // runs after it.
-                delegate.a();
-                appCompatActivity.getSavedStateRegistry().a("androidx:appcompat");
-                delegate.d();
+                AppCompatDelegate delegate = appCompatActivity.getDelegate();
+                // The view factory is installed before the saved state under "androidx:appcompat"
+                // is looked up, and the delegate's onCreate runs with it.
+                delegate.installViewFactory();
+                delegate.onCreate(appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             }
         }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -107,12 +108,12 @@ class DeviceRepository(
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     /**
-     * refreshUser keeps collecting on the repository scope, so this launch does not return after
+     * keepUserRow keeps collecting on the repository scope, so this launch does not return after
      * one pass.
      */
     init {
         scope.launch(Dispatchers.IO) {
-            refreshUser()
+            keepUserRow()
         }
     }
 
@@ -134,7 +135,7 @@ class DeviceRepository(
         return response?.code == 0
     }
 
-    suspend fun refreshUser() = withContext(Dispatchers.IO) {
+    private suspend fun keepUserRow() = withContext(Dispatchers.IO) {
         dataStore.dataFlow().map {
             it[currentUserKey]
         }.distinctUntilChanged().flatMapLatest {
@@ -148,6 +149,11 @@ class DeviceRepository(
             // A missing account or a missing row writes the visitor user instead.
             userDao.insert(it ?: visitorUser)
         }
+    }
+
+    /** The stored account's user row, or null when no account is stored or its row is missing. */
+    suspend fun refreshUser(): User? = withContext(Dispatchers.IO) {
+        dataStore.dataFlow().first()[currentUserKey]?.let { userDao.follow(it).first() }
     }
 
     suspend fun fetchProfile() = withContext(Dispatchers.IO) {

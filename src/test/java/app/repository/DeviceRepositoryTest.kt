@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +20,10 @@ import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceRepositoryTest {
-    /** A2's account source: no stored account is the visitor; once an account is stored, its row is the user. */
+    /**
+     * A2's account source: no stored account is the visitor (and refreshUser, the splash's gate, has no user);
+     * once an account is stored, its row is the user.
+     */
     @Test
     fun userStateFollowsTheStoredAccount() = runBlocking(Dispatchers.IO) {
         val app = RuntimeEnvironment.getApplication()
@@ -27,10 +31,12 @@ class DeviceRepositoryTest {
         val store = AppDataStore.get(app)
         val repository = DeviceRepository(app, db.userDao(), db.deviceDao(), store)
         assertEquals("visitor", withTimeout(10_000) { repository.userState.first() }.account)
+        assertNull(repository.refreshUser())
 
         db.userDao().insert(User("a1", "", "Ann", LocalDate.of(1990, 5, 6), 170, 60, LocalDateTime.of(2030, 1, 1, 0, 0), "tok", null))
         store.edit { it[stringPreferencesKey("currentUser")] = "a1" }
         val user = withTimeout(10_000) { repository.userState.first { it.account == "a1" } }
         assertEquals("Ann", user.nickName)
+        assertEquals("Ann", repository.refreshUser()?.nickName)
     }
 }

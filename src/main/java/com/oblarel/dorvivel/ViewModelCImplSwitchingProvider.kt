@@ -44,7 +44,7 @@ import app.repository.RenraRixRepository
 import app.repository.WeatherRepository
 import app.sedentary.SedentaryRemindViewModel
 import app.sport.stats.RecordDetailViewModel
-import app.sport.stats.StatsSyncViewModel
+import app.sport.stats.SyncViewModel as StatsSyncViewModel
 import app.sport.stats.StatsViewModel
 import startup.SplashViewModel
 import app.aldarel.service.GpsEphemerisSync
@@ -164,7 +164,7 @@ internal class ViewModelCImplSwitchingProvider<T>(
             // service launches it.
             36 -> StatsSyncViewModel(
                 sportDao = componentImpl.singletonProvider3.get() as SportDao,
-                ephemerisSync = componentImpl.singletonProvider5.get() as GpsEphemerisSync,
+                ephemerisService = componentImpl.singletonProvider5.get() as GpsEphemerisSync,
                 deviceManager = componentImpl.singletonProvider6.get() as SportDeviceManager,
                 context = componentImpl.appModule.context
             ) as T
@@ -188,21 +188,21 @@ internal class ViewModelCImplSwitchingProvider<T>(
             // stops this view model from being built.
             40 -> WatchHomeViewModel(
                 // 用户与基础数据
-                userRepo = componentImpl.singletonProvider2.get() as DeviceRepository,
-                deviceRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository,
-                customDialRepo = viewModelImpl.deviceFileStoreProvider.get() as DeviceFileStore,
+                userRepository = componentImpl.singletonProvider2.get() as DeviceRepository,
+                settingsRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository,
+                deviceFileStore = viewModelImpl.deviceFileStoreProvider.get() as DeviceFileStore,
 
                 // 天气
-                weatherRepo = viewModelImpl.weatherRepoProvider.get() as WeatherRepository,
+                weatherRepository = viewModelImpl.weatherRepoProvider.get() as WeatherRepository,
 
                 // 提醒设置 (通知、喝水、久坐)
-                msgNotifyRepo = viewModelImpl.notifySettingsProvider.get() as NotifySettings,
-                renraRixRepo = viewModelImpl.renraRixRepoProvider.get() as RenraRixRepository,
-                sedentaryRemindRepo = viewModelImpl.sedentaryRepoProvider.get() as SedentaryRepository,
+                notifySettings = viewModelImpl.notifySettingsProvider.get() as NotifySettings,
+                waterRepository = viewModelImpl.renraRixRepoProvider.get() as RenraRixRepository,
+                sedentaryRepository = viewModelImpl.sedentaryRepoProvider.get() as SedentaryRepository,
 
                 // 位置与后台同步服务
-                mapService = componentImpl.singletonProvider0.get() as LocationProvider,
-                ephemerisService = componentImpl.singletonProvider5.get() as GpsEphemerisSync
+                locationProvider = componentImpl.singletonProvider0.get() as LocationProvider,
+                syncService = componentImpl.singletonProvider5.get() as GpsEphemerisSync
             ) as T
 
             // Builds the repository that indices 40 and 42 read through renraRixRepoProvider.
@@ -274,7 +274,7 @@ class ViewModelComponentImpl(
             "app.chart.data.PictureViewModel" to 32,
             "app.audio.AudioPlayerViewModel" to 33,
             "app.sedentary.SedentaryRemindViewModel" to 34,
-            "app.sport.stats.StatsSyncViewModel" to 36,
+            "app.sport.stats.SyncViewModel" to 36,
             "app.sport.stats.StatsViewModel" to 37,
             "app.sport.stats.RecordDetailViewModel" to 38,
             "app.profile.ProfileViewModel" to 39,

@@ -64,7 +64,7 @@ public final class ViewModelKeyMapProvider extends ActivityComponentBase {
 		map.put("app.chart.data.PictureViewModel", Boolean.TRUE);
 		map.put("app.audio.AudioPlayerViewModel", Boolean.TRUE);
 		map.put("app.sedentary.SedentaryRemindViewModel", Boolean.TRUE);
-		map.put("app.sport.stats.StatsSyncViewModel", Boolean.TRUE);
+		map.put("app.sport.stats.SyncViewModel", Boolean.TRUE);
 		map.put("app.sport.stats.StatsViewModel", Boolean.TRUE);
 		map.put("app.sport.stats.RecordDetailViewModel", Boolean.TRUE);
 		map.put("app.profile.ProfileViewModel", Boolean.TRUE);
