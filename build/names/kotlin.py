@@ -190,6 +190,8 @@ MEMBERS.update({
     ("collections.CollectionUtilsKt", "singleOrNull"): "kotlin.collections.CollectionsKt.singleOrNull",
     # boxing a raw result into kotlin.Result (box-impl has no Java name): the bridge o9/q_2.kt
     ("t9.h_2", "a"): "kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted",
+    ("app.result.Results", "failure"): "kotlin.ResultKt.createFailure",
+    ("app.coroutines.intrinsics.CoroutineUtils", "intercept"): "kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted",
 })
 MEMBERS[("Zb.d_2", "a")] = "timber.log.Timber.Forest"
 for m in set(TIMBER.values()):

@@ -2,11 +2,12 @@ package app.gx
 
 import app.location2.AmapLocationProvider
 import com.glyphix.mas.common.GlyphixLocationProvider
-import geo.CoordinateSystem
+import app.location.CoordinateSystem
+import app.location.LocationProvider
 import timber.log.Timber
 
 class LocationRequestCoroutine(
-    private var locator: MyLocationProvider
+    private var locator: LocationProvider
 ) {
 
     suspend operator fun invoke(): GlyphixLocationProvider.GxLocation {
@@ -16,7 +17,7 @@ class LocationRequestCoroutine(
         Timber.tag("MyLocationProvider")
         Timber.d("getLocation: requesting single location")
         // Throws ClassCastException if mapService is not an AmapLocationProvider.
-        val loca = (locator.mapService as AmapLocationProvider).requestLocation()
+        val loca = (locator as AmapLocationProvider).requestLocation()
         Timber.tag("MyLocationProvider").d("getLocation: single location result: $loca")
         // 转换为GlyphixLocationProvider.GxLocation对象
         val coordinateSystem = CoordinateSystem.WGS84

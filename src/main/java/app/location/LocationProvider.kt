@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.Flow
  * Callers cast it to the provider they need.
  */
 interface LocationProvider {
+    /** One high-accuracy fix with its address (the weather city, the watch home's weather). */
+    suspend fun requestLocation(): LocationResult
+
     /** One fix for the watch apps (MyLocationProvider.getLocation). */
     suspend fun getCurrentLocation(): GlyphixLocationProvider.GxLocation
 

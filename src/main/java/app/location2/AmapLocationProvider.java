@@ -1,6 +1,7 @@
 package app.location2;
 
-import app.result.Results;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.content.Context;
 
@@ -11,16 +12,21 @@ import com.amap.api.location.AMapLocationClientOption;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineUtils;
+import kotlin.coroutines.Continuation;
 
 
 import app.location.LocationProvider;
+import app.location.LocationResult;
+import com.glyphix.mas.common.GlyphixLocationProvider;
+import app.gx.LocationRequestCoroutine;
+import kotlinx.coroutines.flow.Flow;
 
 import app.cancel.CancelHandler;
 
 public final class AmapLocationProvider implements LocationProvider {
     public final Context context;
+    /** The client of the running realtime stream (startRealtimeLocation), if any. */
+    AMapLocationClient realtimeClient;
 
     /**
      * Privacy consent is set here so it comes before every AMapLocationClient built in
@@ -37,8 +43,8 @@ public final class AmapLocationProvider implements LocationProvider {
      * Suspends until OneShotLocationListener resumes with a location or a failure. A fresh client
      * is built for each call.
      */
-    public final Object requestLocation(SuspendLambda continuation) {
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(CoroutineUtils.intercept(continuation), 1);
+    public final Object requestLocation(Continuation<? super LocationResult> continuation) {
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuationImpl.initCancellability();
         try {
             AMapLocationClient aMapLocationClient = new AMapLocationClient(this.context);
@@ -56,12 +62,34 @@ public final class AmapLocationProvider implements LocationProvider {
         catch(Exception e) {
             // Any exception while creating or starting the client becomes a failed result instead
             // of propagating.
-            cancellableContinuationImpl.resumeWith(Results.failure(e));
+            cancellableContinuationImpl.resumeWith(ResultKt.createFailure(e));
         }
         // Yields the suspension marker while the listener has not yet resumed, otherwise the
         // result.
         Object result = cancellableContinuationImpl.getResult();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
+    }
+
+    /** One fix for the watch apps, as a Glyphix location. */
+    @Override
+    public final Object getCurrentLocation(Continuation<? super GlyphixLocationProvider.GxLocation> continuation) {
+        return new LocationRequestCoroutine(this).invoke(continuation);
+    }
+
+    /** Every fix of a continuous client, until stopRealtimeLocation or the collector's end. */
+    @Override
+    public final Flow<Object> startRealtimeLocation() {
+        return RealtimeLocationKt.realtimeLocation(this);
+    }
+
+    @Override
+    public final void stopRealtimeLocation() {
+        AMapLocationClient client = this.realtimeClient;
+        this.realtimeClient = null;
+        if (client != null) {
+            client.stopLocation();
+            client.onDestroy();
+        }
     }
 }

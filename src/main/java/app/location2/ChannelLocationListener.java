@@ -38,7 +38,7 @@ public final class ChannelLocationListener implements AMapLocationListener {
             CoordinateSystem coordinateSystem = CoordinateSystem.WGS84;
             // trySend does not suspend, so a full or closed channel just drops the fix. The
             // address is always null here.
-            this.channel.trySend_JP2dKIU(new LocationResult(latitude, longitude, accuracy, provider, time, null));
+            this.channel.offer(new LocationResult(latitude, longitude, accuracy, provider, time, null));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.location2;
 
-import app.result.Results;
+import kotlin.ResultKt;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -56,7 +56,7 @@ public final class OneShotLocationListener implements AMapLocationListener {
             if (errorInfo == null) {
                 errorInfo = "Unknown location error";
             }
-            result = Results.failure(new Exception("AMap location failed: code=" + errorCode + ", info=" + errorInfo));
+            result = ResultKt.createFailure(new Exception("AMap location failed: code=" + errorCode + ", info=" + errorInfo));
         }
         continuation.resumeWith(result);
         // Runs after every callback, success or failure, so the client is always released.
