@@ -1,6 +1,6 @@
 package app.map;
 
-import app.alarm.ui.ClickActionHandler;
+import kotlin.jvm.functions.Function0;
 
 import com.amap.api.maps.model.LatLng;
 
@@ -13,9 +13,9 @@ import java.util.List;
  */
 public abstract class OverlayBase {
    public boolean visible;
-   public List points;
-   public ArrayList markers;
-   public ClickActionHandler listener;
+   public List<MapPoint> points;
+   public ArrayList<LatLng> markers;
+   public Function0 listener;
 
    public abstract LatLng getLatLng(MapPoint point);
 
@@ -35,9 +35,9 @@ public abstract class OverlayBase {
 
    public abstract void remove();
 
-   public abstract void setPoints(List points);
+   public abstract void setPoints(List<LatLng> points);
 
-   public abstract void setPointsAt(int index, List points);
+   public abstract void setPointsAt(int index, List<LatLng> points);
 
    public abstract void setProperty(String key, Object value, boolean notify);
 }

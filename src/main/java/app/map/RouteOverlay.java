@@ -8,8 +8,8 @@ import com.amap.api.maps.model.Polyline;
  */
 public final class RouteOverlay {
     public Polyline polyline = null;
-    public Marker markerA = null;
-    public Marker markerB = null;
+    public Marker startMarker = null;
+    public Marker endMarker = null;
 
     public RouteOverlay() {
         this(0);
