@@ -1,10 +1,11 @@
 package charset;
 
-import Lb.b_2;
-import Lb.f_2;
-import Lb.i_2;
-import Lb.j_2;
-import Lb.k;
+import org.mozilla.universalchardet.Constants;
+import org.mozilla.universalchardet.prober.CharsetProber;
+import org.mozilla.universalchardet.prober.EscCharsetProber;
+import org.mozilla.universalchardet.prober.Latin1Prober;
+import org.mozilla.universalchardet.prober.MBCSGroupProber;
+import org.mozilla.universalchardet.prober.SBCSGroupProber;
 
 /**
  * Classifies byte chunks in order: a byte order mark on the first chunk, then plain, escape-based
@@ -12,12 +13,12 @@ import Lb.k;
  */
 public class CharsetDetector {
    public boolean detected = false;
-   public final b_2[] probers = new b_2[3];
+   public final CharsetProber[] probers = new CharsetProber[3];
    public boolean _gotData = false;
    public String charset = null;
    // 1: plain ASCII so far, 2: escape sequences seen, 3: high-bit bytes seen
    public int langint = 1;
-   public f_2 escapeProber = null;
+   public EscCharsetProber escapeProber = null;
    public boolean printableAscii = true;
    public boolean start;
    public byte lastChar;
@@ -49,23 +50,23 @@ public class CharsetDetector {
                   int fourth = data[3] & 0xff;
                   if (first == 0) {
                      if (second == 0 && third == 254 && fourth == 255) {
-                        bomCharset = CharsetNames.UTF_32BE;
+                        bomCharset = Constants.CHARSET_UTF_32BE;
                      } else if (second == 0 && third == 255 && fourth == 254) {
-                        bomCharset = CharsetNames.UCS4_2143;
+                        bomCharset = Constants.CHARSET_X_ISO_10646_UCS_4_2143;
                      } else {
                         bomCharset = null;
                      }
                   } else if (first == 239) {
                      if (second == 187 && third == 191) {
-                        bomCharset = CharsetNames.UTF_8;
+                        bomCharset = Constants.CHARSET_UTF_8;
                      } else {
                         bomCharset = null;
                      }
                   } else if (first == 254) {
                      if (second == 255 && third == 0 && fourth == 0) {
-                        bomCharset = CharsetNames.UCS4_3412;
+                        bomCharset = Constants.CHARSET_X_ISO_10646_UCS_4_3412;
                      } else if (second == 255) {
-                        bomCharset = CharsetNames.UTF_16BE;
+                        bomCharset = Constants.CHARSET_UTF_16BE;
                      } else {
                         bomCharset = null;
                      }
@@ -73,9 +74,9 @@ public class CharsetDetector {
                      // The four-byte form is tested before the two-byte one because FF FE 00 00
                      // also begins with FF FE.
                      if (second == 254 && third == 0 && fourth == 0) {
-                        bomCharset = CharsetNames.UTF_32LE;
+                        bomCharset = Constants.CHARSET_UTF_32LE;
                      } else if (second == 254) {
-                        bomCharset = CharsetNames.UTF_16LE;
+                        bomCharset = Constants.CHARSET_UTF_16LE;
                      } else {
                         bomCharset = null;
                      }
@@ -105,13 +106,13 @@ public class CharsetDetector {
                      escapeProber = null;
                   }
                   if (probers[0] == null) {
-                     probers[0] = new j_2();
+                     probers[0] = new MBCSGroupProber();
                   }
                   if (probers[1] == null) {
-                     probers[1] = new k();
+                     probers[1] = new SBCSGroupProber();
                   }
                   if (probers[2] == null) {
-                     probers[2] = new i_2();
+                     probers[2] = new Latin1Prober();
                   }
                }
             } else {
@@ -132,20 +133,20 @@ public class CharsetDetector {
          // becomes the charset.
          if (langint == 2) {
             if (escapeProber == null) {
-               escapeProber = new f_2();
+               escapeProber = new EscCharsetProber();
             }
-            escapeProber.c(length, data);
+            escapeProber.handleData(data, 0, length);
             detected = true;
-            charset = escapeProber.e;
+            charset = escapeProber.getCharSetName();
             return;
          }
          // The whole chunk goes to each prober in turn, including bytes before the switch. The
          // first prober whose c returns 2 wins, and later ones don't see the chunk.
          if (langint == 3) {
             for (int index = 0; index < probers.length; index++) {
-               if (probers[index].c(length, data) == 2) {
+               if (probers[index].handleData(data, 0, length) == CharsetProber.ProbingState.FOUND_IT) {
                   detected = true;
-                  charset = probers[index].a();
+                  charset = probers[index].getCharSetName();
                   return;
                }
             }
@@ -160,9 +161,9 @@ public class CharsetDetector {
       // Fields are initialized before this body runs, so every slot is still null here and d is
       // never called.
       for (int index = 0; index < probers.length; index++) {
-         b_2 prober = probers[index];
+         CharsetProber prober = probers[index];
          if (prober != null) {
-            prober.d();
+            prober.reset();
          }
       }
    }

@@ -2,6 +2,8 @@ package app.aldarel.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import app.chart.data.DownloadItem;
+import java.io.File;
 import java.util.LinkedHashMap;
 
 import kotlin.collections.EmptyList;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Sync screen state. The flow starts as an empty list, and stateFlow exposes it read-only.
  */
 public final class AldaRelViewModel extends ViewModel {
-    public final LinkedHashMap cache = new LinkedHashMap<>();
+    public final LinkedHashMap<File, DownloadItem> cache = new LinkedHashMap<>();
     public Job job;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;

@@ -35,7 +35,7 @@ internal class FileLoadCoroutine(
         model.state.value = model.cache.values.toList()
 
         model.job = model.viewModelScope.launch(Dispatchers.IO) {
-            SyncFilesCoroutine(localFuture, model, context)
+            syncFiles(localFuture, model, context)
         }
 
     }

@@ -2,6 +2,8 @@ package app.aldarel.ui
 
 import android.content.Context
 import android.net.Uri
+import charset.CharsetDetector
+import org.mozilla.universalchardet.Constants
 import androidx.lifecycle.ViewModel
 import java.io.File
 import java.io.IOException
@@ -22,7 +24,7 @@ class ImportViewModel : ViewModel() {
             val raw = File.createTempFile("raw", null, context.cacheDir)
 
             // 第二步：探测编码
-            val detector = Kb.b_2(0)
+            val detector = CharsetDetector(0)
             context.contentResolver.openInputStream(uri)?.use { input ->
                 raw.outputStream().use { out ->
                     val buf = ByteArray(8192)
@@ -30,42 +32,42 @@ class ImportViewModel : ViewModel() {
                     // len is passed along because a read may fill only part of buf.
                     while (input.read(buf).also { len = it } != -1) {
                         out.write(buf, 0, len)      // 原样写临时文件
-                        detector.a(len, buf) // 喂给探测器
+                        detector.handleData(len, buf) // 喂给探测器
                     }
                 }
             } ?: throw IOException("无法打开 URI: $uri")
 
             // 数据读完，根据探测结果确定编码
-            if (detector.d) {
-                if (detector.g != null) {
-                    detector.b = true
+            if (detector._gotData) {
+                if (detector.charset != null) {
+                    detector.detected = true
                 } else {
-                    val state = detector.a
+                    val state = detector.langint
                     if (state == 3) {
                         // 取置信度最高的探测器，超过阈值才采用
                         var maxConfidence = 0f
                         // Ties keep the earlier index. Values 0.1, 0.5, 0.5 pick index 1, and a
                         // best of exactly 0.2 is rejected.
                         var maxIndex = 0
-                        val probers = detector.h
+                        val probers = detector.probers
                         for (i in probers.indices) {
-                            val confidence = probers[i].b()
+                            val confidence = probers[i].confidence
                             if (confidence > maxConfidence) {
                                 maxIndex = i
                                 maxConfidence = confidence
                             }
                         }
                         if (maxConfidence > 0.2f) {
-                            detector.g = probers[maxIndex].a()
+                            detector.charset = probers[maxIndex].charSetName
                         }
-                    } else if (state == 1 && detector.e) {
-                        detector.g = Kb.a_2.A
+                    } else if (state == 1 && detector.printableAscii) {
+                        detector.charset = Constants.CHARSET_US_ASCII
                     }
                 }
             }
             // With no name chosen, UTF-8 is used. A name Charset.forName does not accept makes it
             // throw.
-            val charset = detector.g?.let { Charset.forName(it) }
+            val charset = detector.charset?.let { Charset.forName(it) }
                 ?: Charsets.UTF_8
 
             // 第三步：用探测出的编码读，统一写成 UTF-8

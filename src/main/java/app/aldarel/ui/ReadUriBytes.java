@@ -5,14 +5,14 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import app.media.CommonUtils;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import closeables.CloseUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -52,10 +52,10 @@ public final class ReadUriBytes extends SuspendLambda implements Function2<Objec
             }
             byte[] bytes;
             try {
-                bytes = CommonUtils.readAllBytes(inputStreamOpenInputStream);
+                bytes = ByteStreamsKt.readBytes(inputStreamOpenInputStream);
             } catch (Throwable th) {
                 // close the stream, keeping the read failure as the primary error
-                CloseUtils.closeFinally(inputStreamOpenInputStream, th);
+                CloseableKt.closeFinally(inputStreamOpenInputStream, th);
                 throw th;
             }
             // Closed here only on success; on the failure path the stream was already closed above

@@ -38,11 +38,11 @@ suspend fun syncFiles(
             val uri   = Uri.fromFile(file)
             val wear  = WearAssistantManager.getInstance()
             // The whole file is read into memory on Dispatchers.IO before sending starts.
-            val bytes = withContext(Dispatchers.IO, ReadUriBytes(appContext, uri))
+            val bytes = withContext(Dispatchers.IO) { ReadUriBytes(appContext, uri, null).invokeSuspend(Unit) as ByteArray }
 
-            flow(ScreenOnSyncJob(wear.screenHandler, bytes, file.name)).collect { pct ->
+            flow<Any?> { with(ScreenOnSyncJob(wear.screenHandler, bytes, file.name)) { run() } }.collect { pct ->
                 cache[file]?.let { entry ->
-                    cache[file] = entry.copy(progress = pct)
+                    cache[file] = entry.copy(progress = pct as Float)
                     state.value = cache.values.toList()
                 }
             }

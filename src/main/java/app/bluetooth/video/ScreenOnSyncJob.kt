@@ -1,7 +1,6 @@
 package app.bluetooth.video
 
-import app.bluetooth.flow.MappingCollector
-import app.http.flow.CatchHandler
+import timber.log.Timber
 import com.oblarel.bluetooth.model.AlwaysScreenOn
 import com.oblarel.bluetooth.model.AutoScreenOn
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,8 +24,8 @@ class ScreenOnSyncJob(
         val dfuFlow = peripheral.leDfuManager.addBook(data, name)
         // catch intercepts only upstream errors from addBook. An exception thrown inside
         // MappingCollector skips the AutoScreenOn command.
-        dfuFlow.catch(CatchHandler(owner, null, 8))
-            .collect(MappingCollector(this, 19))
+        dfuFlow.catch { Timber.e(it) }
+            .collect { emit(it) }
 
         // 第三段：发送 autoScreenOn 命令
         peripheral.sendPassiveCommand(AutoScreenOn)

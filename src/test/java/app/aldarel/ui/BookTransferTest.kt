@@ -1,0 +1,50 @@
+package app.aldarel.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
+import app.chart.data.DownloadItem
+import app.wear.WearAssistantManager
+import app.wear.connectedManager
+import java.io.File
+import java.nio.charset.Charset
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BookTransferTest {
+    @After
+    fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
+
+    /** D6: a GBK .txt is imported (charset detected) as UTF-8 into cache/Book, then pushed to the watch with its progress. */
+    @Test
+    fun importedBookIsReencodedAndReachesTheWatch() = runBlocking {
+        val (_, watch) = connectedManager()
+        val app = RuntimeEnvironment.getApplication()
+        val text = "第一章 风起云涌。少年站在山顶，望着远方的城市，心中充满了期待与不安。".repeat(40)
+        val source = File(app.filesDir, "story.txt").apply { writeBytes(text.toByteArray(Charset.forName("GBK"))) }
+        val uri = FileProvider.getUriForFile(app, "com.oblarel.dorvivel.provider", source)
+
+        val importer = ImportViewModel()
+        ImportUriLambda(importer, app, uri)()
+        val book = importer.books.value.single()
+        assertEquals(File(File(app.cacheDir, "Book"), "story.txt"), book)
+        assertEquals(text, book.readText())
+
+        val sender = AldaRelViewModel()
+        FileLoadCoroutine(mutableStateOf(listOf(book)), sender, app).run()
+        val item = withTimeout(60_000) {
+            while ((sender.stateFlow.value as List<*>).none { (it as DownloadItem).state == 2 }) delay(50)
+            (sender.stateFlow.value as List<*>).single() as DownloadItem
+        }
+        assertEquals(1.0f, item.progress)
+        assertArrayEquals(book.readBytes(), watch.state.files["ebookstory.txt"])
+    }
+}
