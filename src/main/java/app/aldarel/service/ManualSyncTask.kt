@@ -5,6 +5,6 @@ class ManualSyncTask(
     private val mode: String,
 ) {
     suspend fun run() {
-        GpsEphemerisSync.runSync(service, mode, "manual", mirrorToRoot = true)
+        service.runSync(mode, "manual", true)
     }
 }

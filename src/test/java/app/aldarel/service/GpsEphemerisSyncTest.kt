@@ -41,7 +41,7 @@ class GpsEphemerisSyncTest {
             sync.currentDeviceKey()!!
         }
 
-        sync.runSync(key, "manual", true)
+        ManualSyncTask(sync, key).run()
         val pgl = File("stubs/cloudserver/data/files/ephemeris/f1e1G7R7C7E7J7.pgl").readBytes()
         assertArrayEquals(pgl, watch.state.files["GPS_PGL_DATA.pgl"])
 
