@@ -71,9 +71,10 @@ class DeviceRepository(
     }.flowOn(Dispatchers.IO)
         .stateIn(scope, SharingStarted.Eagerly, 0)
 
+    /** The stored agreement flag; MyApp's first() waits for the store's read (a StateFlow's initial false did not). */
     val agreementState = dataStore.dataFlow().map {
         it[agreementKey] ?: false
-    }.flowOn(Dispatchers.IO).stateIn(scope, SharingStarted.Eagerly, false)
+    }.flowOn(Dispatchers.IO)
 
     /**
      * transformLatest cancels the DAO collection for the previous account when a new account is
