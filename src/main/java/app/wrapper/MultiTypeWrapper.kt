@@ -2,7 +2,6 @@ package app.wrapper
 
 import timber.log.Timber
 
-import android.content.Context
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.util.Rational
@@ -17,8 +16,6 @@ import com.google.android.material.navigation.NavigationView
 import com.zalvonex.android.service.VelviVanService
 import app.media.FontCallback
 import app.wear.WearAssistantManager
-import com.oblarel.dorvivel.DaggerMyApp_HiltComponents_SingletonC
-import dagger.hilt.android.internal.managers.ComponentSupplier
 import app.repo.PagingHolder
 import app.repo.Request
 import app.repo.Response
@@ -44,7 +41,7 @@ import androidx.compose.ui.unit.Density
  * ClassCastException.
  */
 class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, app.bluetooth.polling.C_2, k0.s_2, app.bluetooth.polling.O0_2,
-    o0.b_2, w3.d_2, p.n_2, m8.b_2, ComponentSupplier {
+    o0.b_2, w3.d_2, p.n_2, m8.b_2 {
     val kind: Int
     val target: Any
 
@@ -361,10 +358,6 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
     override fun g(initialValue: k0.r_2, targetValue: k0.r_2, initialVelocity: k0.r_2): k0.r_2 {
         return (target as C3.B_2).g(initialValue, targetValue, initialVelocity)
     }
-
-    /** Kind 10: MyApp's Hilt component supplier; target is the application. */
-    override fun get(): Any =
-        DaggerMyApp_HiltComponents_SingletonC.builder().applicationContextModule(Ub.a_2(target as Context)).build()
 
     override fun get(index: Int): app.bluetooth.polling.B_2 {
         // The index is ignored; the same E_2 comes back every time.
