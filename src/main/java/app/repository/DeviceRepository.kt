@@ -14,9 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -108,12 +107,11 @@ class DeviceRepository(
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     /**
-     * keepUserRow keeps collecting on the repository scope, so this launch does not return after
-     * one pass.
+     * refreshUser reads the stored account once on the repository scope.
      */
     init {
         scope.launch(Dispatchers.IO) {
-            keepUserRow()
+            refreshUser()
         }
     }
 
@@ -135,7 +133,7 @@ class DeviceRepository(
         return response?.code == 0
     }
 
-    private suspend fun keepUserRow() = withContext(Dispatchers.IO) {
+    suspend fun refreshUser() = withContext(Dispatchers.IO) {
         dataStore.dataFlow().map {
             it[currentUserKey]
         }.distinctUntilChanged().flatMapLatest {
@@ -145,15 +143,11 @@ class DeviceRepository(
                 flowOf(null)
             }
 
-        }.collectLatest {
-            // A missing account or a missing row writes the visitor user instead.
+        }.first().also {
+            // A missing account or a missing row writes the visitor user instead; the stored
+            // user (or null) is returned to the caller.
             userDao.insert(it ?: visitorUser)
         }
-    }
-
-    /** The stored account's user row, or null when no account is stored or its row is missing. */
-    suspend fun refreshUser(): User? = withContext(Dispatchers.IO) {
-        dataStore.dataFlow().first()[currentUserKey]?.let { userDao.follow(it).first() }
     }
 
     suspend fun fetchProfile() = withContext(Dispatchers.IO) {
