@@ -17,7 +17,6 @@ import android.view.animation.Animation
 import android.view.inputmethod.InputMethodManager
 import androidx.room.B_2
 import androidx.room.RoomDatabase
-import androidx.lifecycle.SavedStateHandle
 import androidx.room.a_2
 import androidx.viewpager.widget.ViewPager
 import java.io.File
@@ -164,12 +163,6 @@ import app.view.InsetsListener
 import app.view.InsetsRequester
 import app.view.ViewHelper
 import app.view.WindowInsetsCompat
-import com.oblarel.dorvivel.ActivityRetainedComponentImpl
-import com.oblarel.dorvivel.SingletonComponentImpl
-import com.oblarel.dorvivel.ViewModelComponentImpl
-import dagger.hilt.android.ViewModelLifecycle
-import dagger.hilt.android.components.ViewModelComponent
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 
 /**
  * Adapter that dispatches to the wrapped object according to its kind.
@@ -177,8 +170,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 class DispatchAdapter(
     @JvmField val kind: Int
 ) : FutureCallback, InsetsListener, HttpCallback, ImageReaderProxy, SegmentFinder, EmojiProcessCallback,
-    StrongCache, Transformer, DbFactory, PrecomputeCallback, ActionModeCallback, SnapInfoProvider,
-    ViewModelComponentBuilder {
+    StrongCache, Transformer, DbFactory, PrecomputeCallback, ActionModeCallback, SnapInfoProvider {
 
     @JvmField
     var primary: Any? = null
@@ -1309,15 +1301,6 @@ class DispatchAdapter(
     }
 
     override fun getMaxImages(): Int = (primary as ImageSource).getMaxImages()
-
-    // Kind 21: the view-model component builder; primary is the singleton component, secondary the
-    // activity-retained one. The handle and lifecycle are not kept: no view model here takes them.
-    override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder = this
-
-    override fun viewModelLifecycle(lifecycle: ViewModelLifecycle): ViewModelComponentBuilder = this
-
-    override fun build(): ViewModelComponent =
-        ViewModelComponentImpl(primary as SingletonComponentImpl, secondary as ActivityRetainedComponentImpl)
 
     constructor(kind: Int, primary: Any?, secondary: Any?) : this(kind) {
         this.primary = primary

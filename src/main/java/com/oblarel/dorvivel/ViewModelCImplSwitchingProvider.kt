@@ -11,7 +11,11 @@ import app.aldarel.ui.ImportViewModel
 import chat.ChatSyncViewModel
 import com.oblarel.sport.db.SportDao
 import contacts.sync.ContactsViewModel
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.internal.LazyClassKeyMap
 import dagger.internal.Provider
 import dashboard.DashboardHealthViewModel
@@ -225,7 +229,23 @@ internal class ViewModelCImplSwitchingProvider<T>(
 }
 
 /**
- * The view-model component: built per view model by DispatchAdapter kind 21 (its builder). Its map
+ * Hilt's view-model component builder, which the first commit hands out as DispatchAdapter kind 21;
+ * DispatchAdapter's other kinds are library internals that stay out of the build, so the builder
+ * stands here. The handle and lifecycle are not kept: no view model here takes them.
+ */
+class ViewModelCBuilder(
+    private val singletonComponent: SingletonComponentImpl,
+    private val activityRetainedComponent: ActivityRetainedComponentImpl,
+) : ViewModelComponentBuilder {
+    override fun savedStateHandle(handle: SavedStateHandle) = this
+
+    override fun viewModelLifecycle(lifecycle: ViewModelLifecycle) = this
+
+    override fun build(): ViewModelComponent = ViewModelComponentImpl(singletonComponent, activityRetainedComponent)
+}
+
+/**
+ * The view-model component: built per view model by ViewModelCBuilder. Its map
  * names the same view models as ViewModelKeyMapProvider's keys, each with its index above; the
  * repositories they share are reached through the providers below.
  */

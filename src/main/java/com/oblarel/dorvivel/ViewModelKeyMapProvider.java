@@ -1,7 +1,5 @@
 package com.oblarel.dorvivel;
 
-import app.dispatch.DispatchAdapter;
-
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
@@ -24,7 +22,7 @@ public final class ViewModelKeyMapProvider extends ActivityComponentBase {
 	}
 	@Override
 	public ViewModelComponentBuilder getViewModelComponentBuilder() {
-		return new DispatchAdapter(21, singletonComponent, activityRetainedComponent);
+		return new ViewModelCBuilder(singletonComponent, activityRetainedComponent);
 	}
 
 	// ViewModel 类名作为键
