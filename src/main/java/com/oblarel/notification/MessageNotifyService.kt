@@ -36,7 +36,7 @@ class MessageNotifyService : NotificationListenerService() {
     //去重机制，记录最后一条通知的tag
     private var lastNotificationTag: String? = null
 
-    private var noticeSender: NotifySettings? = null
+    var noticeSender: NotifySettings? = null
 
     private var callStateMonitor: CallStateMonitor? = null
 

@@ -1,0 +1,43 @@
+package com.oblarel.notification
+
+import android.app.Notification
+import android.os.Process
+import android.service.notification.StatusBarNotification
+import app.wear.connectedManager
+import app.wear2.NotificationCollector
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MessageNotifyServiceTest {
+    private fun posted(pkg: String, title: String, text: String): StatusBarNotification {
+        val notification = Notification.Builder(RuntimeEnvironment.getApplication(), "c")
+            .setContentTitle(title).setContentText(text).build()
+        return StatusBarNotification(pkg, pkg, 1, pkg, 0, 0, notification, Process.myUserHandle(), null, 0L)
+    }
+
+    /** M7: a notification of an app the user let through reaches the watch as "title:text" app-message frames (0x72); other apps' do not. */
+    @Test
+    fun notificationReachesTheWatch() = runBlocking {
+        val (_, watch) = connectedManager()
+        val service = Robolectric.buildService(MessageNotifyService::class.java).create().get()
+        service.noticeSender!!.setEnablePackages(setOf("com.whatsapp"))
+        withTimeout(10_000) { while (NotificationCollector.settings.value?.allows("com.whatsapp") != true) delay(20) }
+
+        service.onNotificationPosted(posted("com.example.other", "Bob", "Yo"))
+        service.onNotificationPosted(posted("com.whatsapp", "Ann", "Hi"))
+
+        // 0x72, app 6 (WhatsApp), one packet, packet 1, then the UTF-8 text
+        val frame = listOf(0x72, 6, 1, 1).map { it.toByte() } + "Ann:Hi".toByteArray().toList()
+        fun sent() = watch.received.map { it.toList() }
+        withTimeout(10_000) { while (sent().none { it.take(frame.size) == frame }) delay(50) }
+        assertFalse(sent().toString(), sent().any { it.size > 1 && it[0] == 0x72.toByte() && it[1] == 14.toByte() })
+    }
+}
