@@ -16,9 +16,9 @@ import kotlin.ResultKt;
 // Publishes the first file of the avatar cache folder, or null when there is none.
 public final class AvatarCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final AppViewModel viewModel;
+    public final ProfileViewModel viewModel;
 
-    public AvatarCacheLoader(Context context, AppViewModel appViewModel, Continuation continuation) {
+    public AvatarCacheLoader(Context context, ProfileViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = appViewModel;

@@ -22,9 +22,9 @@ import kotlin.ResultKt;
 public final class AvatarCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
-    public final AppViewModel viewModel;
+    public final ProfileViewModel viewModel;
 
-    public AvatarCopier(Context context, Uri source, AppViewModel vm, Continuation continuation) {
+    public AvatarCopier(Context context, Uri source, ProfileViewModel vm, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = source;

@@ -1,6 +1,7 @@
 package app.profile
 
 import app.wear.WearAssistantManager
+import com.oblarel.bluetooth.message.UserParam
 import com.oblarel.bluetooth.message.UserParamCommand
 
 /**
@@ -11,6 +12,6 @@ class LoadUserParamJob(private val viewModel: ProfileViewModel) {
     suspend operator fun invoke() {
         // A failed read sets userParam to null rather than keeping the previous value.
         WearAssistantManager.getInstance().handleUserParam(UserParamCommand.Action.Read())
-                .also { viewModel.userParam = it.getOrNull() }
+                .also { viewModel.userParam = it.getOrNull() as? UserParam }
     }
 }

@@ -1,13 +1,16 @@
 package app.profile
 
+import android.content.Context
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.repository.UserRepository
+import app.repository.DeviceRepository as UserRepository
+import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.message.UserParam
 import com.oblarel.foundation.database.entity.User
 import com.oblarel.dorvivel.MyApp
-import N1.z_2
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -15,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import java.time.LocalDate
-import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
 // ============================================================
@@ -35,19 +38,19 @@ class ProfileViewModel(val userRepo: UserRepository) : ViewModel() {
     var loadJob: Job? = null
 
     // 昵称状态
-    val nicknameState = mutableStateOf(z_2("", 0L, 7))
+    val nicknameState = mutableStateOf(TextFieldValue(""))
 
     // 身高状态
-    val heightState = MutableIntState(175)
+    val heightState = mutableIntStateOf(175)
 
     // 体重状态
-    val weightState = MutableIntState(65)
+    val weightState = mutableIntStateOf(65)
 
     // 出生日期状态
     val birthDayState = mutableStateOf(LocalDate.now())
 
     // 以 Repository 中的整型状态初始化
-    val avatarState = MutableIntState((userRepo.statusState.value as Number).toInt())
+    val genderState = mutableIntStateOf((userRepo.statusState.value as Number).toInt())
 
     // 用户参数
     var userParam: UserParam? = null
@@ -65,23 +68,32 @@ class ProfileViewModel(val userRepo: UserRepository) : ViewModel() {
     init {
         // 初始化时从 Repository 加载用户信息
         val user = userFlow.value as User
-        nicknameState.value = z_2(user.nickName, 0L, 6)
-        heightState.i(user.height)
-        weightState.i(user.weight)
+        nicknameState.value = TextFieldValue(user.nickName)
+        heightState.intValue = user.height
+        weightState.intValue = user.weight
         birthDayState.value = user.birthDay
 
         // 启动后台加载任务
         val application = MyApp.instance
-        viewModelScope.launch(Dispatchers.IO) {
-            AvatarCacheLoader(application, this@ProfileViewModel).run()
-        }
+        viewModelScope.launch(Dispatchers.IO, block = AvatarCacheLoader(application, this@ProfileViewModel, null) as suspend CoroutineScope.() -> Unit)
         // viewModelScope uses Main.immediate, so this job can start before init ends and before
         // updateMutex below is assigned.
         viewModelScope.launch {
-            LoadUserParamJob(this@ProfileViewModel).run()
+            LoadUserParamJob(this@ProfileViewModel)()
         }
     }
 
     // 互斥锁，在启动上述任务之后创建
     val updateMutex = Mutex()
+
+    /** Sends the stored user's name and birthday to the watch (the settings page does it on resume). */
+    suspend fun saveUserInfo(context: Context) {
+        val user = userFlow.value
+        WearAssistantManager.getInstance().saveUserProfile(user.birthDay, user.nickName)
+    }
+
+    /** Deletes what the app keeps in its cache folder (downloads, the avatar copy, logs). */
+    fun clearCache(context: Context) {
+        context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+    }
 }

@@ -2,6 +2,7 @@ package app.profile
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,9 +38,7 @@ class RefreshProfileJob(
             // DebugLauncher. Later calls trigger it again until the count resets.
             vm.refreshCount++
             if (vm.refreshCount >= 7) {
-                withContext(Dispatchers.Main) {
-                    DebugLauncher(context).run()
-                }
+                withContext(Dispatchers.Main, DebugLauncher(context, null) as suspend CoroutineScope.() -> Unit)
             }
         } finally {
             mutex.unlock()

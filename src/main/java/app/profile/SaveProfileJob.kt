@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.activity.ComponentActivity
 import com.oblarel.bluetooth.message.UserParamCommand
-import com.oblarel.dorvivel.AvatarUploadCoroutine
+import com.oblarel.dorvivel.uploadAvatar
 import com.oblarel.dorvivel.MyApp
 import app.wear.WearAssistantManager
 import kotlinx.coroutines.Dispatchers
@@ -23,17 +23,17 @@ class SaveProfileJob(
         val heightFlow = viewModel.heightState
         val weightFlow = viewModel.weightState
         val storage = viewModel.userRepo
-        val genderFlow = viewModel.ageState
+        val genderFlow = viewModel.genderState
 
         // Store the selection when it differs from the saved value.
-        if (genderFlow.value != storage.statusState.value.toInt())
-            storage.saveSlot(genderFlow.value)
+        if (genderFlow.intValue != storage.statusState.value.toInt())
+            storage.saveSlot(genderFlow.intValue)
 
         val user = viewModel.userFlow.value
 
         // Check whether anything changed.
         val noChange = viewModel.run {
-            user.nickName == nicknameState.value.a.b
+            user.nickName == nicknameState.value.text
                     && user.height == heightFlow.value
                     && user.weight == weightFlow.value
                     && user.birthDay == viewModel.birthDayState.value
@@ -41,7 +41,7 @@ class SaveProfileJob(
         if (!noChange) {
             // copy keeps every other field of the stored user unchanged.
             val updatedUserInfo = user.copy(
-                    nickName = viewModel.nicknameState.value.a.b,
+                    nickName = viewModel.nicknameState.value.text,
                     birthDay = viewModel.birthDayState.value,
                     height = viewModel.heightState.value,
                     weight = viewModel.weightState.value
@@ -53,10 +53,10 @@ class SaveProfileJob(
             viewModel.avatar?.let { bmp ->
                 Log.e(TAG, "save: ")
                 MyApp.instance.apply {
-                    val nickName = viewModel.nicknameState.value.a.b
+                    val nickName = viewModel.nicknameState.value.text
                     val birthday = viewModel.birthDayState.value
                     appScope.launch(Dispatchers.IO) {
-                        AvatarUploadCoroutine(this@apply, birthday, nickName, bmp).invoke()
+                        uploadAvatar(this@apply, birthday, nickName, bmp)
                     }
                 }
             }
@@ -65,8 +65,8 @@ class SaveProfileJob(
             // 200 is sent as -56.
             viewModel.userParam?.let { userParam ->
                 viewModel.userParam = userParam.copy(
-                        height = viewModel.heightState.value.toByte(),
-                        weight = viewModel.weightState.value.toByte()
+                        bodyHeight = viewModel.heightState.value.toByte(),
+                        bodyWeight = viewModel.weightState.value.toByte()
                 )
                 // The !! reads the value assigned just above.
                 WearAssistantManager.getInstance().handleUserParam(UserParamCommand.Action.Set(viewModel.userParam!!))

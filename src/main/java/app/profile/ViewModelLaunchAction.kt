@@ -10,12 +10,12 @@ public class ViewModelLaunchAction(private val viewModel: ProfileViewModel, priv
     when(kind) {
       0 ->       {
           // The save runs on Dispatchers.IO.
-          viewModel.viewModelScope.launch(Dispatchers.IO, block = SaveProfileJob(context, viewModel))
+          viewModel.viewModelScope.launch(Dispatchers.IO) { SaveProfileJob(context, viewModel)() }
         }
       else ->       {
           // No dispatcher is given, so RefreshProfileJob runs on viewModelScope's own dispatcher,
           // the main thread.
-          viewModel.viewModelScope.launch(block = RefreshProfileJob(context, viewModel))
+          viewModel.viewModelScope.launch { RefreshProfileJob(context, viewModel).run() }
         }
     }
 

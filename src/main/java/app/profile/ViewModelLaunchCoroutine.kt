@@ -9,6 +9,6 @@ public class ViewModelLaunchCoroutine(private val viewModel: ProfileViewModel) :
   public override suspend fun invoke(p1: CoroutineScope) {
     // This starts in viewModelScope, not p1, so LoadUserJob lives as long as the view model's
     // scope.
-    viewModel.viewModelScope.launch(Dispatchers.IO, block = LoadUserJob(viewModel))
+    viewModel.viewModelScope.launch(Dispatchers.IO) { LoadUserJob(viewModel)() }
   }
 }

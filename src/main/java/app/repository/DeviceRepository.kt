@@ -5,6 +5,7 @@ import app.tracking.AnalyticsHub
 import app.cloud.WeatherApi
 import app.datastore.AppDataStore
 import app.datastore.PreferenceKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import timber.log.Timber
 import com.oblarel.foundation.database.dao.DeviceDao
@@ -148,6 +149,17 @@ class DeviceRepository(
             // user (or null) is returned to the caller.
             userDao.insert(it ?: visitorUser)
         }
+    }
+
+    /** Stores the gender picked on the profile page (read back through statusState). */
+    suspend fun saveSlot(gender: Int) {
+        dataStore.edit { it[sexKey] = gender }
+    }
+
+    /** Saves the edited profile in the user's row, then sends it to the cloud. */
+    suspend fun updateUser(user: User, updated: User) = withContext(Dispatchers.IO) {
+        userDao.update(updated)
+        updateUser(updated, updated.nickName, updated.birthDay.toString(), "", "")
     }
 
     suspend fun fetchProfile() = withContext(Dispatchers.IO) {

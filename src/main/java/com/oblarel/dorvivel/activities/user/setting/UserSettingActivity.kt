@@ -51,8 +51,8 @@ class UserSettingActivity : BaseActivity() {
                 owner1
             )
 
-        val userState = profileViewModel.user.collectAsState()
-        val isConnectedState = profileViewModel.settings.collectAsState()
+        val userState = profileViewModel.userFlow.collectAsState()
+        val isConnectedState = profileViewModel.userStateFlow.collectAsState()
         val lastTmp by isConnected.collectAsState()
         // Until the first connection value arrives, DISCONNECTED is used.
         watchHomeViewModel.connectionFlow.collectAsState(initial = ConnectionState.DISCONNECTED)
