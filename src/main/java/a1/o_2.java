@@ -44,6 +44,16 @@ public final class o_2 {
                 flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer, changed, deflt);
     }
 
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition, pageContent): see PagerBridge.kt */
+    public static void g(androidx.compose.foundation.pager.PagerState state, Modifier modifier, PaddingValues contentPadding,
+                         androidx.compose.foundation.pager.PageSize pageSize, int beyondViewportPageCount, float pageSpacing,
+                         Alignment.Vertical verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
+                         Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Composer composer,
+                         int changed, int changed1, int deflt) {
+        PagerBridgeKt.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+                verticalAlignment, userScrollEnabled, pageContent, composer, changed);
+    }
+
     /** BorderStroke(width in dp, color as its packed long) */
     public static BorderStroke b(long color, float width) {
         return ComposeBridgeKt.borderStroke(width, color);

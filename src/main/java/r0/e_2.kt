@@ -1,9 +1,10 @@
 // Bridge: `r0.e_2.d(composer, modifier)` is foundation-layout Spacer(modifier), a composable the files call with
-// their composer (R8 put the composer first and dropped the constant $changed).
+// their composer (R8 put the composer first and dropped the constant $changed); `l` is navigationBarsPadding.
 package r0
 
 import N0.composeWith
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -12,4 +13,8 @@ object e_2 {
     fun d(composer: Composer, modifier: Modifier) {
         composeWith(composer, 0) { Spacer(modifier) }
     }
+
+    /** `r0.e_2.l(modifier)` is foundation-layout's Modifier.navigationBarsPadding() */
+    @JvmStatic
+    fun l(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 }

@@ -2,13 +2,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.home.ui
 
-import app.chart.ScopedAction
 import app.reminder.DndViewModel
 import app.reminder.FocusComposables
 import app.reminder.TimeChangeListener
 import app.sedentary.EndTimeState
-import app.sedentary.HiddenState
-import app.sedentary.IdleState
+import app.sedentary.NoneState as HiddenState
+import app.sedentary.NoneState as IdleState
 import app.sedentary.RemindState
 import app.sedentary.StartTimeState
 import app.sport.nav.SessionRoute
@@ -16,6 +15,7 @@ import app.widget.TimeSelectDialog
 import com.oblarel.dorvivel.activities.home.HomeActivity
 import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import sport.ui.SelectableTabBar
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -23,6 +23,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.PagerState
+import dev.chrisbanes.haze.HazeState
+import dev.chrisbanes.haze.hazeSource
 
 /**
  * Content used in two places: [variant] 0 is the home pager with its tab bar,
@@ -98,7 +101,7 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                     val setModifier = ComposeUiNode.SetModifier
                     N0.b_2.p(setModifier, composer, boxModifier)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
-                    val focusModifier2 = a3.c_2.J(modifierCompanion, hazeOrDismiss as z8.o_2).fillMaxSize(1.0f)
+                    val focusModifier2 = modifierCompanion.hazeSource(hazeOrDismiss as HazeState).fillMaxSize(1.0f)
                     // This is one less than the number of ScreenState entries, so 4 entries give
                     // 3.
                     val countStates = ScreenState.entries.size - 1
@@ -107,7 +110,7 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                         SessionRoute(state, 4),
                         composer
                     )
-                    val pagerState = pagerOrViewModel as w0.d_2
+                    val pagerState = pagerOrViewModel as PagerState
                     a1.o_2.g(
                         pagerState,
                         focusModifier2,
@@ -172,7 +175,7 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                     val tabList = composer.changedInstance(scope) or composer.changed(pagerState)
                     var onTabSelected = composer.rememberedValue()
                     if (tabList || onTabSelected == Composer.Empty) {
-                        onTabSelected = ScopedAction(scope, state, pagerState, 8)
+                        onTabSelected = { tab: ScreenState -> (state as MutableState<Any?>).value = tab; scope.launch(block = OrdinalSuspendAction(pagerState, tab)); Unit }
                         composer.updateRememberedValue(onTabSelected)
                     }
                     val lambda = onTabSelected as Function1<ScreenState, Unit>
@@ -206,7 +209,7 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                         if (changed || onTimeChange == empty) {
                             // The last argument, 0 here and 1 for the end time, pairs with passing
                             // startTime rather than endTime.
-                            onTimeChange = TimeChangeListener(viewModel, onDismiss, startTime, 0)
+                            onTimeChange = TimeChangeListener(viewModel, onDismiss, startTime as MutableState<Any?>, 0)
                             composer.updateRememberedValue(onTimeChange)
                         }
                         val function = onTimeChange as Function1<LocalTime, Unit>
@@ -237,7 +240,7 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                         if (changed || onTimeChange == empty) {
                             // This mirrors the start branch, with endTime, endTimeContent and 1 as
                             // the last argument.
-                            onTimeChange = TimeChangeListener(viewModel, onDismiss, endTime, 1)
+                            onTimeChange = TimeChangeListener(viewModel, onDismiss, endTime as MutableState<Any?>, 1)
                             composer.updateRememberedValue(onTimeChange)
                         }
                         val function = onTimeChange as Function1<LocalTime, Unit>
@@ -255,8 +258,8 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
      * variant 0 holds the haze state, pager, HomeActivity and scope in the shared fields.
      */
     constructor(
-        hazeState: z8.o_2,
-        pagerState: w0.d_2,
+        hazeState: HazeState,
+        pagerState: PagerState,
         packedValue: Long,
         state: MutableState<*>,
         activity: HomeActivity,
