@@ -28,7 +28,7 @@ class BindDeviceAction(
             if (it.code == 0) {
                 repository.userDao.update(
                     repository.userState.value.copy(
-                        serverAddress = address
+                        deviceSn = address
                     )
                 )
                 repository.bindDevice(key, address, token, code)
@@ -38,7 +38,7 @@ class BindDeviceAction(
             // Visitor accounts skip the server check and always store, load and bind locally.
             repository.userDao.update(
                 repository.userState.value.copy(
-                    serverAddress = address
+                    deviceSn = address
                 )
             )
             repository.runOnIo(address, key)

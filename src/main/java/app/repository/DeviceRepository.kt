@@ -27,6 +27,8 @@ import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.time.LocalDateTime
 
+typealias UserRepository = DeviceRepository
+
 class DeviceRepository(
     val context: Context,
     val userDao: UserDao,
@@ -40,7 +42,7 @@ class DeviceRepository(
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private val visitorAccount = "visitor"
+    val visitorAccount = "visitor"
 
     /**
      * Fallback user emitted whenever no account is stored or the stored account has no matching
@@ -58,7 +60,7 @@ class DeviceRepository(
         null
     )
 
-    private val currentUserKey = stringPreferencesKey("currentUser")
+    val currentUserKey = stringPreferencesKey("currentUser")
     private val agreementKey = PreferenceKey<Boolean>("agreement")
     private val sexKey = PreferenceKey<Int>("gender")
 
@@ -99,10 +101,10 @@ class DeviceRepository(
         }.stateIn(scope, SharingStarted.Eagerly, visitorUser)
 
 
-    private val snKey = stringPreferencesKey("pending_unbind_sn")
+    @JvmField val pendingUnbindSnKey = stringPreferencesKey("pending_unbind_sn")
 
     val snState = dataStore.dataFlow().map {
-        it[snKey]
+        it[pendingUnbindSnKey]
     }.flowOn(Dispatchers.IO)
         .stateIn(scope, SharingStarted.Eagerly, null)
 
@@ -150,9 +152,9 @@ class DeviceRepository(
         }
     }
 
-    suspend fun fetchProfile() = withContext(Dispatchers.IO) {
+    suspend fun fetchProfile(user: User = userState.value) = withContext(Dispatchers.IO) {
         runCatching {
-
+            SyncUserDevice(user, this@DeviceRepository)()
         }
     }
 
@@ -163,48 +165,53 @@ class DeviceRepository(
     }
 
     suspend fun bindRemote(
-        password: String,
-        date: String,
-        phone: String, token: String
+        sn: String,
+        mac: String,
+        deviceName: String, model: String
     ) = withContext(Dispatchers.IO) {
         runCatching {
-
+            WeatherApi.instance.fetchGeocode(sn, mac, deviceName, model).getOrThrow()
         }
     }
 
     suspend fun registerDevice(
-        username: String,
-        phone: String,
-        day: String,
-        password: String,
+        mac: String,
+        sn: String,
+        id: String,
+        model: String,
     ) = withContext(Dispatchers.IO) {
         runCatching {
-
+            BindDeviceAction(userState.value, this@DeviceRepository, sn, mac, id, model)().getOrThrow()
         }
     }
 
-    suspend fun queryUnbindStatus(account: String) = withContext(Dispatchers.IO) {
+    suspend fun queryUnbindStatus(sn: String) = withContext(Dispatchers.IO) {
         runCatching {
-
+            WeatherApi.instance.fetchRegionCode(sn).getOrThrow()
         }
     }
 
 
     suspend fun queryDevice(
-        account: String, nickname: String, phone: String, name: String, password: String
+        sn: String, mac: String, deviceName: String, osVersion: String, model: String
     ) = withContext(Dispatchers.IO) {
         runCatching {
-
+            WeatherApi.instance.fetchForecast(sn, mac, deviceName, osVersion, model).getOrThrow()
         }
     }
 
     suspend fun updateUser(
-        user: User, nickname: String, birthday: String, phone: String, email: String
+        user: User, updated: User
     ) = withContext(Dispatchers.IO) {
         runCatching {
-
+            updateUserCoroutine(user, updated)
         }
     }
+
+    fun bindDevice(imei: String, deviceId: String, flyerVersion: String, binaryMd5: String) =
+        reportBindEvent(imei, deviceId, flyerVersion, binaryMd5)
+
+    fun unbindDevice(sn: String) = reportUnbindEvent(sn)
 
     /**
      * Analytics errors are logged and swallowed so a bind is never failed by reporting. deviceNo
@@ -244,9 +251,9 @@ class DeviceRepository(
         }
     }
 
-    private suspend fun runOnIo(
-        phone: String,
-        deviceAddress: String
+    suspend fun runOnIo(
+        up: String,
+        myDeviceMac: String
     ) {
         withContext(Dispatchers.IO) {
         }

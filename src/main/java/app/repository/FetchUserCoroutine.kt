@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.map
 internal suspend fun fetchUserCoroutine(source: DeviceRepository): User? {
     // first() reads only the current stored value. A null SN returns before the database is
     // queried.
-    val sn = source.dataStore.flow()
-        .map { prefs -> prefs.b(source.currentUserKey) }
+    val sn = source.dataStore.data
+        .map { prefs -> prefs[source.currentUserKey] }
         .first() ?: return null
     return source.userDao.query(sn)
 }

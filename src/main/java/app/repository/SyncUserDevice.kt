@@ -22,11 +22,11 @@ class SyncUserDevice(private val user: User, private val repository: DeviceRepos
         val w = LocalDate.parse(userInfo.birthDay)
         val u = user.copy(
             avatar = userInfo.avatar,
-            name = userInfo.nickName,
+            nickName = userInfo.nickName,
             birthDay = w,
             height = userInfo.height,
             weight = userInfo.weight,
-            lastSyncDeviceService = remoteDevice?.sn
+            deviceSn = remoteDevice?.sn
         )
         Log.e("TAG", "fetchUserInfo: ${u}")
         this.repository.userDao.update(u)
@@ -43,7 +43,7 @@ class SyncUserDevice(private val user: User, private val repository: DeviceRepos
             if (device == null) {
                 deviceDao.insert(Device(mac = address, sn = remoteDevice.sn))
             } else {
-                deviceDao.update(device.copy(address = address))
+                deviceDao.update(device.copy(mac = address))
             }
 
         }

@@ -23,12 +23,12 @@ internal suspend fun DeviceRepository.unbindCurrentDevice(): Result<Unit> {
         // Codes 0 and 7 both count as unbound.
         if (response.code == 0 || response.code == 7) {
             withContext(Dispatchers.IO) {
-                LoadPageCoroutine(this@unbindCurrentDevice, null)
+                LoadPageCoroutine(this@unbindCurrentDevice, null).run()
             }
             unbindDevice(deviceSn)
         } else {
             withContext(Dispatchers.IO) {
-                LoadPageCoroutine(this@unbindCurrentDevice, deviceSn)
+                LoadPageCoroutine(this@unbindCurrentDevice, deviceSn).run()
             }
             error("unbind failed")
         }

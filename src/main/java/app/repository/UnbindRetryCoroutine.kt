@@ -15,7 +15,7 @@ class UnbindRetryCoroutine(
         return kotlin.runCatching {
             // With no stored value this returns success without any request.
             val macAddress = this.repository.snState.value ?: return@runCatching
-            val response = WeatherApi.fetchSearchResults(macAddress)
+            val response = WeatherApi.fetchSearchResults(macAddress).getOrThrow()
 
             // Codes 0 and 7 both count as success; any other code throws, and runCatching turns it
             // into a failure.
@@ -24,8 +24,8 @@ class UnbindRetryCoroutine(
             }
 
             // The IO task finishes before the device is unbound.
-            withContext(Dispatchers.IO, UnbindIoTask(this.repository, null))
-            DeviceRepository.unbindDevice(this.repository, macAddress)
+            withContext(Dispatchers.IO) { LoadPageCoroutine(this@UnbindRetryCoroutine.repository, null).run() }
+            this.repository.unbindDevice(macAddress)
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.sync
 
 import app.cloud.CloudBaseUrl
+import app.cloud.HttpRequestInterceptor
+import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
@@ -23,6 +25,8 @@ class LambdaRouter(private val kind: Int) : (Any?) -> Any? {
                 // the cloud reads every body as JSON, those given as strings too
                 config.defaultRequest { contentType(ContentType.Application.Json) }
                 config.install(CloudBaseUrl.plugin)
+                // TokenManagement: the login token on each request, as the app's other clients install it
+                config.install("TokenManagement") { requestPipeline.intercept(HttpRequestPipeline.State, HttpRequestInterceptor(3, null, 1)) }
                 Unit
             }
             else -> throw IllegalArgumentException("LambdaRouter kind $kind")

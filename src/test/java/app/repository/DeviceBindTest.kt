@@ -1,0 +1,78 @@
+package app.repository
+
+import androidx.datastore.preferences.core.edit
+import app.cloud.CloudBaseUrl
+import app.cloud.SendVerifyCodeAction
+import app.cloud.WeatherApi
+import app.cloud.requestLogin
+import app.datastore.AppDataStore
+import cloudserver.CloudServer
+import com.oblarel.foundation.database.AppDatabase
+import com.oblarel.foundation.database.entity.User
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+/** E3 against the cloud stand-in: a logged-in account binds a watch, then unbinds it (codes 0 and 7 both succeed). */
+@RunWith(RobolectricTestRunner::class)
+class DeviceBindTest {
+    private val server = CloudServer.startForApp()
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty(CloudBaseUrl.PROPERTY)
+        WeatherApi.token = ""
+    }
+
+    @Test
+    fun bindThenUnbind() = runBlocking(Dispatchers.IO) {
+        val account = "bind@mail.example"
+        with(SendVerifyCodeAction(account)) { invoke() }.getOrThrow()
+        WeatherApi.token = requestLogin(account, server.lastCode(account)).getOrThrow().data!!.token
+        val app = RuntimeEnvironment.getApplication()
+        val db = AppDatabase.getInstance(app)
+        val repository = DeviceRepository(app, db.userDao(), db.deviceDao(), AppDataStore.get(app))
+        db.userDao().insert(User(account, "", "Bo", LocalDate.of(1990, 1, 1), 170, 60, LocalDateTime.of(2030, 1, 1, 0, 0), "t", null))
+        repository.dataStore.edit { it[repository.currentUserKey] = account }
+        withTimeout(10_000) { repository.userState.first { it.account == account } }
+
+        assertEquals(0, repository.registerDevice("AA:BB:CC:DD:EE:01", "SN77", "Pixel", "P01").getOrThrow().code)
+        assertNotNull(server.device("SN77"))
+        assertEquals("SN77", withTimeout(10_000) { repository.userState.first { it.deviceSn != null } }.deviceSn)
+
+        assertTrue(repository.unbindCurrentDevice().isSuccess)
+        assertNull(server.device("SN77"))
+        assertNull(db.userDao().query(account)!!.deviceSn)
+
+        // a serial the server does not hold answers 7, which also counts as unbound
+        withTimeout(10_000) { repository.userState.first { it.deviceSn == null } }
+        db.userDao().update(db.userDao().query(account)!!.copy(deviceSn = "SN-GONE"))
+        withTimeout(10_000) { repository.userState.first { it.deviceSn == "SN-GONE" } }
+        assertTrue(repository.unbindCurrentDevice().isSuccess)
+        assertNull(withTimeout(10_000) { repository.snState.first() })
+
+        // any other code (401: not logged in) fails and keeps the serial for a retry, which clears it
+        val token = WeatherApi.token
+        WeatherApi.token = ""
+        db.userDao().update(db.userDao().query(account)!!.copy(deviceSn = "SN88"))
+        withTimeout(10_000) { repository.userState.first { it.deviceSn == "SN88" } }
+        assertTrue(repository.unbindCurrentDevice().isFailure)
+        assertEquals("SN88", withTimeout(10_000) { repository.snState.first { it != null } })
+        WeatherApi.token = token
+        assertTrue(UnbindRetryCoroutine(repository).invoke(this).isSuccess)
+        assertNull(withTimeout(10_000) { repository.snState.first { it == null } })
+    }
+}
