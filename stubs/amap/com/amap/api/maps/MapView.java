@@ -4,6 +4,7 @@ package com.amap.api.maps;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
@@ -13,6 +14,10 @@ public class MapView extends FrameLayout {
 
     public MapView(Context context) {
         super(context);
+    }
+
+    public MapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public AMap getMap() {

@@ -5,6 +5,10 @@ package com.amap.api.maps;
 public final class UiSettings {
     public boolean zoomControlsEnabled = true;
 
+    public boolean isZoomControlsEnabled() {
+        return zoomControlsEnabled;
+    }
+
     public void setZoomControlsEnabled(boolean enabled) {
         zoomControlsEnabled = enabled;
     }

@@ -1,6 +1,7 @@
 package com.oblarel.amap.navi
 
 import app.navi.RouteModeClickListener
+import com.oblarel.dorvivel.R
 
 import android.graphics.BitmapFactory
 import android.os.Build
@@ -74,7 +75,7 @@ class RestRouteShowActivity : AppCompatActivity(), AMapNaviListener {
    /**
     * Route id currently chosen. -1 means none.
     */
-   val selectedRouteId: MutableStateFlow<Int> = MutableStateFlow(-1)
+   @JvmField val selectedRouteId: MutableStateFlow<Int> = MutableStateFlow(-1)
    val strategyViews: ArrayList<StrategyView> = arrayListOf()
 
    override fun onCreate(savedInstanceState: Bundle?) {
