@@ -25,15 +25,15 @@ class AudioPlayerViewModel : ViewModel() {
     var playJob: Job? = null
 
     // 媒体时长(毫秒)
-    var durationMs: Int = 0
+    @JvmField var durationMs: Int = 0
 
     // 媒体列表
     val mutableMedia = MutableStateFlow(emptyList<MediaModel>())
     val media = mutableMedia.asStateFlow()
 
     // 播放状态
-    val mutableState = MutableStateFlow(SleepStagePercent.IDLE)
-    val state: StateFlow<SleepStagePercent> = mutableState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(PlayState.IDLE)
+    val state: StateFlow<PlayState> = mutableState.asStateFlow()
 
     // 当前选择的媒体文件
     val mutableSelected = MutableStateFlow<MediaModel?>(null)
@@ -41,10 +41,10 @@ class AudioPlayerViewModel : ViewModel() {
 
     // 播放位置(毫秒)
     val mutablePosition = MutableStateFlow(0)
-    val position = mutablePosition.asStateFlow()
+    @JvmField val position = mutablePosition.asStateFlow()
 
     // 播放进度(0.0 - 1.0)
-    val mutableProgress = MutableStateFlow(0f)
+    @JvmField val mutableProgress = MutableStateFlow(0f)
     val progress = mutableProgress.asStateFlow()
 
     // 为 true 时跳过播放进度刷新
@@ -67,7 +67,7 @@ class AudioPlayerViewModel : ViewModel() {
 
         player = null
 
-        mutableState.value = SleepStagePercent.IDLE
+        mutableState.value = PlayState.IDLE
         mutablePosition.value = 0
         mutableProgress.value = 0f
         // With 0 here, progress stays 0 until the duration is set again.
@@ -96,7 +96,7 @@ class AudioPlayerViewModel : ViewModel() {
             while (isActive) {
 
                 // The loop ends by itself once playback is reset.
-                if (state.value == SleepStagePercent.IDLE) {
+                if (state.value == PlayState.IDLE) {
                     break
                 }
 

@@ -65,11 +65,11 @@ internal class PlayToggleAction(
                     // Pausing stops position updates, and resuming restarts them.
                     if (viewModel.player!!.isPlaying) {
                         viewModel.player?.pause()
-                        viewModel.mutableState.value = SleepStagePercent.PAUSE
+                        viewModel.mutableState.value = PlayState.PAUSE
                         viewModel.playJob?.cancel()
                     } else {
                         viewModel.player!!.start()
-                        viewModel.mutableState.value = SleepStagePercent.PLAYING
+                        viewModel.mutableState.value = PlayState.PLAYING
                         viewModel.startPositionUpdates()
                     }
                 }

@@ -13,6 +13,6 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
     public final void onCompletion(MediaPlayer mediaPlayer) {
         AudioPlayerViewModel viewModel = player;
         viewModel.mutableProgress.setValue(Float.valueOf(1.0f));
-        viewModel.mutableState.setValue(SleepStagePercent.IDLE);
+        viewModel.mutableState.setValue(PlayState.IDLE);
     }
 }

@@ -13,12 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PlayerControlsLambda implements Function2 {
     public final Context context;
     public final MediaItem leftAction;
-    public final SleepStagePercent centerAction;
+    public final PlayState centerAction;
     public final MediaItem rightAction;
     public final float progress;
     public final AudioPlayerViewModel viewModel;
 
-    public PlayerControlsLambda(Context context, MediaItem leftAction, SleepStagePercent centerAction, MediaItem rightAction, float progress, AudioPlayerViewModel viewModel, int state) {
+    public PlayerControlsLambda(Context context, MediaItem leftAction, PlayState centerAction, MediaItem rightAction, float progress, AudioPlayerViewModel viewModel, int state) {
         this.context = context;
         this.leftAction = leftAction;
         this.centerAction = centerAction;

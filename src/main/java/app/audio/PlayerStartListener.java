@@ -19,7 +19,7 @@ public final class PlayerStartListener implements MediaPlayer.OnPreparedListener
         mediaPlayer.start();
         Float f = 0.0f;
         viewModel.mutableProgress.setValue(f);
-        viewModel.mutableState.setValue(SleepStagePercent.IDLE);
+        viewModel.mutableState.setValue(PlayState.PLAYING);
         viewModel.startPositionUpdates();
     }
 }

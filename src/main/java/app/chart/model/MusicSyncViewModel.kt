@@ -3,16 +3,19 @@ package app.chart.model
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
-import app.flow.DispatchingCollector
+import androidx.compose.runtime.mutableStateOf
+import app.bluetooth.peripheral.PeripheralHolder
 import app.peripheral.command.MusicUploadCollector
 import app.wear.WearAssistantManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
-import registry.Registry
+import java.io.File
+import timber.log.Timber
 
 class MusicSyncViewModel : ViewModel() {
 
@@ -42,30 +45,40 @@ class MusicSyncViewModel : ViewModel() {
             }
             val uri = Uri.fromFile(file.file)
             val wearAssistantManager = WearAssistantManager.getInstance()
-            val bytes = withContext(Dispatchers.IO) {
-                ReadUriBytesTask(context, uri).invoke()
-            }
+            @Suppress("UNCHECKED_CAST")
+            val bytes = withContext(Dispatchers.IO, ReadUriBytesTask(context, uri, null) as suspend CoroutineScope.() -> ByteArray)
             val name = file.file.name
             val peripheral = wearAssistantManager.peripheral
-            flow(MusicUploadCollector(peripheral, bytes, name))
-                .collect(DispatchingCollector(13, this, file))
+            flow { MusicUploadCollector(PeripheralHolder(peripheral), bytes, name)(this) }
+                .collect { progress ->
+                    trackMap[file]?.let {
+                        trackMap[file] = it.copy(state = 1, progress = (progress as Number).toFloat())
+                        trackState.value = trackMap.values.toList()
+                    }
+                }
         }.onSuccess {
-            val logger = Registry.logger
+            val logger = Timber.Forest
             logger.tag("MusicSync")
-            logger.log("onSuccess:")
+            logger.i("onSuccess:")
             trackMap[file]?.let {
                 // Progress is forced to 1f on success, whatever the collector last reported.
                 trackMap[file] = it.copy(state = 2, progress = 1f)
                 trackState.value = trackMap.values.toList()
             }
         }.onFailure { e ->
-            val logger = Registry.logger
+            val logger = Timber.Forest
             logger.tag("MusicSync")
-            logger.log("onFailure: ${e.message}")
+            logger.i("onFailure: ${e.message}")
             trackMap[file]?.let {
                 trackMap[file] = it.copy(state = -1) // Failed
                 trackState.value = trackMap.values.toList()
             }
         }
+    }
+
+    /** The tracks that MusicSyncActivity was started with (MusicFile entries or file paths): queued and uploaded in order. */
+    suspend fun setLocalTracks(context: Context, items: List<Any>) {
+        val files = items.map { it as? MusicFile ?: MusicFile(File(it.toString()), null, null, false) }
+        StartSyncCoroutine(mutableStateOf(files), this, context)()
     }
 }

@@ -3,7 +3,7 @@ package app.chart.model;
 import android.content.Context;
 import android.net.Uri;
 
-import app.media.CommonUtils;
+import kotlin.io.ByteStreamsKt;
 
 import kotlin.ResultKt;
 
@@ -51,7 +51,7 @@ public final class ReadUriBytesTask extends SuspendLambda implements Function2<O
       }
       byte[] readAllBytes;
       try {
-        readAllBytes = CommonUtils.readAllBytes(openInputStream);
+        readAllBytes = ByteStreamsKt.readBytes(openInputStream);
       } catch (Throwable th) {
         // Close the stream while keeping the original failure, then rethrow it.
         CloseableKt.closeFinally(openInputStream, th);

@@ -1,25 +1,25 @@
 package com.oblarel.dorvivel.activities.recording;
 
-import audio.RecordingViewModel;
+import app.audio.AudioPlayerViewModel;
 
 import dagger.internal.Factory;
 
 /**
  * Hilt 生成的录音 ViewModel 工厂。
  */
-public final class RecordingViewModel_Factory implements Factory<RecordingViewModel> {
+public final class RecordingViewModel_Factory implements Factory<AudioPlayerViewModel> {
 
     /**
-     * 创建 {@link RecordingViewModel} 实例。
+     * 创建 {@link AudioPlayerViewModel} 实例。
      *
      * <p>ViewModel 无构造参数,直接构造即可。
      *
-     * @return 新创建的 {@link RecordingViewModel} 实例
+     * @return 新创建的 {@link AudioPlayerViewModel} 实例
      */
     @Override
-    public RecordingViewModel get() {
+    public AudioPlayerViewModel get() {
         // A new instance is built on every call; nothing is cached in this factory.
-        return new RecordingViewModel();
+        return new AudioPlayerViewModel();
     }
 
 }
