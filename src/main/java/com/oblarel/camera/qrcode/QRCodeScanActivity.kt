@@ -3,7 +3,14 @@ package com.oblarel.camera.qrcode
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.widget.Toast
+import com.google.zxing.Result
+import com.king.camera.scan.AnalyzeResult
+import com.king.camera.scan.CameraScan
+import com.king.camera.scan.analyze.Analyzer
 import com.king.zxing.BarcodeCameraScanActivity
+import com.king.zxing.DecodeConfig
+import com.king.zxing.DecodeFormatManager
+import com.king.zxing.analyze.QRCodeAnalyzer
 import java.math.BigInteger
 
 /**
@@ -12,23 +19,23 @@ import java.math.BigInteger
  */
 class QRCodeScanActivity : BarcodeCameraScanActivity() {
 
-    override fun g(): V7.b_2 {
-        val config = U7.a_2()
-        config.a = U7.b_2.b
-        config.c = 0.8f
-        return V7.d_2(config)
+    override fun createAnalyzer(): Analyzer<Result> {
+        val config = DecodeConfig()
+        config.hints = DecodeFormatManager.QR_CODE_HINTS
+        config.areaRectRatio = 0.8f
+        return QRCodeAnalyzer(config)
     }
 
-    override fun i(scanner: Q7.e_2) {
-        super.i(scanner)
-        scanner.o?.d = true
+    override fun initCameraScan(scanner: CameraScan<Result>) {
+        super.initCameraScan(scanner)
+        scanner.setPlayBeep(true)
     }
 
-    override fun l(frameResult: Q7.a_2) {
-        d.h = false
+    override fun onScanResultCallback(frameResult: AnalyzeResult<Result>) {
+        cameraScan.setAnalyzeImage(false)
         val keywords = "mac="
         // Same splitting rules as java.lang.String.split: trailing empty parts are dropped
-        val result = keywords.toPattern().split(frameResult.a.a)
+        val result = keywords.toPattern().split(frameResult.result.text)
         // The array is empty only when the text is nothing but "mac=" repeats. In that case no
         // result is set and the activity stays open.
         if (result.isNotEmpty()) {
@@ -36,7 +43,8 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
             try {
                 // Any hex parse failure, or a value that isn't six colon-separated uppercase
                 // octets, clears mac. For example, "1A2B3C4D5E6F" becomes "1A:2B:3C:4D:5E:6F".
-                val bytes = BigInteger(mac, 16).toByteArray()
+                // toByteArray puts a 0 sign byte before an address whose first octet is 0x80 or more
+                val bytes = BigInteger(mac, 16).toByteArray().let { if (it.size == 7 && it[0] == 0.toByte()) it.copyOfRange(1, 7) else it }
                 val macAddress = bytes.joinToString(":") { "%02X".format(it) }
                 if (BluetoothAdapter.checkBluetoothAddress(macAddress)) mac = macAddress else
                     mac = ""

@@ -1,0 +1,36 @@
+package com.oblarel.camera.qrcode
+
+import android.app.Activity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.king.camera.scan.AnalyzeResult
+import com.king.camera.scan.FrameMetadata
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class QRCodeScanActivityTest {
+    private fun scan(text: String): Activity {
+        val activity = Robolectric.buildActivity(QRCodeScanActivity::class.java).create().get()
+        val result = Result(text, null, null, BarcodeFormat.QR_CODE)
+        activity.onScanResultCallback(AnalyzeResult(ByteArray(0), 0, FrameMetadata(1, 1, 0), result))
+        return activity
+    }
+
+    /** L5: the text after "mac=" is returned as SCAN_RESULT in AA:BB:... form; a code without a valid MAC cancels. */
+    @Test
+    fun returnsTheWatchAddressOrCancels() {
+        val ok = shadowOf(scan("https://bind.example/?model=W1&mac=E4A1B2C3D4F5"))
+        assertEquals(Activity.RESULT_OK, ok.resultCode)
+        assertEquals("E4:A1:B2:C3:D4:F5", ok.resultIntent.getStringExtra("SCAN_RESULT"))
+
+        val bad = shadowOf(scan("https://bind.example/?model=W1"))
+        assertEquals(Activity.RESULT_CANCELED, bad.resultCode)
+        assertNull(bad.resultIntent?.getStringExtra("SCAN_RESULT"))
+    }
+}
