@@ -1,7 +1,6 @@
 package app.image3
 
 import android.graphics.Bitmap
-import app.bluetooth.flow.MappingCollector
 import app.bluetooth.video.VideoFrameExtractor
 import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.model.AlwaysScreenOn
@@ -26,7 +25,7 @@ class PictureUploader(
         val watchFunction = WearAssistantManager.getInstance().watchFunctionFlow.value
         val errorValue = IllegalStateException("无效图片")
 
-        val scaledTempBitmap = service.scaleBitmap(bitmap, 2f)
+        val scaledTempBitmap = VideoFrameExtractor.scaleBitmap(bitmap, 2f)
 
         // 九宫格缩略图
         val nGridBitmap = run {
@@ -96,7 +95,7 @@ class PictureUploader(
             // restore the automatic screen mode before rethrowing
             service.peripheral.sendPassiveCommand(AutoScreenOn)
             throw e
-        }.collect(MappingCollector(collector, 24))
+        }.collect { collector.emit(it) }
         // Reached only when the transfer completes. On failure, the catch above restores the mode
         // instead.
         service.peripheral.sendPassiveCommand(AutoScreenOn)

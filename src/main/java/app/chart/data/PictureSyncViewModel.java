@@ -28,4 +28,17 @@ public final class PictureSyncViewModel extends ViewModel {
 
     public PictureSyncViewModel() {
     }
+
+    /** One picture of the sync list: its file, state (0 queued, 1 sending, 2 done, -1 failed) and progress. */
+    public static final class PictureInfo {
+        public final java.io.File file;
+        public final int state;
+        public final float progress;
+
+        public PictureInfo(java.io.File file, int state, float progress) {
+            this.file = file;
+            this.state = state;
+            this.progress = progress;
+        }
+    }
 }
