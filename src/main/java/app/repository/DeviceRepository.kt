@@ -159,12 +159,6 @@ class DeviceRepository(
         dataStore.edit { it[sexKey] = gender }
     }
 
-    /** Saves the edited profile in the user's row, then sends it to the cloud. */
-    suspend fun updateUser(user: User, updated: User) = withContext(Dispatchers.IO) {
-        userDao.update(updated)
-        updateUser(updated, updated.nickName, updated.birthDay.toString(), "", "")
-    }
-
     suspend fun fetchProfile(user: User = userState.value) = withContext(Dispatchers.IO) {
         runCatching {
             SyncUserDevice(user, this@DeviceRepository)()
