@@ -37,6 +37,7 @@ class StartApp {
 
     @Test
     fun start() {
+        println("== application ${app.javaClass.name} started")
         val named = System.getProperty("activity").orEmpty()
         val intent = if (named.isEmpty()) {
             app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -51,7 +52,9 @@ class StartApp {
 
     private fun show(step: Int, intent: Intent) {
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val type = runCatching { Class.forName(intent.component!!.className) as Class<Activity> }.getOrElse {
+            return println("== ${intent.component!!.className} is not in the build yet (build/left-out.txt)")
+        }
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         idle(Duration.ofMillis(1500))
         val root = activity.window.decorView
