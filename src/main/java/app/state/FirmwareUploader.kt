@@ -2,7 +2,6 @@ package app.state
 
 import android.bluetooth.BluetoothDevice
 import android.content.Context
-import app.flow.DispatchingCollector
 import app.ota.UpdateSession
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -10,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * 把固件 [file] 传到 [device]：传输期间 [LogViewModel.isLoading] 为 true，结束后复位为 false。
@@ -29,18 +29,18 @@ class FirmwareUploader(
         // Retries compareAndSet until the loading flag becomes true, whatever its previous value
         // was.
         do {
-            oldValue = state.value
+            oldValue = state.value as Boolean
         } while (!state.compareAndSet(oldValue, true))
         // flowOn moves only the upload work upstream of it to IO; catch and collect stay on the
         // caller's dispatcher.
         session.upload(device, file)
             .flowOn(Dispatchers.IO)
             .catch(ErrorCatcher(error, 0))
-            .collect(DispatchingCollector(8, model, session))
+            .collect { (model.items as MutableStateFlow<Any?>).value = session.uiState.value }
         // Reached when collection returns; upstream failures are absorbed by ErrorCatcher, so they
         // still get here.
         do {
-            oldValue = state.value
+            oldValue = state.value as Boolean
         } while (!state.compareAndSet(oldValue, false))
     }
 }

@@ -2,6 +2,7 @@ package app.state
 
 import android.content.Context
 import app.wear.WearRepositoryProvider
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,10 +16,10 @@ class UploadStarter(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null errorState value or no current device ends the call without uploading.
-        val file = model.errorState.value ?: return
+        val file = model.errorState.value as File? ?: return
         val device = WearRepositoryProvider.getInstance()
             .peripheral
-            .getCurrentDevice() ?: return
+            .currentDevice ?: return
         // prepare finishes before the upload is launched.
         WearRepositoryProvider.getInstance().prepare()
         // FirmwareUploader moves the upload itself to IO, so it is started on Main.

@@ -468,6 +468,9 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
     suspend fun handleScreenSet(action: ScreenSetCommand.Action) = settingsHandler.handleScreenSet(action)
     suspend fun handleTakePhoto(action: TakePhotoCommand.Action) = peripheral.handleTakePhoto(action)
     suspend fun handleUserParam(action: UserParamCommand.Action) = settingsHandler.handleUserParam(action)
+
+    /** Before a firmware upload: the watch is told to start its OTA process. */
+    suspend fun prepare() = peripheral.launchOtaProcess()
     suspend fun enableAlwaysScreenOn(): Result<*> {
         // The flag is set before the command is sent, so it is already true while the fetch below
         // is in flight.
