@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-/** E3 against the cloud stand-in: a logged-in account binds a watch, then unbinds it (codes 0 and 7 both succeed). */
+/** E3 against the cloud stand-in: a logged-in account binds a watch, updates its profile, then unbinds (codes 0 and 7 both succeed). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceBindTest {
     private val server = CloudServer.startForApp()
@@ -52,6 +52,12 @@ class DeviceBindTest {
         assertEquals(0, repository.registerDevice("AA:BB:CC:DD:EE:01", "SN77", "Pixel", "P01").getOrThrow().code)
         assertNotNull(server.device("SN77"))
         assertEquals("SN77", withTimeout(10_000) { repository.userState.first { it.deviceSn != null } }.deviceSn)
+
+        // a profile update goes to the server, then to the local row
+        val bound = db.userDao().query(account)!!
+        assertTrue(repository.updateUser(bound, bound.copy(nickName = "Cy")).isSuccess)
+        assertEquals("Cy", server.user(account).get("nickName").asString)
+        assertEquals("Cy", db.userDao().query(account)!!.nickName)
 
         assertTrue(repository.unbindCurrentDevice().isSuccess)
         assertNull(server.device("SN77"))
