@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.map
  * Flows read DataStore preferences only. The DAOs are held but not read in this class.
  */
 class HealthDataRepository(
-    private val database: DataStore<Preferences>,
-    private val activityDao: DailyActivityDao,
-    private val sleepDao: SleepDao,
-    private val heartRateDao: HeartRateDao,
-    private val bloodOxygenDao: BloodOxygenDao,
-    private val bloodPressureDao: BloodPressureDao
+    val database: DataStore<Preferences>,
+    val activityDao: DailyActivityDao,
+    val sleepDao: SleepDao,
+    val heartRateDao: HeartRateDao,
+    val bloodOxygenDao: BloodOxygenDao,
+    val bloodPressureDao: BloodPressureDao
 ) {
 
     // ==================== DataStore Key 定义 ====================

@@ -5,7 +5,7 @@ import com.oblarel.foundation.database.entity.BloodPressure
 /**
  * Inserts a single blood pressure reading through the repository's DAO.
  */
-private suspend fun insertBloodPressureCoroutine(
+suspend fun insertBloodPressureCoroutine(
             healthDataRepository: HealthDataRepository,
             bloodPressure: BloodPressure
         ) {

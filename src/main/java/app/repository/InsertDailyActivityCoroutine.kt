@@ -4,7 +4,7 @@ import com.oblarel.bluetooth.message.ActivityData
 import com.oblarel.foundation.database.entity.DailyActivity
 import java.time.LocalDateTime
 
-private suspend fun insertDailyActivityCoroutine(
+suspend fun insertDailyActivityCoroutine(
             deviceId: String,
             activityData: ActivityData,
             healthDataRepository: HealthDataRepository
@@ -13,8 +13,8 @@ private suspend fun insertDailyActivityCoroutine(
             // syncTime is the local clock at insert time.
             healthDataRepository.activityDao.insert(
                 DailyActivity(
-                    account = deviceId, date = activityData.getDate(), steps = activityData.getSteps(),
-                    distance = activityData.getDistance(), calories = activityData.getKcal(),
+                    account = deviceId, date = activityData.date, steps = activityData.steps,
+                    distance = activityData.distance, calories = activityData.kcal,
                     updateAt = LocalDateTime.now()
                 )
             )

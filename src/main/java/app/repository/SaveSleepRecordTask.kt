@@ -1,6 +1,6 @@
 package app.repository
 
-import app.util.HexDecoder
+import strings.toHex
 import com.oblarel.bluetooth.message.SleepDetail
 import com.oblarel.bluetooth.message.SleepStatistics
 import com.oblarel.foundation.database.entity.Sleep
@@ -27,7 +27,7 @@ class SaveSleepRecordTask(
         val remDuration = detail?.rem ?: 0
         // The fragment bytes are stored in detail as the string from HexDecoder.encode.
         val fragments = detail?.framents?.let { fragmentArray ->
-            HexDecoder.encode(fragmentArray)
+            fragmentArray.toHex()
         }
         // updateTime is the moment of saving, not a time taken from the sleep data.
         val sleepRecord = Sleep(

@@ -1,5 +1,7 @@
 package app.repository
 
+import timber.log.Timber
+
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.config.ConfigBlock
@@ -16,7 +18,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import registry.Registry
 import sport.ui.createStateStore
 
 /**
@@ -147,8 +148,8 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
             // missing or GPS yields null.
             if (gpsResult != null) {
                 sendRequest(gpsResult)
-                Registry.lock.setTag("Weather")
-                Registry.lock.debug("requestWeatherDataAllCities used GPS city: " + gpsResult.name)
+                Timber.tag("Weather")
+                Timber.d("requestWeatherDataAllCities used GPS city: " + gpsResult.name)
                 return
             }
         }
@@ -161,8 +162,8 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
         // A failed IP lookup sends no request, and the error is only logged.
         val error = cityResult.exceptionOrNull()
         if (error != null) {
-            Registry.lock.setTag("Weather")
-            Registry.lock.error("requestWeatherDataAllCities IP location failed: " + error)
+            Timber.tag("Weather")
+            Timber.e("requestWeatherDataAllCities IP location failed: " + error)
         }
     }
 
