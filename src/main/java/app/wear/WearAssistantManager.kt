@@ -358,8 +358,8 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
     suspend fun querySleepByDate(date: LocalDate) = healthDataManager.fetchSleepStatistics(date)
     /** The address of each watch unbound from this phone. */
     val deviceState = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    suspend fun unbindDevice() = peripheral.removeBound().also { result ->
-        if (result.isSuccess) peripheral.peripheral.bluetoothDevice?.address?.let { deviceState.tryEmit(it) }
+    suspend fun unbindDevice() = peripheral.peripheral.bluetoothDevice?.address.let { address ->
+        peripheral.removeBound().also { if (it.isSuccess && address != null) deviceState.tryEmit(address) }
     }
     suspend fun getDeviceVersion() = peripheral.readFirmwareVersion()
     suspend fun saveUserProfile(birthDate: LocalDate, name: String) = UserInfoSetter(this, birthDate, name).run()
