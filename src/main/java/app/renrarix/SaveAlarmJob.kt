@@ -1,6 +1,6 @@
 package app.renrarix
 
-import app.repository.ReportCoroutine
+import app.repository.saveRenraRix
 import app.repository.RenraRix
 import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.model.AlarmModel
@@ -33,7 +33,7 @@ class SaveAlarmJob(
         if (dispatchResult.isSuccess && dispatchResult.getOrNull() as Boolean) {
             val repo = viewModel.renraRixRepo
             // save suspends until this block finishes on the IO dispatcher.
-            withContext(Dispatchers.IO, ReportCoroutine(alarm, repo))
+            withContext(Dispatchers.IO) { saveRenraRix(alarm, repo) }
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.repository;
 
-import app.config.ConfigBlockCommonUtils;
-import app.media.CommonUtils;
-import app.qrcode.FlowOperator;
-import app.state.AppGlobalState3;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -16,10 +16,10 @@ import kotlin.ResultKt;
  * Holds one key per water reminder slot, KEY_REMIND_WATER_1 through KEY_REMIND_WATER_8.
  */
 public final class RenraRixRepository {
-    public final DataStore dataSource;
-    public final Flow remindFlow;
-    public final Flow remindStateFlow;
-    public final aa.r_2 settingsCache;
+    public final DataStore<Preferences> dataSource;
+    public final Flow<java.util.List<RenraRix>> remindFlow;
+    public final Flow<Boolean> remindStateFlow;
+    public final Json settingsCache;
     public final Preferences.Key waterKey1;
     public final Preferences.Key waterKey2;
     public final Preferences.Key waterKey3;
@@ -29,22 +29,22 @@ public final class RenraRixRepository {
     public final Preferences.Key waterKey7;
     public final Preferences.Key waterKey8;
 
-    public RenraRixRepository(DataStore dataSource) {
+    public RenraRixRepository(DataStore<Preferences> dataSource) {
         this.dataSource = dataSource;
-        this.waterKey1 = U3.g_2.O("KEY_REMIND_WATER_1");
-        this.waterKey2 = U3.g_2.O("KEY_REMIND_WATER_2");
-        this.waterKey3 = U3.g_2.O("KEY_REMIND_WATER_3");
-        this.waterKey4 = U3.g_2.O("KEY_REMIND_WATER_4");
-        this.waterKey5 = U3.g_2.O("KEY_REMIND_WATER_5");
-        this.waterKey6 = U3.g_2.O("KEY_REMIND_WATER_6");
-        this.waterKey7 = U3.g_2.O("KEY_REMIND_WATER_7");
-        this.waterKey8 = U3.g_2.O("KEY_REMIND_WATER_8");
-        this.settingsCache = CommonUtils.buildJsonConfig(new ConfigBlockCommonUtils(24));
+        this.waterKey1 = PreferencesKeys.stringKey("KEY_REMIND_WATER_1");
+        this.waterKey2 = PreferencesKeys.stringKey("KEY_REMIND_WATER_2");
+        this.waterKey3 = PreferencesKeys.stringKey("KEY_REMIND_WATER_3");
+        this.waterKey4 = PreferencesKeys.stringKey("KEY_REMIND_WATER_4");
+        this.waterKey5 = PreferencesKeys.stringKey("KEY_REMIND_WATER_5");
+        this.waterKey6 = PreferencesKeys.stringKey("KEY_REMIND_WATER_6");
+        this.waterKey7 = PreferencesKeys.stringKey("KEY_REMIND_WATER_7");
+        this.waterKey8 = PreferencesKeys.stringKey("KEY_REMIND_WATER_8");
+        this.settingsCache = JsonKt.Json(Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
         // Both flows start from dataSource.getData(); remindStateFlow is built on remindFlow, so
         // everything upstream of it runs on the IO dispatcher.
         Flow flowDataFlow = dataSource.getData();
-        this.remindFlow = FlowKt.flowOn(new FlowOperator(flowDataFlow, this, 8), Dispatchers.getIO());
-        this.remindStateFlow = FlowKt.flowOn(new AppGlobalState3(this.remindFlow, 5), Dispatchers.getIO());
+        this.remindFlow = FlowKt.flowOn(RenraRixFlowsKt.reminders(this, flowDataFlow), Dispatchers.getIO());
+        this.remindStateFlow = FlowKt.flowOn(RenraRixFlowsKt.anyEnabled(this.remindFlow), Dispatchers.getIO());
     }
 
     // Falls back to a default reminder for the slot when nothing is stored or the JSON cannot be decoded.
@@ -58,7 +58,7 @@ public final class RenraRixRepository {
         // Any Throwable from decoding, including a ClassCastException from the cast, is caught
         // here and not propagated.
         try {
-            decoded = (RenraRix) renraRixRepository.settingsCache.a(RenraRix.Companion.serializer(), str);
+            decoded = (RenraRix) renraRixRepository.settingsCache.decodeFromString(RenraRix.Companion.serializer(), str);
         } catch (Throwable th) {
             decoded = ResultKt.createFailure(th);
         }

@@ -1,12 +1,12 @@
 package app.repository
 
-private suspend fun saveRenraRix(
+internal suspend fun saveRenraRix(
             remind: RenraRix,
             renraRixRepository: RenraRixRepository
         ) {
             // If encoding fails, the reminder is dropped without saving and without an error.
             val string = runCatching {
-                renraRixRepository.json.encodeToString(
+                renraRixRepository.settingsCache.encodeToString(
                     RenraRix.serializer(),
                     remind
                 )
@@ -24,6 +24,6 @@ private suspend fun saveRenraRix(
                 8 -> renraRixRepository.waterKey8
                 else -> return
             }
-            ConfigDataService.runWithState(renraRixRepository.dataStore,
+            ConfigDataService.runWithState(renraRixRepository.dataSource,
                 StringFlowCollector(waterKey, string, null))
         }
