@@ -8,9 +8,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+// A plain application: MyApp's file log tree would fill cacheDir/log before the job lists it.
+@Config(application = android.app.Application::class)
 class ExportLogJobTest {
     /** M6: the log export screen's job lists the files of cacheDir/log; with no log folder the list stays as it was. */
     @Test

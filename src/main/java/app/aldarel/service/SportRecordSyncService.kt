@@ -45,7 +45,7 @@ class SportRecordSyncService(
                 delay(5000L)
                 // With no stored cursor the first page is requested from 0. The stored value is
                 // masked to its low 32 bits because the request carries a 4-byte cursor.
-                val cursor = sportDao.getSyncCursor(deviceId, "summary")?.cursor ?: 0L
+                val cursor = sportDao.getSyncCursor(deviceId, "summary")?.lastSyncTime ?: 0L
                 
                 // Sync summaries of workouts
                 syncSessionSummaries(deviceId, cursor.toLong() and 0xFFFFFFFFL)
@@ -213,21 +213,21 @@ class SportRecordSyncService(
                     // saveSessionDetail later fills both in.
                     sessionsToSave.add(
                         SportSessionEntity(
-                            deviceId = deviceId,
-                            recordId = recId,
-                            sportMode = mode,
-                            startTime = start,
-                            endTime = end,
-                            durationS = duration,
+                            deviceSN = deviceId,
+                            sessionId = recId,
+                            sportType = mode,
+                            startTs = start,
+                            endTs = end,
+                            elapsedSec = duration,
                             distanceM = distance,
-                            caloriesKcal = (cal / 100).toInt().coerceAtLeast(0), // cal is mcal (millicalories)
-                            avgHr = avgHr,
-                            maxHr = maxHr,
-                            stepCount = steps,
-                            avgPaceSkm = avgPace,
+                            calorieX10 = (cal / 100).toInt().coerceAtLeast(0), // cal is mcal (millicalories)
+                            avgHeartRate = avgHr,
+                            maxHeartRate = maxHr,
+                            steps = steps,
+                            avgPaceSecPerKm = avgPace,
                             gpsPointCount = gpsCount,
-                            hasDetail = true,
-                            detailSynced = false,
+                            state = 1, // has a detail package
+                            detailSynced = 0,
                             location = ""
                         )
                     )
@@ -243,9 +243,9 @@ class SportRecordSyncService(
             // Store updated sync cursor
             sportDao.insertSyncCursor(
                 SportSyncCursorEntity(
-                    deviceId = deviceId,
-                    recordType = "summary",
-                    cursor = nextCursor
+                    deviceSN = deviceId,
+                    syncType = "summary",
+                    lastSyncTime = nextCursor
                 )
             )
             // nextCursor is stored before the next request even when this page saved nothing. A
@@ -306,7 +306,7 @@ class SportRecordSyncService(
         } catch (e: DetailRecordNotFoundException) {
             appLog.warning("SportRecordSyncService: Detail record not found for recordId=$recordId")
             // A missing record is marked synced with no samples, GPS points or location.
-            sportDao.updateDetailSyncedStatus(deviceId, recordId, true)
+            sportDao.updateDetailSyncedStatus(deviceId, recordId, 1)
             return
         } catch (e: DetailTransferCompleteException) {
             // This exception is treated as a normal end, and the code falls through to read
@@ -321,7 +321,7 @@ class SportRecordSyncService(
             appLog.warning("SportRecordSyncService: Detail empty for recordId=$recordId, skipping save.")
             // A null or empty result is marked synced, and the location stays as the empty string
             // set with the summary.
-            sportDao.updateDetailSyncedStatus(deviceId, recordId, true)
+            sportDao.updateDetailSyncedStatus(deviceId, recordId, 1)
         }
     }
 
@@ -385,16 +385,16 @@ class SportRecordSyncService(
             )
             samplesToSave.add(
                 SportSampleEntity(
-                    deviceId = deviceId,
-                    recordId = recordId,
+                    deviceSN = deviceId,
+                    sessionId = recordId,
                     sampleIndex = j,
-                    elapsedS = map["elapsed_s"] as Long,
+                    elapsedSec = map["elapsed_s"] as Long,
                     stepCount = map["step_count"] as Long,
                     distanceM = map["distance_m"] as Long,
-                    caloriesKcal = map["calorie_mcal"] as Long, // saving mcal directly
+                    calorieMcal = map["calorie_mcal"] as Long, // saving mcal directly
                     heartRate = map["heart_rate"] as Int,
                     stepFreq = map["step_freq"] as Int,
-                    paceSkm = map["pace_skm"] as Int
+                    paceSecPerKm = map["pace_skm"] as Int
                 )
             )
             offs += 24
@@ -416,10 +416,10 @@ class SportRecordSyncService(
             )
             gpsToSave.add(
                 SportGPSPointEntity(
-                    deviceId = deviceId,
-                    recordId = recordId,
+                    deviceSN = deviceId,
+                    sessionId = recordId,
                     pointIndex = j,
-                    elapsedS = map["elapsed_s"] as Long,
+                    elapsedSec = map["elapsed_s"] as Long,
                     latE7 = map["latitude_e7"] as Int,
                     lonE7 = map["longitude_e7"] as Int,
                     altitudeCm = map["altitude_cm"] as Int,
@@ -437,7 +437,7 @@ class SportRecordSyncService(
         if (gpsToSave.isNotEmpty()) sportDao.insertGPSPoints(gpsToSave)
         // The record is marked synced before geocoding, so geocoder trouble cannot cause the
         // detail to be downloaded again.
-        sportDao.updateDetailSyncedStatus(deviceId, recordId, true)
+        sportDao.updateDetailSyncedStatus(deviceId, recordId, 1)
 
         // Reverse geocode the location if GPS exists
         val location = if (gpsToSave.isNotEmpty()) {
