@@ -1,21 +1,20 @@
 package com.oblarel.dorvivel.activities.welcome;
 
-import material.Surface2;
+import J0.e2_2;
 import material.ThemeColors;
 import material.LocalThemeColors;
 
 import app.compose.ripple.ComposeHelpers;
 
-import runtime.ComposeEffectUtils;
-import runtime.ActionCallback;
-import runtime.MutableFloatHolder;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
 import startup.DialPreviewLambda;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import extras.CacheFormat;
-import extras.EmptyCacheFormat;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodel.LocalViewModelStores;
 
@@ -28,13 +27,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import animation.AnimationSpec;
-import animation.NavCallbacks;
-import animation.SleepStagePercent;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import kotlin.jvm.functions.Function1;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +70,7 @@ public final class WelcomeActivity extends BaseActivity {
         composer.startRestartGroup(593415415);
         // Runs the body unless nothing changed and the composer may skip
         if ((i & 1) != 0 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwnerCurrentViewModelStoreOwner = LocalViewModelStores.currentViewModelStoreOwner(composer);
             if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
@@ -78,7 +78,7 @@ public final class WelcomeActivity extends BaseActivity {
             }
             ViewModelProvider.Factory contactInfoHiltViewModel = ComposeHelpers.hiltViewModel(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            CacheFormat defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCacheFormat.EMPTY;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModelInstance = ViewModelKt.viewModel(SplashViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, null, contactInfoHiltViewModel, defaultViewModelCreationExtras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -94,7 +94,7 @@ public final class WelcomeActivity extends BaseActivity {
                 objRememberedValue = splashViewModel.progress;
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableFloatHolder mutableFloatHolder = (MutableFloatHolder) objRememberedValue;
+            MutableFloatState mutableFloatHolder = (MutableFloatState) objRememberedValue;
             composer.endReplaceGroup();
             Unit unitValue = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
@@ -107,11 +107,11 @@ public final class WelcomeActivity extends BaseActivity {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceGroup();
-            ComposeEffectUtils.runEffect((Function2) objRememberedValue, composer, unitValue);
+            EffectsKt.LaunchedEffect(unitValue, (Function2) objRememberedValue, composer, 6);
             // The holder's current float is the animation target, so each change animates toward
             // the new value.
             float fFloatValue = mutableFloatHolder.getFloatValue();
-            AnimationSpec animationSpecTweenSpec = SleepStagePercent.tweenSpec(1000, 0, null, 6);
+            AnimationSpec animationSpecTweenSpec = AnimationSpecKt.tween(1000, 0, EasingKt.getFastOutSlowInEasing());
             composer.startReplaceGroup(5004770);
             zChanged = composer.changed(splashViewModel);
             objRememberedValue = composer.rememberedValue();
@@ -121,11 +121,11 @@ public final class WelcomeActivity extends BaseActivity {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceGroup();
-            ActionCallback actionCallbackAnimateFloat = NavCallbacks.animateFloat(fFloatValue, animationSpecTweenSpec, null, (Function1) objRememberedValue, composer, 48, 12);
+            State actionCallbackAnimateFloat = AnimateAsStateKt.animateFloatAsState(fFloatValue, animationSpecTweenSpec, 0.0f, null, (Function1) objRememberedValue, composer, 48, 12);
             // The surface color comes from the theme colors in the current composition.
             long background = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).background;
             // The content lambda receives the animated callback instead of the raw progress value.
-            Surface2.Surface(SizeKt.fillMaxSize(ModifierCompanion.DEFAULT, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1492929262, new DialPreviewLambda(actionCallbackAnimateFloat, 1), composer), composer, 12582918, 122);
+            e2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1492929262, true, new DialPreviewLambda(actionCallbackAnimateFloat, 1), composer, 54), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
