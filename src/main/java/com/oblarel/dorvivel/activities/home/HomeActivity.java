@@ -2,16 +2,16 @@ package com.oblarel.dorvivel.activities.home;
 
 import app.tracking.AnalyticsHub;
 
-import app.sleep.HashUtils;
+import androidx.compose.ui.geometry.SizeKt;
 
-import app.compose.UiHelpers;
-
-import app.compose.Callback;
-import app.compose.ComposeEffectUtils;
-import app.compose.CompositionLocal;
-import app.compose.ProvidedValue;
-import app.compose.ComposableLambdas;
-import app.compose.SuspendBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.home.ui.ActionDispatcher;
 import app.home.ui.HomeTabSyncCoroutine;
@@ -20,13 +20,12 @@ import app.home.ui.HomeUiParams;
 import app.home.ui.FocusScreenContent;
 import app.home.ui.HomeCompositionLocals;
 
-import app.geometry.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
-import app.list.HomeListState;
-
-import app.state.StateHelpers;
+import dev.chrisbanes.haze.HazeKt;
+import dev.chrisbanes.haze.HazeState;
 
 import android.content.res.Configuration;
 
@@ -35,19 +34,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.oblarel.dorvivel.activities.BaseActivity;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.insets.InsetsHelpers;
-import app.insets.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
-import app.pager.RememberHelpers;
-import app.pager.DrawScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
-import app.locals.DensityLocalHolder;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,7 +59,7 @@ public final class HomeActivity extends BaseActivity {
     public static final int defaultValue = 0;
     public String selectedTab = "Watch";
     public boolean firstResume = true;
-    public final List tabs = CollectionUtilsKt.toList(ScreenState.getEntries());
+    public final List tabs = CollectionsKt.toList(ScreenState.getEntries());
 
     @Override
     public final void onResume() {
@@ -99,9 +97,9 @@ public final class HomeActivity extends BaseActivity {
                 pageCountValue = new ActionDispatcher(this, 0);
                 composer.updateRememberedValue(pageCountValue);
             }
-            Callback pageCount = (Callback) pageCountValue;
-            composer.endReplaceGroup(false);
-            DrawScope pagerState = RememberHelpers.rememberPager(0, 0, 2, pageCount, composer);
+            Function0 pageCount = (Function0) pageCountValue;
+            composer.endReplaceGroup();
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 0, 2);
             composer.startReplaceGroup(1849434622);
             Object currentTabValue = composer.rememberedValue();
             // The current tab has no changed() key, so it is created once for this slot and starts
@@ -111,14 +109,16 @@ public final class HomeActivity extends BaseActivity {
                 composer.updateRememberedValue(currentTabValue);
             }
             MutableState currentTab = (MutableState) currentTabValue;
-            Object previousTabValue = HashUtils.nextGroupValue(1849434622, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object previousTabValue = composer.rememberedValue();
             // The previous tab starts as null, so the first sync runs with no earlier tab.
             if (previousTabValue == empty) {
                 previousTabValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previousTabValue);
             }
             MutableState previousTab = (MutableState) previousTabValue;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ScreenState currentScreen = (ScreenState) currentTab.getValue();
             composer.startReplaceGroup(-1746271574);
             boolean changedForSync = composer.changed(this);
@@ -129,21 +129,21 @@ public final class HomeActivity extends BaseActivity {
                 syncValue = new HomeTabSyncCoroutine(this, previousTab, currentTab, null);
                 composer.updateRememberedValue(syncValue);
             }
-            SuspendBlock syncBlock = (SuspendBlock) syncValue;
-            composer.endReplaceGroup(false);
-            ComposeEffectUtils.launchedEffect(syncBlock, composer, currentScreen);
-            CompositionLocal listStateLocal = HomeCompositionLocals.LOCAL_LIST_STATE;
+            Function2 syncBlock = (Function2) syncValue;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(currentScreen, syncBlock, composer, 0);
+            CompositionLocal listStateLocal = HomeCompositionLocals.topBarLocal;
             composer.startReplaceGroup(-716417157);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             float screenWidth = configuration.screenWidthDp;
             float screenHeight = configuration.screenHeightDp;
             // The header is 26% of the screen width, e.g. 400dp wide gives 104dp.
             float headerHeight = 0.26F * screenWidth;
-            WeakHashMap insetsByView = WindowInsetsHolder.VIEWS;
-            WindowInsetsHolder insets = InsetsHelpers.current(composer);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            WindowInsets navigationBars = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6);
             // Five slots across the width minus 32dp, plus 16dp, plus the navigation-bar inset in
             // dp. For example, 400dp with no inset gives 368/5 + 16 = 89.6dp.
-            float bottomBarHeight = (screenWidth - 32) / 5 + 16 + ((Density) composer.consume(DensityLocalHolder.LOCAL_DENSITY)).toDp(insets.navigationBars.getInsets().bottom);
+            float bottomBarHeight = (screenWidth - 32) / 5 + 16 + navigationBars.getBottom(density) / density.getDensity();
             composer.startReplaceGroup(1849434622);
             Object paramsValue = composer.rememberedValue();
             // The params have no key, so they are kept from the first composition. Sizes computed
@@ -153,25 +153,25 @@ public final class HomeActivity extends BaseActivity {
                 composer.updateRememberedValue(paramsValue);
             }
             HomeUiParams homeUiParams = (HomeUiParams) paramsValue;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // This closes the params group and then the group opened at -716417157.
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeEffectUtils.createCoroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            HomeListState listState = StateHelpers.rememberListState(1, composer);
+            HazeState listState = HazeKt.rememberHazeState(false, composer, 0, 1);
             // The focus size uses the shorter side, e.g. 400 gives 360 by 72.
-            float fMin = Math.min(homeUiParams.width, homeUiParams.height);
-            long focusSize = UiHelpers.packFloats(0.9F * fMin, fMin * 0.18F);
-            providedValues[0] = HomeCompositionLocals.LOCAL_LIST_STATE.provides(listState);
-            providedValues[1] = HomeCompositionLocals.LOCAL_UI_PARAMS.provides(homeUiParams);
+            float fMin = Math.min(homeUiParams.screenWidth, homeUiParams.screenHeight);
+            long focusSize = SizeKt.Size(0.9F * fMin, fMin * 0.18F);
+            providedValues[0] = HomeCompositionLocals.topBarLocal.provides(listState);
+            providedValues[1] = HomeCompositionLocals.bottomBarLocal.provides(homeUiParams);
             // The content reads the list state and UI params through these two locals, so both
             // must be provided before it runs.
-            app.compose.Updater.provideLocals(providedValues, ComposableLambdas.composableLambda(-247142914, new FocusScreenContent(listState, pagerState, focusSize, currentTab, this, coroutineScope), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(-247142914, true, new FocusScreenContent(listState, pagerState, focusSize, currentTab, this, coroutineScope), composer, 54), composer, 56);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
