@@ -187,7 +187,7 @@ class ContentLambda(
             20 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as WelcomeActivity).renderContent(changed, composer)
+                (target as WelcomeActivity).Content(changed, composer)
                 Unit
             }
             21 -> {

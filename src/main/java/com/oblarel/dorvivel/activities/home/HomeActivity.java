@@ -22,10 +22,12 @@ import app.home.ui.HomeCompositionLocals;
 
 import androidx.compose.ui.unit.Density;
 
-import app.dorvivel.dispatch.UiActionFunction;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import dev.chrisbanes.haze.HazeKt;
-import dev.chrisbanes.haze.HazeState;
+import app.list.HomeListState;
+
+import app.state.StateHelpers;
 
 import android.content.res.Configuration;
 
@@ -163,7 +165,7 @@ public final class HomeActivity extends BaseActivity {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            HazeState listState = HazeKt.rememberHazeState(false, composer, 0, 1);
+            HomeListState listState = StateHelpers.rememberListState(1, composer);
             // The focus size uses the shorter side, e.g. 400 gives 360 by 72.
             float fMin = Math.min(homeUiParams.screenWidth, homeUiParams.screenHeight);
             long focusSize = SizeKt.Size(0.9F * fMin, fMin * 0.18F);
@@ -175,7 +177,7 @@ public final class HomeActivity extends BaseActivity {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new UiActionFunction(i, 25, this));
+            recomposeScope.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
         }
     }
 }

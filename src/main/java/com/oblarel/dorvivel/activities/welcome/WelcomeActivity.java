@@ -48,7 +48,7 @@ import startup.SplashViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.permission.ui.ContentLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -132,7 +132,7 @@ public final class WelcomeActivity extends BaseActivity {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // This re-runs renderContent with the original flags when the scope is invalidated.
-            recomposeScopeEndRestartGroup.updateScope(new ContentLambda(i, 20, this));
+            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
         }
     }
 
