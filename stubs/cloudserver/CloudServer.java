@@ -155,7 +155,9 @@ public final class CloudServer implements AutoCloseable {
             case "/api/clientUser/updateUserInfo": return withUser(ex, u -> updateUser(u, body));
             case "/api/clientUser/deleteUserAccount": return withUser(ex, this::deleteUser);
             // bound devices and payment
-            case "/api/clientUser/bindDevice": return withUser(ex, u -> bindDevice(u, body));
+            // without a login (the app's visitor) the watch is registered to no account: 10003
+            case "/api/clientUser/bindDevice": return hasUser(ex) ? withUser(ex, u -> bindDevice(u, body))
+                    : devices.containsKey(str(body, "deviceSN")) ? result(10000, null, "bound to an account") : result(10003, null, "registered without an account");
             case "/api/clientUser/updateBindDeviceInfo": return withUser(ex, u -> bindDevice(u, body));
             case "/api/clientUser/unbindDevice": return withUser(ex, u -> unbindDevice(u, body));
             case "/api/clientUser/getDeviceAddress": return deviceAddress(q.get("deviceSN"));
@@ -244,6 +246,10 @@ public final class CloudServer implements AutoCloseable {
         JsonElement apply(JsonObject user);
     }
 
+    private boolean hasUser(HttpExchange ex) {
+        return ex.getRequestHeaders().getFirst("token") != null || ex.getRequestHeaders().getFirst("Authorization") != null;
+    }
+
     /** Runs the call for the user whose token the request carries ("token" or "Authorization: Bearer"). */
     private JsonElement withUser(HttpExchange ex, UserCall call) {
         String token = ex.getRequestHeaders().getFirst("token");
@@ -261,7 +267,7 @@ public final class CloudServer implements AutoCloseable {
         String sn = str(body, "deviceSN").isEmpty() ? str(body, "sn") : str(body, "deviceSN");
         if (sn.isEmpty()) return result(1, null, "deviceSN missing");
         JsonObject bound = devices.get(sn);
-        if (bound != null && !str(user, "account").equals(str(bound, "account"))) return result(7, null, "bound to another account");
+        if (bound != null && !str(user, "account").equals(str(bound, "account"))) return result(10000, null, "bound to another account");
         JsonObject device = devices.computeIfAbsent(sn, k -> new JsonObject());
         device.addProperty("sn", sn);
         for (String key : new String[] {"macAddress", "phoneModel", "phoneOs", "projectNo"}) {

@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.os.Build
 import app.wear.WearAssistantManager
+import com.oblarel.dorvivel.R
 import com.oblarel.bluetooth.core.LeCentralManager
 import com.oblarel.foundation.WearApp
 import kotlinx.coroutines.Dispatchers
@@ -160,7 +161,7 @@ private suspend fun DeviceScanViewModel.bindAfterRegistration(device: BluetoothD
             // Auto-connect is cancelled on every rejected code so no connection to this device is
             // left pending.
             WearAssistantManager.getInstance().peripheral.cancelAutoConnectProcessing(true)
-            Timber.tag(tag).n("设备已被别的用户绑定")
+            Timber.tag(tag).w("设备已被别的用户绑定")
             onToast(context.getString(R.string.device_bound_by_another))
         }
         else -> {

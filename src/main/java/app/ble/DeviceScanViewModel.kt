@@ -26,8 +26,8 @@ import kotlin.time.Duration.Companion.seconds
  *
  */
 class DeviceScanViewModel(
-    private val userRepo: DeviceRepository,
-    private val deviceRepo: SettingsRepository
+    internal val userRepository: DeviceRepository,
+    internal val deviceRepository: SettingsRepository
 ) : ViewModel() {
 
     // 已发现设备的地址（按首次发现顺序）
@@ -66,7 +66,7 @@ class DeviceScanViewModel(
         targetDevice: BluetoothDevice,
         configure: (BindOptions) -> Unit
     ): Result<Unit> = withContext(Dispatchers.IO) {
-        deviceRepo.bindDevice(context, targetDevice, configure)
+        bindDeviceCoroutine(targetDevice, BindOptions().apply(configure).onToast, context).map { }
     }
 
     /**

@@ -13,6 +13,6 @@ public final class RssiComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         // Arguments are swapped so a higher RSSI sorts first, e.g. -40 before -70. Casts fail for
         // non-ScanResult items.
-        return comparisons.IntCompare.compareValues(((ScanResult) o2).getRssi(), ((ScanResult) o1).getRssi());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ScanResult) o2).getRssi(), ((ScanResult) o1).getRssi());
     }
 }

@@ -40,7 +40,7 @@ class DeviceRepository(
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private val visitorAccount = "visitor"
+    val visitorAccount = "visitor"
 
     /**
      * Fallback user emitted whenever no account is stored or the stored account has no matching
@@ -163,38 +163,38 @@ class DeviceRepository(
     }
 
     suspend fun bindRemote(
-        password: String,
-        date: String,
-        phone: String, token: String
+        sn: String,
+        mac: String,
+        deviceName: String, model: String
     ) = withContext(Dispatchers.IO) {
         runCatching {
-
+            WeatherApi.instance.fetchGeocode(sn, mac, deviceName, model).getOrThrow()
         }
     }
 
     suspend fun registerDevice(
-        username: String,
-        phone: String,
-        day: String,
-        password: String,
+        mac: String,
+        sn: String,
+        id: String,
+        model: String,
     ) = withContext(Dispatchers.IO) {
         runCatching {
-
+            WeatherApi.instance.fetchWeather(sn, mac, id, model).getOrThrow().also { if (it.code == 0) reportBindEvent(mac, sn, id, model) }
         }
     }
 
-    suspend fun queryUnbindStatus(account: String) = withContext(Dispatchers.IO) {
+    suspend fun queryUnbindStatus(sn: String) = withContext(Dispatchers.IO) {
         runCatching {
-
+            WeatherApi.instance.fetchRegionCode(sn).getOrThrow()
         }
     }
 
 
     suspend fun queryDevice(
-        account: String, nickname: String, phone: String, name: String, password: String
+        sn: String, mac: String, deviceName: String, osVersion: String, model: String
     ) = withContext(Dispatchers.IO) {
         runCatching {
-
+            WeatherApi.instance.fetchForecast(sn, mac, deviceName, osVersion, model).getOrThrow()
         }
     }
 

@@ -17,14 +17,14 @@ class DeviceUpserter(
         Log.e("DeviceRepository", "local device: $localDevice")
         if (localDevice == null) {
             val device = Device(
-                deviceOnlyId = deviceId,
-                name = deviceName
+                sn = deviceId,
+                mac = deviceName
             )
             Log.e("DeviceRepository", "insert device: $device")
             repository.deviceDao.insert(device)
         } else {
-            // The copy keeps every other stored field and replaces only the name.
-            val device = localDevice.copy(name = deviceName)
+            // The copy keeps every other stored field and replaces only the address.
+            val device = localDevice.copy(mac = deviceName)
             Log.e("DeviceRepository", "update device: $device")
             repository.deviceDao.update(device)
         }

@@ -28,4 +28,7 @@ class SettingsRepository(
      * Upstream work of this flow runs on Dispatchers.IO, whatever dispatcher collects it.
      */
     val settingsFlow = FlowOperator(dataStore.data, this, 6).flowOn(Dispatchers.IO)
+
+    /** Stores the bound watch (serial number and address), or updates its address. */
+    suspend fun upsertDevice(sn: String, mac: String) = DeviceUpserter(this, sn, mac).upsert()
 }

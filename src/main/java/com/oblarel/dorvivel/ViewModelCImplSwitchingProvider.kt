@@ -111,8 +111,8 @@ internal class ViewModelCImplSwitchingProvider<T>(
             // The user repository is singleton 2. Settings come from
             // viewModelImpl.settingsRepoProvider, which is built by index 18.
             17 -> DeviceScanViewModel(
-                userRepo = componentImpl.singletonProvider2.get() as DeviceRepository,
-                deviceRepo = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
+                userRepository = componentImpl.singletonProvider2.get() as DeviceRepository,
+                deviceRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
             ) as T
             18 -> SettingsRepository(
                 dataStore = componentImpl.provideLocalStore(),
