@@ -1,5 +1,5 @@
 // Stand-in for the app's cloud server (the hosts *.example in the code: accounts, bound devices,
-// firmware, dials, the watch app store, weather, geo lookup, IP location and web pages). It listens on
+// firmware, dials, the watch app store, weather, geo lookup, IP location, web pages and the GPS ephemeris file). It listens on
 // 127.0.0.1, keeps what the app sends (users, verification codes, tokens, bound devices) in memory and
 // serves lists, files and weather from the data it ships (stubs/cloudserver/data). The app reaches it
 // when the system property dorvivel.cloud.baseUrl names it (app.cloud.CloudBaseUrl).
@@ -128,6 +128,8 @@ public final class CloudServer implements AutoCloseable {
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             if (path.startsWith("/files/")) {
                 file(ex, path.substring("/files/".length()));
+            } else if (path.endsWith(".pgl")) {
+                file(ex, "ephemeris/" + path.substring(path.lastIndexOf('/') + 1));
             } else if (path.equals("/api/good/getGoodPic")) {
                 file(ex, goodPic(q.getOrDefault("uid", "")));
             } else if (path.equals("/api/page/getPageDetail")) {
@@ -155,9 +157,7 @@ public final class CloudServer implements AutoCloseable {
             case "/api/clientUser/updateUserInfo": return withUser(ex, u -> updateUser(u, body));
             case "/api/clientUser/deleteUserAccount": return withUser(ex, this::deleteUser);
             // bound devices and payment
-            // without a login (the app's visitor) the watch is registered to no account: 10003
-            case "/api/clientUser/bindDevice": return hasUser(ex) ? withUser(ex, u -> bindDevice(u, body))
-                    : devices.containsKey(str(body, "deviceSN")) ? result(10000, null, "bound to an account") : result(10003, null, "registered without an account");
+            case "/api/clientUser/bindDevice": return withUser(ex, u -> bindDevice(u, body));
             case "/api/clientUser/updateBindDeviceInfo": return withUser(ex, u -> bindDevice(u, body));
             case "/api/clientUser/unbindDevice": return withUser(ex, u -> unbindDevice(u, body));
             case "/api/clientUser/getDeviceAddress": return deviceAddress(q.get("deviceSN"));
@@ -244,10 +244,6 @@ public final class CloudServer implements AutoCloseable {
 
     private interface UserCall {
         JsonElement apply(JsonObject user);
-    }
-
-    private boolean hasUser(HttpExchange ex) {
-        return ex.getRequestHeaders().getFirst("token") != null || ex.getRequestHeaders().getFirst("Authorization") != null;
     }
 
     /** Runs the call for the user whose token the request carries ("token" or "Authorization: Bearer"). */

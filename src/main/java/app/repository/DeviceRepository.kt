@@ -5,6 +5,7 @@ import app.tracking.AnalyticsHub
 import app.cloud.WeatherApi
 import app.datastore.AppDataStore
 import app.datastore.PreferenceKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import timber.log.Timber
 import com.oblarel.foundation.database.dao.DeviceDao
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -26,6 +27,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.time.LocalDateTime
+
+typealias UserRepository = DeviceRepository
 
 class DeviceRepository(
     val context: Context,
@@ -58,7 +61,7 @@ class DeviceRepository(
         null
     )
 
-    private val currentUserKey = stringPreferencesKey("currentUser")
+    val currentUserKey = stringPreferencesKey("currentUser")
     private val agreementKey = PreferenceKey<Boolean>("agreement")
     private val sexKey = PreferenceKey<Int>("gender")
 
@@ -71,9 +74,10 @@ class DeviceRepository(
     }.flowOn(Dispatchers.IO)
         .stateIn(scope, SharingStarted.Eagerly, 0)
 
+    /** The stored agreement flag; MyApp's first() waits for the store's read (a StateFlow's initial false did not). */
     val agreementState = dataStore.dataFlow().map {
         it[agreementKey] ?: false
-    }.flowOn(Dispatchers.IO).stateIn(scope, SharingStarted.Eagerly, false)
+    }.flowOn(Dispatchers.IO)
 
     /**
      * transformLatest cancels the DAO collection for the previous account when a new account is
@@ -99,16 +103,15 @@ class DeviceRepository(
         }.stateIn(scope, SharingStarted.Eagerly, visitorUser)
 
 
-    private val snKey = stringPreferencesKey("pending_unbind_sn")
+    @JvmField val pendingUnbindSnKey = stringPreferencesKey("pending_unbind_sn")
 
     val snState = dataStore.dataFlow().map {
-        it[snKey]
+        it[pendingUnbindSnKey]
     }.flowOn(Dispatchers.IO)
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     /**
-     * refreshUser keeps collecting on the repository scope, so this launch does not return after
-     * one pass.
+     * refreshUser reads the stored account once on the repository scope.
      */
     init {
         scope.launch(Dispatchers.IO) {
@@ -144,15 +147,21 @@ class DeviceRepository(
                 flowOf(null)
             }
 
-        }.collectLatest {
-            // A missing account or a missing row writes the visitor user instead.
+        }.first().also {
+            // A missing account or a missing row writes the visitor user instead; the stored
+            // user (or null) is returned to the caller.
             userDao.insert(it ?: visitorUser)
         }
     }
 
-    suspend fun fetchProfile() = withContext(Dispatchers.IO) {
-        runCatching {
+    /** Stores the gender picked on the profile page (read back through statusState). */
+    suspend fun saveSlot(gender: Int) {
+        dataStore.edit { it[sexKey] = gender }
+    }
 
+    suspend fun fetchProfile(user: User = userState.value) = withContext(Dispatchers.IO) {
+        runCatching {
+            SyncUserDevice(user, this@DeviceRepository)()
         }
     }
 
@@ -179,7 +188,7 @@ class DeviceRepository(
         model: String,
     ) = withContext(Dispatchers.IO) {
         runCatching {
-            WeatherApi.instance.fetchWeather(sn, mac, id, model).getOrThrow().also { if (it.code == 0) reportBindEvent(mac, sn, id, model) }
+            BindDeviceAction(userState.value, this@DeviceRepository, sn, mac, id, model)().getOrThrow()
         }
     }
 
@@ -199,12 +208,17 @@ class DeviceRepository(
     }
 
     suspend fun updateUser(
-        user: User, nickname: String, birthday: String, phone: String, email: String
+        user: User, updated: User
     ) = withContext(Dispatchers.IO) {
         runCatching {
-
+            updateUserCoroutine(user, updated)
         }
     }
+
+    fun bindDevice(imei: String, deviceId: String, flyerVersion: String, binaryMd5: String) =
+        reportBindEvent(imei, deviceId, flyerVersion, binaryMd5)
+
+    fun unbindDevice(sn: String) = reportUnbindEvent(sn)
 
     /**
      * Analytics errors are logged and swallowed so a bind is never failed by reporting. deviceNo
@@ -244,9 +258,9 @@ class DeviceRepository(
         }
     }
 
-    private suspend fun runOnIo(
-        phone: String,
-        deviceAddress: String
+    suspend fun runOnIo(
+        up: String,
+        myDeviceMac: String
     ) {
         withContext(Dispatchers.IO) {
         }

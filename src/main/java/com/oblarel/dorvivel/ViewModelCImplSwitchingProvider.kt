@@ -11,7 +11,11 @@ import app.aldarel.ui.ImportViewModel
 import chat.ChatSyncViewModel
 import com.oblarel.sport.db.SportDao
 import contacts.sync.ContactsViewModel
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.internal.LazyClassKeyMap
 import dagger.internal.Provider
 import dashboard.DashboardHealthViewModel
@@ -44,7 +48,7 @@ import app.repository.RenraRixRepository
 import app.repository.WeatherRepository
 import app.sedentary.SedentaryRemindViewModel
 import app.sport.stats.RecordDetailViewModel
-import app.sport.stats.StatsSyncViewModel
+import app.sport.stats.SyncViewModel as StatsSyncViewModel
 import app.sport.stats.StatsViewModel
 import startup.SplashViewModel
 import app.aldarel.service.GpsEphemerisSync
@@ -164,7 +168,7 @@ internal class ViewModelCImplSwitchingProvider<T>(
             // service launches it.
             36 -> StatsSyncViewModel(
                 sportDao = componentImpl.singletonProvider3.get() as SportDao,
-                ephemerisSync = componentImpl.singletonProvider5.get() as GpsEphemerisSync,
+                ephemerisService = componentImpl.singletonProvider5.get() as GpsEphemerisSync,
                 deviceManager = componentImpl.singletonProvider6.get() as SportDeviceManager,
                 context = componentImpl.appModule.context
             ) as T
@@ -188,21 +192,21 @@ internal class ViewModelCImplSwitchingProvider<T>(
             // stops this view model from being built.
             40 -> WatchHomeViewModel(
                 // 用户与基础数据
-                userRepo = componentImpl.singletonProvider2.get() as DeviceRepository,
-                deviceRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository,
-                customDialRepo = viewModelImpl.deviceFileStoreProvider.get() as DeviceFileStore,
+                userRepository = componentImpl.singletonProvider2.get() as DeviceRepository,
+                settingsRepository = viewModelImpl.settingsRepoProvider.get() as SettingsRepository,
+                deviceFileStore = viewModelImpl.deviceFileStoreProvider.get() as DeviceFileStore,
 
                 // 天气
-                weatherRepo = viewModelImpl.weatherRepoProvider.get() as WeatherRepository,
+                weatherRepository = viewModelImpl.weatherRepoProvider.get() as WeatherRepository,
 
                 // 提醒设置 (通知、喝水、久坐)
-                msgNotifyRepo = viewModelImpl.notifySettingsProvider.get() as NotifySettings,
-                renraRixRepo = viewModelImpl.renraRixRepoProvider.get() as RenraRixRepository,
-                sedentaryRemindRepo = viewModelImpl.sedentaryRepoProvider.get() as SedentaryRepository,
+                notifySettings = viewModelImpl.notifySettingsProvider.get() as NotifySettings,
+                waterRepository = viewModelImpl.renraRixRepoProvider.get() as RenraRixRepository,
+                sedentaryRepository = viewModelImpl.sedentaryRepoProvider.get() as SedentaryRepository,
 
                 // 位置与后台同步服务
-                mapService = componentImpl.singletonProvider0.get() as LocationProvider,
-                ephemerisService = componentImpl.singletonProvider5.get() as GpsEphemerisSync
+                locationProvider = componentImpl.singletonProvider0.get() as LocationProvider,
+                syncService = componentImpl.singletonProvider5.get() as GpsEphemerisSync
             ) as T
 
             // Builds the repository that indices 40 and 42 read through renraRixRepoProvider.
@@ -225,7 +229,23 @@ internal class ViewModelCImplSwitchingProvider<T>(
 }
 
 /**
- * The view-model component: built per view model by DispatchAdapter kind 21 (its builder). Its map
+ * Hilt's view-model component builder, which the first commit hands out as DispatchAdapter kind 21;
+ * DispatchAdapter's other kinds are library internals that stay out of the build, so the builder
+ * stands here. The handle and lifecycle are not kept: no view model here takes them.
+ */
+class ViewModelCBuilder(
+    private val singletonComponent: SingletonComponentImpl,
+    private val activityRetainedComponent: ActivityRetainedComponentImpl,
+) : ViewModelComponentBuilder {
+    override fun savedStateHandle(handle: SavedStateHandle) = this
+
+    override fun viewModelLifecycle(lifecycle: ViewModelLifecycle) = this
+
+    override fun build(): ViewModelComponent = ViewModelComponentImpl(singletonComponent, activityRetainedComponent)
+}
+
+/**
+ * The view-model component: built per view model by ViewModelCBuilder. Its map
  * names the same view models as ViewModelKeyMapProvider's keys, each with its index above; the
  * repositories they share are reached through the providers below.
  */
@@ -274,7 +294,7 @@ class ViewModelComponentImpl(
             "app.chart.data.PictureViewModel" to 32,
             "app.audio.AudioPlayerViewModel" to 33,
             "app.sedentary.SedentaryRemindViewModel" to 34,
-            "app.sport.stats.StatsSyncViewModel" to 36,
+            "app.sport.stats.SyncViewModel" to 36,
             "app.sport.stats.StatsViewModel" to 37,
             "app.sport.stats.RecordDetailViewModel" to 38,
             "app.profile.ProfileViewModel" to 39,
