@@ -2,7 +2,6 @@ package com.oblarel.dorvivel.activities.about;
 
 import app.io.ActionTask;
 
-import app.dorvivel.dispatch.UiActionFunction;
 
 
 import imaging.BitmapDecoder;
@@ -10,6 +9,8 @@ import imaging.BitmapDecoder;
 import com.oblarel.dorvivel.activities.BaseActivity;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AboutActivity extends BaseActivity   {
@@ -42,7 +43,7 @@ public final class AboutActivity extends BaseActivity   {
         if (scope != null) {
             // Stores a callback that re-runs renderContent with the same changed value and this
             // activity.
-            scope.updateScope(new UiActionFunction(changed, 0, this));
+            scope.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
         }
     }
 }

@@ -5,7 +5,6 @@ import app.alarm.ui.StateUpdateLambda;
 
 import app.permission.TempFileCopier;
 
-import app.dorvivel.dispatch.UiActionFunction;
 
 import app.state.LogViewModel;
 
@@ -32,6 +31,8 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -114,7 +115,7 @@ public final class DebugActivity extends BaseActivity {
         // A null scope means there is nothing to register. Otherwise the same changed flags are
         // reused on the re-run.
         if (scope != null) {
-            scope.updateScope(new UiActionFunction(changed, 13, this));
+            scope.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
             return;
         }
     }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
-import app.dorvivel.dispatch.UiActionFunction;
 import app.dorvivel.dispatch.WeatherScreenLambda;
 
 import app.state.ExportLogJob;
@@ -22,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -81,7 +81,7 @@ public final class OutputLogFileActivity extends BaseActivity {
         // A null scope means there is nothing to register. Otherwise the same changed flags are
         // reused on the re-run.
         if (scope != null) {
-            scope.updateScope(new UiActionFunction(changed, 14, this));
+            scope.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
             return;
         }
     }

@@ -3,10 +3,11 @@ package com.oblarel.dorvivel.activities.manual;
 
 import app.manual.ManualHelpers;
 
-import app.dorvivel.dispatch.UiActionFunction;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class UserManualActivity extends BaseActivity {
@@ -26,7 +27,7 @@ public final class UserManualActivity extends BaseActivity {
         // A non-null scope gets a block that reruns this group on recomposition, capturing the
         // incoming flags and this activity.
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new UiActionFunction(i, 27, this));
+            recomposeScope.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
         }
     }
 }

@@ -7,7 +7,6 @@ import app.material.ScaffoldKt;
 
 import app.compose.ComposableLambdas;
 
-import app.permission.ui.ContentLambda;
 import app.permission.ui.PermissionsContent;
 
 import app.geometry.ComposeHelpersKt;
@@ -17,6 +16,8 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -53,7 +54,7 @@ public final class PermissionsActivity extends BaseActivity {
         if (recomposeScope != null) {
             // A non-null scope gets a block that reruns this group on recomposition, capturing the
             // incoming flags and this activity.
-            recomposeScope.updateScope(new ContentLambda(i, 1, this));
+            recomposeScope.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
         }
     }
 }

@@ -13,10 +13,11 @@ import composables.ComposableLambdas;
 
 import app.dorvivel.dispatch.ContentCardLambda;
 
-import app.permission.ui.ContentLambda;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class WebActivity extends BaseActivity {
@@ -80,7 +81,7 @@ public final class WebActivity extends BaseActivity {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // This re-runs renderContent with the original flags when the scope is invalidated.
-            recomposeScopeEndRestartGroup.updateScope(new ContentLambda(i, 19, this));
+            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
         }
     }
 

@@ -3,7 +3,6 @@ package com.oblarel.dorvivel.activities.user.setting;
 
 import app.home.ui.ActionDispatcher;
 
-import app.permission.ui.ContentLambda;
 
 import functions.Action;
 
@@ -11,6 +10,8 @@ import content.ScreenContent;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -49,7 +50,7 @@ public final class UserProfileActivity extends BaseActivity {
         // When a scope exists, the restart lambda replays this call with the original flags i.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ContentLambda(i, 12, this));
+            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
         }
     }
 }
