@@ -125,6 +125,14 @@ for n in ["runtime.Updater", "app.compose.Updater", "app.runtime.Updater"]:
     STATICS[(n, "derivedStateOf()")] = STATICS[("N0.b_2", "h()")]
 for n in ["runtime.Updater", "app.compose.Updater", "runtime.FlowStates"]:
     STATICS[(n, "collectAsState()")] = ("N0.b_2.e({0}, {1})", "N0.b_2.e({0}, {1})")  # the bridge
+# project names of material3's Scaffold bridge and of rememberComposableLambda's (part M's activities)
+for n in ["material.ScaffoldKt", "app.material.ScaffoldKt"]:
+    STATICS[(n, "Scaffold()")] = ("J0.D1_2.a({*})", "J0.D1_2.a({*})")
+for n in ["composables.ComposableLambdas", "app.compose.ComposableLambdas"]:
+    STATICS[(n, "composableLambda()")] = ("V0.f_2.d({*})", "V0.f_2.d({*})")
+for n in ["ui.ModifierCompanion", "app.compose.ui.ModifierCompanion"]:
+    STATICS[(n, "INSTANCE")] = STATICS[("Z0.p_2", "b")]
+    TYPES[n] = UI + "Modifier.Companion"
 for field, prop in [("b", "Constructor"), ("d", "SetModifier"), ("f", "SetResolvedCompositionLocals"),
                     ("g", "SetMeasurePolicy"), ("j", "SetCompositeKeyHash")]:
     STATICS[("x1.j_2", field)] = ("@" + UI + "node.ComposeUiNode@.Companion.get%s()" % prop,

@@ -6,7 +6,6 @@ import material.Button2;
 import material.Icon;
 import material.LocalThemeColors;
 import material.ThemeColors;
-import ui.ModifierCompanion;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import sport.ui.SportHelpersKt;
@@ -15,6 +14,7 @@ import graphics.ColorUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for eleven composable bodies; index picks the body, and any index other than 0 to 9
@@ -53,7 +53,7 @@ public final class ComposableTextContent implements Function2 {
                 composer.skipCurrentGroup();
             } else {
                 // Cases 0 to 2 differ only in the string; each draws it with 12 padding.
-                Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_phone_label, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_phone_label, composer), PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             return Unit.INSTANCE;
         }
@@ -63,7 +63,7 @@ public final class ComposableTextContent implements Function2 {
                 composer.skipCurrentGroup();
             } else {
                 // This case takes a raw resource id rather than an R.string name.
-                Button2.Text(SportHelpersKt.getStringResource(2131951719, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                Button2.Text(SportHelpersKt.getStringResource(2131951719, composer), PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             return Unit.INSTANCE;
         }
@@ -72,7 +72,7 @@ public final class ComposableTextContent implements Function2 {
             if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
-                Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_phone_placeholder, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_phone_placeholder, composer), PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             return Unit.INSTANCE;
         }
@@ -81,7 +81,7 @@ public final class ComposableTextContent implements Function2 {
             if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Tinted icons read the primary color from LocalThemeColors during composition;
                 // the size is 28 here, 32 in cases 5, 8 and 9, and 24 in the default case.
                 Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 28), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
@@ -103,7 +103,7 @@ public final class ComposableTextContent implements Function2 {
             if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
             return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ComposableTextContent implements Function2 {
             if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Uses ColorUtils.defaultColor instead of the theme color.
                 long nullColor = ColorUtils.defaultColor;
                 Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 32), nullColor, composer, 3504, 0);
@@ -135,7 +135,7 @@ public final class ComposableTextContent implements Function2 {
             if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
             return Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class ComposableTextContent implements Function2 {
             if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Same body as case 8; separate rows refer to each index, so both must stay.
                 Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
@@ -156,7 +156,7 @@ public final class ComposableTextContent implements Function2 {
             if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 24), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
             return Unit.INSTANCE;

@@ -2,10 +2,8 @@ package com.oblarel.dorvivel.activities.permission_setting;
 
 import app.aldarel.ui.SyncScreenLambda;
 
-import app.material.ScaffoldKt;
 
 
-import app.compose.ComposableLambdas;
 
 import app.permission.ui.PermissionsContent;
 
@@ -47,8 +45,7 @@ public final class PermissionsActivity extends BaseActivity {
             // Collected as state, so each new value of the flow recomposes the scaffold body
             // reading it.
             MutableState permissionGranted = N0.b_2.e(this.permissionState, composer);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1524918921, new PermissionsContent(this, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(1100496588, new SyncScreenLambda(5, permissionGranted), composer), composer, 805306416, 509);
+            J0.D1_2.a(null, V0.f_2.d(-1524918921, new PermissionsContent(this, 1), composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(1100496588, new SyncScreenLambda(5, permissionGranted), composer), composer, 805306416, 509);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -4,12 +4,10 @@ import app.alarm.ui.ScreenLambda;
 
 import app.sleep.HashUtils;
 
-import material.ScaffoldKt;
 
 
 
 
-import composables.ComposableLambdas;
 
 import app.dorvivel.dispatch.ContentCardLambda;
 
@@ -69,12 +67,7 @@ public final class WebActivity extends BaseActivity {
             // it.
             composer.endReplaceGroup();
             // The top lambda receives the title and the content lambda receives the URL.
-            ScaffoldKt.Scaffold(
-                    null,
-                    ComposableLambdas.composableLambda(1807375177, new ScreenLambda(18, str, this), composer),
-                    null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(93505684, new ContentCardLambda(str2, 3), composer),
-                    composer, 805306416, 509);
+            J0.D1_2.a(null, V0.f_2.d(1807375177, new ScreenLambda(18, str, this), composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(93505684, new ContentCardLambda(str2, 3), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
