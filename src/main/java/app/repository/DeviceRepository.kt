@@ -61,15 +61,15 @@ class DeviceRepository(
     )
 
     val currentUserKey = stringPreferencesKey("currentUser")
-    private val agreementKey = PreferenceKey<Boolean>("agreement")
-    private val sexKey = PreferenceKey<Int>("gender")
+    @JvmField val agreementKey = PreferenceKey<Boolean>("agreement")
+    @JvmField val genderKey = PreferenceKey<Int>("gender")
 
     /**
      * Stored under "gender" and read as 0 until the store has a value; Eagerly starts collection
      * at construction.
      */
     val statusState = dataStore.dataFlow().map {
-        it[sexKey] ?: 0
+        it[genderKey] ?: 0
     }.flowOn(Dispatchers.IO)
         .stateIn(scope, SharingStarted.Eagerly, 0)
 
@@ -212,6 +212,13 @@ class DeviceRepository(
         reportBindEvent(imei, deviceId, flyerVersion, binaryMd5)
 
     fun unbindDevice(sn: String) = reportUnbindEvent(sn)
+
+    suspend fun saveSlot(gender: Int) = saveSlotCoroutine(gender)
+
+    /** The cloud unbind of the current device (a failed one is kept for UnbindRetryCoroutine). */
+    suspend fun checkUpdate() = unbindCurrentDevice()
+
+    suspend fun getCurrentUser() = fetchUserCoroutine(this)
 
     /**
      * Analytics errors are logged and swallowed so a bind is never failed by reporting. deviceNo

@@ -1,8 +1,11 @@
 package app.repository
 
-suspend fun DeviceRepository2.saveSlotCoroutine(slot: Int): Any? {
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+
+suspend fun DeviceRepository.saveSlotCoroutine(slot: Int): Any? {
     // Saves slot through dataStore.runWithState and returns that result untyped.
-    return dataStore.runWithState {
-        setIntegerSettingAction(slot)
-    }
+    return dataStore.edit(
+        SetIntegerSettingAction(this, slot, null) as suspend (MutablePreferences) -> Unit
+    )
 }

@@ -1,11 +1,14 @@
 package app.repository
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+
 /**
  * Writes enabled through dataStore.runWithState; the result is discarded, unlike
  * saveSlotCoroutine.
  */
-suspend fun DeviceRepository2.syncDeviceStateCoroutine(enabled: Boolean) {
-    dataStore.runWithState {
-        setBooleanSettingAction(enabled)
-    }
+suspend fun DeviceRepository.syncDeviceStateCoroutine(enabled: Boolean) {
+    dataStore.edit(
+        SetBooleanSettingAction(this, enabled, null) as suspend (MutablePreferences) -> Unit
+    )
 }

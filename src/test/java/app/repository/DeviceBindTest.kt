@@ -59,7 +59,7 @@ class DeviceBindTest {
         assertEquals("Cy", server.user(account).get("nickName").asString)
         assertEquals("Cy", db.userDao().query(account)!!.nickName)
 
-        assertTrue(repository.unbindCurrentDevice().isSuccess)
+        assertTrue(repository.checkUpdate().isSuccess)
         assertNull(server.device("SN77"))
         assertNull(db.userDao().query(account)!!.deviceSn)
 

@@ -37,4 +37,18 @@ class DeviceRepositoryTest {
         assertEquals("Ann", user.nickName)
         assertEquals("Ann", withTimeout(10_000) { repository.refreshUser() }?.nickName)
     }
+
+    /** E3's flags: the gender and the privacy agreement are stored and read back by a new repository. */
+    @Test
+    fun genderAndAgreementAreKept() = runBlocking(Dispatchers.IO) {
+        val app = RuntimeEnvironment.getApplication()
+        val db = AppDatabase.getInstance(app)
+        val first = DeviceRepository(app, db.userDao(), db.deviceDao(), AppDataStore.get(app))
+        first.saveSlot(1)
+        first.syncDeviceStateCoroutine(true)
+
+        val again = DeviceRepository(app, db.userDao(), db.deviceDao(), AppDataStore.get(app))
+        assertEquals(1, withTimeout(10_000) { again.statusState.first { it == 1 } })
+        assertEquals(true, withTimeout(10_000) { again.agreementState.first { it } })
+    }
 }
