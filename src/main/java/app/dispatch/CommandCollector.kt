@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.slidingpanelayout.widget.SlidingPaneLayout
 import api.BytesEvent
 import app.cloud.BytesValue
-import api.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import app.cloud.WeatherApi
 import base.BindPaymentTask
 import app.address.SyncLocationAddressCoroutine
@@ -68,12 +68,11 @@ import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.I_2
-import kotlinx.coroutines.channels.m_2
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.gx.MyLocationProvider
-import registry.Logger2
+import timber.log.Timber
 import motion.BoundsTransition
 import motion.PaneTransition
 import motion.TransitionRunner
@@ -117,7 +116,7 @@ class CommandCollector(
      * Kind 9 forwards every value into the channel with send, which suspends while the channel is
      * full.
      */
-    constructor(channel: I_2<Any?>) : this(channel, 9)
+    constructor(channel: SendChannel<Any?>) : this(channel, 9)
 
     suspend fun handleCommand(command: PassiveCommand) {
         val activity = target as BaseActivity
@@ -171,7 +170,7 @@ class CommandCollector(
                         job.cancel()
                     }
                 }
-                activity.locationJob = LifecycleScopes.scopeOf(activity)
+                activity.locationJob = activity.lifecycleScope
                     .launch(Dispatchers.Default, block = SyncLocationAddressCoroutine(activity, null))
             }
             // clearFlags(128) under AutoScreenOn removes this flag again.
@@ -225,7 +224,7 @@ class CommandCollector(
                 if (user.account == userSession.visitorAccount) {
                     activity.nullableStateTwo.value = command.originAddress
                 } else {
-                    LifecycleScopes.scopeOf(activity)
+                    activity.lifecycleScope
                         .launch(Dispatchers.IO, block = BindPaymentTask(activity, null))
                 }
             }
@@ -243,7 +242,7 @@ class CommandCollector(
         // The value is emitted to the shared flow before it is recorded, so collectors may observe
         // it before the recorder has it.
         val relay = target as EventRelay
-        (relay.sharedFlow as kotlinx.coroutines.flow.E_2<Any?>).emit(value)
+        (relay.sharedFlow as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(value)
         (relay.recorder as EventRecorder).record(value)
     }
 
@@ -299,17 +298,17 @@ class CommandCollector(
             7 -> {
                 val data = value as BytesEvent
                 if (data is BytesValue) {
-                    (target as kotlin.jvm.internal.C_2<Any?>).a = data.bytes
+                    (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = data.bytes
                 }
             }
             8 -> relayValue(value as p9.F_2)
             9 -> {
-                (target as I_2<Any?>).send(value)
+                (target as SendChannel<Any?>).send(value)
             }
             // trySend never suspends. Its result is ignored, so a value that cannot be delivered
             // is dropped.
             10 -> {
-                (target as m_2<Unit>).trySend(value as Unit)
+                (target as SendChannel<Unit>).trySend(value as Unit)
             }
             11 -> {
                 (target as EventStateHolder).current.value = value as EventSnapshot
@@ -419,15 +418,15 @@ class CommandCollector(
                         tag.packetCount = buffer.short.toInt() and 0xFFFF
                         buffer.short
                         val nameLen = buffer.get().toUInt8()
-                        Logger2.lock.tag("WeChatVoice")
-                        Logger2.lock.info("nameLen: $nameLen")
+                        Timber.tag("WeChatVoice")
+                        Timber.i("nameLen: $nameLen")
                         val nameBytes = ByteArray(nameLen)
                         buffer.get(nameBytes)
                         val fileName = String(
                             nameBytes, Charsets.UTF_8
                         )
-                        Logger2.lock.tag("WeChatVoice")
-                        Logger2.lock.info("name: $fileName")
+                        Timber.tag("WeChatVoice")
+                        Timber.i("name: $fileName")
                         tag.chunks = SparseArray()
                         tag.totalSize = totalSize
                         success = true
@@ -474,7 +473,7 @@ class CommandCollector(
                 }
             }
             18 -> {
-                val feature = value as androidx.window.layout.f_2
+                val feature = value as androidx.window.layout.FoldingFeature
                 (target as MapRenderDelegate)
                     .callback?.let { cb ->
                         val pane = cb.layout as SlidingPaneLayout
@@ -492,8 +491,8 @@ class CommandCollector(
             }
             19 -> {
                 val cmd = value as LocationResult
-                Logger2.lock.tag("MyLocationProvider")
-                Logger2.lock.debug("registerListen: received location: $value")
+                Timber.tag("MyLocationProvider")
+                Timber.d("registerListen: received location: $value")
                 (target as MyLocationProvider).locationReceived = true
                 (target as MyLocationProvider).sendLocationToDevice(
                     cmd.latitude, cmd.longitude, "GCJ02"
