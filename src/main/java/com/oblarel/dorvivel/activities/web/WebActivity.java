@@ -4,19 +4,18 @@ import app.alarm.ui.ScreenLambda;
 
 import app.sleep.HashUtils;
 
-import material.ScaffoldKt;
 
 
 
 
-import composables.ComposableLambdas;
 
 import app.dorvivel.dispatch.ContentCardLambda;
 
-import app.permission.ui.ContentLambda;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class WebActivity extends BaseActivity {
@@ -68,19 +67,14 @@ public final class WebActivity extends BaseActivity {
             // it.
             composer.endReplaceGroup();
             // The top lambda receives the title and the content lambda receives the URL.
-            ScaffoldKt.Scaffold(
-                    null,
-                    ComposableLambdas.composableLambda(1807375177, new ScreenLambda(18, str, this), composer),
-                    null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(93505684, new ContentCardLambda(str2, 3), composer),
-                    composer, 805306416, 509);
+            J0.D1_2.a(null, V0.f_2.d(1807375177, new ScreenLambda(18, str, this), composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(93505684, new ContentCardLambda(str2, 3), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // This re-runs renderContent with the original flags when the scope is invalidated.
-            recomposeScopeEndRestartGroup.updateScope(new ContentLambda(i, 19, this));
+            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
         }
     }
 
