@@ -9,7 +9,7 @@ import app.repository.RenraRixRepository;
 import app.repository.SedentaryRepository;
 import app.repository.SettingsRepository;
 import app.repository.WeatherRepository;
-import repository.UserRepository;
+import app.repository.DeviceRepository;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Dagger factory registered for the My watch tab's view model.
  */
 public final class WatchViewModel_Factory implements Factory<WatchHomeViewModel> {
-    private final Provider<UserRepository> userRepository;
+    private final Provider<DeviceRepository> userRepository;
     private final Provider<SettingsRepository> settingsRepository;
     private final Provider<DeviceFileStore> deviceFileStore;
     private final Provider<WeatherRepository> weatherRepository;
@@ -28,7 +28,7 @@ public final class WatchViewModel_Factory implements Factory<WatchHomeViewModel>
     private final Provider<LocationProvider> locationProvider;
     private final Provider<GpsEphemerisSync> syncService;
 
-    public WatchViewModel_Factory(Provider<UserRepository> userRepository, Provider<SettingsRepository> settingsRepository,
+    public WatchViewModel_Factory(Provider<DeviceRepository> userRepository, Provider<SettingsRepository> settingsRepository,
             Provider<DeviceFileStore> deviceFileStore, Provider<WeatherRepository> weatherRepository,
             Provider<NotifySettings> notifySettings, Provider<RenraRixRepository> waterRepository,
             Provider<SedentaryRepository> sedentaryRepository, Provider<LocationProvider> locationProvider,
