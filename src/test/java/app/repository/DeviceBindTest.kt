@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-/** E3 against the cloud stand-in: a logged-in account binds a watch, then unbinds it (codes 0 and 7 both succeed). */
+/** E3 against the cloud stand-in: a logged-in account binds a watch, updates its profile, then unbinds (codes 0 and 7 both succeed). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceBindTest {
     private val server = CloudServer.startForApp()
@@ -53,7 +53,13 @@ class DeviceBindTest {
         assertNotNull(server.device("SN77"))
         assertEquals("SN77", withTimeout(10_000) { repository.userState.first { it.deviceSn != null } }.deviceSn)
 
-        assertTrue(repository.unbindCurrentDevice().isSuccess)
+        // a profile update goes to the server, then to the local row
+        val bound = db.userDao().query(account)!!
+        assertTrue(repository.updateUser(bound, bound.copy(nickName = "Cy")).isSuccess)
+        assertEquals("Cy", server.user(account).get("nickName").asString)
+        assertEquals("Cy", db.userDao().query(account)!!.nickName)
+
+        assertTrue(repository.checkUpdate().isSuccess)
         assertNull(server.device("SN77"))
         assertNull(db.userDao().query(account)!!.deviceSn)
 
