@@ -5,7 +5,6 @@ import app.tracking.AnalyticsHub
 import app.cloud.WeatherApi
 import app.datastore.AppDataStore
 import app.datastore.PreferenceKey
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import timber.log.Timber
 import com.oblarel.foundation.database.dao.DeviceDao
@@ -152,11 +151,6 @@ class DeviceRepository(
             // user (or null) is returned to the caller.
             userDao.insert(it ?: visitorUser)
         }
-    }
-
-    /** Stores the gender picked on the profile page (read back through statusState). */
-    suspend fun saveSlot(gender: Int) {
-        dataStore.edit { it[sexKey] = gender }
     }
 
     suspend fun fetchProfile(user: User = userState.value) = withContext(Dispatchers.IO) {
