@@ -5,7 +5,6 @@ import app.tracking.AnalyticsHub
 import app.cloud.WeatherApi
 import app.datastore.AppDataStore
 import app.datastore.PreferenceKey
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import timber.log.Timber
 import com.oblarel.foundation.database.dao.DeviceDao
