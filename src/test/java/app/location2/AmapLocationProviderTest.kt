@@ -5,6 +5,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import app.gx.MyLocationProvider
+import app.location.LocationResult
+import com.glyphix.mas.common.GlyphixLocationProvider
 import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.model.LocationPermission
 import com.oblarel.foundation.WearApp
@@ -17,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
+import java.util.concurrent.TimeUnit
+import android.os.SystemClock
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WearApp::class)
@@ -40,7 +45,7 @@ class AmapLocationProviderTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return pending.get()
+        return pending.get(1, TimeUnit.SECONDS)
     }
 
     private fun provider() = MyLocationProvider(CoroutineScope(Dispatchers.Default), app, AmapLocationProvider(app))
@@ -60,6 +65,34 @@ class AmapLocationProviderTest {
 
         assertEquals(31.2304, location.latitude, 1e-9)
         assertEquals(121.4737, location.longitude, 1e-9)
+    }
+
+    /** H5: a watch app that listens gets each new fix until it stops listening. */
+    @Test
+    fun listeningWatchAppGetsEachFix() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val provider = provider()
+        @Suppress("UNCHECKED_CAST")
+        val reported = GlyphixLocationProvider::class.java.getDeclaredField("reported").apply { isAccessible = true }.get(provider) as List<Any>
+        provider.registerListen("app", "watch")
+        fun fix(lat: Double) = shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat
+            longitude = 121.4737
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        // the stream's client is up once the device has a listener for the provider
+        onWatchThread { while (shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty()) Thread.sleep(10) }
+        fix(31.0)
+        // the stream asks for a fix every 2 s
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        fix(31.1)
+        onWatchThread { while (reported.size < 2) Thread.sleep(10) }
+        assertEquals(listOf(31.0, 31.1), reported.map { (it as LocationResult).latitude })
+
+        provider.unregisterListen()
+        assertTrue(shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
     }
 
     /** H5: with location off the app is told LocationPermission (it asks the user) and the watch app gets no fix. */

@@ -95,6 +95,8 @@ public class AMapLocationClient {
         };
         updates = listener;
         for (String provider : providers) {
+            // the passive provider repeats the others' fixes
+            if (LocationManager.PASSIVE_PROVIDER.equals(provider)) continue;
             manager.requestLocationUpdates(provider, option.interval, 0f, listener, Looper.getMainLooper());
         }
         if (option.onceLocation) {

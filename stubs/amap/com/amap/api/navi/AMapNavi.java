@@ -155,6 +155,7 @@ public class AMapNavi {
         LocationListener listener = location -> follow(path, location);
         updates = listener;
         for (String provider : manager.getProviders(true)) {
+            if (LocationManager.PASSIVE_PROVIDER.equals(provider)) continue;
             manager.requestLocationUpdates(provider, 1000L, 0f, listener, Looper.getMainLooper());
         }
         for (AMapNaviListener l : listeners) {
