@@ -9,7 +9,6 @@ import android.graphics.Paint
 import android.graphics.Shader
 import androidx.core.graphics.createBitmap
 import androidx.core.graphics.get
-import app.bluetooth.flow.MappingCollector
 import app.bluetooth.video.VideoFrameExtractor
 import com.oblarel.bluetooth.model.AlwaysScreenOn
 import com.oblarel.bluetooth.model.AutoScreenOn
@@ -23,9 +22,9 @@ import kotlin.math.max
 class AvatarUploader(
     private val source: Bitmap,
     private val service: VideoFrameExtractor,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
-    suspend fun upload(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val errorValue = IllegalStateException("无效图片")
         val targetSize = 100
         // The larger ratio makes the shorter side 100 so the center crop can fill the square. For
@@ -33,7 +32,7 @@ class AvatarUploader(
         val scale = max(
             targetSize.toFloat() / source.width, targetSize.toFloat() / source.height
         )
-        val croppedBitmap = service.scaleBitmap(source, scale).let { scaledBitmap ->
+        val croppedBitmap = VideoFrameExtractor.scaleBitmap(source, scale).let { scaledBitmap ->
             service.cropCenter(scaledBitmap, targetSize, targetSize) ?: throw errorValue
         }
 
@@ -87,7 +86,7 @@ class AvatarUploader(
                 // restore the automatic screen mode before rethrowing
                 service.peripheral.sendPassiveCommand(AutoScreenOn)
                 throw e
-            }.collect(MappingCollector(collector, 25))
+            }.collect { collector.emit(it) }
 
         service.peripheral.sendPassiveCommand(AutoScreenOn)
     }

@@ -40,7 +40,7 @@ class ImageUploader(
             targetThumbHeight.toFloat() / scaledBitmap.height
         )
         val thumbBitmap = VideoFrameExtractor.scaleBitmap(scaledBitmap, thumbScale)
-        VideoFrameExtractor.saveFrame(imageTools, context, thumbBitmap, "thumb")
+        imageTools.saveFrame(context, thumbBitmap, "thumb")
 
         // 转换为JPEG
         val thumbData = try {
@@ -61,7 +61,7 @@ class ImageUploader(
                 watchFunction.screenHeight.toFloat() / scaledBitmap.height
             )
         )
-        VideoFrameExtractor.saveFrame(imageTools, context, originBitmap, "origin")
+        imageTools.saveFrame(context, originBitmap, "origin")
 
         // 转换为JPEG
         val outputStream = ByteArrayOutputStream()
@@ -76,7 +76,7 @@ class ImageUploader(
         // 传输期间保持屏幕常亮
         imageTools.peripheral.sendPassiveCommand(AlwaysScreenOn)
 
-        val flow = imageTools.peripheral.getLeDfuManager().sendWxImage(
+        val flow = imageTools.peripheral.leDfuManager.sendWxImage(
             thumbData, thumbBitmap.width, thumbBitmap.height,
             originData, originBitmap.width, originBitmap.height, tag
         ).catch(AutoScreenOnErrorHandler(imageTools))

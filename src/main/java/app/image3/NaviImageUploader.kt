@@ -1,7 +1,6 @@
 package app.image3
 
 import android.graphics.Bitmap
-import app.bluetooth.flow.MappingCollector
 import app.bluetooth.video.VideoFrameExtractor
 import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.model.AlwaysScreenOn
@@ -13,9 +12,9 @@ import kotlinx.coroutines.flow.catch
 class NaviImageUploader(
     private val source: Bitmap,
     private val service: VideoFrameExtractor,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
-    suspend fun upload(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val errorValue = IllegalStateException("无效图片")
         val watchFunction = WearAssistantManager.getInstance().watchFunctionFlow.value
 
@@ -41,7 +40,7 @@ class NaviImageUploader(
                 // restore the automatic screen mode before rethrowing
                 service.peripheral.sendPassiveCommand(AutoScreenOn)
                 throw e
-            }.collect(MappingCollector(collector, 26))
+            }.collect { collector.emit(it) }
         // Runs only after a complete transfer. A failed transfer restores the mode in the catch
         // above.
         service.peripheral.sendPassiveCommand(AutoScreenOn)
