@@ -6,7 +6,7 @@ import io.ktor.client.request.setBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonPrimitive
 
-/** Binds a watch to the logged-in account (code 7: bound to another account). */
+/** Binds a watch to the logged-in account (code 10000: bound to another account). */
 internal class BindDeviceCoroutine(
     private val deviceSN: String,
     private val macAddress: String,

@@ -5,7 +5,6 @@ import app.tracking.AnalyticsHub
 import app.cloud.WeatherApi
 import app.datastore.AppDataStore
 import app.datastore.PreferenceKey
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import timber.log.Timber
 import com.oblarel.foundation.database.dao.DeviceDao
@@ -62,15 +61,15 @@ class DeviceRepository(
     )
 
     val currentUserKey = stringPreferencesKey("currentUser")
-    private val agreementKey = PreferenceKey<Boolean>("agreement")
-    private val sexKey = PreferenceKey<Int>("gender")
+    @JvmField val agreementKey = PreferenceKey<Boolean>("agreement")
+    @JvmField val genderKey = PreferenceKey<Int>("gender")
 
     /**
      * Stored under "gender" and read as 0 until the store has a value; Eagerly starts collection
      * at construction.
      */
     val statusState = dataStore.dataFlow().map {
-        it[sexKey] ?: 0
+        it[genderKey] ?: 0
     }.flowOn(Dispatchers.IO)
         .stateIn(scope, SharingStarted.Eagerly, 0)
 
@@ -154,11 +153,6 @@ class DeviceRepository(
         }
     }
 
-    /** Stores the gender picked on the profile page (read back through statusState). */
-    suspend fun saveSlot(gender: Int) {
-        dataStore.edit { it[sexKey] = gender }
-    }
-
     suspend fun fetchProfile(user: User = userState.value) = withContext(Dispatchers.IO) {
         runCatching {
             SyncUserDevice(user, this@DeviceRepository)()
@@ -219,6 +213,13 @@ class DeviceRepository(
         reportBindEvent(imei, deviceId, flyerVersion, binaryMd5)
 
     fun unbindDevice(sn: String) = reportUnbindEvent(sn)
+
+    suspend fun saveSlot(gender: Int) = saveSlotCoroutine(gender)
+
+    /** The cloud unbind of the current device (a failed one is kept for UnbindRetryCoroutine). */
+    suspend fun checkUpdate() = unbindCurrentDevice()
+
+    suspend fun getCurrentUser() = fetchUserCoroutine(this)
 
     /**
      * Analytics errors are logged and swallowed so a bind is never failed by reporting. deviceNo
