@@ -154,11 +154,6 @@ class DeviceRepository(
         }
     }
 
-    /** Stores the gender picked on the profile page (read back through statusState). */
-    suspend fun saveSlot(gender: Int) {
-        dataStore.edit { it[sexKey] = gender }
-    }
-
     suspend fun fetchProfile(user: User = userState.value) = withContext(Dispatchers.IO) {
         runCatching {
             SyncUserDevice(user, this@DeviceRepository)()

@@ -9,6 +9,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.cloud.SendVerifyCodeAction
+import app.cloud.requestLogin
+import app.datastore.AppDataStore
+import cloudserver.CloudServer
+import com.oblarel.foundation.database.AppDatabase
+import com.oblarel.foundation.database.entity.User
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -24,7 +37,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start command, not a test of its own (surefire runs it only when named):
- * `mvn -o -B test -Dtest=StartApp [-Dactivity=.activities.home.HomeActivity] [-Dextras=key=value,...]`.
+ * `mvn -o -B test -Dtest=StartApp [-Duser=account] [-Dactivity=.activities.home.HomeActivity] [-Dextras=key=value,...]`.
+ * The cloud stand-in runs on this machine; `-Duser` logs that account in on it first and stores it as the app's
+ * current user (the splash then goes on to Home instead of Login).
  * Robolectric creates MyApp from the manifest and launches the launcher activity (or the named
  * one); from the launcher it goes on to the screen it opens. Each screen's text and a PNG of it
  * are written under target/start/.
@@ -34,10 +49,12 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     private val app = RuntimeEnvironment.getApplication()
     private val out = File("target/start").apply { mkdirs() }
+    private val cloud = CloudServer.startForApp()
 
     @Test
     fun start() {
         println("== application ${app.javaClass.name} started")
+        System.getProperty("user").orEmpty().takeIf { it.isNotEmpty() }?.let { storeUser(it) }
         val named = System.getProperty("activity").orEmpty()
         val intent = if (named.isEmpty()) {
             app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -48,6 +65,17 @@ class StartApp {
             .forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
         show(1, intent)
         if (named.isEmpty()) nextStarted()?.let { show(2, it) }
+    }
+
+    /** Logs [account] in on the cloud stand-in and stores it as the current user, as a login would. */
+    private fun storeUser(account: String) = runBlocking(Dispatchers.IO) {
+        with(SendVerifyCodeAction(account)) { invoke() }.getOrThrow()
+        val login = requestLogin(account, cloud.lastCode(account)!!).getOrThrow().data!!
+        val expiresAt = LocalDateTime.ofEpochSecond(login.expiresAt, 0, ZoneOffset.UTC)
+        AppDatabase.getInstance(app).userDao()
+            .insert(User(account, "", account, LocalDate.of(1990, 1, 1), 170, 60, expiresAt, login.token, null))
+        AppDataStore.get(app).edit { it[stringPreferencesKey("currentUser")] = account }
+        println("== stored user $account (logged in on the cloud stand-in)")
     }
 
     private fun show(step: Int, intent: Intent) {
