@@ -2,12 +2,9 @@ package com.oblarel.dorvivel.activities.permission_setting;
 
 import app.aldarel.ui.SyncScreenLambda;
 
-import app.material.ScaffoldKt;
 
 
-import app.compose.ComposableLambdas;
 
-import app.permission.ui.ContentLambda;
 import app.permission.ui.PermissionsContent;
 
 import app.geometry.ComposeHelpersKt;
@@ -17,6 +14,8 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -46,14 +45,13 @@ public final class PermissionsActivity extends BaseActivity {
             // Collected as state, so each new value of the flow recomposes the scaffold body
             // reading it.
             MutableState permissionGranted = N0.b_2.e(this.permissionState, composer);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1524918921, new PermissionsContent(this, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(1100496588, new SyncScreenLambda(5, permissionGranted), composer), composer, 805306416, 509);
+            J0.D1_2.a(null, V0.f_2.d(-1524918921, new PermissionsContent(this, 1), composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(1100496588, new SyncScreenLambda(5, permissionGranted), composer), composer, 805306416, 509);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // A non-null scope gets a block that reruns this group on recomposition, capturing the
             // incoming flags and this activity.
-            recomposeScope.updateScope(new ContentLambda(i, 1, this));
+            recomposeScope.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
         }
     }
 }
