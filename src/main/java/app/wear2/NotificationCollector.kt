@@ -3,27 +3,20 @@ package app.wear2
 import com.oblarel.notification.MessageNotifyService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
 
 /**
- * MessageNotifyService's collecting job: keeps the notification settings the user chose (phone
- * calls, SMS, the enabled apps) in [settings] while the service runs.
+ * MessageNotifyService's collecting job: keeps the apps the user let through on the notification
+ * page (NotifySettings' enabled packages) in [settings] while the service runs.
  */
 class NotificationCollector(private val service: MessageNotifyService) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val notifySettings = service.noticeSender ?: return
-        combine(notifySettings.phoneCallFlow, notifySettings.smsFlow, notifySettings.enablePackagesFlow) { call, sms, apps ->
-            NotifyChoice(call, sms, apps)
-        }.collect { settings.value = it }
+        notifySettings.enablePackagesFlow.collect { settings.value = NotifyChoice(it) }
     }
 
-    /** Whether notifications of [packageName] go to the watch. */
-    class NotifyChoice(val phoneCall: Boolean, val sms: Boolean, val packages: Set<String>) {
-        fun allows(packageName: String) = when (packageName) {
-            "com.android.incallui" -> phoneCall
-            "com.android.mms" -> sms
-            else -> packageName in packages
-        }
+    /** Whether notifications of [packageName] go to the watch: the call screen's always (once per call, the service's rule), other apps when enabled. */
+    class NotifyChoice(val packages: Set<String>) {
+        fun allows(packageName: String) = packageName == "com.android.incallui" || packageName in packages
     }
 
     companion object {

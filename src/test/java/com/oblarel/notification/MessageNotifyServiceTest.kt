@@ -1,6 +1,8 @@
 package com.oblarel.notification
 
+import android.Manifest
 import android.app.Notification
+import android.telephony.TelephonyManager
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import app.wear.connectedManager
@@ -8,12 +10,15 @@ import app.wear2.NotificationCollector
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class MessageNotifyServiceTest {
@@ -39,5 +44,26 @@ class MessageNotifyServiceTest {
         fun sent() = watch.received.map { it.toList() }
         withTimeout(10_000) { while (sent().none { it.take(frame.size) == frame }) delay(50) }
         assertFalse(sent().toString(), sent().any { it.size > 1 && it[0] == 0x72.toByte() && it[1] == 14.toByte() })
+    }
+
+    /** M7: the call screen's notification goes to the watch once per ringing call (app 0), not on each repost. */
+    @Test
+    fun callNotificationOncePerCall() = runBlocking {
+        val (_, watch) = connectedManager()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val service = Robolectric.buildService(MessageNotifyService::class.java).create().get()
+        withTimeout(10_000) { while (NotificationCollector.settings.value == null) delay(20) }
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setCallState(TelephonyManager.CALL_STATE_RINGING)
+        ShadowLooper.idleMainLooper()
+
+        service.onNotificationPosted(posted("com.android.incallui", "Mum", "Call"))
+        service.onNotificationPosted(posted("com.android.incallui", "Mum", "Call"))
+
+        val frame = listOf(0x72, 0, 1, 1).map { it.toByte() } + "Mum:Call".toByteArray().toList()
+        fun calls() = watch.received.map { it.toList() }.filter { it.take(frame.size) == frame }
+        withTimeout(10_000) { while (calls().isEmpty()) delay(50) }
+        delay(500)
+        assertEquals(1, calls().size)
     }
 }
