@@ -220,6 +220,8 @@ MEMBERS.update({
 # Kotlin files: stdlib calls whose JVM form (facade class, reordered or dropped arguments) Kotlin can't
 # write; {0}, {1}... are the call's arguments
 KT_MEMBERS = {
+    # view bindings' child lookup, arguments reordered (part K)
+    ("ui.ViewLookup", "findChildView"): "androidx.viewbinding.ViewBindings.findChildViewById({1}, {0})",
     ("J9.j_2", "c"): "{0}.coerceIn({1}, {2})",
     ("p9.o_2", "d"): "{3}.copyInto({4}, {0}, {1}, {2})",
     ("p9.A_2", "d0"): "{0}.toMutableList()",

@@ -7,6 +7,7 @@ import app.wear.WearAssistantManager
 import com.oblarel.amap.navi.NaviActivity
 import com.oblarel.bluetooth.model.ConnectionState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -32,10 +33,10 @@ suspend fun BitmapSendLoop(activity: NaviActivity) {
                 activity.pendingFlag.compareAndSet(false, true)
                 val dndHandler = WearAssistantManager.getInstance().dndHandler
                 val flow =
-                    flow { emit(NaviImageUploader(bitmap, dndHandler)) }.flowOn(Dispatchers.IO)
+                    flow { NaviImageUploader(bitmap, dndHandler).upload(this) }.flowOn(Dispatchers.IO)
                 val catcher = ErrorLogFunction(3, null, 0)
-                val intercepted = flow.catch(catcher)
-                val collector = DiscardingFloatCollector.instance
+                val intercepted = flow.catch(catcher as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                val collector = DiscardingFloatCollector.INSTANCE
                 intercepted.collect(collector)
                 // Cleared only after collection ends, so the loop accepts frames again.
                 activity.pendingFlag.set(false)

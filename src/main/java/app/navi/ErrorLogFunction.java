@@ -5,12 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.sleep.HashUtils;
+import android.util.Log;
 
 import kotlin.jvm.functions.Function3;
 
-import registry.Logger2;
-import registry.Registry;
+import timber.log.Timber;
 
 /**
  * 记录流的错误日志，kind 决定日志内容
@@ -62,24 +61,24 @@ public final class ErrorLogFunction extends SuspendLambda implements Function3<O
         ResultKt.throwOnFailure(value);
         // 记录错误日志
         switch (kind) {
-            case 0 -> HashUtils.logThrowable("sendNaviImage: ", "TAG", error);
+            case 0 -> Log.e("TAG", "sendNaviImage: " + error);
             // Kinds 1 and 2 log the same sendToDevice message.
             case 1, 2 -> {
-                Logger2 logger = Registry.logger;
+                Timber.Forest logger = Timber.Forest;
                 logger.tag("WearAssistant");
-                logger.error("sendToDevice: " + error);
+                logger.e("sendToDevice: " + error);
             }
             case 3 -> {
-                Logger2 logger = Registry.logger;
+                Timber.Forest logger = Timber.Forest;
                 logger.tag("WearAssistant");
-                logger.error("leNetworkReceiveFlow: " + error);
+                logger.e("leNetworkReceiveFlow: " + error);
             }
             case 4 -> {
-                Logger2 logger = Registry.logger;
+                Timber.Forest logger = Timber.Forest;
                 logger.tag("WearAssistant");
-                logger.error("handlePaymentLogic: " + error);
+                logger.e("handlePaymentLogic: " + error);
             }
-            default -> HashUtils.logThrowable("sendAvatar: ", "TAG", error);
+            default -> Log.e("TAG", "sendAvatar: " + error);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.wear
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Sends a navigation text instruction to the Wear device via BLE.
  *
@@ -10,8 +12,8 @@ internal class NaviTextSendTask(
     private val naviType: Int,
     private val session: WearAssistantManager,
     private val text: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // No framing or chunking happens here; the whole string goes to sendTextNavi in one call.
         session.peripheral.sendTextNavi(naviType, text)
     }

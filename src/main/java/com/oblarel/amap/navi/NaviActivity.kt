@@ -1,5 +1,6 @@
 package com.oblarel.amap.navi
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -8,7 +9,6 @@ import app.navi.BitmapSendLoop
 import app.navi.MapScreenShotListener
 import app.navi.NaviCameraListener
 import navibinding.NaviBinding
-import ui.ViewLookup
 import app.wear.NaviTextSendTask
 import app.wear.WearAssistantManager
 import com.amap.api.navi.AMapNavi
@@ -48,7 +48,7 @@ class NaviActivity : AppCompatActivity(), AMapNaviListener, AMapNaviViewListener
     /**
      * RENDEZVOUS has no buffer, so a send suspends until a receiver is waiting.
      */
-    val channel = Channel<Unit>(Channel.RENDEZVOUS)
+    val channel = Channel<Bitmap>(Channel.RENDEZVOUS)
     val pendingFlag = AtomicBoolean(false)
     var job: Job? = null
 
@@ -57,7 +57,7 @@ class NaviActivity : AppCompatActivity(), AMapNaviListener, AMapNaviViewListener
         // The parent is null, so the layout's root is the returned view. It must be a FrameLayout
         // or the cast below throws ClassCastException.
         val view = layoutInflater.inflate(2131558429, null, false)
-        val naviView = ViewLookup.findChildView(2131362144, view) as AMapNaviView?
+        val naviView = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362144) as AMapNaviView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362144))
         val root = view as FrameLayout
         binding = NaviBinding(root, naviView)
@@ -81,7 +81,7 @@ class NaviActivity : AppCompatActivity(), AMapNaviListener, AMapNaviViewListener
         binding.naviView.map.setOnCameraChangeListener(NaviCameraListener(this))
         if (!textMode) {
             // Runs on IO inside lifecycleScope, so it is cancelled when the activity is destroyed.
-            lifecycleScope.launch(Dispatchers.IO, block = BitmapSendLoop(this))
+            lifecycleScope.launch(Dispatchers.IO) { BitmapSendLoop(this@NaviActivity) }
         }
     }
 

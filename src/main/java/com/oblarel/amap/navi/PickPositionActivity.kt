@@ -10,7 +10,6 @@ import app.navi.RouteStateCollector
 import app.navi.SearchFocusListener
 import app.navi.SearchTextWatcher
 import pickbinding.PickPositionBinding
-import ui.ViewLookup
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -57,44 +56,44 @@ class PickPositionActivity : AppCompatActivity() {
 
         // The parent is null, so the root is returned as is. It is cast to FrameLayout below.
         val view = layoutInflater.inflate(2131558430, null, false)
-        val firstOptionLayout = ViewLookup.findChildView(2131361971, view) as LinearLayout?
+        val firstOptionLayout = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361971) as LinearLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131361971))
-        val firstOptionIcon = ViewLookup.findChildView(2131361972, view) as ImageView?
+        val firstOptionIcon = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361972) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131361972))
-        val firstInput = ViewLookup.findChildView(2131361986, view) as EditText?
+        val firstInput = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361986) as EditText?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131361986))
         // The result is discarded. The lookup only enforces that this view exists, and it throws
         // if the view is missing.
-        ViewLookup.findChildView(2131362010, view) as LinearLayout?
+        androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362010) as LinearLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362010))
         val root = view as FrameLayout
-        val firstActionLayout = ViewLookup.findChildView(2131362079, view) as LinearLayout?
+        val firstActionLayout = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362079) as LinearLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362079))
-        val firstActionIcon = ViewLookup.findChildView(2131362080, view) as ImageView?
+        val firstActionIcon = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362080) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362080))
-        val mapView = ViewLookup.findChildView(2131362078, view) as MapView?
+        val mapView = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362078) as MapView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362078))
-        val pickLayout = ViewLookup.findChildView(2131362202, view) as FrameLayout?
+        val pickLayout = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362202) as FrameLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362202))
-        val secondOptionLayout = ViewLookup.findChildView(2131362214, view) as LinearLayout?
+        val secondOptionLayout = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362214) as LinearLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362214))
-        val secondOptionIcon = ViewLookup.findChildView(2131362215, view) as ImageView?
+        val secondOptionIcon = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362215) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362215))
-        val resultList = ViewLookup.findChildView(2131362224, view) as RecyclerView?
+        val resultList = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362224) as RecyclerView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362224))
-        val actionButton = ViewLookup.findChildView(2131362283, view) as Button?
+        val actionButton = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362283) as Button?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362283))
-        val secondInput = ViewLookup.findChildView(2131362285, view) as EditText?
+        val secondInput = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362285) as EditText?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362285))
-        val actionText = ViewLookup.findChildView(2131362296, view) as TextView?
+        val actionText = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362296) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362296))
-        val secondActionLayout = ViewLookup.findChildView(2131362324, view) as LinearLayout?
+        val secondActionLayout = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362324) as LinearLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362324))
-        val secondActionIcon = ViewLookup.findChildView(2131362325, view) as ImageView?
+        val secondActionIcon = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362325) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362325))
-        val thirdOptionLayout = ViewLookup.findChildView(2131362381, view) as LinearLayout?
+        val thirdOptionLayout = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362381) as LinearLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362381))
-        val thirdOptionIcon = ViewLookup.findChildView(2131362382, view) as ImageView?
+        val thirdOptionIcon = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362382) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131362382))
         binding = PickPositionBinding(root, firstOptionLayout, firstOptionIcon, firstInput,
             firstActionLayout, firstActionIcon, mapView, pickLayout, secondOptionLayout,
