@@ -2,9 +2,8 @@ package app.navi;
 
 import android.util.Log;
 
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
-import app.strings.Hashing;
 
 import com.amap.api.services.core.PoiItemV2;
 import com.amap.api.services.poisearch.PoiResultV2;
@@ -16,13 +15,13 @@ import com.amap.api.services.poisearch.PoiSearchV2;
  * @param continuation 延续
  */
 public final class PoiSearchCallback implements PoiSearchV2.OnPoiSearchListener {
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
     /**
      * onPoiSearched resumes this continuation on every call, success or failure, so the search
      * must report back only once.
      */
-    public PoiSearchCallback(SafeContinuation continuation) {
+    public PoiSearchCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -49,13 +48,13 @@ public final class PoiSearchCallback implements PoiSearchV2.OnPoiSearchListener 
     @Override
     public void onPoiSearched(PoiResultV2 result, int rCode) {
         Log.d("TAG", "onPoiSearched() called with: result = " + result + ", rCode = " + rCode);
-        SafeContinuation cont = continuation;
+        Continuation cont = continuation;
         // 1000 为搜索成功的返回码
         if (rCode == 1000 && result != null) {
             cont.resumeWith(result);
         } else {
             // The return code goes into the exception message, so the awaiting caller can see it.
-            cont.resumeWith(ResultKt.createFailure(new Exception(Hashing.concat(rCode, "POI搜索失败, 错误码: "))));
+            cont.resumeWith(ResultKt.createFailure(new Exception("POI搜索失败, 错误码: " + rCode)));
         }
     }
 }
