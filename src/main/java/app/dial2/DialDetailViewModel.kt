@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.wear.WearAssistantManager
 import com.oblarel.dorvivel.MyApp
+import app.cloud.DialDetailData
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -20,7 +22,7 @@ class DialDetailViewModel : ViewModel() {
     /**
      * Both derived flows and every task read the current value of this flow.
      */
-    val currentDial = MyApp.instance.primaryState
+    @Suppress("UNCHECKED_CAST") val currentDial = MyApp.instance.primaryState as StateFlow<DialDetailData?>
 
     init {
 
@@ -35,7 +37,7 @@ class DialDetailViewModel : ViewModel() {
      * @return 一个 StateFlow，其值为 Boolean。
      */
     val isCurrentDial = WearAssistantManager.getInstance()
-        .dialCollectionFlow
+        .dialRepository.dialCollectionFlow
         .combine(currentDial) { dialCollection,currentDial ->
             DialSelectionChecker().isCurrentDial(
                 dialCollection,
@@ -55,7 +57,7 @@ class DialDetailViewModel : ViewModel() {
      * @return 一个 Flow<Boolean>，其值为 true 或 false。
      */
     val isSelectedDial =  WearAssistantManager.getInstance()
-        .dialCollectionFlow
+        .dialRepository.dialCollectionFlow
         .combine(currentDial) { dialCollection, currentDial ->
             DialSelectionChecker().isSelectedDial(dialCollection, currentDial)
         }
@@ -82,7 +84,7 @@ class DialDetailViewModel : ViewModel() {
         // Entries are compared as raw strings with no masking or case change, unlike
         // isSelectedDial, so "1a" doesn't match "1A".
         val hasAddSetDial =  WearAssistantManager.getInstance()
-            .dialCollectionFlow.value.idCollection.any { it == dialUID }
+            .dialRepository.dialCollectionFlow.value.idCollection.any { it == dialUID }
 
         if (hasAddSetDial) {
             // A failed parse or send is swallowed, yet the method still returns true.

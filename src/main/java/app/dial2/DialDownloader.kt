@@ -1,8 +1,9 @@
 package app.dial2
 
-import com.oblarel.foundation.cloud.DownloadState
 import android.content.Context
-import app.cloud.ImageDownloader
+import app.cloud.BytesValue
+import app.cloud.EmptyValue
+import app.cloud.downloadImage
 import com.oblarel.dorvivel.R
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.callbackFlow
@@ -36,16 +37,16 @@ class DialDownloader(
         }
 
         // Holds the last state seen. Anything other than Success at the end counts as failure.
-        var destination: DownloadState = DownloadState.Loading(0)
+        var destination: Any = 0
 
         currentUiState.value = DialUiState.Download(0)
 
-        callbackFlow<DownloadState> {
-            ImageDownloader.fetch(dialUrl) {}
+        callbackFlow<Any> {
+            downloadImage(dialUrl)
         }
             .catch {
                 // Any exception ends the flow as Error, which is reported below as unknown_error.
-                destination = DownloadState.Error(context)
+                destination = EmptyValue()
             }
             .collect {
                 destination = it
@@ -53,7 +54,7 @@ class DialDownloader(
 
         val state = destination
 
-        if (state !is DownloadState.Success) {
+        if (state !is BytesValue) {
             currentUiState.value = DialUiState.Failed(context.getString(R.string.unknown_error))
             return
         }

@@ -41,7 +41,7 @@ class DialUploader(
                 .catch { }
                 .collect { state ->
                     // 在回调中更新 ViewModel 的状态流
-                    viewModel._uiState.value = state
+                    viewModel._uiState.value = DialUiState.InProgress((state * 100).toInt())
                 }
         }
 
