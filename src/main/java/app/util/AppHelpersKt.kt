@@ -268,7 +268,9 @@ fun rememberMultiplePermissionsState(
     val permissionStatuses: Map<String, PermissionStatus> = emptyMap()
     // In previews every permission reports Granted, because the status map here is empty.
     return if (LocalInspectionMode.current) {
-        PreviewMultiplePermissionsState(permissions, permissionStatuses)
+        PreviewMultiplePermissionsState(
+            permissions.map { PreviewPermissionState(it, permissionStatuses[it] ?: PermissionStatus.Granted) }
+        )
     } else {
         val context = LocalContext.current
         val activity = context.findActivity()
