@@ -19,7 +19,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -92,7 +91,8 @@ class AmapLocationProviderTest {
         assertEquals(listOf(31.0, 31.1), reported.map { (it as LocationResult).latitude })
 
         provider.unregisterListen()
-        assertTrue(shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
+        // the stream's client stops on its own coroutine
+        onWatchThread { while (shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty()) Thread.sleep(10) }
     }
 
     /** H5: with location off the app is told LocationPermission (it asks the user) and the watch app gets no fix. */
