@@ -26,7 +26,7 @@ import app.cancel.CancelHandler;
 public final class AmapLocationProvider implements LocationProvider {
     public final Context context;
     /** The client of the running realtime stream (startRealtimeLocation), if any. */
-    AMapLocationClient realtimeClient;
+    volatile AMapLocationClient realtimeClient;
 
     /**
      * Privacy consent is set here so it comes before every AMapLocationClient built in

@@ -92,6 +92,7 @@ class AmapLocationProviderTest {
         assertEquals(listOf(31.0, 31.1), reported.map { (it as LocationResult).latitude })
 
         provider.unregisterListen()
+        onWatchThread { while (shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty()) Thread.sleep(10) }
         assertTrue(shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
     }
 

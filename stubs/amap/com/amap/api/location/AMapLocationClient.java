@@ -29,8 +29,8 @@ public class AMapLocationClient {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<AMapLocationListener> listeners = new ArrayList<>();
     private AMapLocationClientOption option = new AMapLocationClientOption();
-    private LocationListener updates;
-    private Runnable timeout;
+    private volatile LocationListener updates;
+    private volatile Runnable timeout;
 
     public AMapLocationClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
