@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -91,8 +92,8 @@ class AmapLocationProviderTest {
         assertEquals(listOf(31.0, 31.1), reported.map { (it as LocationResult).latitude })
 
         provider.unregisterListen()
-        // the stream's client stops on its own coroutine
         onWatchThread { while (shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty()) Thread.sleep(10) }
+        assertTrue(shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
     }
 
     /** H5: with location off the app is told LocationPermission (it asks the user) and the watch app gets no fix. */
