@@ -263,7 +263,7 @@ public final class CloudServer implements AutoCloseable {
         String sn = str(body, "deviceSN").isEmpty() ? str(body, "sn") : str(body, "deviceSN");
         if (sn.isEmpty()) return result(1, null, "deviceSN missing");
         JsonObject bound = devices.get(sn);
-        if (bound != null && !str(user, "account").equals(str(bound, "account"))) return result(7, null, "bound to another account");
+        if (bound != null && !str(user, "account").equals(str(bound, "account"))) return result(10000, null, "bound to another account");
         JsonObject device = devices.computeIfAbsent(sn, k -> new JsonObject());
         device.addProperty("sn", sn);
         for (String key : new String[] {"macAddress", "phoneModel", "phoneOs", "projectNo"}) {

@@ -29,8 +29,8 @@ public class AMapLocationClient {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<AMapLocationListener> listeners = new ArrayList<>();
     private AMapLocationClientOption option = new AMapLocationClientOption();
-    private LocationListener updates;
-    private Runnable timeout;
+    private volatile LocationListener updates;
+    private volatile Runnable timeout;
 
     public AMapLocationClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -95,6 +95,8 @@ public class AMapLocationClient {
         };
         updates = listener;
         for (String provider : providers) {
+            // the passive provider repeats the others' fixes
+            if (LocationManager.PASSIVE_PROVIDER.equals(provider)) continue;
             manager.requestLocationUpdates(provider, option.interval, 0f, listener, Looper.getMainLooper());
         }
         if (option.onceLocation) {
