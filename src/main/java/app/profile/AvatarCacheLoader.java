@@ -57,7 +57,7 @@ public final class AvatarCacheLoader extends SuspendLambda implements Function2<
             // Any failure still publishes null instead of leaving the state unset.
             cached = null;
         }
-        this.viewModel.userState.setValue(cached);
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel.getUserState()).setValue(cached);
         return Unit.INSTANCE;
     }
 }
