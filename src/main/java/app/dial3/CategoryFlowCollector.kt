@@ -23,11 +23,11 @@ suspend fun FlowCollector<List<DialCategory>>.collectCategories(
                 )
             add(category)
             // Categories whose goods are null are dropped, not shown empty.
-            val mapNotNull = dialOverview.category.mapNotNull {
+            val mapNotNull = dialOverview.category.filterNotNull().mapNotNull {
                 DialCategory(
                     title = it.title,
                     desc = it.desc,
-                    previews = it.goods ?: return@mapNotNull null,
+                    previews = it.goods?.filterNotNull() ?: return@mapNotNull null,
                     id = it.categoryId
                 )
             }
