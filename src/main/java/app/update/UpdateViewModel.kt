@@ -1,5 +1,7 @@
 package app.update
 
+import timber.log.Timber
+
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.mutableIntStateOf
@@ -7,8 +9,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cloud.FirmwareData
 import app.cloud.WeatherApi
-import app.dispatch.CommandCollector
 import app.ota.FirmwareTransferFlow
+import app.ota.TransferEvent
 import app.ota.UpdateSession
 import app.state.ErrorCatcher
 import app.wear.WearAssistantManager
@@ -24,7 +26,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import registry.Registry
 
 class UpdateViewModel(val userRepo: UserRepository) : ViewModel() {
 
@@ -86,12 +87,12 @@ class UpdateViewModel(val userRepo: UserRepository) : ViewModel() {
                 }
             } catch (e: Exception) {
                 // 下载固件版本失败
-                Registry.lock.error(e)
+                Timber.e(e)
                 updateFlow.value = (UpdateStatus.Finished(false))
                 return@launch
             }
 
-            val currentDevice = wearAssistantManager.peripheral.getCurrentDevice()
+            val currentDevice = wearAssistantManager.peripheral.currentDevice
                 ?: return@launch run {
                     updateFlow.value = (UpdateStatus.Finished(false))
 
@@ -111,22 +112,22 @@ class UpdateViewModel(val userRepo: UserRepository) : ViewModel() {
 
 
                 collector.catch(
-                    ErrorCatcher(failure)
+                    ErrorCatcher(failure, 0)
                 ).collect {commandIntent ->
                     when (commandIntent) {
-                        CommandCollector.EXECUTING -> {
+                        TransferEvent.Started -> {
                             updateFlow.value = UpdateStatus.Start
                         }
 
-                        is EnvCollector.ExecuteCurrent -> {
+                        is TransferEvent.Progress -> {
                             updateFlow.value = UpdateStatus.Transferring
                         }
 
-                        is FileMetaBuilder.GetDone -> {
+                        TransferEvent.Installing -> {
                             updateFlow.value = UpdateStatus.Updating
                         }
 
-                        is OtaProgressFlow.TransferConfig -> {
+                        TransferEvent.Prepared -> {
                             updateFlow.value = UpdateStatus.Transferring
                         }
 

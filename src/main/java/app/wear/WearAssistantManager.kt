@@ -486,6 +486,7 @@ class WearAssistantManager(private val context: Context, locationProvider: Locat
     var isInitialized = false
         private set
     private var alwaysScreenOnSent = false
+    var isAlwaysScreenOn: Boolean get() = alwaysScreenOnSent; set(value) { alwaysScreenOnSent = value }
     private var lastChunkIndex = -1
     private val chunkCache = SparseArray<ByteArray>()
 

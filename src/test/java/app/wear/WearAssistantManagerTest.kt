@@ -50,11 +50,11 @@ class WearAssistantManagerTest {
 }
 
 /** The facade as the app holds it (its singleton), linked to the watch stand-in. */
-fun connectedManager(): Pair<WearAssistantManager, WatchStandIn> = runBlocking {
+fun connectedManager(state: standin.watch.WatchState = standin.watch.WatchState()): Pair<WearAssistantManager, WatchStandIn> = runBlocking {
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
     WearAssistantManager.appContext = app
-    val watch = WatchStandIn(app).install()
+    val watch = WatchStandIn(app, state = state).install()
     val manager = WearAssistantManager(app, NoLocation)
     WearAssistantManager.READER_INSTANCE = manager
     GlobalScope.async { manager.connectAndGetIdentity(watch.device) }.let { withTimeout(20_000) { it.await() } }.getOrThrow()
