@@ -119,7 +119,7 @@ internal class SingletonCImplSwitchingProvider<T>(
  * The Hilt root: builds the singleton component from the application context module, and the
  * builders the Hilt managers ask the components for (retained component from the singleton one,
  * activity component from the retained one). The view-model component's builder is
- * DispatchAdapter kind 21.
+ * ViewModelCBuilder (ViewModelCImplSwitchingProvider.kt).
  */
 object DaggerMyApp_HiltComponents_SingletonC {
     @JvmStatic
