@@ -397,6 +397,23 @@ class File:
                 self.text = self.text[:m.start()] + new + self.text[end:]
                 pos = m.start() + len(new)
 
+    def replace_calls(self, pat, make):
+        """Replaces each call that pat finds outside comments (pat ends at its opening parenthesis) with
+        make(match, args)."""
+        pos = 0
+        while True:
+            m = pat.search(self.text, pos)
+            if not m:
+                break
+            got = None if in_comment(self.text, m.start()) else call_args(self.text, m.end() - 1)
+            if not got:
+                pos = m.end()
+                continue
+            end, args = got
+            new = make(m, args)
+            self.text = self.text[:m.start()] + new + self.text[end:]
+            pos = m.start() + len(new)
+
     def functions(self, words):
         for fqn, spec in FUNCS.items():
             if self.imports.get(simple(fqn)) != fqn or self.pick(spec) is None:
@@ -404,19 +421,7 @@ class File:
             self.text = re.sub(r"^import\s+" + re.escape(fqn) + r"\s*;?[ \t]*\n", "", self.text, flags=re.M)
             del self.imports[simple(fqn)]
             pat = re.compile(r"(?<![\w.$])" + re.escape(simple(fqn)) + r"\s*\(")
-            pos = 0
-            while True:
-                m = pat.search(self.text, pos)
-                if not m:
-                    break
-                got = None if in_comment(self.text, m.start()) else call_args(self.text, m.end() - 1)
-                if not got:
-                    pos = m.end()
-                    continue
-                end, args = got
-                new = self.fill(self.pick(spec), words, None, args)
-                self.text = self.text[:m.start()] + new + self.text[end:]
-                pos = m.start() + len(new)
+            self.replace_calls(pat, lambda m, args: self.fill(self.pick(spec), words, None, args))
 
     def extensions(self, words):
         if not self.kotlin:
@@ -427,19 +432,7 @@ class File:
             self.text = re.sub(r"^import\s+" + re.escape(fqn) + r"\s*\n", "", self.text, flags=re.M)
             del self.imports[simple(fqn)]
             pat = re.compile(r"(?<![\w.$])([\w$]+)\s*\.\s*" + re.escape(simple(fqn)) + r"\s*\(")
-            pos = 0
-            while True:
-                m = pat.search(self.text, pos)
-                if not m:
-                    break
-                got = None if in_comment(self.text, m.start()) else call_args(self.text, m.end() - 1)
-                if not got:
-                    pos = m.end()
-                    continue
-                end, args = got
-                new = self.fill(template, words, m.group(1), args)
-                self.text = self.text[:m.start()] + new + self.text[end:]
-                pos = m.start() + len(new)
+            self.replace_calls(pat, lambda m, args: self.fill(template, words, m.group(1), args))
 
     def constructors(self, words):
         for owner, spec in NEW.items():
