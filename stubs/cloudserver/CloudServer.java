@@ -111,8 +111,13 @@ public final class CloudServer implements AutoCloseable {
     }
 
     @Override
+    /** Stops the server; the app's base-URL property is cleared when it still points here (startForApp set it). */
     public void close() {
+        String url = baseUrl();
         http.stop(0);
+        if (url.equals(System.getProperty(BASE_URL_PROPERTY))) {
+            System.clearProperty(BASE_URL_PROPERTY);
+        }
     }
 
     public static void main(String[] args) throws IOException {

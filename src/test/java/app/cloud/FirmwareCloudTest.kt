@@ -29,7 +29,6 @@ class FirmwareCloudTest {
     @After
     fun stop() {
         server.close()
-        System.clearProperty(CloudBaseUrl.PROPERTY)
     }
 
     @Test

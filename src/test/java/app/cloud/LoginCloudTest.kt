@@ -15,7 +15,6 @@ class LoginCloudTest {
     @After
     fun stop() {
         server.close()
-        System.clearProperty(CloudBaseUrl.PROPERTY)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.dial2
 
 import androidx.paging.PagingSource
-import app.cloud.CloudBaseUrl
 import app.cloud.DialDetailData
 import app.dial3.DialCategoryRepository
 import app.wear.WearAssistantManager
@@ -24,7 +23,6 @@ class DialInstallTest {
     @After
     fun stop() {
         server.close()
-        System.clearProperty(CloudBaseUrl.PROPERTY)
         WearAssistantManager.READER_INSTANCE = null
     }
 

@@ -1,7 +1,6 @@
 package app.dial3
 
 import androidx.paging.PagingSource
-import app.cloud.CloudBaseUrl
 import app.cloud.DialDetailData
 import cloudserver.CloudServer
 import kotlinx.coroutines.runBlocking
@@ -17,7 +16,6 @@ class DialCategoryRepositoryTest {
     @After
     fun stop() {
         server.close()
-        System.clearProperty(CloudBaseUrl.PROPERTY)
     }
 
     @Test

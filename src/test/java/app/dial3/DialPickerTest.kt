@@ -1,6 +1,5 @@
 package app.dial3
 
-import app.cloud.CloudBaseUrl
 import app.cloud.DialDetailData
 import app.datastore.AppDataStore
 import app.repository.DeviceFileStore
@@ -25,7 +24,6 @@ class DialPickerTest {
     @After
     fun stop() {
         server.close()
-        System.clearProperty(CloudBaseUrl.PROPERTY)
     }
 
     /** I1: the dial store tab shows the latest dials first, then the cloud's categories with their dials. */

@@ -1,7 +1,6 @@
 package app.repository
 
 import androidx.datastore.preferences.core.edit
-import app.cloud.CloudBaseUrl
 import app.cloud.SendVerifyCodeAction
 import app.cloud.WeatherApi
 import app.cloud.requestLogin
@@ -33,7 +32,6 @@ class DeviceBindTest {
     @After
     fun stop() {
         server.close()
-        System.clearProperty(CloudBaseUrl.PROPERTY)
         WeatherApi.token = ""
     }
 

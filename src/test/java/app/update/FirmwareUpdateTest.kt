@@ -1,6 +1,5 @@
 package app.update
 
-import app.cloud.CloudBaseUrl
 import app.datastore.AppDataStore
 import app.repository.DeviceRepository
 import app.wear.connectedManager
@@ -28,7 +27,6 @@ class FirmwareUpdateTest {
     @After
     fun stop() {
         server.close()
-        System.clearProperty(CloudBaseUrl.PROPERTY)
     }
 
     private fun waitFor(what: () -> Boolean) {
