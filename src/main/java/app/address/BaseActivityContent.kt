@@ -10,7 +10,7 @@ import sleepprogress.SleepProgressDialog
 import syncdial.SyncDialDialog
 import syncstate.SyncStateHolder
 import theme.AppThemeKt
-import themecolors.LocalThemeColors
+import material.LocalThemeColors
 import y1.h0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment

@@ -9,11 +9,12 @@ import android.telephony.TelephonyManager
 import android.util.Log
 import android.util.SparseArray
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.view.animation.PathInterpolator
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.slidingpanelayout.widget.SlidingPaneLayout
-import api.BytesEvent
+import app.cloud.BluetoothEvent as BytesEvent
 import app.cloud.BytesValue
 import androidx.lifecycle.lifecycleScope
 import app.cloud.WeatherApi
@@ -56,11 +57,11 @@ import app.repository.SedentaryRemind
 import app.dial.DialViewModel
 import app.dial.InProgressState
 import app.dial2.DialDetailViewModel
-import app.dial2.InProgress
+import app.dial2.DialUiState.InProgress
 import events.EventRecorder
 import events.EventSnapshot
 import eventstate.EventStateHolder
-import geo.LocationResult
+import app.location.LocationResult
 import input.EntryHandler
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -73,26 +74,25 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.gx.MyLocationProvider
 import timber.log.Timber
-import motion.BoundsTransition
-import motion.PaneTransition
-import motion.TransitionRunner
+import android.transition.ChangeBounds as BoundsTransition
+import android.transition.Transition as PaneTransition
+import android.transition.TransitionManager as TransitionRunner
 import motion.WeatherSyncHolder
 import nodes.NodeLocals
 import progress.ActionReducer
 import progress.ReducerProgress
 import radar.RadarViewModel
 import relay.EventRelay
-import render.MapRenderDelegate
 import app.sedentary.SedentaryRemindViewModel
 import app.wear2.AppModel
 import app.wear2.NotificationSettingsViewModel
-import app.datastore.DataStoreFlag
-import app.datastore.DataStoreOwner
-import app.wechat.voice.CacheWriteJob
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.first
+import app.wechat.voice.cacheWriteJob
 import app.wechat.voice.FileReplyTask
 import app.wechat.voice.SendVoiceFileTask
 import app.wechat.voice.StoreChunkTask
-import app.wechat.voice.VoiceFileSaver
+import app.wechat.voice.saveVoiceFile
 import app.wechat.voice.VoiceReplyTask
 import app.wechat.voice.VoiceSession
 import app.wechat.voice.VoiceTransferState
@@ -218,7 +218,7 @@ class CommandCollector(
             }
             command is SetPaymentMacAddress -> {
                 var userSession = activity.sessionManager
-                val user = userSession.snState.value as User
+                val user = userSession.userState.value as User
                 // The visitor account gets the same origin-address prompt as NeedLogin instead of
                 // a payment binding.
                 if (user.account == userSession.visitorAccount) {
@@ -230,10 +230,10 @@ class CommandCollector(
             }
             command == RenewalPaymentContract -> {
                 // Without a device serial, return leaves handleCommand and neither call is made.
-                val sn = (activity.sessionManager.snState.value as User).deviceSn
+                val sn = (activity.sessionManager.userState.value as User).deviceSn
                     ?: return
                 WeatherApi.fetchAddress(sn)
-                WearRepositoryProvider.getInstance().onInitialized()
+                WearRepositoryProvider.getInstance().initPaymentCertification()
             }
         }
     }
@@ -253,20 +253,21 @@ class CommandCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val adapter = target as DispatchAdapter
+                // Compose's stylus-handwriting trigger, on the platform API (the library's own
+                // input-method holder is internal): the target is the text field's view.
+                val view = target as View
                 // Stylus handwriting requires API 34. On older versions this emission does
                 // nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    adapter.getStylusHandler().startStylusHandwriting(adapter.primary as View)
+                    view.context.getSystemService(InputMethodManager::class.java).startStylusHandwriting(view)
                 }
             }
             1 -> handleCommand(value as PassiveCommand)
             2 -> {
-                val vm = target as DataStoreOwner
-                // Data is read only while the cache is not in the DataStoreFlag state.
-                if (vm.cache.currentState() !is DataStoreFlag) {
-                    vm.readAndUpdate(true)
-                }
+                // DataStore's collector of updates from other processes: its cache and re-read are
+                // private, so the data is read again through the public flow, which re-reads the
+                // file when its version changed.
+                (target as DataStore<*>).data.first()
             }
             3 -> {
                 val progress = (value as Number).toFloat()
@@ -276,12 +277,12 @@ class CommandCollector(
             // The fraction is scaled and truncated: 0.456 becomes 45.
             4 -> {
                 val progress = (value as Number).toFloat()
-                (target as DialViewModel).backgroundFlow.value =
+                (target as DialViewModel)._background.value =
                     InProgressState((progress * 100).toInt())
             }
             5 -> {
                 val progress = (value as Number).toFloat()
-                (target as DialDetailViewModel).mutableUiState.value =
+                (target as DialDetailViewModel)._uiState.value =
                     InProgress((progress * 100).toInt())
             }
             6 -> {
@@ -293,7 +294,7 @@ class CommandCollector(
                 }
                 activity.selectRoute(routeId)
                 // A negative route id deselects every strategy view and disables the start button.
-                activity.startNaviBtn.isEnabled = routeId >= 0
+                activity.startNaviButton.isEnabled = routeId >= 0
             }
             7 -> {
                 val data = value as BytesEvent
@@ -325,7 +326,7 @@ class CommandCollector(
                 // lowered to 6.
                 val minutes =
                     proto.interval.toUInt8() / 30
-                vm.intervalIndex.set(
+                vm.intervalIndex.intValue = (
                     minutes.coerceIn(1, 6)
                 )
                 val model = RepeatModel(
@@ -337,10 +338,10 @@ class CommandCollector(
                     proto.repeat.friday,
                     proto.repeat.saturday
                 )
-                vm.repeat.value = model
+                vm.repeatState.value = model
             }
             13 -> {
-                (target as VelviVanService).refreshAccount()
+                (target as VelviVanService).loadAccount()
             }
             14 -> {
                 val data = (value as ReceivedFileData).bytes
@@ -374,12 +375,12 @@ class CommandCollector(
                             nameBytes, Charsets.UTF_8
                         )
                         dialView.chunks = SparseArray()
-                        dialView.totalSize = totalSize
+                        dialView.fileSize = totalSize
                         success = true
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     }
-                    dialView.scope.launch(Dispatchers.IO, block = FileReplyTask(dialView, success, null))
+                    dialView.scope.launch(Dispatchers.IO, block = { FileReplyTask(dialView, success).run() })
                 } else if (extra == 2) {
                     try {
                         // The index is a signed short. If the packet holds fewer bytes than
@@ -388,7 +389,7 @@ class CommandCollector(
                         val index = buffer.short
                         val payload = ByteArray(dataLength)
                         buffer.get(payload)
-                        dialView.scope.launch(Dispatchers.IO, block = StoreChunkTask(dialView, index, payload, null))
+                        dialView.scope.launch(Dispatchers.IO, block = { StoreChunkTask(dialView, index.toInt(), payload).run() })
                     } catch (e: Throwable) {
                         // The failure is wrapped and discarded, so a bad chunk never stops later
                         // emissions.
@@ -397,7 +398,7 @@ class CommandCollector(
                 } else if (extra == 3) {
                     // Type 3 reads nothing past the first three bytes. Packet types other than 1,
                     // 2 and 3 are ignored.
-                    dialView.scope.launch(Dispatchers.IO, block = SendVoiceFileTask(dialView, null))
+                    dialView.scope.launch(Dispatchers.IO, block = { SendVoiceFileTask(dialView).run() })
                 }
             }
             // Same layout and handling as kind 14, but the file name is only logged and never
@@ -428,23 +429,23 @@ class CommandCollector(
                         Timber.tag("WeChatVoice")
                         Timber.i("name: $fileName")
                         tag.chunks = SparseArray()
-                        tag.totalSize = totalSize
+                        tag.counter = totalSize
                         success = true
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     }
-                    tag.scope.launch(Dispatchers.IO, block = VoiceReplyTask(tag, success, null))
+                    tag.scope.launch(Dispatchers.IO, block = { VoiceReplyTask(tag, success).run() })
                 } else if (extra == 2) {
                     try {
                         val index = buffer.short
                         val payload = ByteArray(dataLength)
                         buffer.get(payload)
-                        tag.scope.launch(Dispatchers.IO, block = CacheWriteJob(tag, index, payload, null))
+                        tag.scope.launch(Dispatchers.IO, block = { cacheWriteJob(tag, index.toInt(), payload) })
                     } catch (e: Throwable) {
                         Result.failure<Any>(e)
                     }
                 } else if (extra == 3) {
-                    tag.scope.launch(Dispatchers.IO, block = VoiceFileSaver(tag, null))
+                    tag.scope.launch(Dispatchers.IO, block = { saveVoiceFile(tag) })
                 }
             }
             // Out-of-range input is clamped, for example 130 becomes 100 and -5 becomes 0.
@@ -473,19 +474,18 @@ class CommandCollector(
                 }
             }
             18 -> {
-                val feature = value as androidx.window.layout.FoldingFeature
-                (target as MapRenderDelegate)
-                    .callback?.let { cb ->
-                        val pane = cb.layout as SlidingPaneLayout
-                        // The new feature is assigned before the transition begins, so the
-                        // animated layout pass uses it.
-                        pane.u = feature
+                // SlidingPaneLayout's fold observer: the layout keeps the folding feature in a
+                // private field and reads it itself from the window's layout info, so on the
+                // public API only the animated re-layout stays.
+                value as androidx.window.layout.FoldingFeature
+                (target as SlidingPaneLayout)
+                    .let { pane ->
                         val transition: PaneTransition = BoundsTransition()
                         transition.duration = 300L
                         // This cubic Bézier from (0.2, 0) to (0, 1) starts fast and settles slowly
                         // over the 300 ms.
                         transition.interpolator = PathInterpolator(0.2f, 0.0f, 0.0f, 1.0f)
-                        TransitionRunner.begin(pane, transition)
+                        TransitionRunner.beginDelayedTransition(pane, transition)
                         pane.requestLayout()
                     }
             }
@@ -535,7 +535,7 @@ class CommandCollector(
                         AppModel(
                             packageName = info.packageName,
                             name = info.appName,
-                            isSeleted = value.contains(info.packageName)
+                            enable = value.contains(info.packageName)
                         )
                     }
             }

@@ -3,8 +3,9 @@ package app.update
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import app.theme.LocalThemeColors
+import material.LocalThemeColors
 
 /**
  * 按钮文本
@@ -13,7 +14,7 @@ object ButtonLabel {
     val BUTTON_1: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(R.string.sync_device),
-            color = LocalThemeColors.current.contentColor.copy(alpha = 0.5f)
+            color = Color(LocalThemeColors.current.contentColor.toULong()).copy(alpha = 0.5f)
         )
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import app.cloud.CityBean
 import com.oblarel.dorvivel.activities.weather.WeatherCityListActivity
@@ -21,7 +22,7 @@ internal fun SwipeRemoveItemContent(
     activity: WeatherCityListActivity,
     city: CityBean,
 ): @Composable SwipeRemoveItemScope.() -> Unit = {
-    Box(Modifier.background(LocalThemeColors.current.background, RectangleShape).fillMaxWidth()) {
+    Box(Modifier.background(Color(LocalThemeColors.current.background.toULong()), RectangleShape).fillMaxWidth()) {
         // Keyed on index, so after a removal shifts positions the click object is rebuilt and
         // never keeps a stale index.
         val onClick: () -> Unit = remember(viewModel, index, activity) { CityLoadClick(viewModel, index, activity) }

@@ -29,6 +29,7 @@ internal class VoiceSession(
     var expectedCrc = 0
     var job: Job? = null
     var counter = 0
+    var packetCount = 0
 
     companion object {
         fun writeTempFile(context: Context, bytes: ByteArray?): File? {

@@ -20,6 +20,7 @@ class VoiceTransferState(
     var chunks: SparseArray<ByteArray>? = null
     var crc: Int = 0
     var fileSize: Int = 0
+    var packetCount: Int = 0
     var fileName: String? = null
     /**
      * Storing chunks and joining them both hold this lock.

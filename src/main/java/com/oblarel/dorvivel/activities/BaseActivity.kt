@@ -43,6 +43,12 @@ abstract class BaseActivity : Hilt_BaseActivity() {
 
     var pairingHandler: PairingController? = null
 
+    /** What the watch's OpenCamera and ReadContacts commands run, set by the screen that can run them. */
+    var openCameraRequest: PendingRequest? = null
+    var readContactsRequest: PendingRequest? = null
+
+    class PendingRequest(@JvmField val action: () -> Unit)
+
     /** Job restarted on every resume and cancelled on stop. */
     var lifecycleJob: Job? = null
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.list.HomeListState;
+import dev.chrisbanes.haze.HazeState;
 
 import app.state.StateHelpers;
 
@@ -165,7 +165,7 @@ public final class HomeActivity extends BaseActivity {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            HomeListState listState = StateHelpers.rememberListState(1, composer);
+            HazeState listState = StateHelpers.rememberListState(1, composer);
             // The focus size uses the shorter side, e.g. 400 gives 360 by 72.
             float fMin = Math.min(homeUiParams.screenWidth, homeUiParams.screenHeight);
             long focusSize = SizeKt.Size(0.9F * fMin, fMin * 0.18F);

@@ -2,21 +2,20 @@ package com.oblarel.dorvivel.activities.user.login;
 
 import app.alarm.ui.ScreenLambda;
 
-import material.Surface2;
+import J0.e2_2;
 import material.ThemeColors;
 import material.LocalThemeColors;
 
 import app.compose.ripple.ComposeHelpers;
 
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.util.AppHelpersKt;
 
-import extras.CacheFormat;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -31,7 +30,8 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 import app.privacy.ui.LoginViewModel;
 
 
-import app.permission.ui.ContentLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -56,7 +56,7 @@ public final class LoginActivity extends BaseActivity {
     public final void renderContent(int i, Composer composer) {
         composer.startRestartGroup(-1876595455);
         if (((i | (composer.changed(this) ? 32 : 16)) & 17) != 16 || !composer.getSkipping()) {
-            composer.startGroup(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStores.currentViewModelStoreOwner(composer);
             // No view model can be scoped without an owner, so composition stops here with
             // IllegalStateException.
@@ -64,18 +64,18 @@ public final class LoginActivity extends BaseActivity {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory contactInfo = ComposeHelpers.hiltViewModel(viewModelStoreOwner, composer);
-            composer.startGroup(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Owners that have no default factory get empty creation extras instead.
-            CacheFormat defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.viewModel(LoginViewModel.class, viewModelStoreOwner, null, contactInfo, defaultViewModelCreationExtras, composer, 0, 0);
             // These two ends close the two groups opened above. Starts and ends must stay paired,
             // or the composer's group structure breaks.
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             AppHelpersKt.ShowPrivacyDialog(loginViewModel, composer, 0);
-            long background = ((ThemeColors) composer.consume(LocalThemeColors.current)).background;
-            Surface2.render(SizeKt.fillMaxSize(ModifierCompanion.empty, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(411407750, new ScreenLambda(16, loginViewModel, this), composer), composer, 12582918, 122);
+            long background = ((ThemeColors) composer.consume(LocalThemeColors.local)).background;
+            e2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(411407750, true, new ScreenLambda(16, loginViewModel, this), composer, 54), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -83,7 +83,7 @@ public final class LoginActivity extends BaseActivity {
         // method with the same flags i.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ContentLambda(i, 11, this));
+            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) c); return Unit.INSTANCE; });
         }
     }
 }
