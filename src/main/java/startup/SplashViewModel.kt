@@ -25,7 +25,7 @@ class SplashViewModel(
     val deviceRepo: SettingsRepository
 ) : ViewModel() {
 
-    val progress = mutableFloatStateOf(0f)
+    @JvmField val progress = mutableFloatStateOf(0f)
     /**
      * Setting this to true ends the splash wait at its next 300 ms step.
      */

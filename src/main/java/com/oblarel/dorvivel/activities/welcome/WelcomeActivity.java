@@ -125,7 +125,7 @@ public final class WelcomeActivity extends BaseActivity {
             // The surface color comes from the theme colors in the current composition.
             long background = ((ThemeColors) composer.consume(LocalThemeColors.local)).background;
             // The content lambda receives the animated callback instead of the raw progress value.
-            e2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1492929262, true, new DialPreviewLambda(actionCallbackAnimateFloat, 1), composer, 54), composer, 12582918, 122);
+            e2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, background, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1492929262, true, new DialPreviewLambda(actionCallbackAnimateFloat, 1), composer, 54), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }

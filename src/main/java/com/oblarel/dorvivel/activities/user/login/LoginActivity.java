@@ -32,6 +32,7 @@ import app.privacy.ui.LoginViewModel;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -75,7 +76,7 @@ public final class LoginActivity extends BaseActivity {
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             AppHelpersKt.ShowPrivacyDialog(loginViewModel, composer, 0);
             long background = ((ThemeColors) composer.consume(LocalThemeColors.local)).background;
-            e2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(411407750, true, new ScreenLambda(16, loginViewModel, this), composer, 54), composer, 12582918, 122);
+            e2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, background, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(411407750, true, new ScreenLambda(16, loginViewModel, this), composer, 54), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
