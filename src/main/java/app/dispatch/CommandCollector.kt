@@ -58,9 +58,8 @@ import app.dial.DialViewModel
 import app.dial.InProgressState
 import app.dial2.DialDetailViewModel
 import app.dial2.DialUiState.InProgress
-import events.EventRecorder
-import events.EventSnapshot
-import eventstate.EventStateHolder
+import androidx.compose.runtime.MutableState
+import androidx.paging.CombinedLoadStates
 import app.location.LocationResult
 import input.EntryHandler
 import java.nio.ByteBuffer
@@ -82,7 +81,6 @@ import nodes.NodeLocals
 import progress.ActionReducer
 import progress.ReducerProgress
 import radar.RadarViewModel
-import relay.EventRelay
 import app.sedentary.SedentaryRemindViewModel
 import app.wear2.AppModel
 import app.wear2.NotificationSettingsViewModel
@@ -238,12 +236,14 @@ class CommandCollector(
         }
     }
 
-    suspend fun relayValue(value: p9.F_2) {
-        // The value is emitted to the shared flow before it is recorded, so collectors may observe
-        // it before the recorder has it.
-        val relay = target as EventRelay
-        (relay.sharedFlow as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(value)
-        (relay.recorder as EventRecorder).record(value)
+    /**
+     * Paging's cached page-event collector (PagingData.cachedIn): each indexed event goes to a
+     * shared flow and is recorded for collectors that come later. The library's holder and its
+     * recorder are internal, so on the public API the target is the shared flow, whose replay
+     * cache keeps the events.
+     */
+    suspend fun relayValue(value: IndexedValue<*>) {
+        (target as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(value)
     }
 
     /**
@@ -302,7 +302,7 @@ class CommandCollector(
                     (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = data.bytes
                 }
             }
-            8 -> relayValue(value as p9.F_2)
+            8 -> relayValue(value as IndexedValue<*>)
             9 -> {
                 (target as SendChannel<Any?>).send(value)
             }
@@ -311,8 +311,10 @@ class CommandCollector(
             10 -> {
                 (target as SendChannel<Unit>).trySend(value as Unit)
             }
+            // paging-compose's load-state collector (LazyPagingItems.collectLoadState): its loadState
+            // setter is private, so on the public API the target is the state holding the load states.
             11 -> {
-                (target as EventStateHolder).current.value = value as EventSnapshot
+                (target as MutableState<CombinedLoadStates>).value = value as CombinedLoadStates
             }
             12 -> {
                 val proto = value as SedentaryRemind

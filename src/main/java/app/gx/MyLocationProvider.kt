@@ -29,6 +29,13 @@ class MyLocationProvider(
     private var listening = false
     private var activeJob: Job? = null
 
+    /** Set once a realtime fix has reached this provider (CommandCollector kind 19). */
+    var locationReceived = false
+
+    /** Hands a fix to the watch's apps through Glyphix. */
+    fun sendLocationToDevice(latitude: Double, longitude: Double, coordType: String) =
+        notifyLocationChanged(GxLocation(latitude, longitude, coordType))
+
 
     override fun getLocation(
         jsAppId: String?,
