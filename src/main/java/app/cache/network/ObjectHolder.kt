@@ -1,37 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
+
 package app.cache.network
 
-import A0.j0_2
+import androidx.compose.foundation.text.HandleState
 
-import Ca.W_2
-import Ca.k
-import Ca.q_2
+import org.bouncycastle.asn1.ASN1Encodable
+import org.bouncycastle.asn1.ASN1Encoding
+import org.bouncycastle.asn1.ASN1Primitive
 
-import D.f0_2
-import D.g0_2
-import D.m0_2
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.ImageProxy
+import androidx.camera.core.ResolutionInfo
 
-import E0.Y_2
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 
-import I1.Q_2
+import androidx.compose.ui.text.TextRange
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-import J.B0_2
-import J.C0_2
-import J.T_2
-import J.s0_2
+import androidx.camera.core.impl.Config
+import androidx.camera.core.impl.Observable
+import androidx.camera.core.impl.Quirks
+import androidx.camera.core.impl.ReadableConfig
 
-import L4.i_2
+import androidx.compose.ui.text.input.TextFieldValue
 
-import N1.z_2
+import com.google.android.material.internal.ViewUtils
 
-import S4.g_2
-
-import U4.K_2
-import U4.L_2
-
-import Z1.j_2
+import androidx.concurrent.futures.CallbackToFutureAdapter
 
 import android.content.Context
 import android.graphics.Matrix
@@ -66,22 +65,34 @@ import java.util.Arrays
 import java.util.Enumeration
 import java.util.Objects
 
-import app.cache.network.c_2
-import app.cache.network.e_2
+import com.airbnb.lottie.network.FileExtension
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper
 
-import y2.r_2
-import y2.v0_2
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import androidx.camera.core.impl.utils.futures.FutureCallback
+import androidx.camera.core.impl.utils.futures.FutureChain
+import androidx.camera.core.internal.utils.ImageUtil
+import androidx.camera.core.impl.utils.Exif
+import androidx.camera.core.processing.Packet
+import androidx.camera.core.Logger
+import androidx.core.util.Consumer
+import androidx.core.util.Preconditions
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One holder serves many unrelated interfaces. Each method casts target to the type it expects, so
  * calling a method that does not match how the holder was built throws ClassCastException. Only A,
  * p, j, equals, hashCode and toString branch on kind.
  */
-open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore<Any?>, i_2,
-    j_2, g_2 {
+open class ObjectHolder : Observable.Observer<Any?>, OnApplyWindowInsetsListener, FutureCallback<Any?>,
+    ViewUtils.OnApplyWindowInsetsListener, AccessibilityViewCommand, ReadableConfig, DataStore<Any?>,
+    CallbackToFutureAdapter.Resolver<Any?> {
 
     val kind: Int
-    var target: Any?
+    @JvmField var target: Any?
 
     constructor() : this(null, 28)
 
@@ -94,36 +105,36 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
 
     constructor(layout: FrameLayout?, view: AMapNaviView?) : this(view, 24)
 
-    constructor(config: B0_2?) : this(e_2(config), 14)
+    constructor(config: Quirks?) : this(config?.get(IncorrectJpegMetadataQuirk::class.java), 14)
 
-    constructor(value: Int, rect: Rect?, size: Size?) : this(D.h_2(value, rect, size), 9)
+    constructor(value: Int, rect: Rect?, size: Size?) : this(ResolutionInfo(size!!, rect!!, value), 9)
 
     /**
      * The array is copied, so later changes by the caller do not reach the holder.
      */
     constructor(values: IntArray) : this(values.clone(), 25)
 
-    constructor(text: EditText?) : this(X7.a_2(text), 27)
+    constructor(text: EditText?) : this(EmojiEditTextHelper(text!!), 27)
 
-    override fun A(error: Throwable?) {
+    override fun onFailure(error: Throwable) {
         when(kind){
-            7 -> (target as m0_2).close()
+            7 -> (target as ImageProxy).close()
 
-            else -> (target as Z1.i_2).b(error)
+            else -> (target as CallbackToFutureAdapter.Completer<Any?>).setException(error)
 
         }
     }
 
-    override fun C(error: Throwable?) {
-        Xb.p_2.v("ObserverToConsumerAdapter",  "Unexpected error in Observable" , error);
+    override fun onError(error: Throwable) {
+        Logger.e("ObserverToConsumerAdapter",  "Unexpected error in Observable" , error);
     }
 
     @Throws(Exception::class)
     open fun toJpegPacket(input: Any?): Any {
-        val c = input as I.c_2
-        val a = c.a
+        val c = input!!
+        val a = hiddenCall(c, "getPacket") as Packet<ImageProxy>
         try {
-            val format = a.e()
+            val format = a.format
             // 35 is ImageFormat.YUV_420_888 and 256 is ImageFormat.JPEG. 4101 also takes the JPEG
             // path. The finally closes the image whether conversion returns or throws.
             return when (format) {
@@ -136,7 +147,7 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
 
             }
         } finally {
-            (a.c() as m0_2).close()
+            a.data.close()
         }
     }
 
@@ -145,30 +156,30 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
      * null when none exist.
      */
     open fun findCachedFile(url: String): File? {
-        var file = File(cacheDir(), cacheFileName(url, c_2.JSON, false))
+        var file = File(cacheDir(), cacheFileName(url, FileExtension.JSON, false))
         if (file.exists()) return file
 
-        file = File(cacheDir(), cacheFileName(url, c_2.ZIP, false))
+        file = File(cacheDir(), cacheFileName(url, FileExtension.ZIP, false))
         if (file.exists()) return file
 
-        file = File(cacheDir(), cacheFileName(url, c_2.GZIP, false))
+        file = File(cacheDir(), cacheFileName(url, FileExtension.GZIP, false))
         return if (file.exists()) file else null
     }
 
-    open fun toDerStream(): W_2 {
-        return W_2(target as ByteArrayOutputStream?, 0)
+    open fun toDerStream(): ObjectHolder {
+        return ObjectHolder(target as ByteArrayOutputStream?, 0)
     }
 
     open fun toDlStream(): ObjectHolder {
-        return W_2(target as ByteArrayOutputStream?, 1)
+        return ObjectHolder(target as ByteArrayOutputStream?, 1)
     }
 
     open fun noOp() {
     }
 
     open fun cacheDir(): File {
-        val cacheContext = target as A2.e_2
-        val file_ = File((cacheContext.b as Context).cacheDir, "lottie_network_cache")
+        val cacheContext = target as Context
+        val file_ = File(cacheContext.cacheDir, "lottie_network_cache")
 
         // A plain file at this path would block mkdirs, so it is removed first. The result of
         // mkdirs is not checked.
@@ -181,16 +192,16 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
         return file_
     }
 
-    open fun jpegToPacket(c: I.c_2, format: Int): S.b_2 {
-        val a = c.a
-        val img = a.c() as m0_2
-        val quirk = (target as e_2).b as IncorrectJpegMetadataQuirk?
+    open fun jpegToPacket(c: Any, format: Int): Packet<ByteArray> {
+        val a = hiddenCall(c, "getPacket") as Packet<ImageProxy>
+        val img = a.data
+        val quirk = target as IncorrectJpegMetadataQuirk?
         var rgb: ByteArray
 
 
         if (quirk != null) {
 
-            val buffer_: ByteBuffer = img.q()[0].m()
+            val buffer_: ByteBuffer = img.planes[0].buffer
             // The copy spans the full capacity, so the buffer's limit must equal its capacity, or
             // get throws BufferUnderflowException.
             val length_ = buffer_.capacity()
@@ -224,47 +235,43 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
 
         } else {
 
-            val buffer_: ByteBuffer = img.q()[0].m()
+            val buffer_: ByteBuffer = img.planes[0].buffer
             rgb = ByteArray(buffer_.capacity())
             (buffer_ as Buffer).rewind()
             buffer_.get(rgb, 0, rgb.size)
         }
 
-        val exifData = a.d()
+        val exifData = a.exif
         Objects.requireNonNull(exifData)
 
-        return S.b_2(
+        return Packet.of(
             rgb,
-            exifData,
+            exifData!!,
             format,
-            a.h(),
-            a.b(),
-            a.f(),
-            a.g(),
-            a.a()
+            a.size,
+            a.cropRect,
+            a.rotationDegrees,
+            a.sensorToBufferTransform,
+            a.cameraCaptureResult
         )
     }
 
     open fun consumePendingValue() {
-        val contextPackage = target as f0_2?
-        synchronized(contextPackage!!.q) {
-            // getAndSet under the lock lets only one caller consume the saved value. J runs only
-            // when that value no longer matches G().
-            val savedContextStart = contextPackage.q.getAndSet(null) as Int?
-            if (savedContextStart == null) {
-                return
-            }
-            if (savedContextStart.toInt() != contextPackage.G()) {
-                contextPackage.J()
-            }
-        }
+        val contextPackage = target as ImageCapture?
+        // The saved flash mode and the call that re-applies it are private in ImageCapture:
+        // unlockFlashMode takes the saved value under its lock and re-applies the mode only when
+        // the saved value no longer matches getFlashMode().
+        hiddenCall(contextPackage!!, "unlockFlashMode")
     }
 
-    open fun updateHandleState(node: z_2?, position: Long, isStart: Boolean, adjustment: C3.r_2?) {
-        val a = Y_2.a(target as Y_2, node, position, isStart, false, adjustment, false)
-        val w = if(Q_2.b(a)) j0_2.Cursor else j0_2.Selection
+    open fun updateHandleState(node: TextFieldValue?, position: Long, isStart: Boolean, adjustment: SelectionAdjustment?) {
+        // updateSelection and setHandleState are private in TextFieldSelectionManager; its own
+        // static accessors for them are reached by reflection.
+        val m = (target as TextFieldSelectionManager).javaClass.methods
+        val a = m.first { it.name == "access\$updateSelection-8UEBfa8" }.invoke(null, target, node, position, isStart, false, adjustment, false) as Long
+        val w = if(TextRange(a).collapsed) HandleState.Cursor else HandleState.Selection
 
-        (target as Y_2).o(w)
+        m.first { it.name == "access\$setHandleState" }.invoke(null, target, w)
     }
 
     /**
@@ -292,8 +299,8 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
      */
     open fun writeElements(octets: Enumeration<*>) {
         while (octets.hasMoreElements()) {
-            val s = octets.nextElement() as Ca.c_2
-            writeObject(s.b(), true)
+            val s = octets.nextElement() as ASN1Encodable
+            writeObject(s.toASN1Primitive(), true)
         }
     }
 
@@ -320,7 +327,7 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
     open fun writeIndefinite(
         isConstructed: Boolean,
         tagNo: Int,
-        contentsElements: Array<Ca.c_2?>
+        contentsElements: Array<ASN1Encodable?>
     ) {
         if (isConstructed) {
             writeByte(tagNo)
@@ -328,7 +335,7 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
         // The contents end with two zero bytes rather than a length given up front.
         writeByte(0x80) // Indefinite length
         for (contentsElement in contentsElements) {
-            writeObject(contentsElement!!.b(), true)
+            writeObject(contentsElement!!.toASN1Primitive(), true)
         }
         writeByte(0x00) // End-of-contents marker
         writeByte(0x00)
@@ -359,12 +366,14 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
         }
     }
 
-    open fun writeElement(o: k?) {
-        writeObject(o!!.b(), true)
+    open fun writeElement(o: ASN1Encodable?) {
+        writeObject(o!!.toASN1Primitive(), true)
     }
 
-    open fun writeObject(q: q_2?, der: Boolean) {
-        q!!.h(this, der)
+    open fun writeObject(q: ASN1Primitive?, der: Boolean) {
+        // ASN1Primitive.encode(stream, withTag) is package-private in BouncyCastle: the primitive
+        // writes its whole encoding (tag included) in this stream's form, kind 0 DER and 1 DL.
+        q!!.encodeTo(target as OutputStream, when (kind) { 0 -> ASN1Encoding.DER; 1 -> ASN1Encoding.DL; else -> ASN1Encoding.BER })
     }
 
     open fun writeTag(
@@ -406,7 +415,7 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
     }
 
     @Throws(IOException::class)
-    open fun writeToCache(key: String, `in`: InputStream?, format: c_2): File {
+    open fun writeToCache(key: String, `in`: InputStream?, format: FileExtension): File {
         val file = File(cacheDir(), cacheFileName(key, format, true))
         try {
             val os: OutputStream = FileOutputStream(file)
@@ -426,21 +435,24 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
         return file
     }
 
-    public override fun s(value: Any?) {
-        (target as x2.a_2).accept(value)
+    public override fun onNewData(value: Any?) {
+        (target as Consumer<Any?>).accept(value)
     }
 
-    override fun getWidth(): Int{
+    // The extended size of ExtendedFloatingActionButton (its Size interface is package-private).
+    // The extended paddings are private fields set from the padding while extended: the current
+    // padding stands for them.
+    fun getWidth(): Int{
         val button = target as ExtendedFloatingActionButton
-        return button.measuredWidth - 2 * button.collapsedPadding + button.z + button.A
+        return button.measuredWidth - 2 * (hiddenCall(button, "getCollapsedPadding") as Int) + z() + l()
     }
 
-    public override fun getHeight(): Int{
+    fun getHeight(): Int{
         return (target as ExtendedFloatingActionButton).measuredHeight
     }
 
-    public override fun z(): Int {
-        return (target as ExtendedFloatingActionButton).z
+    fun z(): Int {
+        return (target as ExtendedFloatingActionButton).paddingStart
     }
 
     /**
@@ -449,7 +461,7 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
      */
     override fun equals(o: Any?): Boolean {
         return when(kind){
-            9 -> (target as D.h_2).equals(o)
+            9 -> (target as ResolutionInfo).equals(o)
             else ->
                 super.equals(o)
         }
@@ -457,7 +469,7 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
 
     override fun hashCode(): Int {
         return when(kind){
-            9 -> (target as D.h_2).hashCode()
+            9 -> (target as ResolutionInfo).hashCode()
             else ->
                 super.hashCode()
         }
@@ -465,121 +477,100 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
 
     override fun toString(): String {
         return when(kind){
-            9 -> (target as D.h_2).toString()
+            9 -> (target as ResolutionInfo).toString()
             else ->
                 super.toString()
         }
     }
 
-    public override fun t(): kotlinx.coroutines.flow.i_2? {
-        return (target as DataStore<Preferences>).getData()
+    public override val data: Flow<Any?> get() {
+        return (target as DataStore<Preferences>).data
     }
 
-    override fun q(collector: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val cc = L2.c_2(collector, null)
-        return (target as DataStore<Preferences>).updateData(cc, continuation)
+    override suspend fun updateData(collector: suspend (Any?) -> Any?): Any? {
+        val cc: suspend (Preferences) -> Preferences = { collector(it) as Preferences }
+        return (target as DataStore<Preferences>).updateData(cc)
     }
 
-    public override fun i (completer: Z1.i_2?): Any? {
-        val cc = target as M.d_2
+    public override fun attachCompleter (completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
+        val cc = target as FutureChain<Any?>
         // A second call fails this check, so the completer is set once at most.
-        a5.i_2.u("The result can only set once!", cc.b == null)
-        cc.b = completer
+        val mCompleter = hiddenField(cc, "mCompleter")
+        Preconditions.checkState(mCompleter.get(cc) == null, "The result can only set once!")
+        mCompleter.set(cc, completer)
         return "FutureChain[$cc]"
     }
 
-    public override fun k (view: View, insets: v0_2): v0_2? {
+    public override fun onApplyWindowInsets (view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val mCollapsingToolbarLayout = target as CollapsingToolbarLayout
         // Insets are kept only while fitsSystemWindows is set, and layout is requested only when
         // the kept value changes.
-        val mLastWindowInsets: v0_2? = if (mCollapsingToolbarLayout.fitsSystemWindows) insets else null
-        if (!Objects.equals(mCollapsingToolbarLayout.A, mLastWindowInsets)) {
-            mCollapsingToolbarLayout.A = mLastWindowInsets
+        val mLastWindowInsets: WindowInsetsCompat? = if (mCollapsingToolbarLayout.fitsSystemWindows) insets else null
+        val lastInsets = hiddenField(mCollapsingToolbarLayout, "lastInsets")
+        if (!Objects.equals(lastInsets.get(mCollapsingToolbarLayout), mLastWindowInsets)) {
+            lastInsets.set(mCollapsingToolbarLayout, mLastWindowInsets)
             mCollapsingToolbarLayout.requestLayout()
         }
-        return insets.a.c()
+        return insets.consumeSystemWindowInsets()
     }
 
-    public override fun o (view: View, insets: v0_2, padding: L_2): v0_2? {
+    public override fun onApplyWindowInsets (view: View, insets: WindowInsetsCompat, padding: ViewUtils.RelativePadding): WindowInsetsCompat {
         val mBottomAppBar = target as BottomAppBar
-
-        if (mBottomAppBar.w1) {
-            mBottomAppBar.D1 = insets.a()
-        }
-
-        var changed = false
-        if (mBottomAppBar.x1) {
-            changed = (mBottomAppBar.F1 != insets.b())
-            mBottomAppBar.F1 = insets.b()
-        }
-        if (mBottomAppBar.y1) {
-            val leftChanged = mBottomAppBar.E1 != insets.c()
-            mBottomAppBar.E1 = insets.c()
-            changed = changed || leftChanged
-        }
-
-        if (changed) {
-            if (mBottomAppBar.n1 != null) {
-                mBottomAppBar.n1!!.cancel()
-            }
-            if (mBottomAppBar.W != null) {
-                mBottomAppBar.W!!.cancel()
-            }
-            mBottomAppBar.I()
-            mBottomAppBar.H()
-        }
+        // The inset fields, animators and the cutout and menu updates this listener drives are
+        // private in BottomAppBar: the insets go to the bar's own listener, which does the same.
+        ViewCompat.dispatchApplyWindowInsets(mBottomAppBar, insets)
         return insets
     }
 
-    public override fun p (value: Any?) {
+    public override fun onSuccess (value: Any?) {
         when(kind){
             7 -> {
                 val v = value as Void?
             }
             else -> {
-                val completer = target as Z1.i_2
+                val completer = target as CallbackToFutureAdapter.Completer<Any?>
                 // If completing with the value throws, the same completer is failed with that
                 // throwable instead.
                 try {
-                    completer.a(value)
+                    completer.set(value)
                 } catch (t: Throwable) {
-                    completer.b(t)
+                    completer.setException(t)
                 }
             }
         }
     }
 
-    public override fun l (): Int {
+    fun l (): Int {
 
-       return (target as ExtendedFloatingActionButton).A
+       return (target as ExtendedFloatingActionButton).paddingEnd
     }
 
-    public override fun n (): T_2? {
+    public override fun getConfig (): Config {
 
-        return target as T_2?
+        return target as Config
     }
 
-    public override fun r (): ViewGroup.LayoutParams? {
+    fun r (): ViewGroup.LayoutParams? {
         return ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
-    public override fun j (view: View): Boolean {
+    public override fun perform (view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         when(kind){
            16-> {
                val previousItem = (view as ViewPager2).currentItem - 1
-               val pager = (target as I3.h_2).d
-               // The move happens only when pager.r is set, but the action reports success either
-               // way.
-               if (pager.r) {
-                   pager.c(previousItem, true)
+               val pager = view
+               // The move happens only when user input is enabled, but the action reports success
+               // either way.
+               if (pager.isUserInputEnabled) {
+                   pager.setCurrentItem(previousItem, true)
                }
                return true
             }
             else -> {
                 val drawerView = view
                 val drawerLayout = target as DrawerLayout?
-                if (DrawerLayout.k(drawerView) && drawerLayout!!.g(drawerView) != 2) {
-                    drawerLayout.b(drawerView, true)
+                if (drawerLayout!!.isDrawerOpen(drawerView) && drawerLayout.getDrawerLockMode(drawerView) != 2) {
+                    drawerLayout.closeDrawer(drawerView, true)
                     return true
                 }else{
                     return false
@@ -590,24 +581,41 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
 
     companion object {
 
+        // Members that a library keeps private or package-private (Image2JpegBytes.In's getters,
+        // ImageCapture.unlockFlashMode, FutureChain.mCompleter...), reached by reflection on the
+        // class that declares them.
+        @JvmStatic
+        fun hiddenField(owner: Any, name: String): java.lang.reflect.Field {
+            var type: Class<*>? = owner.javaClass
+            while (type!!.declaredFields.none { it.name == name }) type = type.superclass
+            return type.getDeclaredField(name).apply { isAccessible = true }
+        }
+
+        @JvmStatic
+        fun hiddenCall(owner: Any, name: String): Any? {
+            var type: Class<*>? = owner.javaClass
+            while (type!!.declaredMethods.none { it.name == name && it.parameterCount == 0 }) type = type.superclass
+            return type.getDeclaredMethod(name).apply { isAccessible = true }.invoke(owner)
+        }
+
         @JvmStatic
         fun create(stream: ByteArrayOutputStream?, encoding: String): ObjectHolder {
             // Encoding names match exactly and case-sensitively. Any other name yields a plain
             // holder of kind 6.
             if (encoding == "DER") {
-                return W_2(stream, 0)
+                return ObjectHolder(stream, 0)
             } else if (encoding == "DL") {
-                return W_2(stream, 1)
+                return ObjectHolder(stream, 1)
             }
             return ObjectHolder(stream, 6)
         }
 
         @JvmStatic
-        fun cacheFileName(url: String, format: c_2, temp: Boolean): String {
+        fun cacheFileName(url: String, format: FileExtension, temp: Boolean): String {
             var url = url
             // Temp names differ from final names, so findCachedFile never returns a file that is
             // still being written.
-            val extension: String = if (temp) ".temp" + format.a else format.a
+            val extension: String = if (temp) ".temp" + format.extension else format.extension
 
             // keep only word characters
             url = url.replace("\\W+".toRegex(), "")
@@ -632,7 +640,7 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
                 }
             }
 
-            return B6.j_2.m("lottie_cache_", url, extension)
+            return "lottie_cache_" + url + extension
         }
 
         // Packs eight 4-bit values into one int, the first one in the lowest bits.
@@ -645,27 +653,27 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
         }
 
         @JvmStatic
-        @Throws(g0_2::class)
-        fun yuvToJpegPacket(c: I.c_2): S.b_2 {
-            val a = c.a
-            val img = a.c() as m0_2
-            val rect = a.b()
+        @Throws(ImageCaptureException::class)
+        fun yuvToJpegPacket(c: Any): Packet<ByteArray> {
+            val a = hiddenCall(c, "getPacket") as Packet<ImageProxy>
+            val img = a.data
+            val rect = a.cropRect
             val jpegByteArray: ByteArray
             try {
-                jpegByteArray = p1.c_2.l0(img, rect, c.b, a.f())
-            } catch (e: R.a_2) {
-                throw g0_2(
-                    "Failed to encode the image to JPEG.", e
+                jpegByteArray = ImageUtil.yuvImageToJpegByteArray(img, rect, hiddenCall(c, "getJpegQuality") as Int, a.rotationDegrees)
+            } catch (e: ImageUtil.CodecFailedException) {
+                throw ImageCaptureException(
+                    ImageCapture.ERROR_UNKNOWN, "Failed to encode the image to JPEG.", e
                 )
             }
 
-            val exif: K.e_2
+            val exif: Exif
             try {
                 val jpegByteArrayStream = ByteArrayInputStream(jpegByteArray)
-                exif = K.e_2(S2.g_2(jpegByteArrayStream))
+                exif = Exif.createFromInputStream(jpegByteArrayStream)
             } catch (e: IOException) {
-                throw g0_2(
-                    "Failed to extract Exif from YUV-generated"
+                throw ImageCaptureException(
+                    ImageCapture.ERROR_UNKNOWN, "Failed to extract Exif from YUV-generated"
                             + " JPEG", e
                 )
             }
@@ -675,11 +683,11 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
             // size of 640x480 and a shift of (-100, -50).
             val size = Size(rect.width(), rect.height())
             val cropRect = Rect(0, 0, rect.width(), rect.height())
-            val rotation = a.f()
-            val transform = Matrix(a.g())
+            val rotation = a.rotationDegrees
+            val transform = Matrix(a.sensorToBufferTransform)
             transform.postTranslate(-rect.left.toFloat(), -rect.top.toFloat())
 
-            return S.b_2(
+            return Packet.of(
                 jpegByteArray,
                 exif,
                 256,
@@ -687,7 +695,7 @@ open class ObjectHolder : C0_2, r_2, M.c_2, K_2, H4.a_2, z2.r_2, s0_2, DataStore
                 cropRect,
                 rotation,
                 transform,
-                a.a()
+                a.cameraCaptureResult
             )
         }
     }
