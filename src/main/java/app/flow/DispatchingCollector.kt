@@ -1,13 +1,53 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import android.util.Log
-import androidx.compose.material.ripple.RippleHostView
+import androidx.collection.MutableObjectList as ActionStore
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.DragInteraction.Start as ScrollAction
+import androidx.compose.foundation.interaction.DragInteraction.Stop as ShowAction
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as AddAction
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as RemoveAction
+import androidx.compose.foundation.interaction.Interaction as UiAction
+import androidx.compose.foundation.interaction.PressInteraction as ToggleAction
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelAction
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressAction
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseAction
+import androidx.compose.foundation.pager.PagerState as ScrollController
+import androidx.compose.material.ripple.RippleIndicationInstance as RippleState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState as StateHolder
+import androidx.compose.runtime.MutableState as SnapshotState
+import androidx.compose.ui.geometry.Offset as PackedPoint
+import androidx.compose.ui.geometry.isSpecified
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import androidx.paging.HintHandler as PageFetcher
+import androidx.paging.LoadType as FetchState
+import androidx.paging.PagingDataEvent as PageEvent
+import androidx.paging.PagingDataPresenter as PagingPresenter
+import androidx.paging.ViewportHint as FetchHint
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowLayoutInfo
 import api.ApiResult
 import api.CodeResult
-import camera.CameraLauncher
-import collection.ActionStore
+import app.aldarel.ui.AldaRelViewModel as FileDownloadTracker
+import app.bluetooth.command.CameraViewModel as CameraLauncher
+import app.chart.data.PictureSyncViewModel as FileDownloadManager
+import app.chart.data.PictureSyncViewModel.PictureInfo
+import app.chart.model.MusicDownloadItem as TransferItem
+import app.chart.model.MusicFile as TransferTask
+import app.chart.model.MusicSyncViewModel as TransferTracker
+import app.location.MapViewModel as WorkoutTracker
+import app.location.TrackingStatus as WorkoutStatus
+import app.repository.AppGoods as InstallingApp
+import app.repository.DeviceRepository2 as AppInstallManager
+import app.repository.Installing as InstallProgress
+import app.repository.RenraRixRepository as SlotStore
+import app.repository.SedentaryRemind as ScreenConfig
+import app.repository.SedentaryRepository as ScreenConfigStore
+import app.repository.SettingsRepository as WatchFunctionStore
+import app.state.LogViewModel as OtaViewModel
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.MapView
@@ -18,25 +58,12 @@ import com.oblarel.bluetooth.message.WatchFunction
 import com.oblarel.bluetooth.model.PassiveCommand
 import com.oblarel.bluetooth.model.TakePhoto
 import com.oblarel.foundation.WearApp
-import app.datastore.PreferenceKey
-import datastore.PreferenceSnapshot
-import download.FileDownloadManager
 import app.chart.data.DownloadItem
-import files.FileDownloadTracker
 import geometry.LayoutBounds
 import geometry.LayoutKey
-import graphics.PackedColor
-import interaction.AddAction
-import interaction.CancelAction
-import interaction.PressAction
-import interaction.ReleaseAction
-import interaction.RemoveAction
-import interaction.ScrollAction
-import interaction.ShowAction
-import interaction.ToggleAction
-import interaction.UiAction
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
@@ -44,46 +71,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import motion.PointAnimator
-import ota.OtaViewModel
 import app.ota.UpdateSession
-import otaupdate.UpdateState
 import overlay.LayoutModifier
-import pager.PagerState
-import paging.FetchHint
-import paging.FetchState
-import paging.PageEvent
-import paging.PageFetcher
-import paging.PagingPresenter
-import paging.PresenterReceiver
-import position.PackedPoint
-import ripple.RippleConfig
-import ripple.RippleNode
-import ripple.RippleState
-import ripple.SurfaceDelegate
-import ripplehost.attachRippleContainer
 import app.compose.LayoutInfo
 import app.compose.LayoutScope
-import scrolling.ScrollController
-import scrolling.scrollToIndex
-import state.SnapshotState
-import state.StateHolder
 import status.StatusCode
 import status.StatusViewModel
-import transfer.TransferItem
-import transfer.TransferTask
-import transfer.TransferTracker
-import uinode.invalidateDraw
-import uinode.invalidateState
-import watch.AppInstallManager
-import watch.InstallProgress
-import watch.InstallingApp
-import watch.ScreenConfig
-import watch.ScreenConfigStore
-import watch.SlotStore
-import watch.WatchFunctionStore
-import workout.WorkoutStatus
-import workout.WorkoutTracker
 
 /**
  * One collector serves many flows. kind selects the branch, and target and source are cast to what
@@ -112,27 +105,27 @@ public class DispatchingCollector(
                 // true while any add is unmatched.
                 when (action) {
                     is AddAction -> interactions.add(action)
-                    is RemoveAction -> interactions.remove(action.start)
+                    is RemoveAction -> interactions.remove(action.enter)
                 }
-                (source as StateHolder).value = interactions.isNotEmpty()
+                (source as StateHolder<Boolean>).value = interactions.isNotEmpty()
             }
 
             22 -> {
-                val event = value as PageEvent
+                val event = value as PageEvent<Any>
                 // Level 2 is Log.VERBOSE, matching the Log.v call.
                 if (Log.isLoggable("Paging", 2)) {
                     Log.v("Paging", "Collected $event", null as Throwable?)
                 }
-                val presenter = target as PagingPresenter
+                val presenter = target as PagingPresenter<Any>
                 // applyEvent runs on the presenter's main context, while the log above runs on the
                 // collecting context.
-                withContext(presenter.mainContext) {
-                    presenter.applyEvent(event, source as PresenterReceiver)
+                withContext(source as CoroutineContext) {
+                    presenter.presentPagingDataEvent(event)
                 }
             }
 
             21 -> {
-                (target as PageFetcher).onHint(source as FetchState, value as FetchHint)
+                (target as PageFetcher).forceSetHint(source as FetchState, value as FetchHint)
             }
 
             20 -> emitIfNewer(value as IndexedValue<Any?>)
@@ -142,14 +135,14 @@ public class DispatchingCollector(
                 // listOfNotNull drops the slots for which toEntry returns null, so the list can be
                 // shorter than eight while keeping slot order.
                 val entries = listOfNotNull(
-                    extension.toEntry(prefs.get(extension.slot1Key) as String?, 1),
-                    extension.toEntry(prefs.get(extension.slot2Key) as String?, 2),
-                    extension.toEntry(prefs.get(extension.slot3Key) as String?, 3),
-                    extension.toEntry(prefs.get(extension.slot4Key) as String?, 4),
-                    extension.toEntry(prefs.get(extension.slot5Key) as String?, 5),
-                    extension.toEntry(prefs.get(extension.slot6Key) as String?, 6),
-                    extension.toEntry(prefs.get(extension.slot7Key) as String?, 7),
-                    extension.toEntry(prefs.get(extension.slot8Key) as String?, 8),
+                    SlotStore.decodeOrDefault(extension, prefs.get(extension.waterKey1) as String?, 1),
+                    SlotStore.decodeOrDefault(extension, prefs.get(extension.waterKey2) as String?, 2),
+                    SlotStore.decodeOrDefault(extension, prefs.get(extension.waterKey3) as String?, 3),
+                    SlotStore.decodeOrDefault(extension, prefs.get(extension.waterKey4) as String?, 4),
+                    SlotStore.decodeOrDefault(extension, prefs.get(extension.waterKey5) as String?, 5),
+                    SlotStore.decodeOrDefault(extension, prefs.get(extension.waterKey6) as String?, 6),
+                    SlotStore.decodeOrDefault(extension, prefs.get(extension.waterKey7) as String?, 7),
+                    SlotStore.decodeOrDefault(extension, prefs.get(extension.waterKey8) as String?, 8),
                 )
                 (target as FlowCollector<Any?>).emit(entries)
             }
@@ -159,10 +152,10 @@ public class DispatchingCollector(
                 val extension = source as ScreenConfigStore
                 // A missing key and undecodable JSON both fall back to ScreenConfig(0);
                 // runCatching swallows decode errors.
-                val key = prefs.get(extension.configKey) as String?
+                val key = prefs.get(extension.remindKey) as String?
                 val rotation = key?.let { raw ->
-                    runCatching { extension.json.decodeFromString(ScreenConfig.serializer(), raw) }.getOrNull()
-                } ?: ScreenConfig(0)
+                    runCatching { extension.remindCache.decodeFromString(ScreenConfig.serializer(), raw) }.getOrNull()
+                } ?: ScreenConfig()
 
                 (target as FlowCollector<Any?>).emit(rotation)
             }
@@ -170,12 +163,12 @@ public class DispatchingCollector(
             17 -> {
                 val prefs = value as PreferenceSnapshot
                 val extension = source as WatchFunctionStore
-                val json = prefs.get(extension.functionJsonKey) as String?
+                val json = prefs.get(extension.KEY_WATCH_FUNCTION)
                 val function = if (json.isNullOrEmpty()) {
-                    val bgWidth = prefs.get(extension.bgWidthKey) as Int? ?: 466
-                    val bgHeight = prefs.get(extension.bgHeightKey) as Int? ?: 466
-                    val computingWidth = prefs.get(extension.computingWidthKey) as Int? ?: 300
-                    val computingHeight = prefs.get(extension.computingHeightKey) as Int? ?: 300
+                    val bgWidth = prefs.get(extension.KEY_SCREEN_WIDTH) ?: 466
+                    val bgHeight = prefs.get(extension.KEY_SCREEN_HEIGHT) ?: 466
+                    val computingWidth = prefs.get(extension.KEY_THUMB_WIDTH) ?: 300
+                    val computingHeight = prefs.get(extension.KEY_THUMB_HEIGHT) ?: 300
                     WatchFunction(
                         bgWidth,
                         bgHeight,
@@ -200,11 +193,11 @@ public class DispatchingCollector(
                 val fileName = source as File
                 // Progress for a file that is no longer tracked is ignored; the entry is not
                 // recreated.
-                val item = itemsByFile.items[fileName] ?: return
-                itemsByFile.items[fileName] = DownloadItem.withProgress(item, 1, progress, 1)
+                val item = itemsByFile.cache[fileName] ?: return
+                itemsByFile.cache[fileName] = item.copy(state = 1, progress = progress)
                 // The published list is rebuilt from the map after every update, so observers
                 // receive a new list instance.
-                itemsByFile.itemList.value = itemsByFile.items.values.toList()
+                itemsByFile.state.value = itemsByFile.cache.values.toList()
             }
 
             14 -> {
@@ -232,9 +225,9 @@ public class DispatchingCollector(
                 val task = source as TransferTask
                 // Same rule as for files: untracked tasks are ignored, and the list is republished
                 // after each change.
-                val item = itemsByTask.items[task] ?: return
-                itemsByTask.items[task] = TransferItem.withProgress(item, 1, progress, 1)
-                itemsByTask.itemList.value = itemsByTask.items.values.toList()
+                val item = itemsByTask.trackMap[task] ?: return
+                itemsByTask.trackMap[task] = item.copy(state = 1, progress = progress)
+                itemsByTask.trackState.value = itemsByTask.trackMap.values.toList()
             }
 
             12 -> {
@@ -253,7 +246,7 @@ public class DispatchingCollector(
                 val command = value as PassiveCommand
                 val application = source as WearApp
                 if (command == TakePhoto) {
-                    (target as CameraLauncher).launchCamera(application)
+                    (target as CameraLauncher).saveImage(application)
                 }
             }
 
@@ -273,29 +266,29 @@ public class DispatchingCollector(
 
                 // Any status other than STARTED clears both anchors, so a resumed workout starts a
                 // fresh segment and the paused gap adds to neither duration nor distance.
-                if (tracker.status.value != WorkoutStatus.STARTED) {
-                    tracker.lastTimestamp = null
-                    tracker.lastLocation = null
+                if (tracker.mapState.value != WorkoutStatus.STARTED) {
+                    tracker.lastUpdateMillis = null
+                    tracker.center = null
                     return
                 }
                 val current = LatLng(location.getLatitude(), location.getLongitude())
-                val lastTime = tracker.lastTimestamp
-                val lastPoint = tracker.lastLocation
+                val lastTime = tracker.lastUpdateMillis
+                val lastPoint = tracker.center
                 // The first fix after starting only records an anchor, because elapsed time and
                 // distance need two points.
                 if (lastTime == null || lastPoint == null) {
-                    tracker.lastTimestamp = System.currentTimeMillis()
-                    tracker.lastLocation = current
+                    tracker.lastUpdateMillis = System.currentTimeMillis()
+                    tracker.center = current
                 } else {
                     val now = System.currentTimeMillis()
                     // Duration grows by the wall-clock milliseconds between fixes; fixes at 10000
                     // and 12500 add 2500.
-                    tracker.duration.value = (tracker.duration.value as Number).toLong() + (now - lastTime)
-                    tracker.lastTimestamp = now
-                    tracker.distance.value =
-                        (tracker.distance.value as Number).toFloat() +
+                    tracker.timestamp.value = (tracker.timestamp.value as Number).toLong() + (now - lastTime)
+                    tracker.lastUpdateMillis = now
+                    tracker.zoom.value =
+                        (tracker.zoom.value as Number).toFloat() +
                             AMapUtils.calculateLineDistance(current, lastPoint)
-                    tracker.lastLocation = current
+                    tracker.center = current
                 }
 
                 // Duration and distance are updated even when the map view is gone; only drawing
@@ -317,13 +310,13 @@ public class DispatchingCollector(
                 val version = (value as Number).toInt()
                 val currentStep = target as OtaViewModel
                 val nextStep = source as UpdateSession
-                currentStep.otaState.update { nextStep.state.value as UpdateState }
+                currentStep.items.update { nextStep.uiState.value }
                 Log.d("TAG", "startOta: $version")
             }
 
             7 -> {
                 val extension = value as PreferenceSnapshot
-                (target as FlowCollector<Any?>).emit(extension.get(source as PreferenceKey))
+                (target as FlowCollector<Any?>).emit(extension.get(source as PreferenceSnapshot.Key<Any>))
             }
 
             6 -> {
@@ -337,62 +330,27 @@ public class DispatchingCollector(
                 // A counter rather than a flag, so overlapping presses stay pressed until the last
                 // one ends: press, press, release leaves 1, still pressed.
                 val active = activeCountRef.element > 0
-                val state = source as PagerState
-                // Writes and invalidates only when the pressed state actually flips.
-                if (state.isPressed != active) {
-                    state.isPressed = active
-                    state.invalidateState()
+                val state = source as StateHolder<Boolean>
+                // Writes (and so invalidates its readers) only when the pressed state actually flips.
+                if (state.value != active) {
+                    state.value = active
                 }
             }
 
-            5 -> {
-                val action = value as UiAction
-                val state = target as RippleNode
-                if (action is ToggleAction) {
-                    // Toggle actions that arrive before the node has a valid size are queued
-                    // rather than handled.
-                    if (state.hasValidSize) {
-                        state.handlePressInteraction(action)
-                    } else {
-                        state.pendingInteractions.add(action)
-                    }
-                } else {
-                    // The state layer is created on the first non-toggle action, and draw is
-                    // invalidated so that it appears.
-                    val delegate = state.stateLayer ?: run {
-                        SurfaceDelegate(state.rippleAlpha, state.bounded).also {
-                            state.invalidateDraw()
-                            state.stateLayer = it
-                        }
-                    }
-                    delegate.handleInteraction(action, source as CoroutineScope)
-                }
-            }
-
-            4 -> {
+            // The ripple's node and host view keep their state in private members: both kinds go
+            // through the ripple instance, which adds a press ripple, removes it on release or
+            // cancel, and hands any other interaction to its state layer.
+            5, 4 -> {
                 val action = value as UiAction
                 val state = target as RippleState
                 if (action is PressAction) {
-                    // The container is attached on the first press and cached on the state.
-                    val container = state.container
-                        ?: attachRippleContainer(state.parentView).also { state.container = it }
-                    val host = container.getRippleHostView(state)
-                    host.addRipple(
-                        action,
-                        state.bounded,
-                        state.rippleSize,
-                        state.rippleRadius,
-                        (state.colorState.value as PackedColor).value,
-                        (state.alphaState.value as RippleConfig).pressedAlpha,
-                        state.invalidateCallback,
-                    )
-                    // The host is kept so that a later release or cancel removes the ripple from
-                    // the same view.
-                    state.rippleHostViewState.value = host
-                } else if (action is ReleaseAction || action is CancelAction) {
-                    (state.rippleHostViewState.value as RippleHostView?)?.removeRipple()
+                    state.addRipple(action, source as CoroutineScope)
+                } else if (action is ReleaseAction) {
+                    state.removeRipple(action.press)
+                } else if (action is CancelAction) {
+                    state.removeRipple(action.press)
                 } else {
-                    state.stateLayer.handleInteraction(action, source as CoroutineScope)
+                    state.updateStateLayer(action, source as CoroutineScope)
                 }
             }
 
@@ -400,28 +358,25 @@ public class DispatchingCollector(
                 val progress = (value as Number).toFloat()
                 val downloads = target as FileDownloadManager
                 val destination = source as File
-                val item = downloads.items[destination] ?: return
-                downloads.items[destination] = DownloadItem.withProgress(item, 1, progress, 1)
-                downloads.itemList.value = downloads.items.values.toList()
+                val item = downloads.pictureCache[destination] as PictureInfo? ?: return
+                downloads.pictureCache[destination] = PictureInfo(item.file, 1, progress)
+                downloads.mutablePictures.value = downloads.pictureCache.values.toList()
             }
 
             // Only the case checked below starts the animation in a separate coroutine; every
             // other case suspends this collector until animateTo returns.
             2 -> {
-                val point = (value as PackedPoint).packedValue
-                val state = target as PointAnimator
-                val current = (state.currentTarget() as PackedPoint).packedValue
+                val point = value as PackedPoint
+                val state = target as Animatable<PackedPoint, *>
+                val current = state.targetValue
                 // Both points specified and their vertical components differ
-                if ((current and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    (point and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    Float.fromBits((current and 0xffffffffL).toInt()) != Float.fromBits((point and 0xffffffffL).toInt())
-                ) {
+                if (current.isSpecified && point.isSpecified && current.y != point.y) {
                     (source as CoroutineScope).launch {
                         // Launched so the collector is not held while this animation runs.
-                        state.animateTo(PackedPoint(point))
+                        state.animateTo(point)
                     }
                 } else {
-                    state.animateTo(PackedPoint(point))
+                    state.animateTo(point)
                 }
             }
 
@@ -429,7 +384,7 @@ public class DispatchingCollector(
                 val store = value as Pair<*, *>
                 val key = store.first as LayoutKey
                 val info = store.second as LayoutInfo
-                val modifiers = target as SnapshotState
+                val modifiers = target as SnapshotState<Any?>
                 modifiers.value =
                     LayoutModifier(
                         source as LayoutScope,
@@ -447,7 +402,7 @@ public class DispatchingCollector(
 
             0 -> {
                 val action = value as UiAction
-                val store = target as ActionStore
+                val store = target as ActionStore<UiAction>
                 // Scroll, add and press actions are stored. Show, remove, release and cancel
                 // actions remove the action they end, found by its start.
                 when (action) {
@@ -457,22 +412,22 @@ public class DispatchingCollector(
                     -> store.add(action)
 
                     is ShowAction -> store.remove(action.start)
-                    is RemoveAction -> store.remove(action.start)
-                    is ReleaseAction -> store.remove(action.start)
-                    is CancelAction -> store.remove(action.start)
+                    is RemoveAction -> store.remove(action.enter)
+                    is ReleaseAction -> store.remove(action.press)
+                    is CancelAction -> store.remove(action.press)
                 }
                 // Flags are recomputed from the whole store on each action rather than toggled, so
                 // a bit clears only when no stored action of that type remains. With a scroll and
                 // a press pending, flags is 2 or 4 = 6.
                 var flags = 0
                 for (i in 0 until store.size) {
-                    when (store.content[i]) {
+                    when (store[i]) {
                         is ScrollAction -> flags = flags or 2
                         is AddAction -> flags = flags or 1
                         is PressAction -> flags = flags or 4
                     }
                 }
-                (source as InteractionFlagsHolder).flagsState.intValue = flags
+                (source as MutableIntState).intValue = flags
             }
 
             else -> {
@@ -480,8 +435,8 @@ public class DispatchingCollector(
                 // state is off.
                 val intEvent = (value as Number).toInt()
                 val subscription = target as ScrollController
-                if (subscription.enabledState.isEnabled()) {
-                    (source as ScrollController).scrollToIndex(intEvent)
+                if (subscription.isScrollInProgress) {
+                    (source as ScrollController).scrollToPage(intEvent)
                 }
             }
         }
@@ -508,13 +463,13 @@ public class DispatchingCollector(
         val server = target as AppInstallManager
         val installingApp = source as InstallingApp
 
-        server.installProgress.value = InstallProgress(installingApp.packageName, percent.toFloat())
+        server.errorState.value = InstallProgress(installingApp.uid, percent.toFloat())
         // The command carries the raw counts narrowed to Int, so counts above Int.MAX_VALUE wrap.
         server.peripheral.updateAppInstallState(
             InstallProgressCommand(
                 progress.first.toLong().toInt(),
                 progress.second.toLong().toInt(),
-                installingApp.packageName,
+                installingApp.uid,
             )
         )
     }

@@ -2,7 +2,7 @@ package app.qrcode;
 
 import app.bluetooth.flow.MappingCollector;
 import app.flow.DispatchingCollector;
-import app.layout.WindowLayoutState;
+import androidx.window.layout.WindowInfoTracker;
 import app.repository.ContactsRepository;
 import app.repository.ParsedGoodsCollector;
 import app.repository.PreferenceFlowMapper2;
@@ -140,10 +140,10 @@ public final class FlowOperator implements Flow {
                         : Unit.INSTANCE;
             }
             // Catches kind 11, any higher value and negatives, so an out-of-range kind always
-            // lands here and expects a WindowLayoutState.
+            // lands here and expects a WindowInfoTracker.
             default: {
                 DispatchingCollector dispatcher =
-                        new DispatchingCollector(24, collector, (WindowLayoutState) argument);
+                        new DispatchingCollector(24, collector, (WindowInfoTracker) argument);
                 Object result = upstream.collect(dispatcher, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? result
