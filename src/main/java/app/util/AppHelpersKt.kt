@@ -78,7 +78,6 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.ModifierLocalBeyondBoundsLayout
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.pop
 import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -117,7 +116,6 @@ import com.google.accompanist.permissions.MutableMultiplePermissionsState
 import com.google.accompanist.permissions.MutablePermissionState
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.PermissionsLifecycleCheckerEffect
-import com.google.accompanist.permissions.PreviewMultiplePermissionsState
 import com.google.accompanist.permissions.PreviewPermissionState
 import com.google.accompanist.permissions.findActivity
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
@@ -148,14 +146,15 @@ import kotlinx.serialization.modules.SerializersModule
 import app.privacy.ui.LoginViewModel
 import app.privacy.ui.PrivacyNoticeCard
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType as parseMediaType
 import okhttp3.Protocol
 import okhttp3.internal.http.StatusLine
 import okio.Buffer
-import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
-import androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture
-import androidx.concurrent.futures.ResolvableFuture
-import androidx.appcompat.widget.TooltipCompatHandler
+import com.google.common.util.concurrent.ListenableFuture
+import androidx.compose.ui.graphics.layer.drawLayer as drawGraphicsLayer
+import androidx.appcompat.widget.TooltipCompat
 import wheelpicker.DayOfMonth
 import wheelpicker.Month
 import wheelpicker.SelectorProperties
@@ -171,7 +170,7 @@ fun obtainDatabaseCache(refHolder: FrameworkSQLiteOpenHelper.DBRefHolder, db: SQ
     val current = refHolder.db
     // The wrapper is reused only while it wraps the same database. Any other database replaces the
     // held wrapper.
-    if (current != null && current.delegate == db) {
+    if (current != null && current.isDelegate(db)) {
         return current
     }
     val newCache : FrameworkSQLiteDatabase
@@ -268,9 +267,7 @@ fun rememberMultiplePermissionsState(
     val permissionStatuses: Map<String, PermissionStatus> = emptyMap()
     // In previews every permission reports Granted, because the status map here is empty.
     return if (LocalInspectionMode.current) {
-        PreviewMultiplePermissionsState(
-            permissions.map { PreviewPermissionState(it, permissionStatuses[it] ?: PermissionStatus.Granted) }
-        )
+        com.google.accompanist.permissions.rememberMultiplePermissionsState(permissions, onPermissionsResult)
     } else {
         val context = LocalContext.current
         val activity = context.findActivity()
@@ -359,7 +356,7 @@ fun <T> FocusTargetNode.searchBeyondBounds(
                             // examined next instead of popping.
                             if (count == 1) continue
                         }
-                        stackNode = stack.pop()
+                        stackNode = stack?.let { if (it.isEmpty()) null else it.removeAt(it.size - 1) }
                     }
                 }
                 current = current.parent
@@ -392,79 +389,15 @@ fun <T> FocusTargetNode.searchBeyondBounds(
         else -> throw IllegalStateException("Unsupported direction for beyond bounds layout")
     }
 
-    val state = beyondBoundsLayout.state
-    // Without items, without visible items or with a detached node there is nothing to extend. The
-    // block then runs once with the empty scope.
-    if (state.itemCount > 0 && state.hasVisibleItems && beyondBoundsLayout.isAttached) {
-        val startIndex = if (with(beyondBoundsLayout) { layoutDirection.isForward() }) {
-            state.lastPlacedIndex
-        } else {
-            state.firstPlacedIndex
-        }
-        // The search starts at the last placed item going forward or at the first placed item
-        // going backward, and grows by one item per step.
-        var interval = beyondBoundsLayout.beyondBoundsInfo.addInterval(startIndex, startIndex)
-        // At most two viewports of extra items, capped at the item count.
-        var limit = state.itemsPerViewport() * 2
-        val itemCount = state.itemCount
-        if (limit > itemCount) {
-            limit = itemCount
-        }
-        var found: T? = null
-        var count = 0
-        while (found == null && with(beyondBoundsLayout) { interval.hasMoreContent(layoutDirection) } && count < limit) {
-            var start = interval.start
-            var end = interval.end
-            if (with(beyondBoundsLayout) { layoutDirection.isForward() }) {
-                end++
-            } else {
-                start--
-            }
-            val next = beyondBoundsLayout.beyondBoundsInfo.addInterval(start, end)
-            // The new interval is added before the old one is removed, so the items already
-            // composed stay kept across the remeasure.
-            beyondBoundsLayout.beyondBoundsInfo.removeInterval(interval)
-            interval = next
-            count++
-            beyondBoundsLayout.requireLayoutNode().forceRemeasure()
-            found = block(object : BeyondBoundsLayout.BeyondBoundsScope {
-                override val hasMoreContent: Boolean
-                    get() = with(beyondBoundsLayout) { interval.hasMoreContent(layoutDirection) }
-            })
-        }
-        // The extra interval is dropped and the list remeasured, so the items added for the search
-        // are released whether or not a target was found.
-        beyondBoundsLayout.beyondBoundsInfo.removeInterval(interval)
-        beyondBoundsLayout.requireLayoutNode().forceRemeasure()
-        return found
-    }
-    return block(LazyLayoutBeyondBoundsModifierNode.emptyBeyondBoundsScope as BeyondBoundsLayout.BeyondBoundsScope)
+    // The node grows its beyond-bounds interval one item at a time (at most two viewports), runs
+    // block after each remeasure and drops the extra items again.
+    return beyondBoundsLayout.layout(layoutDirection, block)
 }
 
 fun setTooltipText(view: View, tooltipText: CharSequence?) {
-    if (Build.VERSION.SDK_INT >= 26) {
-        view.tooltipText = tooltipText
-    } else {
-        // Below API 26 a pending tooltip for this view is cancelled first, so it cannot show after
-        // the text changes.
-        val pendingHandler = TooltipCompatHandler.sPendingHandler
-        if (pendingHandler != null && pendingHandler.mAnchor === view) {
-            TooltipCompatHandler.setPendingHandler(null)
-        }
-        // Empty or null text hides this view's visible tooltip and removes the long-click and
-        // hover hooks.
-        if (TextUtils.isEmpty(tooltipText)) {
-            val activeHandler = TooltipCompatHandler.sActiveHandler
-            if (activeHandler != null && activeHandler.mAnchor === view) {
-                activeHandler.hide()
-            }
-            view.setOnLongClickListener(null)
-            view.isLongClickable = false
-            view.setOnHoverListener(null)
-        } else {
-            TooltipCompatHandler(view, tooltipText)
-        }
-    }
+    // Below API 26 TooltipCompat cancels a pending tooltip of this view and hides or installs its
+    // long-click and hover handler.
+    TooltipCompat.setTooltipText(view, tooltipText)
 }
 
 fun Json.getJsonKind(desc: SerialDescriptor): WriteMode {
@@ -1171,158 +1104,9 @@ fun matchesDescriptor(current: String, other: String?): Boolean =
     }
 
 fun DrawScope.drawLayer(graphicsLayer: GraphicsLayer) {
-    val canvas = drawContext.canvas
-    val parentLayer = drawContext.graphicsLayer
-    // A released layer has nothing to draw. It is skipped before any canvas state changes, so no
-    // save or restore pair is left unbalanced.
-    if (graphicsLayer.isReleased) {
-        return
-    }
-    graphicsLayer.configureOutlineAndClip()
-    val impl = graphicsLayer.impl
-    // The display list is recorded lazily on first draw. A recording failure is swallowed, and the
-    // layer then draws whatever impl holds.
-    if (!impl.hasDisplayList) {
-        try {
-            impl.record(graphicsLayer.density, graphicsLayer.layoutDirection, graphicsLayer, graphicsLayer.drawBlock)
-        } catch (_: Throwable) {
-            // recording errors are ignored
-        }
-    }
-    // Z is enabled only for layers with a shadow and is disabled again after drawing.
-    val enableZ = impl.shadowElevation > 0f
-    if (enableZ) {
-        canvas.enableZ()
-    }
-    val androidCanvas = canvas.nativeCanvas
-    val hardwareAccelerated = androidCanvas.isHardwareAccelerated
-    if (!hardwareAccelerated) {
-        val topLeft = graphicsLayer.topLeft
-        val left = topLeft.x.toFloat()
-        val top = topLeft.y.toFloat()
-        val layerSize = graphicsLayer.size
-        val right = layerSize.width + left
-        val bottom = layerSize.height + top
-        val alpha = impl.alpha
-        val blendMode = impl.blendMode
-        // Only a fully opaque SrcOver layer without forced offscreen compositing can use a plain
-        // save(). Alpha below 1, another blend mode or Offscreen needs saveLayer with a paint
-        // carrying them, bounded to the layer rect.
-        if (!(alpha < 1f) && blendMode == BlendMode.SrcOver &&
-            impl.compositingStrategy != CompositingStrategy.Offscreen
-        ) {
-            androidCanvas.save()
-        } else {
-            // The paint is cached on the layer and reset on every use, so no paint is allocated
-            // per frame. The colorFilter is cleared so that nothing left on the cached paint
-            // carries over.
-            val paint = graphicsLayer.softwareLayerPaint ?: Paint().also { graphicsLayer.softwareLayerPaint = it }
-            paint.alpha = alpha
-            paint.blendMode = blendMode
-            paint.colorFilter = null
-            androidCanvas.saveLayer(left, top, right, bottom, paint.asFrameworkPaint())
-        }
-        // Translate and matrix are applied here only for the software path. The hardware display
-        // list already carries the layer's position and transform.
-        androidCanvas.translate(left, top)
-        androidCanvas.concat(impl.calculateMatrix())
-    }
-    // Outline clipping is done by hand only when drawing in software. It needs a matching
-    // canvas.restore() after the draw.
-    val clipOutline = !hardwareAccelerated && graphicsLayer.clip
-    if (clipOutline) {
-        canvas.save()
-        when (val outline = graphicsLayer.outline) {
-            is Outline.Rectangle -> canvas.clipRect(outline.rect)
-            is Outline.Rounded -> {
-                // The cached path is rewound before reuse. Without this, each frame's rounded rect
-                // would be added on top of the previous ones.
-                val path = graphicsLayer.roundRectClipPath?.also { it.rewind() }
-                    ?: Path().also { graphicsLayer.roundRectClipPath = it }
-                path.addRoundRect(outline.roundRect)
-                canvas.clipPath(path)
-            }
-            is Outline.Generic -> canvas.clipPath(outline.path)
-        }
-    }
-    if (parentLayer != null) {
-        // Record this layer as a child dependency of the parent layer.
-        val tracker = parentLayer.childDependenciesTracker
-        check(tracker.trackingInProgress) { "Only add dependencies during a tracking" }
-        val dependenciesSet = tracker.dependenciesSet
-        if (dependenciesSet != null) {
-            dependenciesSet.add(graphicsLayer)
-        } else if (tracker.dependency != null) {
-            val set = mutableScatterSetOf<GraphicsLayer>()
-            set.add(tracker.dependency!!)
-            set.add(graphicsLayer)
-            tracker.dependenciesSet = set
-            tracker.dependency = null
-        } else {
-            tracker.dependency = graphicsLayer
-        }
-        val oldDependenciesSet = tracker.oldDependenciesSet
-        // A layer is new if it was not tracked in the previous pass. Removing it from the old set
-        // or clearing oldDependency marks it as still in use, so only the layers left behind are
-        // treated as dropped.
-        val isNewDependency = if (oldDependenciesSet != null) {
-            !oldDependenciesSet.remove(graphicsLayer)
-        } else if (tracker.oldDependency !== graphicsLayer) {
-            true
-        } else {
-            tracker.oldDependency = null
-            false
-        }
-        if (isNewDependency) {
-            // Incremented once per new parent, never on redraws that only confirm an existing
-            // dependency.
-            graphicsLayer.parentLayerUsages++
-        }
-    }
-    if (!canvas.nativeCanvas.isHardwareAccelerated) {
-        val drawScope = graphicsLayer.softwareDrawScope ?: CanvasDrawScope().also { graphicsLayer.softwareDrawScope = it }
-        val layerDensity = graphicsLayer.density
-        val layerLayoutDirection = graphicsLayer.layoutDirection
-        val layerSize = graphicsLayer.size.toSize()
-        val context = drawScope.drawContext
-        val prevDensity = context.density
-        val prevLayoutDirection = context.layoutDirection
-        val prevCanvas = context.canvas
-        val prevSize = context.size
-        val prevLayer = context.graphicsLayer
-        // The shared software draw scope is pointed at this layer's density, direction, canvas,
-        // size and layer. It is restored in finally, so a throwing draw block cannot leave the
-        // scope bound to this layer.
-        context.density = layerDensity
-        context.layoutDirection = layerLayoutDirection
-        context.canvas = canvas
-        context.size = layerSize
-        context.graphicsLayer = graphicsLayer
-        canvas.save()
-        try {
-            with(graphicsLayer) { drawScope.drawWithChildTracking() }
-        } finally {
-            canvas.restore()
-            context.density = prevDensity
-            context.layoutDirection = prevLayoutDirection
-            context.canvas = prevCanvas
-            context.size = prevSize
-            context.graphicsLayer = prevLayer
-        }
-    } else {
-        impl.draw(canvas)
-    }
-    // Restores run in reverse order of the saves above: clip first, then Z, then the outer save or
-    // saveLayer.
-    if (clipOutline) {
-        canvas.restore()
-    }
-    if (enableZ) {
-        canvas.disableZ()
-    }
-    if (!hardwareAccelerated) {
-        androidCanvas.restore()
-    }
+    // A released layer draws nothing; the layer's outline, clip, alpha and child-layer tracking
+    // are Compose's own (private in GraphicsLayer).
+    drawGraphicsLayer(graphicsLayer)
 }
 
 fun joinWithIndent(collection: Collection<*>): String {
@@ -1335,70 +1119,8 @@ fun joinWithIndent(collection: Collection<*>): String {
     }
 }
 
-fun String.toMediaType(): MediaType {
-    val typeSubtype = MediaType.TYPE_SUBTYPE.matcher(this)
-    // The type and subtype must start the string. Parameters are then matched one after another
-    // from where the previous match ended, up to the end.
-    require(typeSubtype.lookingAt()) { "No subtype found for: \"$this\"" }
-    val type = typeSubtype.group(1).lowercase(Locale.US)
-    val subtype = typeSubtype.group(2).lowercase(Locale.US)
+fun String.toMediaType(): MediaType = parseMediaType()
 
-    val parameterNamesAndValues = mutableListOf<String>()
-    val parameter = MediaType.PARAMETER.matcher(this)
-    var position = typeSubtype.end()
-    while (position < length) {
-        parameter.region(position, length)
-        require(parameter.lookingAt()) {
-            "Parameter is not formatted correctly: \"${substring(position)}\" for: \"$this\""
-        }
-
-        val name = parameter.group(1)
-        // A match without a name is an empty ";" segment and is skipped.
-        if (name == null) {
-            position = parameter.end()
-            continue
-        }
-
-        val token = parameter.group(2)
-        val value = when {
-            // A null token means the value was quoted, and group 3 holds it without the quotes.
-            token == null -> parameter.group(3)
-            // Single-quoted tokens longer than two characters lose their quotes. For example,
-            // 'utf-8' becomes utf-8, while '' is kept as it is.
-            token.startsWith("'") && token.endsWith("'") && token.length > 2 ->
-                token.substring(1, token.length - 1)
-            else -> token
-        }
-
-        // Names and values are stored flattened in pairs. For example, "text/plain; charset=utf-8"
-        // gives [charset, utf-8].
-        parameterNamesAndValues += name
-        parameterNamesAndValues += value
-        position = parameter.end()
-    }
-
-    return MediaType(this, type, subtype, parameterNamesAndValues.toTypedArray())
-}
-
-fun <T> getFuture(resolver: Resolver<T>): SafeFuture<T> {
-    val completer = Completer<T>()
-    completer.cancellationFuture = ResolvableFuture()
-    val safeFuture = SafeFuture(completer)
-    // The completer is fully wired before attachCompleter runs, so the resolver can complete it
-    // synchronously.
-    completer.future = safeFuture
-    // The tag defaults to the resolver's class and is replaced only by a non-null tag returned
-    // from attachCompleter.
-    completer.tag = resolver.javaClass
-    try {
-        val tag = resolver.attachCompleter(completer)
-        if (tag != null) {
-            completer.tag = tag
-        }
-    } catch (e: Exception) {
-        // A failure inside attachCompleter completes the future exceptionally instead of
-        // propagating to the caller.
-        safeFuture.delegate.setException(e)
-    }
-    return safeFuture
-}
+fun <T : Any> getFuture(resolver: Resolver<T>): ListenableFuture<T> =
+    // A failure inside attachCompleter completes the future exceptionally instead of propagating.
+    CallbackToFutureAdapter.getFuture(resolver)
