@@ -75,6 +75,10 @@ class WatchState {
     val heartRate = HashMap<Long, ByteArray>()
     val bloodOxygen = HashMap<Long, ByteArray>()
     val bloodPressure = HashMap<Long, ByteArray>()
+    /** Workouts (file-service frames BC 42): summaries in record order (46 bytes each, served two a page, the
+     *  cursor being the index of the next one) and each record's detail package by record id. */
+    val sportSummaries = mutableListOf<ByteArray>()
+    val sportDetails = HashMap<Int, ByteArray>()
 }
 
 class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", val state: WatchState = WatchState()) {
@@ -271,6 +275,7 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
         if (buf.get() != 0xBC.toByte()) return
         val type = buf.get().toInt()
         val body = ByteArray(buf.short.toInt() and 0xFFFF).also { buf.short; buf.get(it) }
+        if (type == 0x42) return sportRecord(body)
         var status = state.fileStatus
         if (status == 0) when (type) {
             0x31 -> {
@@ -290,6 +295,32 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
         val crc = CRC16Util.calcCrc16(reply)
         val l = link ?: return
         notify(l, l.fileNotify, byteArrayOf(0xBC.toByte(), type.toByte(), 1, 0, crc.toByte(), (crc shr 8).toByte()) + reply)
+    }
+
+    /** [02][1][cursor u32] -> [02][1][0][count][more][next cursor u32][summaries]; [02][2][record id u32] ->
+     *  [02][2][status][total u32][offset u32][chunk]..., status 2 when the watch holds no such record. */
+    private fun sportRecord(body: ByteArray) {
+        val query = body[1].toInt()
+        val arg = le32(body, 2)
+        if (query == 1) {
+            val page = state.sportSummaries.drop(arg).take(2)
+            val next = arg + page.size
+            val more = if (next < state.sportSummaries.size) 1 else 0
+            fileReply(0x42, byteArrayOf(2, 1, 0, page.size.toByte(), more.toByte()) + le32bytes(next.toLong()) +
+                page.fold(ByteArray(0)) { a, b -> a + b })
+        } else {
+            val detail = state.sportDetails[arg] ?: return fileReply(0x42, byteArrayOf(2, 2, 2))
+            detail.toList().chunked(180).forEachIndexed { i, chunk ->
+                fileReply(0x42, byteArrayOf(2, 2, 0) + le32bytes(detail.size.toLong()) + le32bytes(i * 180L) + chunk.toByteArray())
+            }
+        }
+    }
+
+    private fun fileReply(type: Int, body: ByteArray) {
+        val crc = CRC16Util.calcCrc16(body)
+        val l = link ?: return
+        notify(l, l.fileNotify, byteArrayOf(0xBC.toByte(), type.toByte(), body.size.toByte(), (body.size shr 8).toByte(),
+            crc.toByte(), (crc shr 8).toByte()) + body)
     }
 
     private fun notifyApp(frame: ByteArray) {

@@ -26,9 +26,9 @@ import java.nio.ByteOrder
 import java.util.Locale
 
 class SportRecordSyncService(
-    private val context: Context?,
-    private val deviceManager: SportDeviceManager,
-    private val sportDao: SportDao
+    internal val context: Context?,
+    internal val deviceManager: SportDeviceManager,
+    internal val sportDao: SportDao
 ) {
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private var syncJob: Job? = null
@@ -62,6 +62,20 @@ class SportRecordSyncService(
     }
 
     /**
+     * Syncs the linked watch's records now (SportRecordSyncTask) and reports the outcome to [callback] on the main
+     * thread; a call while a sync is still active is ignored, like [startSync].
+     */
+    fun requestSync(callback: (Boolean, Throwable?) -> Unit) {
+        if (syncJob?.isActive == true) return
+        syncJob = scope.launch {
+            SportRecordSyncTask(this@SportRecordSyncService, object : sync.SyncCallback {
+                override fun onSuccess() = callback(true, null)
+                override fun onFailure(e: Exception) = callback(false, e)
+            }).run()
+        }
+    }
+
+    /**
      * Joins locality, subLocality and thoroughfare with spaces, skipping the null ones. A null
      * address, or one with all three null, gives the fixed fallback label.
      */
@@ -79,7 +93,7 @@ class SportRecordSyncService(
     /**
      * Queries session summaries page by page, starting from the given sync cursor
      */
-    private suspend fun syncSessionSummaries(deviceId: String, startCursor: Long) {
+    internal suspend fun syncSessionSummaries(deviceId: String, startCursor: Long) {
         var currentCursor = startCursor
         var hasMore = true
 
@@ -257,7 +271,7 @@ class SportRecordSyncService(
     /**
      * Pulls the details of every session that still needs them
      */
-    private suspend fun syncSessionDetails(deviceId: String) {
+    internal suspend fun syncSessionDetails(deviceId: String) {
         val recordIds = sportDao.getSessionIdsNeedingDetailSync(deviceId)
         appLog.info("SportRecordSyncService: Found ${recordIds.size} sessions needing detail sync: $recordIds")
 

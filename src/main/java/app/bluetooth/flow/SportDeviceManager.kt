@@ -37,6 +37,15 @@ class SportDeviceManager(val contextProvider: ContextProvider) {
         .map { if (it == CONNECTED) ConnectionStatusAddress(manager.bleManager.currentDevice?.address ?: "real") else ConnectionStatusNone }
         .stateIn(manager.scope, SharingStarted.Eagerly, ConnectionStatusNone)
 
+    /** The linked watch as the sport tables key it: its address is the device id. */
+    class SportDevice(val address: String) {
+        val deviceId get() = address
+    }
+
+    fun currentDevice() = SportDevice(manager.bleManager.currentDevice?.address ?: "")
+
+    fun getDeviceInfo() = currentDevice()
+
     /**
      * Writes a framed request (framing.ByteUtils) on the watch's file service and returns the watch's reply of the
      * same frame type, whose payload starts with [targetFunc]'s code; the route arguments name the request as sent.

@@ -1,0 +1,69 @@
+package app.aldarel.service
+
+import app.wear.WearAssistantManager
+import app.wear.connectedManager
+import com.oblarel.dorvivel.MyApp
+import com.oblarel.dorvivel.SingletonComponentImpl
+import com.oblarel.sport.db.SportDao
+import android.os.Looper
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.watch.WatchState
+
+@RunWith(RobolectricTestRunner::class)
+class SportRecordSyncTest {
+    @After
+    fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
+
+    private fun le(size: Int) = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN)
+
+    /** A version-2 summary (54 bytes): record 7 has 1 sample and 1 GPS point. */
+    private fun summary(id: Int, start: Int) = le(54).putInt(id).putShort(3).putShort(2).putInt(0).putInt(start)
+        .putInt(start + 600).putInt(600).putInt(800).putInt(1500).putInt(90_000).putShort(120).putShort(90)
+        .putShort(150).putShort(80).putShort(400).putShort(1).putShort(1).putInt(92).array()
+
+    private fun detail(id: Int) = le(44 + 48).putInt(0x32545053).putShort(2).putShort(44).putInt(0).putInt(id)
+        .putShort(3).putShort(0).putInt(1).putInt(2).putShort(1).putShort(1).putInt(0).putInt(24).putInt(24)
+        .putInt(30).putInt(50).putInt(100).putInt(5000).putShort(130).putShort(80).putShort(420).putShort(0)
+        .putInt(30).putInt(312304000).putInt(1214737000).putInt(500).putInt(250).putShort(90).put(1).put(7).array()
+
+    /** D4: summaries are paged from the watch (two a page), then each record's samples and GPS points go into
+     *  the sport database; a record the watch no longer holds is marked synced; the first point is geocoded. */
+    @Test
+    fun recordsReachTheSportDatabase() = runBlocking {
+        val state = WatchState()
+        state.sportSummaries += listOf(summary(7, 1_700_000_000), summary(8, 1_700_100_000), summary(9, 1_700_200_000))
+        state.sportDetails[7] = detail(7)
+        state.sportDetails[9] = detail(9)
+        val (_, watch) = connectedManager(state)
+        val graph = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
+        val service = graph.singletonProvider9.get() as SportRecordSyncService
+        val done = CompletableDeferred<Pair<Boolean, Throwable?>>()
+        service.requestSync { ok, e -> done.complete(ok to e) }
+        // The task reports on the main thread: its looper runs while the test waits.
+        withTimeout(30_000) { while (!done.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); delay(50) } }
+        assertEquals(true to null, done.await())
+
+        val dao = graph.singletonProvider3.get() as SportDao
+        val sessions = dao.getAllSessions(watch.address)
+        assertEquals(listOf(7L, 8L, 9L), sessions.map { it.sessionId }.sorted())
+        assertTrue(sessions.all { it.detailSynced == 1 })
+        assertEquals(listOf(130), dao.getSamplesForSession(watch.address, 7L).map { it.heartRate })
+        assertEquals(listOf(312304000 to 1214737000), dao.getGPSPointsForSession(watch.address, 9L).map { it.latE7 to it.lonE7 })
+        assertEquals(emptyList<Any>(), dao.getSamplesForSession(watch.address, 8L))
+        assertEquals("未知位置", dao.getSessionById(watch.address, 7L)!!.location)
+        assertEquals(3L, dao.getSyncCursor(watch.address, "summary")!!.lastSyncTime)
+    }
+}
