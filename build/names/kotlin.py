@@ -70,6 +70,8 @@ TYPES.update({
     # kotlinx-serialization
     "V9.a_2": "kotlinx.serialization.KSerializer",
     "V9.e_2": "kotlinx.serialization.Serializable",
+    "app.serialization.Serializable2": "kotlinx.serialization.Serializable",
+    "app.serialization.ClassLookup": "kotlinx.serialization.KSerializer",
     "V9.i_2": "kotlinx.serialization.UnknownFieldException",
     "X9.g_2": "kotlinx.serialization.descriptors.SerialDescriptor",
     # DataStore (preferences)

@@ -1,14 +1,14 @@
 package app.repository;
 
 import kotlin.internal.ComposeHelpers;
-import app.serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.text.StringHelpers;
 
 /**
  * Weekly repeat pattern with one flag per day. equals, hashCode and toString all walk the days
  * Sunday through Saturday, so a new field must join all three.
  */
-@Serializable2
+@Serializable
 public final class RemindRepeat {
    public static final RemindRepeatCompanion Companion = new RemindRepeatCompanion();
    public final boolean friday;

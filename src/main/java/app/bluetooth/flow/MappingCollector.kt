@@ -1,29 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.bluetooth.flow
 
-import I2.Z_2
-import I2.b0_2
-import I2.c_2
-import I2.j0_2
-import I2.k0_2
+import android.graphics.BitmapFactory
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State as DataStoreState
+import androidx.datastore.core.UnInitialized
 import android.graphics.Bitmap
-import app.connection.ConnectionCompletionAction
-import app.connection.ConnectionFlow
-import app.connection.ConnectionHolder
-import app.connection.ConnectionStartFlow
-import app.device.DeviceManager
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.paging.MulticastedPagingData
+import app.qrcode.QrCodeViewModel
+import app.wear.WearAssistantManager
 import app.errors.IteratorErrors
-import contacts.sync.CompletionHandler
-import app.image.BitmapFlow
 import app.location3.LocationPosition
-import app.packet.ParsedPacket
-import app.preferences.PreferenceKeys
-import app.preferences.PreferenceSnapshot
+import com.oblarel.bluetooth.core.DfuMessage
 import app.repository.SedentaryRemind
 import app.repository.RenraRix
-import app.status.ConnectionStatusAddress
-import app.status.ConnectionStatusNone
-import app.util.BitmapDecoder
-import app.util.ByteUtils
+import connection.ConnectionStatusAddress
+import connection.ConnectionStatusNone
 import com.amap.api.location.AMapLocation
 import com.oblarel.bluetooth.message.ActivityData
 import com.oblarel.bluetooth.message.DialCollection
@@ -32,8 +29,6 @@ import com.oblarel.bluetooth.model.ReceivedFileData
 import com.oblarel.bluetooth.model.ReceivedWeChatVoiceData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onStart
 
 /**
  * Maps every value by the mode fixed at construction; any mode not listed falls to the
@@ -48,13 +43,13 @@ class MappingCollector(
     /**
      * Always selects mode 8; the source argument is not stored.
      */
-    constructor(downstream: FlowCollector<Any?>, source: BitmapFlow) : this(downstream, 8)
+    internal constructor(downstream: FlowCollector<Any?>, source: QrCodeViewModel) : this(downstream, 8)
 
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
                 val status = if (value as Boolean) {
-                    val currentDevice = DeviceManager.getInstance().bluetoothClient.currentDevice
+                    val currentDevice = WearAssistantManager.getInstance().bleManager.currentDevice
                     // When connected but no current device is known, the address falls back to the
                     // literal "real".
                     ConnectionStatusAddress(currentDevice?.address ?: "real")
@@ -81,7 +76,7 @@ class MappingCollector(
                 }
             }
             3 -> {
-                val packet = value as ParsedPacket?
+                val packet = value as DfuMessage?
                 if (packet != null) {
                     val payload = packet.payload
                     // Null packets and payloads shorter than 3 bytes or not starting with 2 are
@@ -93,7 +88,7 @@ class MappingCollector(
             }
             4 -> {
                 val result4 =
-                    ByteUtils.parsePacket3(value as ByteArray)
+                    DfuMessage.parseResponse(value as ByteArray)
                 downstream.emit(result4)
             }
             5 -> {
@@ -104,16 +99,16 @@ class MappingCollector(
             }
             6 -> {
                 val result6 =
-                    ByteUtils.parsePacket3(value as ByteArray)
+                    DfuMessage.parseResponse(value as ByteArray)
                 downstream.emit(result6)
             }
             7 -> {
-                // This when has no else branch, so the four listed states must cover every j0_2; a
+                // This when has no else branch, so the four listed states must cover every DataStore State; a
                 // new subtype will fail to compile here.
-                val data = when (val state = value as j0_2) {
-                    is b0_2 -> throw state.b
-                    is c_2 -> state.b
-                    is Z_2, is k0_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                val data = when (val state = value as DataStoreState<*>) {
+                    is ReadException<*> -> throw state.readException
+                    is Data<*> -> state.value
+                    is Final<*>, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 downstream.emit(data)
             }
@@ -123,7 +118,7 @@ class MappingCollector(
                 if (path != null) {
                     // Any decode failure becomes null, so downstream gets null both for a null
                     // path and for an unreadable file, and the flow keeps running.
-                    bitmap = runCatching { BitmapDecoder.decode(path) }.getOrNull() as Bitmap?
+                    bitmap = runCatching { BitmapFactory.decodeFile(path) }.getOrNull() as Bitmap?
                 }
                 downstream.emit(bitmap)
             }
@@ -166,7 +161,7 @@ class MappingCollector(
             }
             12 -> {
                 val result11 =
-                    (value as PreferenceSnapshot).get(PreferenceKeys.key("currentUser"))
+                    (value as Preferences).get(stringPreferencesKey("currentUser"))
                 downstream.emit(result11)
             }
             13 -> {
@@ -183,21 +178,10 @@ class MappingCollector(
                 downstream.emit(bool)
             }
             15 -> {
-                val connectionHolder = value as ConnectionHolder
+                val connectionHolder = value as MulticastedPagingData<*>
                 // Start and completion hooks built from the holder are attached before the flow is
                 // handed on, so downstream gets the wrapped flow, not the raw source.
-                @Suppress("UNCHECKED_CAST")
-                val flow = (connectionHolder.source.flow as Flow<Any?>)
-                    .onStart(ConnectionStartFlow(connectionHolder, null))
-                    .onCompletion(CompletionHandler(connectionHolder, null, 2))
-                val current = connectionHolder.current
-                val result14 =
-                    ConnectionFlow(
-                        flow,
-                        current.receiver,
-                        current.handler,
-                        ConnectionCompletionAction(connectionHolder, 0)
-                    )
+                val result14 = connectionHolder.asPagingData()
                 downstream.emit(result14)
             }
             16 -> {
