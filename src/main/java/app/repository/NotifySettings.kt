@@ -4,6 +4,7 @@ import app.datastore.AppDataStore
 import app.datastore.PreferenceKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
@@ -31,6 +32,9 @@ class NotifySettings(val localStore: AppDataStore) {
     val enablePackagesFlow = StateMappedFlow(localStore.data, this, 2).flowOn(Dispatchers.IO) as Flow<Set<String>>
 
     suspend fun setEnablePackages(set: Set<String>) = withContext(Dispatchers.IO) { SetUpdateCoroutine(this@NotifySettings, set).run() }
+
+    /** Reads the stored settings once (the notification settings page does so when it opens): the forwarded apps. */
+    suspend fun getNotifySetting(): Set<String> = enablePackagesFlow.first()
 
     suspend fun setNotifyEnabled(enabled: Boolean) = withContext(Dispatchers.IO) { SetFlagCoroutine(this@NotifySettings, enabled).run() }
 }

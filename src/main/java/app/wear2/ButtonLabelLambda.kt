@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import com.oblarel.dorvivel.R
 
 /**
  * Each lambda is stored once in this object. The labels come from string resources and so follow

@@ -47,7 +47,7 @@ class NotificationSettingsViewModel(
         WhitelistFilter(3, null, 1) as suspend (Boolean, Set<String>) -> Set<String>
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptySet())
 
-    private val uiMutableState = MutableStateFlow<List<AppModel>>(emptyList())
+    val uiMutableState = MutableStateFlow<List<AppModel>>(emptyList())
     val uiStateFlow = uiMutableState.asStateFlow()
 
     init {
