@@ -1,6 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.config
 
-import I8.i0_2
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavControllerViewModel
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
+import androidx.navigation.compose.BackStackEntryIdViewModel
+import androidx.navigation.compose.ComposeNavGraphNavigator
+import androidx.navigation.compose.ComposeNavigator
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.cache.HttpCache
+import io.ktor.client.plugins.cache.storage.FileStorage
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.LoggingConfig
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.util.CaseInsensitiveString
+import io.ktor.util.caseInsensitive
+import java.util.AbstractMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import app.cloud.HttpRequestInterceptor
 import app.cloud.KtorLogger
 import app.repository.FunctionDispatcher
@@ -20,104 +53,104 @@ class ConfigBlock(
     override fun invoke(e: Any?): Any? =
         when (kind) {
             0 -> {
-                e as Z2.c_2
-                // The argument is only type-checked. d3.z_2() is returned whatever its value.
-                d3.z_2()
+                e as CreationExtras
+                // The argument is only type-checked. NavControllerViewModel() is returned whatever its value.
+                NavControllerViewModel()
             }
             1 -> {
-                e as app.config.I_2
-                e.c
+                e as NavDestination
+                e.parent
             }
             2 -> {
-                e as app.config.I_2
-                // Any I_2 that is not a K_2 gives null.
-                if (e is app.config.K_2) {
-                    val nodes = e.f
-                    nodes.a(nodes.a)
+                e as NavDestination
+                // Any NavDestination that is not a NavGraph gives null.
+                if (e is NavGraph) {
+                    val nodes = e
+                    nodes.findNode(nodes.startDestinationId)
                 } else {
                     null
                 }
             }
             3 -> {
                 e as Map.Entry<*, *>
-                d9.m_2((e.key as d9.i_2).a, e.value)
+                AbstractMap.SimpleEntry((e.key as CaseInsensitiveString).content, e.value)
             }
             4 -> {
                 e as Map.Entry<*, *>
-                d9.m_2(a3.c_2.q(e.key as String), e.value)
+                AbstractMap.SimpleEntry((e.key as String).caseInsensitive(), e.value)
             }
             5 -> {
-                e as d9.i_2
-                e.a
+                e as CaseInsensitiveString
+                e.content
             }
             6 -> {
                 e as String
-                a3.c_2.q(e)
+                e.caseInsensitive()
             }
             7 -> {
-                e as Z2.c_2
-                e3.a_2(androidx.lifecycle.d0_2.a(e))
+                e as CreationExtras
+                BackStackEntryIdViewModel(e.createSavedStateHandle())
             }
             8 -> {
-                e as j0.m_2
-                // Kind 10 uses the same arguments but calls c instead of b.
-                j0.H_2.b(k0.d_2.r(700, 0, null, 6), 2)
+                e as AnimatedContentTransitionScope<*>
+                // Kind 10 uses the same arguments but calls fadeOut instead of fadeIn.
+                fadeIn(tween(700))
             }
             9 -> {
-                e as j0.m_2
-                val target = (e.c() as d3.v_2).b
-                val destination = target as e3.h_2
+                e as AnimatedContentTransitionScope<*>
+                val target = (e.targetState as NavBackStackEntry).destination
+                val destination = target as ComposeNavigator.Destination
                 // Walks the destination hierarchy; no size transform is produced.
-                for (node in a1.m_2.I(destination)) {
+                for (node in destination.hierarchy) {
                     when (node) {
-                        is e3.h_2 -> node.javaClass
-                        is e3.f_2 -> node.javaClass
+                        is ComposeNavigator.Destination -> node.javaClass
+                        is ComposeNavGraphNavigator.ComposeNavGraph -> node.javaClass
                     }
                 }
                 // This kind always returns null.
                 null
             }
             10 -> {
-                e as j0.m_2
-                j0.H_2.c(k0.d_2.r(700, 0, null, 6), 2)
+                e as AnimatedContentTransitionScope<*>
+                fadeOut(tween(700))
             }
             11 -> {
-                e as d3.v_2
-                e.f
+                e as NavBackStackEntry
+                e.id
             }
             12 -> {
-                e as aa.i_2
-                e.e = true
-                e.d = true
-                e.c = true
-                e.g = true
-                e.b = false
+                e as JsonBuilder
+                e.coerceInputValues = true
+                e.ignoreUnknownKeys = true
+                e.isLenient = true
+                e.allowStructuredMapKeys = true
+                e.explicitNulls = false
                 Unit
             }
             13 -> {
-                e as O8.i_2
-                e.c = KtorLogger("AppStoreRepo")
-                e.e = O8.e_2.ALL
+                e as LoggingConfig
+                e.logger = KtorLogger("AppStoreRepo")
+                e.level = LogLevel.ALL
                 Unit
             }
             14 -> {
-                e as I8.f_2
-                L.h_2.A(e, W8.b_2.a)
+                e as DefaultRequest.DefaultRequestBuilder
+                e.contentType(ContentType.Application.Json)
                 Unit
             }
             15 -> {
-                e as K8.b_2
+                e as HttpCache.Config
                 // A separate folder from the "ktor_cache" used by the else branch, so the two
                 // caches never share files.
                 val file = File(WearApp.instance.cacheDir, "ktor_app_store_cache")
-                // Creates the folder when it is absent, before its path is handed to h9.j_2.f.
+                // Creates the folder when it is absent, before its path is handed to FileStorage.
                 if (!file.exists()) file.mkdirs()
-                e.a = h9.j_2.f(file)
+                e.publicStorage(FileStorage(file))
                 Unit
             }
             16 -> {
                 e as HttpClient
-                e.g.g(S8.i_2.f, HttpRequestInterceptor(3, null, 1))
+                e.requestPipeline.intercept(HttpRequestPipeline.State, HttpRequestInterceptor(3, null, 1))
                 Unit
             }
             17 -> {
@@ -126,91 +159,88 @@ class ConfigBlock(
                 Unit
             }
             18 -> {
-                e as aa.i_2
-                e.d = true
+                e as JsonBuilder
+                e.ignoreUnknownKeys = true
                 Unit
             }
             19 -> {
-                e as aa.i_2
-                // Same as kind 12 except that e is false.
-                e.e = false
-                e.d = true
-                e.c = true
-                e.g = true
-                e.b = false
+                e as JsonBuilder
+                // Same as kind 12 except that coerceInputValues is false.
+                e.coerceInputValues = false
+                e.ignoreUnknownKeys = true
+                e.isLenient = true
+                e.allowStructuredMapKeys = true
+                e.explicitNulls = false
                 Unit
             }
             20 -> {
-                e as I8.f_2
-                L.h_2.A(e, W8.b_2.a)
+                e as DefaultRequest.DefaultRequestBuilder
+                e.contentType(ContentType.Application.Json)
                 Unit
             }
             21 -> {
-                e as i0_2
+                e as HttpTimeoutConfig
                 val timeout = 5000L
-                // Each value goes through i0_2.a before it is stored. Here a and c get 5000 and b
-                // gets 3000.
-                i0_2.a(timeout)
-                e.a = timeout
+                // Each setter checks its value before it is stored. Here the request and socket
+                // timeouts get 5000 and the connect timeout gets 3000.
+                e.requestTimeoutMillis = timeout
                 val connectTimeout = 3000L
-                i0_2.a(connectTimeout)
-                e.b = connectTimeout
-                i0_2.a(timeout)
-                e.c = timeout
+                e.connectTimeoutMillis = connectTimeout
+                e.socketTimeoutMillis = timeout
                 Unit
             }
             22 -> {
-                e as O8.i_2
-                e.c = IpLocationLogger()
-                e.e = O8.e_2.ALL
+                e as LoggingConfig
+                e.logger = IpLocationLogger()
+                e.level = LogLevel.ALL
                 Unit
             }
             // Kinds 18, 23, 24 and 25 have identical bodies.
             23 -> {
-                e as aa.i_2
-                e.d = true
+                e as JsonBuilder
+                e.ignoreUnknownKeys = true
                 Unit
             }
             24 -> {
-                e as aa.i_2
-                e.d = true
+                e as JsonBuilder
+                e.ignoreUnknownKeys = true
                 Unit
             }
             25 -> {
-                e as aa.i_2
-                e.d = true
+                e as JsonBuilder
+                e.ignoreUnknownKeys = true
                 Unit
             }
             26 -> {
-                e as C8.i_2
+                e as HttpClientConfig<*>
                 // The nested blocks are kinds 27, 28 and 29. Kind 29 falls to the else branch and
                 // sets up the "ktor_cache" folder.
-                e.a(M8.h_2.d, ConfigBlock(27))
-                e.a(I8.g_2.b, ConfigBlock(28))
-                e.a(K8.g_2.c, ConfigBlock(29))
-                val features = e.c
+                e.install(ContentNegotiation, ConfigBlock(27) as ContentNegotiationConfig.() -> Unit)
+                e.install(DefaultRequest, ConfigBlock(28) as DefaultRequest.DefaultRequestBuilder.() -> Unit)
+                e.install(HttpCache, ConfigBlock(29) as HttpCache.Config.() -> Unit)
+                val features = e
                 val key = "LanguageManagement"
                 val interceptor = FunctionDispatcher(0)
-                // Stored under a fixed string key, so a second put with the same key replaces this
-                // entry.
-                features.put(key, interceptor)
+                // Stored under a fixed string key, so a second install with the same key replaces
+                // this entry.
+                features.install(key, interceptor as io.ktor.client.HttpClient.() -> Unit)
                 Unit
             }
             27 -> {
-                e as M8.b_2
-                c9.c_2.a(e, a5.i_2.b(FunctionDispatcher(1)))
+                e as ContentNegotiationConfig
+                e.json(Json(Json.Default, FunctionDispatcher(1) as JsonBuilder.() -> Unit))
                 Unit
             }
             28 -> {
-                e as I8.f_2
-                L.h_2.A(e, W8.b_2.a)
+                e as DefaultRequest.DefaultRequestBuilder
+                e.contentType(ContentType.Application.Json)
                 Unit
             }
             else -> {
-                e as K8.b_2
+                e as HttpCache.Config
                 val file = File(WearApp.instance.cacheDir, "ktor_cache")
                 if (!file.exists()) file.mkdirs()
-                e.a = h9.j_2.f(file)
+                e.publicStorage(FileStorage(file))
                 Unit
             }
         }

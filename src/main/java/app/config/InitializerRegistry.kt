@@ -1,11 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.config
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import androidx.navigation.NavControllerViewModel
+
 /**
- * Maps the d3.z_2 class to ConfigBlock(0), whose body returns d3.z_2().
+ * Maps the NavControllerViewModel class to ConfigBlock(0), whose body returns NavControllerViewModel().
  */
 object InitializerRegistry {
-    val initializers: Z2.d_2 =
-        Z2.e_2()
-            .apply { a(d3.z_2::class, ConfigBlock(0)) }
-            .b()
+    val initializers: ViewModelProvider.Factory =
+        InitializerViewModelFactoryBuilder()
+            .apply { addInitializer(NavControllerViewModel::class, ConfigBlock(0) as (androidx.lifecycle.viewmodel.CreationExtras) -> NavControllerViewModel) }
+            .build()
 }

@@ -9,6 +9,11 @@ import com.zalvonex.android.service.VelviVanService
 import com.zalvonex.android.storage.db.ContactDao
 import timber.log.Timber
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestPipeline
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import coil.compose.AsyncImagePainter
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * 多个单参数 lambda 合在一个类里，按 index 选择要执行的分支
@@ -22,16 +27,16 @@ class FunctionDispatcher(private val index: Int) : (Any?) -> Any? {
             0 -> {
                 val config = o as HttpClient
                 val interceptor = HttpRequestInterceptor(3, null, 2)
-                config.g.g(S8.i_2.f, interceptor)
+                config.requestPipeline.intercept(HttpRequestPipeline.State, interceptor)
                 Unit
             }
             1 -> {
-                val builder = o as aa.i_2
-                builder.e = true
-                builder.d = true
-                builder.c = true
-                builder.g = true
-                builder.b = false
+                val builder = o as JsonBuilder
+                builder.coerceInputValues = true
+                builder.ignoreUnknownKeys = true
+                builder.isLenient = true
+                builder.allowStructuredMapKeys = true
+                builder.explicitNulls = false
                 Unit
             }
             // Negative bytes wrap to unsigned, giving two lowercase hex digits: 10 gives "0a" and
@@ -42,18 +47,18 @@ class FunctionDispatcher(private val index: Int) : (Any?) -> Any? {
                 g3.b_2(androidx.lifecycle.d0_2.a(extras))
             }
             4 -> {
-                val destination = o as app.config.I_2
-                val parent = destination.c
-                // The parent is returned only when parent.f.a equals destination.b.b, otherwise
-                // null.
-                if (parent != null && parent.f.a == destination.b.b) parent else null
+                val destination = o as NavDestination
+                val parent = destination.parent
+                // The parent is returned only when its start destination is this destination,
+                // otherwise null.
+                if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
             5 -> {
-                val destination = o as app.config.I_2
-                val parent = destination.c
-                if (parent != null && parent.f.a == destination.b.b) parent else null
+                val destination = o as NavDestination
+                val parent = destination.parent
+                if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
-            6 -> (o as app.config.I_2).b.b
+            6 -> (o as NavDestination).id
             7 -> {
                 // This only casts and reads VERSION, and the result is always Unit.
                 o as Boolean
@@ -61,50 +66,52 @@ class FunctionDispatcher(private val index: Int) : (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val builder = o as aa.i_2
-                builder.c = true
-                builder.e = true
-                builder.a = true
+                val builder = o as JsonBuilder
+                builder.isLenient = true
+                builder.coerceInputValues = true
+                builder.encodeDefaults = true
                 Unit
             }
             9 -> {
-                val state = o as L3.d_2
+                val state = o as AsyncImagePainter.State
                 val tree = Timber.Forest
-                tree.k("TAG")
-                tree.c("AsyncImage: $state")
+                tree.tag("TAG")
+                tree.d("AsyncImage: $state")
                 Unit
             }
             10 -> ContactDao.toPlaceholder(o as String)
-            11 -> kotlinx.coroutines.I_2.a_2.a(o as s9.g_2)
-            12 -> kotlinx.coroutines.s0_2.a_2.a(o as s9.g_2)
-            13 -> kotlinx.coroutines.flow.s_2.b(o)
-            14 -> kotlinx.coroutines.flow.y_2.a(o as Throwable)
+            // The context keys' element casts (CoroutineDispatcher.Key, ExecutorCoroutineDispatcher.Key),
+            // distinctUntilChanged's default key selector and retry's default predicate.
+            11 -> (o as kotlin.coroutines.CoroutineContext.Element) as? kotlinx.coroutines.CoroutineDispatcher
+            12 -> (o as kotlin.coroutines.CoroutineContext.Element) as? kotlinx.coroutines.ExecutorCoroutineDispatcher
+            13 -> o
+            14 -> { o as Throwable; true }
             15 -> {
-                val state = o as L3.d_2
+                val state = o as AsyncImagePainter.State
                 val tree = Timber.Forest
-                tree.k("TAG")
-                tree.c("AsyncImage: $state")
+                tree.tag("TAG")
+                tree.d("AsyncImage: $state")
                 Unit
             }
             16 -> {
-                val state = o as L3.d_2
+                val state = o as AsyncImagePainter.State
                 val tree = Timber.Forest
-                tree.k("TAG")
-                tree.c("AsyncImage: $state")
+                tree.tag("TAG")
+                tree.d("AsyncImage: $state")
                 Unit
             }
             17 -> {
-                val state = o as L3.d_2
+                val state = o as AsyncImagePainter.State
                 val tree = Timber.Forest
-                tree.k("TAG")
-                tree.c("AsyncImage: $state")
+                tree.tag("TAG")
+                tree.d("AsyncImage: $state")
                 Unit
             }
             18 -> {
-                val state = o as L3.d_2
+                val state = o as AsyncImagePainter.State
                 val tree = Timber.Forest
-                tree.k("TAG")
-                tree.c("AsyncImage: $state")
+                tree.tag("TAG")
+                tree.d("AsyncImage: $state")
                 Unit
             }
             19 -> {
@@ -113,7 +120,7 @@ class FunctionDispatcher(private val index: Int) : (Any?) -> Any? {
                 Unit
             }
             20 -> {
-                val state = o as L3.d_2
+                val state = o as AsyncImagePainter.State
                 Log.e("TAG", "StackedCards: $state")
                 Unit
             }

@@ -1,13 +1,13 @@
 package app.repository
 
-import app.network.LogSink
-import registry.Registry
+import io.ktor.client.plugins.logging.Logger as LogSink
+import timber.log.Timber
 
 class IpLocationLogger : LogSink {
     override fun log(message: String) {
-        val logger = Registry.logger
+        val logger = Timber.Forest
         // The tag is set before each print so every message from this sink is tagged IpLocation.
-        logger.setTag("IpLocation")
-        logger.print(message)
+        logger.tag("IpLocation")
+        logger.d(message)
     }
 }
