@@ -1,3 +1,6 @@
+@file:OptIn(coil3.annotation.InternalCoilApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package app.dispatch
 
 import android.animation.Animator
@@ -10,14 +13,14 @@ import android.util.Log
 import android.util.Pair
 import android.util.Range
 import android.util.Size
+import android.view.Menu
 import android.view.MenuItem
 import android.view.Surface
 import android.view.View
 import android.view.animation.Animation
 import android.view.inputmethod.InputMethodManager
-import androidx.room.B_2
+import androidx.room.BaseRoomConnectionManager
 import androidx.room.RoomDatabase
-import androidx.room.a_2
 import androidx.viewpager.widget.ViewPager
 import java.io.File
 import java.io.FileOutputStream
@@ -41,136 +44,126 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Response
-import app.actionmode.ActionModeCallback
-import app.actionmode.ActionModeHandle
-import app.appcompat.ActionHost
-import app.appcompat.ActionHostCallback
-import app.appcompat.CompatActivity
-import app.assertions.InternalErrors
-import app.cache.CacheEntry
-import app.cache.CacheKey
-import app.cache.CacheValue
-import app.cache.CacheValueHolder
-import app.cache.MemoryCache
-import app.cache.StrongCache
+import androidx.appcompat.view.ActionMode.Callback as ActionModeCallback
+import androidx.appcompat.view.ActionMode as ActionModeHandle
+import androidx.appcompat.app.AppCompatDelegateImpl as ActionHost
+import androidx.appcompat.app.AppCompatCallback as CompatActivity
+import app.cache.CacheValue as CacheEntry
+import app.cache.SleepStagePercent as CacheKey
+import app.cache.ContactInfo as CacheValue
+import app.cache.LruCache as MemoryCache
+import app.cache.MemoryCache as StrongCache
 import app.cache.WeakRefTracker
-import app.camera.capture.TimestampCaptureResult
-import app.compose.ImageProxy
-import app.camera.core.ImageSource
-import app.camera.core.ProcessingException
-import app.camera.core.RequestCancelledException
-import app.camera.core.SizedImageProxy
-import app.camera.core.SurfaceResult
-import app.camera.core.UseCase
-import app.camera.imagecapture.ProcessingRequest
-import app.camera.impl.AttachEntry
-import app.camera.impl.AttachState
-import app.camera.impl.AttachedSurfaceInfo
-import app.camera.impl.CameraConfig
-import app.camera.impl.CameraInfoInternal
-import app.camera.impl.ImageAvailableListener
-import app.camera.impl.ImageReaderProxy
-import app.camera.impl.PreviewConfig
-import app.camera.impl.SessionConfig
-import app.camera.impl.StreamSpec
-import app.camera.impl.SurfaceConfig
-import app.camera.impl.TagBundle
-import app.camera.impl.UseCaseConfig
-import app.camera.impl.UseCaseConfigFactory
-import app.camera.internal.CaptureResultImageInfo
-import app.camera.internal.ConfigPair
-import app.camera.internal.OutputSizesSorter
-import app.camera.internal.UseCaseConfigUtils
-import app.camera.processing.OutputInfo
-import app.camera.processing.OutputProcessor
-import app.camera.processing.SurfaceNode
-import app.camera.streamsharing.CaptureTypeUtils
-import app.camera.utils.TransformUtils
-import app.camera2.DefaultUseCaseConfigFactory
-import app.camera2.SupportedSurfaceCombination
-import app.camera2.manager.SurfaceManager
-import app.chat.ui2.AppUtils
-import app.compose.TransformScope
-import app.compose.Transformer
-import app.ec.Curve
-import app.ec.Point
-import app.ec.PointMap
-import app.ec.PreCompInfo
-import app.ec.PrecomputeCallback
-import app.ec.SizedEntry
-import app.ec.endo.EndoMath
-import app.ec.endo.GlvParameters
-import app.emoji.EmojiProcessCallback
-import app.emoji.SpanHolder
-import app.emoji.SpanInfo
-import app.emoji.SpannableHolder
+import image.DrawableResult as CachedImage
+import androidx.camera.core.streamsharing.VirtualCameraCaptureResult as TimestampCaptureResult
+import androidx.camera.core.ImageProxy
+import androidx.camera.core.impl.ImageReaderProxy as ImageSource
+import androidx.camera.core.ProcessingException
+import androidx.camera.core.SurfaceRequest.RequestCancelledException
+import androidx.camera.core.SettableImageProxy as SizedImageProxy
+import androidx.camera.core.SurfaceRequest
+import androidx.camera.core.UseCase
+import androidx.camera.core.imagecapture.ProcessingRequest
+import androidx.camera.core.impl.UseCaseAttachState.UseCaseAttachInfo as AttachEntry
+import androidx.camera.core.impl.SessionConfig.ValidatingBuilder as AttachState
+import androidx.camera.core.impl.AttachedSurfaceInfo
+import androidx.camera.core.impl.CameraConfig
+import androidx.camera.core.impl.CameraInfoInternal
+import androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener as ImageAvailableListener
+import androidx.camera.core.impl.ImageReaderProxy
+import androidx.camera.core.impl.PreviewConfig
+import androidx.camera.core.impl.SessionConfig
+import androidx.camera.core.impl.StreamSpec
+import androidx.camera.core.impl.SurfaceConfig
+import androidx.camera.core.impl.TagBundle
+import androidx.camera.core.impl.UseCaseConfig
+import androidx.camera.core.impl.UseCaseConfigFactory
+import androidx.camera.core.internal.CameraCaptureResultImageInfo as CaptureResultImageInfo
+import androidx.camera.core.internal.CameraUseCaseAdapter.ConfigPair
+import androidx.camera.core.internal.CameraUseCaseAdapter
+import androidx.camera.core.internal.SupportedOutputSizesSorter
+import androidx.camera.core.impl.CameraDeviceSurfaceManager as SurfaceManager
+import androidx.camera.core.impl.UseCaseConfigFactory as DefaultUseCaseConfigFactory
+import androidx.camera.core.internal.utils.SizeUtil
+import androidx.camera.core.SurfaceOutput as OutputInfo
+import androidx.camera.core.SurfaceProcessor as OutputProcessor
+import androidx.camera.core.processing.SurfaceEdge as SurfaceNode
+import androidx.camera.core.streamsharing.StreamSharing
+import androidx.camera.core.impl.utils.TransformUtils
+import androidx.camera.core.impl.utils.futures.FutureCallback
+import androidx.camera.core.processing.TargetUtils
+import androidx.camera.core.Logger
+import androidx.camera.core.processing.SurfaceProcessorNode as SurfaceSink
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider as SnapInfoProvider
+import androidx.compose.foundation.pager.PageInfo
+import androidx.compose.foundation.pager.PagerLayoutInfo
+import androidx.compose.foundation.pager.PagerSnapDistance as PagerSnapSettings
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.mainAxisViewportSize
+import androidx.compose.foundation.gestures.snapping.isScrollingForward
+import androidx.compose.ui.text.android.selection.SegmentFinder
+import androidx.compose.ui.text.android.selection.WordIterator as WordBoundaries
+import androidx.core.graphics.Insets
+import androidx.core.util.Consumer as ResultCallback
+import androidx.core.util.Preconditions
+import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter
+import androidx.core.view.WindowInsetsCompat
+import androidx.emoji2.text.TypefaceEmojiRasterizer as SpanInfo
+import androidx.emoji2.text.TypefaceEmojiSpan as SpanHolder
+import androidx.emoji2.text.UnprecomputeTextOnModificationSpannable as SpannableHolder
+import androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem as Gap
 import app.filelock.LockedFile
-import app.graphics.Insets
-import app.holder.SharedHolder
-import app.holders.SurfaceSink
-import app.http.HttpCallback
-import app.http.connection.HttpCall
-import app.http.errors.TimeoutErrors
-import app.http.request.TimeoutData
-import app.http.streams.NetworkException
-import app.image2.ImageOptionKeys
-import app.image.ImageOptions
-import app.image.ImageRequest
-import app.image.TransformationKeys
-import app.image.extras.CachedImage
-import app.image.extras.ExtrasAccess
-import app.image.extras.ExtrasBuilder
-import app.image.extras.ImageLoaderContext
-import app.image.hardware.BitmapConfigs
-import app.image.hardware.FixedHardwareBitmapService
-import app.image.hardware.HardwareBitmapService
-import app.image.hardware.HardwareBitmapSupport
-import app.image.hardware.LimitedHardwareBitmapService
-import app.image.size.Directions
-import app.image.size.ImageSize
-import app.lambdas.ForwardingLambda
-import app.lambdas.LazyInitializer
-import app.logging.Logs
-import app.material.InsetsPaddingListener
-import app.material.PaddingSnapshot
-import app.media.CommonUtils
-import app.menu.MenuModel
-import kotlin.internal.ResultKt
-import app.pager.MeasuredPage
-import app.pager.PageInfo
-import app.pager.PagerLayoutInfo
-import app.pager.PagerSnapSettings
-import app.pager.PagerState
-import app.recycler.Gap
-import app.serialization.CacheKeyWrapper
-import app.serialization.ClassValueStore
+import app.speech.AudioConverter
+import app.speech.AudioFileRecognizer
+import androidx.sqlite.SQLiteConnection as DbConnection
+import androidx.sqlite.SQLiteDriver as DbFactory
+import androidx.sqlite.execSQL
 import cache2.ConcurrentCache
-import app.serialization.ParametrizedEntryFactory
 import cache2.SoftCache
-import app.serialization.core.Serializer
-import app.snapping.SnapInfoProvider
-import app.speech.FileProcessTask
-import app.speech.ModelSetupTask
-import app.sqlite.DbConnection
-import app.sqlite.DbFactory
-import app.support.SupportFunctions
-import app.targets.TargetNames
-import app.text.SegmentFinder
-import app.text.WordBoundaries
-import app.util.ResultCallback
-import app.view.InsetsBuilder
-import app.view.InsetsListener
-import app.view.InsetsRequester
-import app.view.ViewHelper
-import app.view.WindowInsetsCompat
+import coil3.Extras
+import coil3.getExtra
+import coil3.request.ImageRequest
+import coil3.request.Options as ImageOptions
+import coil3.request.allowHardware
+import coil3.request.allowRgb565
+import coil3.request.bitmapConfig
+import coil3.request.transformations
+import coil3.size.Size as ImageSize
+import coil3.util.HardwareBitmapService
+import coil3.util.isHardware
+import coil3.util.VALID_TRANSFORMATION_CONFIGS
+import coil3.util.HardwareBitmapService as hardwareBitmapService
+import coil3.ImageLoader as ImageLoaderContext
+import com.google.android.material.internal.ViewUtils.OnApplyWindowInsetsListener as InsetsPaddingListener
+import com.google.android.material.internal.ViewUtils.RelativePadding as PaddingSnapshot
+import io.ktor.client.plugins.ConnectTimeoutException
+import io.ktor.client.engine.okhttp.StreamAdapterIOException
+import io.ktor.client.request.HttpRequestData as TimeoutData
+import kotlinx.serialization.KSerializer as Serializer
+import kotlinx.serialization.internal.ClassValueReferences as ClassValueStore
+import kotlinx.serialization.internal.KTypeWrapper as CacheKeyWrapper
+import okhttp3.Call as HttpCall
+import okhttp3.Callback as HttpCallback
+import org.bouncycastle.math.ec.ECCurve as Curve
+import org.bouncycastle.math.ec.ECPoint as Point
+import org.bouncycastle.math.ec.ECPointMap as PointMap
+import org.bouncycastle.math.ec.PreCompCallback as PrecomputeCallback
+import org.bouncycastle.math.ec.PreCompInfo
+import org.bouncycastle.math.ec.ScaleXPointMap
+import org.bouncycastle.math.ec.WNafPreCompInfo as SizedEntry
+import org.bouncycastle.math.ec.endo.EndoUtil
+import org.bouncycastle.math.ec.endo.GLVTypeBParameters as SharedHolder
+import timber.log.Timber
 
 /**
  * Adapter that dispatches to the wrapped object according to its kind.
  */
 class DispatchAdapter(
     @JvmField val kind: Int
-) : FutureCallback, InsetsListener, HttpCallback, ImageReaderProxy, SegmentFinder, EmojiProcessCallback,
-    StrongCache, Transformer, DbFactory, PrecomputeCallback, ActionModeCallback, SnapInfoProvider {
+) : FutureCallback<Any?>, InsetsListener, HttpCallback, ImageReaderProxy, SegmentFinder,
+    StrongCache, DbFactory, PrecomputeCallback, ActionModeCallback, SnapInfoProvider {
 
     @JvmField
     var primary: Any? = null
@@ -178,30 +171,34 @@ class DispatchAdapter(
     @JvmField
     var secondary: Any? = null
 
+    /** Kind 22: the speech recognizer that the model setup task creates (AudioFileRecognizer reads it). */
+    @JvmField
+    var recognizer: Any? = null
+
     override fun onFailure(e: Throwable) {
         when (kind) {
             2 -> {
                 // Only a request cancellation is an accepted failure here. Any other error fails
                 // checkState before the callback runs.
                 val cancelled = e is RequestCancelledException
-                CommonUtils.checkState(
-                    "Camera surface session should only fail with request cancellation. Instead failed due to:\n$e",
-                    cancelled
+                Preconditions.checkState(
+                    cancelled,
+                    "Camera surface session should only fail with request cancellation. Instead failed due to:\n$e"
                 )
                 // Failure reports result code 1 with the surface; onSuccess reports code 0.
-                val result = SurfaceResult(1, secondary as Surface?)
-                (primary as ResultCallback).accept(result)
+                val result = SurfaceRequest.Result.of(1, secondary as Surface?)
+                (primary as ResultCallback<Any?>).accept(result)
             }
             else -> {
-                val target = (primary as SurfaceNode).target
+                val target = (primary as SurfaceNode).targets
                 // A cancellation from the VideoCapture target is logged at debug level. Every
                 // other failure is logged as a warning with its target name.
                 if (target == 2 && e is CancellationException) {
-                    AppUtils.debug("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
+                    Logger.d("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
                 } else {
-                    AppUtils.warn(
+                    Logger.w(
                         "SurfaceProcessorNode",
-                        "Downstream node failed to provide Surface. Target: ${TargetNames.nameOf(target)}",
+                        "Downstream node failed to provide Surface. Target: ${TargetUtils.getHumanReadableName(target)}",
                         e
                     )
                 }
@@ -215,42 +212,42 @@ class DispatchAdapter(
      * source with width 4 and 8 points can reuse an existing entry with width 5, 16 points and 16
      * negated points. An entry with only 4 negated points is replaced.
      */
-    override fun reuseOrCopy(existing: PreCompInfo?): PreCompInfo {
+    override fun precompute(existing: PreCompInfo?): PreCompInfo {
         val existingEntry = existing as? SizedEntry
         val source = primary as SizedEntry
         val width = source.width
-        val length = source.points.size
+        val length = source.preComp.size
         if (existingEntry != null && existingEntry.width >= width) {
-            val points = existingEntry.points
+            val points = existingEntry.preComp
             if (points != null && points.size >= length) {
-                val negated = existingEntry.negatedPoints
+                val negated = existingEntry.preCompNeg
                 if (negated != null && negated.size >= length) {
                     // On reuse the countdown steps down by one per call and stops at zero; it
                     // never goes negative.
-                    var countdown = existingEntry.countdown
+                    var countdown = existingEntry.promotionCountdown
                     if (countdown > 0) {
                         countdown--
-                        existingEntry.countdown = countdown
+                        existingEntry.promotionCountdown = countdown
                     }
                     return existingEntry
                 }
             }
         }
         val copy = SizedEntry()
-        copy.countdown = (primary as SizedEntry).countdown
-        val offset = (primary as SizedEntry).offset
+        copy.promotionCountdown = (primary as SizedEntry).promotionCountdown
+        val offset = (primary as SizedEntry).twice
         if (offset != null) {
             // Both the offset and every point are mapped through the same scale map held in
             // secondary, so the copy stays consistent with the offset.
-            copy.offset = offset.map((secondary as CacheValueHolder).value as PointMap)
+            copy.twice = (secondary as PointMap).map(offset)
         }
-        val points = (primary as SizedEntry).points
+        val points = (primary as SizedEntry).preComp
         val count = points.size
         val mapped = arrayOfNulls<Point>(count)
         for (index in points.indices) {
-            mapped[index] = points[index].map((secondary as CacheValueHolder).value as PointMap)
+            mapped[index] = (secondary as PointMap).map(points[index])
         }
-        copy.points = mapped
+        copy.preComp = mapped
         copy.width = width
         // The negated array is built from the mapped points, not the source points, so index i
         // always holds the negation of points[i] in the copy.
@@ -258,29 +255,29 @@ class DispatchAdapter(
         for (index in 0 until count) {
             negatedPoints[index] = mapped[index]!!.negate()
         }
-        copy.negatedPoints = negatedPoints
+        copy.preCompNeg = negatedPoints
         return copy
     }
 
     override fun get2(key: CacheKey): CacheValue? {
         val entry = (secondary as MemoryCache).map[key] as CacheEntry?
         if (entry != null) {
-            return CacheValue(entry.image, entry.extras)
+            return CacheValue(entry.value, entry.metadata)
         }
         return null
     }
 
     override fun acquireNextImage(): ImageProxy? = wrapImage((primary as ImageSource).acquireNextImage())
 
-    override fun acquireImageProxy(): ImageProxy? = wrapImage((primary as ImageSource).acquireImageProxy())
+    override fun acquireLatestImage(): ImageProxy? = wrapImage((primary as ImageSource).acquireLatestImage())
 
-    override fun onNetworkFailure(call: HttpCall, e: IOException) {
+    override fun onFailure(call: HttpCall, e: IOException) {
         var error: Throwable = e
         val continuation = secondary as CancellableContinuation<Response>
         // A cancelled continuation is not resumed.
         if (continuation.isCancelled) return
         // A NetworkException is unwrapped to its cause when it has one.
-        if (e is NetworkException) {
+        if (e is StreamAdapterIOException) {
             val cause = e.cause
             if (cause != null) {
                 error = cause
@@ -292,18 +289,18 @@ class DispatchAdapter(
             // timeout. Any other timeout, including one with no message, is reported as a socket
             // timeout.
             error = if (message != null && message.contains("connect", ignoreCase = true)) {
-                TimeoutErrors.connectTimeout(requestData, e)
+                ConnectTimeoutException(requestData, e)
             } else {
-                TimeoutErrors.socketTimeout(requestData, e)
+                io.ktor.client.plugins.SocketTimeoutException(requestData, e)
             }
         }
         continuation.resumeWithException(error)
     }
 
-    override fun applySpan(sequence: CharSequence, start: Int, end: Int, info: SpanInfo): Boolean {
+    fun applySpan(sequence: CharSequence, start: Int, end: Int, info: SpanInfo): Boolean {
         // Spans whose flags include bit 4 are skipped but still return true, so processing
         // continues.
-        if ((info.flags and 4) > 0) return true
+        if (info.isPreferredSystemRender) return true
         // The holder is created on the first span. A Spannable input is reused as is; any other
         // sequence is copied into a SpannableString.
         if (primary == null) {
@@ -346,36 +343,31 @@ class DispatchAdapter(
             val resolution = requireNotNull(useCase.getAttachedSurfaceResolution()) {
                 "Attached surface resolution cannot be null for already attached use cases."
             }
-            val surfaceConfig = (surfaceManager.combinations[cameraId] as SupportedSurfaceCombination?)?.let {
-                SurfaceConfig.transformSurfaceConfig(
-                    cameraMode,
-                    inputFormat,
-                    resolution,
-                    it.getUpdatedSurfaceSizeDefinitionByFormat(inputFormat)
-                )
-            }!!
+            val surfaceConfig = surfaceManager.transformSurfaceConfig(
+                cameraMode,
+                cameraId,
+                inputFormat,
+                resolution,
+                useCase.currentConfig.streamUseCase
+            )
             val format = useCase.currentConfig.getInputFormat()
             val surfaceSize = useCase.getAttachedSurfaceResolution()!!
             val dynamicRange = streamSpec.getDynamicRange()
-            val captureTypes = CaptureTypeUtils.getCaptureTypes(useCase)
+            val captureTypes = StreamSharing.getCaptureTypes(useCase)
             val implementationOptions = streamSpec.getImplementationOptions()
             val targetFrameRate =
                 useCase.currentConfig.retrieveOption(UseCaseConfig.OPTION_TARGET_FRAME_RATE, null) as Range<Int>?
-            val highSpeedFrameRate = requireNotNull(
-                useCase.currentConfig.retrieveOption(
-                    UseCaseConfig.OPTION_TARGET_HIGH_SPEED_FRAME_RATE,
-                    StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED
-                ) as Range<Int>?
-            )
-            val surfaceInfo = AttachedSurfaceInfo(
+            val sessionType = useCase.currentConfig.getSessionType(0)
+            val surfaceInfo = AttachedSurfaceInfo.create(
                 surfaceConfig,
                 format,
                 surfaceSize,
                 dynamicRange,
                 captureTypes,
                 implementationOptions,
-                targetFrameRate,
-                highSpeedFrameRate
+                sessionType,
+                targetFrameRate ?: StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED,
+                useCase.currentConfig.isStrictFrameRateRequired
             )
             attachedSurfaces.add(surfaceInfo)
             surfaceInfoToUseCase[surfaceInfo] = useCase
@@ -386,27 +378,28 @@ class DispatchAdapter(
         val pair = Pair(attachedStreamSpecs, surfaceInfoToUseCase)
         val existingSpecs = pair.first
         val existingSurfaces = pair.second
-        val configs = UseCaseConfigUtils.getConfigs(
+        val configs = CameraUseCaseAdapter.getConfigs(
             newUseCases,
             cameraConfig.retrieveOption(
                 CameraConfig.OPTION_USECASE_CONFIG_FACTORY,
                 UseCaseConfigFactory.EMPTY_INSTANCE
-            ) as UseCaseConfigFactory?,
-            primary as DefaultUseCaseConfigFactory?,
+            ) as UseCaseConfigFactory,
+            primary as DefaultUseCaseConfigFactory,
+            0,
             targetHighSpeedFrameRate
         )
         val newCameraId = cameraInfoInternal.getCameraId()
         val suggestedSpecs = LinkedHashMap<UseCase, StreamSpec>()
         if (!newUseCases.isEmpty()) {
-            val configToUseCase = LinkedHashMap<UseCaseConfig, UseCase>()
-            val configToSizes = HashMap<UseCaseConfig, List<Size>>()
+            val configToUseCase = LinkedHashMap<UseCaseConfig<*>, UseCase>()
+            val configToSizes = HashMap<UseCaseConfig<*>, List<Size>>()
             var sensorRect: Rect? = null
             // A missing sensor rect is tolerated, and the sorter then gets no sensor size.
             try {
                 sensorRect = cameraInfoInternal.getSensorRect()
             } catch (e: NullPointerException) {
             }
-            val sizesSorter = OutputSizesSorter(
+            val sizesSorter = SupportedOutputSizesSorter(
                 cameraInfoInternal,
                 if (sensorRect != null) TransformUtils.rectToSize(sensorRect) else null
             )
@@ -414,7 +407,7 @@ class DispatchAdapter(
             for (useCase in newUseCases) {
                 val configPair = requireNotNull(configs[useCase]) as ConfigPair
                 val mergedConfig =
-                    useCase.mergeConfigs(cameraInfoInternal, configPair.extendedConfig, configPair.cameraConfig)
+                    useCase.mergeConfigs(cameraInfoInternal, configPair.mExtendedConfig, configPair.mCameraConfig)
                 configToUseCase[mergedConfig] = useCase
                 configToSizes[mergedConfig] = sizesSorter.getSortedSupportedOutputSizes(mergedConfig)
                 val currentConfig = useCase.currentConfig
@@ -428,27 +421,27 @@ class DispatchAdapter(
             val attachedSurfaceList = ArrayList(existingSurfaces.keys)
             var hasVideoCapture = false
             for (useCase in newUseCases) {
-                if (UseCaseConfigUtils.isVideoCapture(useCase)) {
+                if (CameraUseCaseAdapter.isVideoCapture(useCase)) {
                     hasVideoCapture = true
                     break
                 }
             }
-            CommonUtils.checkArgument("No new use cases to be bound.", !configToSizes.isEmpty())
-            val combination = requireNotNull(surfaceManager.combinations[newCameraId] as SupportedSurfaceCombination?) {
-                "No such camera id in supported combination list: $newCameraId"
-            }
-            val suggested = combination.getSuggestedStreamSpecifications(
+            Preconditions.checkArgument(!configToSizes.isEmpty(), "No new use cases to be bound.")
+            val suggested = surfaceManager.getSuggestedStreamSpecs(
                 cameraMode,
+                newCameraId,
                 attachedSurfaceList,
                 configToSizes,
                 isPreviewStabilizationOn,
-                hasVideoCapture
+                hasVideoCapture,
+                false,
+                false
             )
             for ((config, useCase) in configToUseCase) {
                 // Every merged config must have a suggested spec, or this throws.
-                suggestedSpecs[useCase] = requireNotNull(suggested.first[config])
+                suggestedSpecs[useCase] = requireNotNull(suggested.useCaseStreamSpecs[config])
             }
-            for ((surfaceInfo, spec) in suggested.second!!) {
+            for ((surfaceInfo, spec) in suggested.attachedSurfaceStreamSpecs) {
                 // Only surfaces that belong to attached use cases are mapped back. Other entries
                 // in the second map are ignored.
                 if (existingSurfaces.containsKey(surfaceInfo)) {
@@ -462,8 +455,8 @@ class DispatchAdapter(
         return existingSpecs + suggestedSpecs
     }
 
-    suspend fun prepareModels(context: Context, path: String): Result<Any?> {
-        return withContext(Dispatchers.IO, ModelSetupTask(context, path, null))
+    suspend fun initializeAsync(context: Context, path: String): Result<String> {
+        return withContext(Dispatchers.IO) { AudioConverter(this, context, path).convert() }
     }
 
     fun wrapImage(image: ImageProxy?): SizedImageProxy? {
@@ -472,15 +465,13 @@ class DispatchAdapter(
         // The processing request tags only the first image that arrives. It is cleared below, so
         // later images get an empty tag bundle.
         if (secondary as ProcessingRequest? == null) {
-            tagBundle = TagBundle.EMPTY
+            tagBundle = TagBundle.emptyBundle()
         } else {
             val request = secondary as ProcessingRequest
             // The bundle maps the request's tag key to its first stage id, which requires a
             // non-empty stageIds.
-            val pair = Pair(request.tagBundleKey, request.stageIds[0])
-            val map = ArrayMap<String, Any?>()
-            map[pair.first] = pair.second
-            tagBundle = TagBundle(map)
+            val pair = Pair<String, Any?>(request.tagBundleKey, request.stageIds[0])
+            tagBundle = TagBundle.create(pair)
         }
         secondary = null
         return SizedImageProxy(
@@ -496,13 +487,11 @@ class DispatchAdapter(
      */
     fun computeCoefficients(scalar: BigInteger): Array<BigInteger> {
         val result = arrayOf(BigInteger.ZERO, BigInteger.ZERO)
-        val parameters = (primary as SharedHolder).second as GlvParameters
-        val g1 = parameters.g1
-        val bits = parameters.bits
-        val b1 = EndoMath.calculateB(scalar, g1, bits)
-        val b2 = EndoMath.calculateB(scalar, parameters.g2, bits)
-        result[0] = scalar.subtract(b1.multiply(parameters.v1A).add(b2.multiply(parameters.v2A)))
-        result[1] = b1.multiply(parameters.v1B).add(b2.multiply(parameters.v2B)).negate()
+        val parameters = (primary as SharedHolder).splitParams
+        // EndoUtil's own B rounding is private; decomposeScalar computes the same k1 and k2.
+        val split = EndoUtil.decomposeScalar(parameters, scalar)
+        result[0] = split[0]
+        result[1] = split[1]
         return result
     }
 
@@ -528,21 +517,21 @@ class DispatchAdapter(
         }
     }
 
-    fun invokeCached(type: KClass<*>, types: ArrayList<KType>): Result<Serializer?> {
+    fun invokeCached(type: KClass<*>, types: ArrayList<KType>): Result<Serializer<Any?>?> {
         when (kind) {
             17 -> {
                 // The per-class cache sits behind a soft reference and can be cleared by the
                 // garbage collector, so it is re-created on demand. The second read inside
                 // synchronized(holder) ensures only one thread installs a new cache for a holder.
-                val holder = (secondary as ClassValueStore).get(type.java) as SoftCache
-                var entry: Any? = holder.reference.get()
+                val holder = (secondary as ClassValueStore<*>).get(type.java) as SoftCache
+                var entry: Any? = holder.cacheRef.get()
                 if (entry == null) {
-                    val factory = ParametrizedEntryFactory()
+                    val factory = { ConcurrentCache() }
                     synchronized(holder) {
-                        entry = holder.reference.get()
+                        entry = holder.cacheRef.get()
                         if (entry == null) {
                             entry = factory.invoke()
-                            holder.reference = SoftReference(entry)
+                            holder.cacheRef = SoftReference(entry)
                         }
                     }
                 }
@@ -555,13 +544,13 @@ class DispatchAdapter(
                     // Later calls with the same type arguments return that same failure without
                     // invoking the factory again.
                     val computed = runCatching {
-                        (primary as (KClass<*>, List<KType>) -> Any?).invoke(type, types) as Serializer?
+                        (primary as (KClass<*>, List<KType>) -> Any?).invoke(type, types) as Serializer<Any?>?
                     }
                     // If another thread stored a value first, putIfAbsent returns it and that
                     // value wins, so every caller sees one Result per key list.
                     stored = cached.putIfAbsent(keys, computed) ?: computed
                 }
-                return stored as Result<Serializer?>
+                return stored as Result<Serializer<Any?>?>
             }
             else -> {
                 val classes = secondary as ConcurrentHashMap<Class<*>, Any>
@@ -582,11 +571,11 @@ class DispatchAdapter(
                 var stored = cached[keys]
                 if (stored == null) {
                     val computed = runCatching {
-                        (primary as (KClass<*>, List<KType>) -> Any?).invoke(type, types) as Serializer?
+                        (primary as (KClass<*>, List<KType>) -> Any?).invoke(type, types) as Serializer<Any?>?
                     }
                     stored = cached.putIfAbsent(keys, computed) ?: computed
                 }
-                return stored as Result<Serializer?>
+                return stored as Result<Serializer<Any?>?>
             }
         }
     }
@@ -601,7 +590,7 @@ class DispatchAdapter(
                 list.add(key)
             }
         }
-        AppUtils.debug("UseCaseAttachState", "Active and attached use case: $list for camera: ${primary as String?}")
+        Logger.d("UseCaseAttachState", "Active and attached use case: $list for camera: ${primary as String?}")
         return builder
     }
 
@@ -614,7 +603,7 @@ class DispatchAdapter(
                 list.add(key)
             }
         }
-        AppUtils.debug("UseCaseAttachState", "All use case: $list for camera: ${primary as String?}")
+        Logger.d("UseCaseAttachState", "All use case: $list for camera: ${primary as String?}")
         return builder
     }
 
@@ -629,8 +618,8 @@ class DispatchAdapter(
         return Collections.unmodifiableCollection(list)
     }
 
-    fun getActiveUseCaseIds(): Collection<UseCaseConfig> {
-        val list = ArrayList<UseCaseConfig>()
+    fun getActiveUseCaseIds(): Collection<UseCaseConfig<*>> {
+        val list = ArrayList<UseCaseConfig<*>>()
         for ((_, value) in (secondary as LinkedHashMap<String, AttachEntry>)) {
             if (value.attached) {
                 list.add(value.useCaseConfig)
@@ -639,7 +628,7 @@ class DispatchAdapter(
         return Collections.unmodifiableCollection(list)
     }
 
-    fun getInputMethodManager(): InputMethodManager {
+    fun getStylusHandler(): InputMethodManager {
         return (secondary as Lazy<*>).value as InputMethodManager
     }
 
@@ -679,16 +668,16 @@ class DispatchAdapter(
                     Log.e("SherpaManager", "initializeSherpaDir: $childPath")
                     val input = assets.open(childPath)
                     val output: OutputStream = FileOutputStream(target)
-                    CommonUtils.copy(input, output)
+                    input.copyTo(output)
                     input.close()
                     output.close()
                 }
             }
         } catch (e: IOException) {
             // I/O failures are logged, not rethrown, so a partial copy can remain on disk.
-            val logger = Logs.forest
+            val logger = Timber.Forest
             logger.tag("SherpaManager")
-            logger.error(e, "Failed to copy assets")
+            logger.e(e, "Failed to copy assets")
         }
     }
 
@@ -715,8 +704,8 @@ class DispatchAdapter(
         if (secondary != null) {
             for (index in (secondary as ArrayList<Gap>).indices.reversed()) {
                 val item = (secondary as ArrayList<Gap>)[index]
-                if (item.position >= position) {
-                    item.position = item.position + count
+                if (item.mPosition >= position) {
+                    item.mPosition = item.mPosition + count
                 }
             }
         }
@@ -739,11 +728,11 @@ class DispatchAdapter(
             // Walks backwards so removeAt never shifts an index that has not been visited yet.
             for (index in (secondary as ArrayList<Gap>).indices.reversed()) {
                 val item = (secondary as ArrayList<Gap>)[index]
-                if (item.position >= position) {
-                    if (item.position < position + count) {
+                if (item.mPosition >= position) {
+                    if (item.mPosition < position + count) {
                         (secondary as ArrayList<Gap>).removeAt(index)
                     } else {
-                        item.position = item.position - count
+                        item.mPosition = item.mPosition - count
                     }
                 }
             }
@@ -752,23 +741,23 @@ class DispatchAdapter(
 
     fun buildRequest(request: ImageRequest, size: ImageSize): ImageOptions {
         val context = request.context
-        val configKey = ImageOptionKeys.BITMAP_CONFIG
-        var config = ExtrasAccess.fromRequest(request, configKey) as Bitmap.Config
-        val rgb565Key = ImageOptionKeys.ALLOW_RGB_565
-        val allowRgb565 = ExtrasAccess.fromRequest(request, rgb565Key) as Boolean
-        val transformationsKey = TransformationKeys.TRANSFORMATIONS
-        val noTransformations = (ExtrasAccess.fromRequest(request, transformationsKey) as List<*>).isEmpty()
+        val configKey = Extras.Key.bitmapConfig
+        var config = request.getExtra(configKey) as Bitmap.Config
+        val rgb565Key = Extras.Key.allowRgb565
+        val allowRgb565 = request.getExtra(rgb565Key) as Boolean
+        val transformationsKey = Extras.Key.transformations
+        val noTransformations = (request.getExtra(transformationsKey) as List<*>).isEmpty()
         var useRgb565 = false
         // Transformations require a config from VALID_TRANSFORMATION_CONFIGS. Otherwise the config
         // falls back to ARGB_8888.
         val validConfig = if (!noTransformations &&
-            (ExtrasAccess.fromRequest(request, configKey) as Bitmap.Config) !in BitmapConfigs.VALID_TRANSFORMATION_CONFIGS
+            (request.getExtra(configKey) as Bitmap.Config) !in VALID_TRANSFORMATION_CONFIGS
         ) 0 else 1
         // A hardware config also falls back to ARGB_8888 when hardware bitmaps are disallowed for
         // the request or not allowed on the main thread for this size.
-        val validHardware = if (ResultKt.isHardware(ExtrasAccess.fromRequest(request, configKey) as Bitmap.Config) &&
-            ((ResultKt.isHardware(ExtrasAccess.fromRequest(request, configKey) as Bitmap.Config) &&
-                !(ExtrasAccess.fromRequest(request, ImageOptionKeys.ALLOW_HARDWARE) as Boolean)) ||
+        val validHardware = if ((request.getExtra(configKey) as Bitmap.Config).isHardware &&
+            (((request.getExtra(configKey) as Bitmap.Config).isHardware &&
+                !(request.getExtra(Extras.Key.allowHardware) as Boolean)) ||
                 !(secondary as HardwareBitmapService).allowHardwareMainThread(size))
         ) 0 else 1
         if (validConfig == 0 || validHardware == 0) {
@@ -776,20 +765,20 @@ class DispatchAdapter(
         }
         // RGB_565 is enabled only when allowed, no transformations are set and the config is not
         // ALPHA_8.
-        if (allowRgb565 && (ExtrasAccess.fromRequest(request, transformationsKey) as List<*>).isEmpty() &&
+        if (allowRgb565 && (request.getExtra(transformationsKey) as List<*>).isEmpty() &&
             config != Bitmap.Config.ALPHA_8
         ) {
             useRgb565 = true
         }
         // Request extras override the defaults for the same key.
-        val extrasMap = request.defaults.extras.map + request.extras.map
-        val builder = ExtrasBuilder(extrasMap)
+        val extrasMap = request.defaults.extras.asMap() + request.extras.asMap()
+        val builder = Extras.Builder(extrasMap)
         // Only values that differ from the request are written, so unchanged options keep their
         // original source.
-        if (config != ExtrasAccess.fromRequest(request, configKey) as Bitmap.Config) {
+        if (config != request.getExtra(configKey) as Bitmap.Config) {
             builder.set(configKey, config)
         }
-        if (useRgb565 != (ExtrasAccess.fromRequest(request, rgb565Key) as Boolean)) {
+        if (useRgb565 != (request.getExtra(rgb565Key) as Boolean)) {
             builder.set(rgb565Key, useRgb565)
         }
         val extras = builder.build()
@@ -813,8 +802,8 @@ class DispatchAdapter(
         )
     }
 
-    suspend fun processFile(path: String): Result<Any?> {
-        return withContext(Dispatchers.IO, FileProcessTask(this, path, null))
+    suspend fun copyModelAsync(path: String): Result<String> {
+        return withContext(Dispatchers.IO) { AudioFileRecognizer(this, this@DispatchAdapter, path).recognize() }
     }
 
     /**
@@ -823,12 +812,12 @@ class DispatchAdapter(
      */
     fun withSoftwareConfig(options: ImageOptions): ImageOptions {
         var extras = options.extras
-        val configKey = ImageOptionKeys.BITMAP_CONFIG
+        val configKey = Extras.Key.bitmapConfig
         var changed = false
-        if (ResultKt.isHardware(ExtrasAccess.fromOptions(options, configKey) as Bitmap.Config) &&
+        if ((options.getExtra(configKey) as Bitmap.Config).isHardware &&
             !(secondary as HardwareBitmapService).allowHardwareWorkerThread()
         ) {
-            val builder = ExtrasBuilder(extras)
+            val builder = Extras.Builder(extras)
             builder.set(configKey, Bitmap.Config.ARGB_8888)
             extras = builder.build()
             changed = true
@@ -862,9 +851,9 @@ class DispatchAdapter(
     fun updateUseCase(
         useCaseId: String,
         sessionConfig: SessionConfig,
-        useCaseConfig: UseCaseConfig,
+        useCaseConfig: UseCaseConfig<*>,
         streamSpec: StreamSpec?,
-        captureTypes: List<Any?>?
+        captureTypes: List<UseCaseConfigFactory.CaptureType>?
     ) {
         // Unknown ids are ignored. A replaced entry keeps its attached and active flags.
         if (!(secondary as LinkedHashMap<String, AttachEntry>).containsKey(useCaseId)) return
@@ -877,7 +866,9 @@ class DispatchAdapter(
 
     override fun getImageFormat(): Int = (primary as ImageSource).getImageFormat()
 
-    override fun getSize(): Long = (secondary as MemoryCache).size()
+    override fun size2(): Long = (secondary as MemoryCache).size()
+
+    override fun containsKey(key: CacheKey): Boolean = (secondary as MemoryCache).map.containsKey(key)
 
     override fun clear() {
         // Kind 13 trims the memory cache to -1. Other kinds reset every lookup slot to -1 and drop
@@ -895,9 +886,9 @@ class DispatchAdapter(
 
     override fun close() = (primary as ImageSource).close()
 
-    override fun onPrepareActionMode(mode: ActionModeHandle, menu: MenuModel): Boolean {
-        val group = (secondary as ActionHost).subDecor
-        InsetsRequester.requestApplyInsets(group)
+    override fun onPrepareActionMode(mode: ActionModeHandle, menu: Menu): Boolean {
+        val group = (secondary as ActionHost).mSubDecor
+        ViewCompat.requestApplyInsets(group)
         return (primary as ActionModeCallback).onPrepareActionMode(mode, menu)
     }
 
@@ -905,7 +896,7 @@ class DispatchAdapter(
      * An entry larger than maxSize is not kept here. Any older entry under the key is removed, and
      * the image goes to the weak tracker instead.
      */
-    override fun set(key: CacheKey, image: CachedImage, extras: Map<Any, Any>, size: Long) {
+    override fun put(key: CacheKey, image: CachedImage, extras: Map<Any?, Any?>, size: Long) {
         val cache = secondary as MemoryCache
         val maxSize = cache.maxSize
         val entries = cache.map
@@ -915,9 +906,9 @@ class DispatchAdapter(
             val currentSize = cache.size()
             // The new entry's size is added first. If a previous entry was replaced, its size is
             // subtracted, so the total counts each key once.
-            cache.currentSize = cache.sizeOf(key, entry) + currentSize
+            cache.currentSize = cache.safeSizeOf(key, entry) + currentSize
             if (previous != null) {
-                cache.currentSize = cache.size() - cache.sizeOf(key, previous)
+                cache.currentSize = cache.size() - cache.safeSizeOf(key, previous)
                 cache.entryRemoved(key, previous, entry)
             }
             // Trimming runs after every successful insert, so the cache can exceed maxSize only
@@ -927,36 +918,36 @@ class DispatchAdapter(
         }
         val previous = entries.remove(key)
         if (previous != null) {
-            cache.currentSize = cache.size() - cache.sizeOf(key, previous)
+            cache.currentSize = cache.size() - cache.safeSizeOf(key, previous)
             cache.entryRemoved(key, previous, null)
         }
-        (primary as WeakRefTracker).set(key, image, extras, size)
+        (primary as WeakRefTracker).track(key, image, extras, size)
     }
 
-    override fun onCreateActionMode(mode: ActionModeHandle, menu: MenuModel): Boolean =
+    override fun onCreateActionMode(mode: ActionModeHandle, menu: Menu): Boolean =
         (primary as ActionModeCallback).onCreateActionMode(mode, menu)
 
-    override fun clearListener() = (primary as ImageSource).clearListener()
+    override fun clearOnImageAvailableListener() = (primary as ImageSource).clearOnImageAvailableListener()
 
     override fun getHeight(): Int = (primary as ImageSource).height
 
     override fun getWidth(): Int = (primary as ImageSource).width
 
-    override fun approachOffset(velocity: Float, decayOffset: Float): Float {
+    override fun calculateApproachOffset(velocity: Float, decayOffset: Float): Float {
         val pagerState = primary as PagerState
-        val pageSize = pagerState.pageSize()
-        val pageStride = (pagerState.layoutInfoState.value as PagerLayoutInfo).pageSpacing + pageSize
+        val pageSize = pagerState.pageSize
+        val pageStride = pagerState.layoutInfo.pageSpacing + pageSize
         // A zero stride would make the page division below undefined, so no approach offset is
         // produced.
         if (pageStride == 0) return 0.0f
         // For a negative velocity, counting starts from the page after the first visible one.
         val startPage = if (velocity < 0.0f) pagerState.firstVisiblePage + 1 else pagerState.firstVisiblePage
         val targetPage = (decayOffset / pageStride).toInt() + startPage
-        val pageCount = pagerState.pageCount()
+        val pageCount = pagerState.pageCount
         var distance = 0
         val coercedPage = targetPage.coerceIn(0, pageCount)
-        pagerState.pageSize()
-        (pagerState.layoutInfoState.value as PagerLayoutInfo).pageSpacing
+        pagerState.pageSize
+        pagerState.layoutInfo.pageSpacing
         val start = startPage.toLong()
         val one = 1L
         val lower = start - one
@@ -966,7 +957,7 @@ class DispatchAdapter(
             (coercedPage.coerceIn(
                 (if (lower < 0L) 0L else lower).toInt(),
                 (if (upper > 2147483647L) 2147483647L else upper).toInt()
-            ).coerceIn(0, pagerState.pageCount()) - startPage) * pageStride
+            ).coerceIn(0, pagerState.pageCount) - startPage) * pageStride
         ) - pageStride
         if (remaining >= 0) {
             distance = remaining
@@ -982,7 +973,7 @@ class DispatchAdapter(
     override fun nextStartBoundary(offset: Int): Int {
         var current = offset
         while (true) {
-            current = (secondary as WordBoundaries).following(current)
+            current = (secondary as WordBoundaries).nextBoundary(current)
             if (current == -1) return -1
             val text = primary as CharSequence
             if (current == text.length) break
@@ -998,8 +989,8 @@ class DispatchAdapter(
             3 -> {
                 // Children are dispatched only when the pager itself left the insets unconsumed;
                 // consumed insets are returned as they are.
-                var applied = ViewHelper.onApplyWindowInsets(view, insets)
-                if (!applied.impl.isConsumed()) {
+                var applied = ViewCompat.onApplyWindowInsets(view, insets)
+                if (!applied.isConsumed) {
                     val left = applied.getSystemWindowInsetLeft()
                     // The same Rect instance is reused across calls, so every edge is overwritten
                     // before use.
@@ -1014,15 +1005,15 @@ class DispatchAdapter(
                     // value any child returned, capped at the pager's own value. With no children,
                     // the insets are rebuilt unchanged.
                     for (index in 0 until childCount) {
-                        val childInsets = ViewHelper.dispatchApplyWindowInsets(pager.getChildAt(index), applied)
+                        val childInsets = ViewCompat.dispatchApplyWindowInsets(pager.getChildAt(index), applied)
                         rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left)
                         rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top)
                         rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right)
                         rect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect.bottom)
                     }
-                    val builder = InsetsBuilder(applied)
+                    val builder = WindowInsetsCompat.Builder(applied)
                     val systemInsets = Insets.of(rect.left, rect.top, rect.right, rect.bottom)
-                    val builderImpl = builder.impl
+                    val builderImpl = builder
                     builderImpl.setSystemWindowInsets(systemInsets)
                     applied = builderImpl.build()
                 }
@@ -1031,7 +1022,7 @@ class DispatchAdapter(
             else -> {
                 // A fresh copy of the initial padding is passed each time, so the listener can
                 // change it without altering the stored snapshot.
-                val padding = PaddingSnapshot()
+                val padding = PaddingSnapshot(0, 0, 0, 0)
                 val initial = secondary as PaddingSnapshot
                 padding.start = initial.start
                 padding.top = initial.top
@@ -1049,7 +1040,7 @@ class DispatchAdapter(
     override fun previousEndBoundary(offset: Int): Int {
         var current = offset
         do {
-            current = (secondary as WordBoundaries).preceding(current)
+            current = (secondary as WordBoundaries).prevBoundary(current)
             if (current == -1 || current == 0) return -1
         } while (Character.isWhitespace((primary as CharSequence)[current - 1]))
         return current
@@ -1060,23 +1051,23 @@ class DispatchAdapter(
      * upperBound as the nearest at or after it (≥ 0). For example, distances -120, 80 and 280 give
      * -120 and 80.
      */
-    override fun snapOffset(velocity: Float): Float {
+    override fun calculateSnapOffset(velocity: Float): Float {
         val pagerState = primary as PagerState
-        val snapPosition = pagerState.layoutInfo().snapPosition
-        val visiblePages = pagerState.layoutInfo().visiblePagesInfo as List<*>
+        val snapPosition = pagerState.layoutInfo.snapPosition
+        val visiblePages = pagerState.layoutInfo.visiblePagesInfo as List<*>
         val size = visiblePages.size
         var lowerBound = Float.NEGATIVE_INFINITY
         var upperBound = Float.POSITIVE_INFINITY
         for (index in 0 until size) {
             val page = visiblePages[index] as PageInfo
-            val viewportSize = SupportFunctions.viewportSize(pagerState.layoutInfo())
-            val beforePadding = -pagerState.layoutInfo().beforeContentPadding
-            val afterPadding = pagerState.layoutInfo().afterContentPadding
-            val pageSize = pagerState.layoutInfo().pageSize
-            val pageOffset = (page as MeasuredPage).offset
-            pagerState.pageCount()
+            val viewportSize = pagerState.layoutInfo.mainAxisViewportSize
+            val beforePadding = -pagerState.layoutInfo.beforeContentPadding
+            val afterPadding = pagerState.layoutInfo.afterContentPadding
+            val pageSize = pagerState.layoutInfo.pageSize
+            val pageOffset = page.offset
+            pagerState.pageCount
             val distance =
-                pageOffset.toFloat() - snapPosition.position(viewportSize, pageSize, beforePadding, afterPadding)
+                pageOffset.toFloat() - snapPosition.position(viewportSize, pageSize, beforePadding, afterPadding, page.index, pagerState.pageCount)
             if (distance <= 0.0f && distance > lowerBound) {
                 lowerBound = distance
             }
@@ -1093,16 +1084,16 @@ class DispatchAdapter(
         }
         // At the forward end, a forward fling pins both bounds to 0, and a backward fling pins
         // only the upper bound.
-        if (!pagerState.canScrollForward()) {
-            if (Directions.isForward(pagerState, velocity)) {
+        if (!pagerState.canScrollForward) {
+            if (pagerState.isScrollingForward(velocity)) {
                 lowerBound = 0.0f
                 upperBound = 0.0f
             } else {
                 upperBound = 0.0f
             }
         }
-        if (!pagerState.canScrollBackward()) {
-            val forward = Directions.isForward(pagerState, velocity)
+        if (!pagerState.canScrollBackward) {
+            val forward = pagerState.isScrollingForward(velocity)
             lowerBound = 0.0f
             if (!forward) {
                 upperBound = 0.0f
@@ -1116,7 +1107,7 @@ class DispatchAdapter(
             snapToOffset != upperBound &&
             snapToOffset != 0.0f
         ) {
-            InternalErrors.raise("Final Snapping Offset Should Be one of $lowerBound, $upperBound or 0.0")
+            error("Final Snapping Offset Should Be one of $lowerBound, $upperBound or 0.0")
         }
         // An infinite result, from a bound that was never set, becomes no movement.
         return if (snapToOffset == Float.POSITIVE_INFINITY || snapToOffset == Float.NEGATIVE_INFINITY) {
@@ -1126,24 +1117,24 @@ class DispatchAdapter(
         }
     }
 
-    override fun getResult(): Any? = primary as SpannableHolder?
+    fun getResult(): Any? = primary as SpannableHolder?
 
     override fun getSurface(): Surface? = (primary as ImageSource).getSurface()
 
     override fun onSuccess(result: Any?) {
         when (kind) {
             2 -> {
-                val surfaceResult = SurfaceResult(0, secondary as Surface?)
-                (primary as ResultCallback).accept(surfaceResult)
+                val surfaceResult = SurfaceRequest.Result.of(0, secondary as Surface?)
+                (primary as ResultCallback<Any?>).accept(surfaceResult)
             }
             else -> {
                 // A ProcessingException from the processor is logged and does not propagate to the
                 // caller.
                 val output = result as OutputInfo
                 try {
-                    ((secondary as SurfaceSink).processor as OutputProcessor).onOutputSurface(output)
+                    ((secondary as SurfaceSink).surfaceProcessor as OutputProcessor).onOutputSurface(output)
                 } catch (e: ProcessingException) {
-                    AppUtils.error("SurfaceProcessorNode", "Failed to send SurfaceOutput to SurfaceProcessor.", e)
+                    Logger.e("SurfaceProcessorNode", "Failed to send SurfaceOutput to SurfaceProcessor.", e)
                 }
             }
         }
@@ -1155,19 +1146,19 @@ class DispatchAdapter(
      */
     override fun open(fileName: String): DbConnection {
         var path = fileName
-        val manager = secondary as B_2
+        val manager = secondary as BaseRoomConnectionManager
         if (path != ":memory:") {
-            path = manager.c.a.getDatabasePath(path).absolutePath
+            path = manager.configuration.context.getDatabasePath(path).absolutePath
         }
         // A file lock is only requested while manager.a and manager.b are both false and the
         // database is file-backed.
-        val exclusiveLock = LockedFile(path, !manager.a && !manager.b && path != ":memory:")
-        val threadLock = exclusiveLock.threadLock
+        val exclusiveLock = LockedFile(path, !manager.isConfigured && !manager.isInitializing && path != ":memory:")
+        val threadLock = exclusiveLock.lock
         // The thread lock is held for the whole open, including initialization, and is released in
         // the outer finally even when opening throws.
         threadLock.lock()
         try {
-            val fileLock = exclusiveLock.fileLock
+            val fileLock = exclusiveLock.file
             try {
                 fileLock?.lock()
             } catch (e: Throwable) {
@@ -1179,29 +1170,29 @@ class DispatchAdapter(
             try {
                 // manager.b is true only while a_2.a runs below. A nested open from inside that
                 // step fails here instead of recursing.
-                check(!manager.b) {
+                check(!manager.isInitializing) {
                     "Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?"
                 }
                 val connection = (primary as DbFactory).open(path)
-                if (!manager.a) {
+                if (!manager.isConfigured) {
                     try {
-                        manager.b = true
-                        a_2.a(manager, connection)
+                        manager.isInitializing = true
+                        manager.configureDatabase(connection)
                     } finally {
                         // Reset in finally so a failed initialization does not leave later opens
                         // permanently rejected.
-                        manager.b = false
+                        manager.isInitializing = false
                     }
                 } else {
                     // Write-ahead logging gets synchronous = NORMAL; every other journal mode gets
                     // FULL.
-                    if (manager.d().g == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
-                        SupportFunctions.execSql(connection, "PRAGMA synchronous = NORMAL")
+                    if (manager.configuration.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
+                        connection.execSQL("PRAGMA synchronous = NORMAL")
                     } else {
-                        SupportFunctions.execSql(connection, "PRAGMA synchronous = FULL")
+                        connection.execSQL("PRAGMA synchronous = FULL")
                     }
-                    a_2.b(connection)
-                    manager.e().d(connection)
+                    manager.configureBusyTimeout(connection)
+                    manager.openDelegate.onOpen(connection)
                 }
                 return connection
             } finally {
@@ -1228,16 +1219,16 @@ class DispatchAdapter(
 
     override fun onResponse(call: HttpCall, response: Response) {
         // A response for a canceled call is not delivered to the continuation.
-        if (!call.canceled) {
+        if (!call.isCanceled()) {
             (secondary as CancellableContinuation<Response>).resume(response)
         }
     }
 
-    override fun transform(scope: TransformScope, value: Any?): Any? =
-        (primary as (TransformScope, Any?) -> Any?).invoke(scope, value)
+    fun transform(scope: Any?, value: Any?): Any? =
+        (primary as (Any?, Any?) -> Any?).invoke(scope, value)
 
     override fun setOnImageAvailableListener(listener: ImageAvailableListener, executor: Executor) {
-        val forwarding = ForwardingLambda(5, this, listener)
+        val forwarding = ImageAvailableListener { listener.onImageAvailable(this) }
         (primary as ImageSource).setOnImageAvailableListener(forwarding, executor)
     }
 
@@ -1247,7 +1238,7 @@ class DispatchAdapter(
     override fun previousStartBoundary(offset: Int): Int {
         var current = offset
         do {
-            current = (secondary as WordBoundaries).preceding(current)
+            current = (secondary as WordBoundaries).prevBoundary(current)
             if (current == -1) return -1
         } while (Character.isWhitespace((primary as CharSequence)[current]))
         return current
@@ -1259,7 +1250,7 @@ class DispatchAdapter(
     override fun nextEndBoundary(offset: Int): Int {
         var current = offset
         do {
-            current = (secondary as WordBoundaries).following(current)
+            current = (secondary as WordBoundaries).nextBoundary(current)
             if (current == -1) return -1
         } while (Character.isWhitespace((primary as CharSequence)[current - 1]))
         return current
@@ -1270,31 +1261,42 @@ class DispatchAdapter(
         // Order matters: the pending popup is cancelled, the mode view fades out, the activity is
         // notified, then actionMode is cleared before insets and the back callback are refreshed.
         val host = secondary as ActionHost
-        if (host.modePopup != null) {
-            host.window.decorView.removeCallbacks(host.showPopupRunnable)
+        if (host.mActionModePopup != null) {
+            host.mWindow.decorView.removeCallbacks(host.mShowActionModePopup)
         }
-        if (host.modeView != null) {
-            val running = host.fadeAnimator
+        if (host.mActionModeView != null) {
+            val running = host.mFadeAnim
             // A running fade is cancelled first so two animators never drive the same view.
             running?.cancel()
-            val animator = ViewHelper.animate(host.modeView)
+            val animator = ViewCompat.animate(host.mActionModeView)
             animator.alpha(0.0f)
-            host.fadeAnimator = animator
-            animator.setListener(ActionHostCallback(this, 2))
+            host.mFadeAnim = animator
+            animator.setListener(object : ViewPropertyAnimatorListenerAdapter() {
+                override fun onAnimationEnd(view: View) {
+                    host.mActionModeView.visibility = View.GONE
+                    val popup = host.mActionModePopup
+                    if (popup != null) popup.dismiss()
+                    else (host.mActionModeView.parent as? View)?.let { ViewCompat.requestApplyInsets(it) }
+                    host.mActionModeView.killMode()
+                    host.mFadeAnim.setListener(null)
+                    host.mFadeAnim = null
+                    ViewCompat.requestApplyInsets(host.mSubDecor)
+                }
+            })
         }
-        (host.callback as CompatActivity).onSupportActionModeFinished(host.actionMode)
-        host.actionMode = null
-        InsetsRequester.requestApplyInsets(host.subDecor)
-        host.refreshBackCallback()
+        (host.mAppCompatCallback as CompatActivity).onSupportActionModeFinished(host.mActionMode)
+        host.mActionMode = null
+        ViewCompat.requestApplyInsets(host.mSubDecor)
+        host.updateBackInvokedCallbackState()
     }
 
-    override fun remove(key: CacheKey): Boolean {
+    fun remove(key: CacheKey): Boolean {
         val cache = secondary as MemoryCache
         val removed = cache.map.remove(key)
         if (removed != null) {
             // Keeps currentSize in step with the map. Removing an absent key returns false and
             // changes nothing.
-            cache.currentSize = cache.size() - cache.sizeOf(key, removed)
+            cache.currentSize = cache.size() - cache.safeSizeOf(key, removed)
             cache.entryRemoved(key, removed, null)
         }
         return removed != null
@@ -1319,7 +1321,7 @@ class DispatchAdapter(
         primary = parameters
         // The scale map is built from parameters.first and reused by every copy made in
         // reuseOrCopy.
-        secondary = CacheValueHolder(curve.createScaleMap(parameters.first as BigInteger?), 19)
+        secondary = ScaleXPointMap(curve.fromBigInteger(parameters.beta))
     }
 
     constructor(context: Context, scope: CoroutineScope) : this(22) {
@@ -1336,11 +1338,7 @@ class DispatchAdapter(
         val sdkInt = Build.VERSION.SDK_INT
         // Below API 26, or when hardware bitmaps are blocked, a fixed service with false is used.
         // API 26 and 27 get the limited service; 28 and above get a fixed service with true.
-        secondary = if (sdkInt >= 26 && !HardwareBitmapSupport.isBlocked) {
-            if (sdkInt != 26 && sdkInt != 27) FixedHardwareBitmapService(true) else LimitedHardwareBitmapService()
-        } else {
-            FixedHardwareBitmapService(false)
-        }
+        secondary = hardwareBitmapService(null)
     }
 
     constructor(
@@ -1366,10 +1364,10 @@ class DispatchAdapter(
         primary = view
         // LazyThreadSafetyMode.NONE does no locking, so the value must be read from a single
         // thread.
-        secondary = lazy(LazyThreadSafetyMode.NONE, LazyInitializer(this, 6))
+        secondary = lazy(LazyThreadSafetyMode.NONE) { view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager }
     }
 
-    constructor(manager: B_2, actual: DbFactory) : this(20) {
+    constructor(manager: BaseRoomConnectionManager, actual: DbFactory) : this(20) {
         secondary = manager
         primary = actual
     }
@@ -1391,7 +1389,7 @@ class DispatchAdapter(
             }
             else -> {
                 primary = factory
-                secondary = ClassValueStore()
+                secondary = ClassValueStore<Any?>()
             }
         }
     }
