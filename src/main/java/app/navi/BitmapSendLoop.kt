@@ -33,7 +33,7 @@ suspend fun BitmapSendLoop(activity: NaviActivity) {
                 activity.pendingFlag.compareAndSet(false, true)
                 val dndHandler = WearAssistantManager.getInstance().dndHandler
                 val flow =
-                    flow { NaviImageUploader(bitmap, dndHandler).upload(this) }.flowOn(Dispatchers.IO)
+                    flow { NaviImageUploader(bitmap, dndHandler).invoke(this) }.flowOn(Dispatchers.IO)
                 val catcher = ErrorLogFunction(3, null, 0)
                 val intercepted = flow.catch(catcher as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 val collector = DiscardingFloatCollector.INSTANCE

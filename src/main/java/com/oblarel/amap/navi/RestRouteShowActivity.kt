@@ -3,6 +3,7 @@ package com.oblarel.amap.navi
 import app.navi.RouteModeClickListener
 import com.oblarel.dorvivel.R
 
+import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Build
 import android.os.Bundle
@@ -100,6 +101,7 @@ class RestRouteShowActivity : AppCompatActivity(), AMapNaviListener {
 
       startNaviButton.setOnClickListener {
          naviEngine.startNavi(NaviType.GPS)
+         startActivity(Intent(this, NaviActivity::class.java).putExtra("TEXT_MODE", intent.getBooleanExtra("TEXT_MODE", false)))
       }
 
       // From API 33 the typed overload is used. Older releases only have the deprecated untyped
