@@ -1,14 +1,12 @@
 package app.repository;
 
-import kotlin.internal.ComposeHelpers;
-import app.serialization.Serializable2;
-import app.text.StringHelpers;
+import kotlinx.serialization.Serializable;
 
 /**
  * Weekly repeat pattern with one flag per day. equals, hashCode and toString all walk the days
  * Sunday through Saturday, so a new field must join all three.
  */
-@Serializable2
+@Serializable
 public final class RemindRepeat {
    public static final RemindRepeatCompanion Companion = new RemindRepeatCompanion();
    public final boolean friday;
@@ -61,18 +59,16 @@ public final class RemindRepeat {
    public final int hashCode() {
       // Folds the days with multiplier 31 in Sunday-to-Saturday order, the same order equals
       // compares.
-      int hash = ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(
-            ComposeHelpers.hashBoolean(Boolean.hashCode(this.sunday) * 31, 31, this.monday), 31, this.tuesday), 31, this.wednesday),
-            31, this.thursday), 31, this.friday);
+      int hash = (((((Boolean.hashCode(this.sunday) * 31 + Boolean.hashCode(this.monday)) * 31 + Boolean.hashCode(this.tuesday)) * 31
+            + Boolean.hashCode(this.wednesday)) * 31 + Boolean.hashCode(this.thursday)) * 31 + Boolean.hashCode(this.friday)) * 31;
       return Boolean.hashCode(this.saturday) + hash;
    }
 
    @Override
    public final String toString() {
-      return StringHelpers.appendWithSuffix(")",
-            new StringBuilder("RemindRepeat(sun=").append(this.sunday).append(", mon=").append(this.monday).append(", tue=")
+      return new StringBuilder("RemindRepeat(sun=").append(this.sunday).append(", mon=").append(this.monday).append(", tue=")
             .append(this.tuesday).append(", wed=").append(this.wednesday).append(", thu=").append(this.thursday)
-            .append(", fri=").append(this.friday).append(", sat="), this.saturday);
+            .append(", fri=").append(this.friday).append(", sat=").append(this.saturday).append(")").toString();
    }
 
    // Deserialization constructor: bits of mask tell which days were present.

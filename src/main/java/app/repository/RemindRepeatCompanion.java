@@ -1,12 +1,12 @@
 package app.repository;
 
-import app.serialization.ClassLookup;
+import kotlinx.serialization.KSerializer;
 
 public final class RemindRepeatCompanion {
    /**
     * Returns the shared serializer instance, not a new one per call.
     */
-   public final ClassLookup serializer() {
+   public final KSerializer serializer() {
       return RemindRepeatSerializer.INSTANCE;
    }
 }

@@ -1,34 +1,30 @@
 package app.repository
 
-import app.aldarel.service.ChainedFlow
-import app.config.ConfigBlock
-import app.media.CommonUtils
-import app.qrcode.FlowOperator
+import app.datastore.AppDataStore
+import app.datastore.PreferenceKey
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 /**
  * 久坐提醒数据仓库
  * 负责久坐提醒配置的获取与保存
  */
 class SedentaryRepository(
-    val database: CommonUtils
+    val database: AppDataStore
 ) {
-    val remindKey = PreferenceKeys.createNamedKey("KEY_SEDENTARY_REMIND")
-    val remindCache = JsonConfigs.buildJsonConfig(ConfigBlock(23))
+    val remindKey = PreferenceKey<String>("KEY_SEDENTARY_REMIND")
+    val remindCache = Json { ignoreUnknownKeys = true }
     
     // 基于数据源的久坐提醒配置流
-    val remindFlow = FlowOperator(
-        database.dataFlow(),
-        this@SedentaryRepository,
-        7
-    )
+    val remindFlow = sedentaryRemind(this, database.dataFlow())
     
     /**
      * remindState wraps remindFlow. Property initializers run in declaration order, so this must
      * stay below remindFlow.
      */
-    val remindState = ChainedFlow(remindFlow, 1)
+    val remindState = anyDayRepeated(remindFlow)
     
     /**
      * 获取久坐提醒配置
@@ -36,13 +32,13 @@ class SedentaryRepository(
      */
     suspend fun fetchRemind(): Result<SedentaryRemind?> {
         // Fetch and save both switch to the IO dispatcher, and the outcome comes back as a Result.
-        return withContext(Dispatchers.IO, ApplySedentaryRemindCoroutine(this@SedentaryRepository))
+        return withContext(Dispatchers.IO) { runCatching { remindFlow.first() } }
     }
     
     /**
      * 保存久坐提醒配置
      */
     suspend fun saveRemind(remind: SedentaryRemind): Result<Unit> {
-        return withContext(Dispatchers.IO, ResponseDecoder(this@SedentaryRepository, remind))
+        return withContext(Dispatchers.IO) { ResponseDecoder(this@SedentaryRepository, remind).decode().map { } }
     }
 }

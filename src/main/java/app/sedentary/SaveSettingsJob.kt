@@ -41,6 +41,6 @@ class SaveSettingsJob(private val viewModel: SedentaryRemindViewModel) : suspend
                 repeat.sat,
             ),
         )
-        viewModel.repository.saveRemindSettings(u1)
+        viewModel.repository.saveRemind(u1)
     }
 }
