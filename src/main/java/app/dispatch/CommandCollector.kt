@@ -337,7 +337,7 @@ class CommandCollector(
                     proto.repeat.friday,
                     proto.repeat.saturday
                 )
-                vm.repeat.value = model
+                vm.repeatState.value = model
             }
             13 -> {
                 (target as VelviVanService).refreshAccount()
