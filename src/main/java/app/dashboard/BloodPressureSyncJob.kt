@@ -1,9 +1,10 @@
 package app.dashboard
 
+import com.oblarel.bluetooth.message.BloodPressureResult
 import com.oblarel.bluetooth.model.ConnectionState
 import com.oblarel.foundation.database.entity.BloodPressure
 import watch.params.BloodPressureValue
-import repository.insertBloodPressureCoroutine
+import app.repository.insertBloodPressureCoroutine
 import app.wear.WearAssistantManager
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -13,7 +14,7 @@ suspend fun syncBloodPressure(request: QueryParam,viewModel: HealthViewModel) {
     // LocalTime.MAX asks for the last instant of the requested day; a failed query saves nothing.
     val range =
         WearAssistantManager.getInstance().querySleepRange(request.dateTime.toLocalDate().atTime(LocalTime.MAX))
-            .getOrNull() ?: return
+            .getOrNull() as BloodPressureResult? ?: return
     val recordRate = BloodPressure(
         request.account, range.dateTime.toLocalDate(),
         range.values.map { BloodPressureValue(it.last, it.first) }, LocalDateTime.now()

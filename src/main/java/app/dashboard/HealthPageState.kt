@@ -4,7 +4,12 @@ import androidx.compose.foundation.pager.PagerState
 import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.model.ConnectionState
 
+typealias HealthPagerState = HealthPageState
+
 data class HealthPageState(val contentState: PagerState, val tabState: PagerState) {
+    val contentPager get() = contentState
+    val cardPager get() = tabState
+
     companion object {
         // Maps a pager position, counted from Int.MAX_VALUE / 2, onto the tabs available for the current connection
         fun pickTab(position: Int): HeaderBuilder {

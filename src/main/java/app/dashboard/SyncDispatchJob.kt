@@ -1,19 +1,22 @@
 package app.dashboard
 
 import androidx.lifecycle.viewModelScope
+import com.oblarel.bluetooth.message.ActivityData
+import com.oblarel.bluetooth.message.BloodOxygenResult
 import com.oblarel.bluetooth.model.ConnectionState
 import com.oblarel.foundation.database.entity.BloodOxygen
 import com.oblarel.foundation.database.entity.HeartRate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import repository.bloodOxygenInsert
-import repository.heartRateInserter
-import repository.insertDailyActivityCoroutine
-import repository.saveHeartRateJob
-import repository.saveSleepRecordTask
+import app.repository.BloodOxygenInsert
+import app.repository.HeartRateInserter
+import app.repository.insertDailyActivityCoroutine
+import app.repository.SaveHeartRateJob
+import app.repository.SaveSleepRecordTask
 import app.wear.WearAssistantManager
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -38,15 +41,15 @@ suspend fun syncDispatch(mode: ProfileBean,viewModel: HealthViewModel) {
 
                 // Latest data is pulled from the watch only while sourceFlow holds no value yet.
                 if (viewModel.sourceFlow.value == null)
-                    WearAssistantManager.getInstance().activityRepository.syncLatestData()
+                    WearAssistantManager.getInstance().activityRepository.readActivityAim()
                 val date = request.dateTime.toLocalDate()
                 val data = WearAssistantManager.getInstance()
                     .syncDayActivity(date = date)
-                    .getOrNull() ?: return@launch
+                    .getOrNull() as ActivityData? ?: return@launch
 
                 insertDailyActivityCoroutine(
-                    account = request.account,
-                    data, healthRepo = viewModel.healthRepo
+                    request.account,
+                    data, viewModel.healthRepo
                 )
             }
         }
@@ -65,7 +68,7 @@ suspend fun syncDispatch(mode: ProfileBean,viewModel: HealthViewModel) {
                     WearAssistantManager.getInstance().querySleepByDate(date = date).getOrNull()
                         ?: return@launch
 
-                saveSleepRecordTask(maybeValue, aValue, request.account, viewModel.healthRepo)
+                SaveSleepRecordTask(maybeValue, aValue, request.account, viewModel.healthRepo).run()
             }
         }
 
@@ -74,7 +77,7 @@ suspend fun syncDispatch(mode: ProfileBean,viewModel: HealthViewModel) {
                 if (WearAssistantManager.getInstance().connectionState.value != ConnectionState.CONNECTED) return@launch
                 // An already stored record for the day is updated instead of inserted again
                 val maybeValue =
-                    viewModel.healthRepo.heartRateDao.query(request.account, date = request.dateTime.toLocalDate())
+                    viewModel.healthRepo.heartRateDao.query(request.account, request.dateTime.toLocalDate())
                 val range =
                     WearAssistantManager.getInstance().queryHeartRate(request.dateTime.toLocalDate().atTime(LocalTime.MAX))
                         .getOrNull() ?: return@launch
@@ -83,9 +86,9 @@ suspend fun syncDispatch(mode: ProfileBean,viewModel: HealthViewModel) {
                     range.values, LocalDateTime.now()
                 )
                 if(maybeValue!=null)
-                    saveHeartRateJob(viewModel.healthRepo,recordRate)
+                    (SaveHeartRateJob(viewModel.healthRepo, recordRate, null) as suspend CoroutineScope.() -> Any?).invoke(this)
                 else
-                    heartRateInserter(viewModel.healthRepo,recordRate)
+                    HeartRateInserter(viewModel.healthRepo,recordRate).insert()
             }
 
         }
@@ -95,12 +98,12 @@ suspend fun syncDispatch(mode: ProfileBean,viewModel: HealthViewModel) {
                 if (WearAssistantManager.getInstance().connectionState.value != ConnectionState.CONNECTED) return@launch
                 val range =
                     WearAssistantManager.getInstance().queryHeartRateRange(request.dateTime.toLocalDate().atTime(LocalTime.MAX))
-                        .getOrNull() ?: return@launch
+                        .getOrNull() as BloodOxygenResult? ?: return@launch
                 val recordRate = BloodOxygen(
                     request.account, range.dateTime.toLocalDate(),
                     range.values, LocalDateTime.now()
                 )
-                bloodOxygenInsert(viewModel.healthRepo,recordRate)
+                BloodOxygenInsert(viewModel.healthRepo,recordRate)()
             }
         }
 

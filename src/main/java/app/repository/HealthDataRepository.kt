@@ -20,7 +20,7 @@ class HealthDataRepository(
     val database: DataStore<Preferences>,
     val activityDao: DailyActivityDao,
     val sleepDao: SleepDao,
-    val heartRateDao: HeartRateDao,
+    @JvmField val heartRateDao: HeartRateDao,
     val bloodOxygenDao: BloodOxygenDao,
     val bloodPressureDao: BloodPressureDao
 ) {

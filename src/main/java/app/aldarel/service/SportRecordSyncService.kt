@@ -32,6 +32,7 @@ class SportRecordSyncService(
 ) {
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private var syncJob: Job? = null
+    private var lastFailure: Exception? = null
 
     /**
      * Start the sync routine in background
@@ -57,8 +58,19 @@ class SportRecordSyncService(
                 // malformed package. Cursors stored for earlier pages stay in place, so the next
                 // startSync resumes from the last completed page.
                 appLog.warning("SportRecordSyncService: Check failed: ${e.message}")
+                lastFailure = e
             }
         }
+    }
+
+    /**
+     * Starts a sync of the linked watch's records (as [startSync]) and calls [callback] when that run ends:
+     * true, or false with the error that ended it.
+     */
+    fun requestSync(callback: (Boolean, Throwable?) -> Unit) {
+        lastFailure = null
+        startSync(deviceManager.getDeviceInfo().deviceId)
+        syncJob!!.invokeOnCompletion { callback(lastFailure == null, lastFailure) }
     }
 
     /**

@@ -38,6 +38,17 @@ class SportDeviceManager(val contextProvider: ContextProvider) {
         .stateIn(manager.scope, SharingStarted.Eagerly, ConnectionStatusNone)
 
     /**
+     * The watch the sport records are kept under: the linked watch's address in upper-case letters and digits
+     * (its serial number and id in the sport tables), or "LOCAL" while no watch is linked.
+     */
+    fun getDeviceInfo(): SportDevice {
+        val address = (connectionState.value as? ConnectionStatusAddress)?.address.orEmpty()
+        return SportDevice(address.uppercase().filter { it.isLetterOrDigit() }.ifEmpty { "LOCAL" })
+    }
+
+    fun currentDevice() = getDeviceInfo()
+
+    /**
      * Writes a framed request (framing.ByteUtils) on the watch's file service and returns the watch's reply of the
      * same frame type, whose payload starts with [targetFunc]'s code; the route arguments name the request as sent.
      */
@@ -77,4 +88,10 @@ class SportDeviceManager(val contextProvider: ContextProvider) {
         base.fileCallback(request).getOrThrow()
         transfer.await()
     }
+}
+
+/** A watch as the sport tables key it ([SportDeviceManager.getDeviceInfo]). */
+data class SportDevice(val address: String) {
+    val deviceId get() = address
+    val serialNumber get() = address
 }

@@ -2,7 +2,7 @@ package app.sport.stats
 
 import app.aldarel.service.ManualSyncTask
 import kotlinx.coroutines.launch
-import registry.Registry
+import timber.log.Timber
 
 class ManualSyncCoroutine(private val viewModel: SyncViewModel) {
     suspend fun run() {
@@ -10,7 +10,7 @@ class ManualSyncCoroutine(private val viewModel: SyncViewModel) {
         val deviceId = ephemerisService.currentDeviceKey()
         // With no device key, the sync is only logged and skipped.
         if (deviceId == null) {
-            Registry.log("无法手动触发同步：当前设备唯一标识为空")
+            Timber.i("无法手动触发同步：当前设备唯一标识为空")
         } else {
             val worker = ManualSyncTask(ephemerisService, deviceId)
             // This runs in the service's scope, so run() returns without waiting for the sync.

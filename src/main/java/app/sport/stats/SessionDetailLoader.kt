@@ -1,10 +1,12 @@
 package app.sport.stats
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Reads the session, its samples and its GPS points for one device.
  */
-class SessionDetailLoader(private val viewModel: RecordDetailViewModel, private val sessionId: Long) {
-	suspend fun load() {
+class SessionDetailLoader(private val viewModel: RecordDetailViewModel, private val sessionId: Long) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		val device = viewModel.deviceManager.getDeviceInfo().deviceId
 		val session = viewModel.sportDao.getSessionById(device, sessionId)
 		val samples = viewModel.sportDao.getSamplesForSession(device, sessionId)

@@ -5,7 +5,7 @@ import app.aldarel.service.SportRecordSyncService
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.oblarel.sport.R
+import com.oblarel.dorvivel.R
 import com.oblarel.sport.db.SportDao
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -24,9 +24,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * 历史统计数据页面的 ViewModel。
  * 负责从数据库读取运动记录，进行聚合计算，并将大盘数字与图表数据提供给 UI。
  */
-internal class StatsViewModel(
-    private val sportDao: SportDao,
-    private val deviceManager: SportDeviceManager,
+class StatsViewModel(
+    val sportDao: SportDao,
+    val deviceManager: SportDeviceManager,
     private val recordSyncService: SportRecordSyncService,
     private val context: Context
 ) : ViewModel() {
@@ -45,7 +45,7 @@ internal class StatsViewModel(
     val metric = _metric.asStateFlow()
 
     private val _selectedDate = MutableStateFlow(Date())
-    val selectedDate = _selectedDate.asStateFlow()
+    val selectedDate = _selectedDate
 
     private val _firstSessionTs = MutableStateFlow<Long?>(null)
     val firstSessionTs = _firstSessionTs.asStateFlow()
@@ -91,7 +91,7 @@ internal class StatsViewModel(
     /**
      * 加载运动记录，并按所选周期重新聚合统计数字与图表数据。
      */
-    private fun loadStats() {
+    fun loadStats() {
         viewModelScope.launch {
             val allSessions = sportDao.getAllSessions(deviceManager.getDeviceInfo().deviceId)
             if (allSessions.isNotEmpty()) {

@@ -18,6 +18,6 @@ class SyncViewModel(val sportDao: SportDao, val ephemerisService: GpsEphemerisSy
      * This is the read-only view. Only mutableSyncState is written.
      */
     val syncState = mutableSyncState.asStateFlow()
-    val ephemerisStatus = ephemerisService.syncing2
+    val ephemerisStatus = ephemerisService.syncing
     val ephemerisProgress = ephemerisService.progress
 }

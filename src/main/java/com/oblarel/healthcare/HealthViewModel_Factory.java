@@ -2,14 +2,14 @@ package com.oblarel.healthcare;
 
 import dagger.internal.Factory;
 
-import app.dashboard.r_2;
+import app.dashboard.HealthViewModel;
 
 /**
- * Implements Dagger's Factory for r_2 and has no fields, so there are no dependencies to pass in.
+ * Implements Dagger's Factory for HealthViewModel and has no fields, so there are no dependencies to pass in.
  */
-public final class HealthViewModel_Factory implements Factory<r_2> {
+public final class HealthViewModel_Factory implements Factory<HealthViewModel> {
   @Override
-  public final r_2 get() {
+  public final HealthViewModel get() {
     throw null;
   }
 }

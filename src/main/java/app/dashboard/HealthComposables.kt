@@ -1,0 +1,102 @@
+package app.dashboard
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringArrayResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.oblarel.dorvivel.R
+import com.oblarel.foundation.database.entity.BloodOxygen
+import com.oblarel.foundation.database.entity.BloodPressure
+import com.oblarel.foundation.database.entity.DailyActivity
+import com.oblarel.foundation.database.entity.HeartRate
+import com.oblarel.foundation.database.entity.Sleep
+import java.time.LocalDate
+
+/** The week strip above the health pages: a pager of Monday-first weeks (WeekPage), the selected day marked. */
+@Composable
+fun WeekCalendar(pagerState: PagerState, selectedDate: LocalDate, onDateSelected: (LocalDate) -> Unit) {
+    val anchor = remember { selectedDate }
+    val selected = remember { mutableStateOf(selectedDate) }
+    selected.value = selectedDate
+    HorizontalPager(pagerState, Modifier.fillMaxWidth()) { page ->
+        WeekPage(page, anchor, 56.dp, onDateSelected, selected)
+    }
+}
+
+/** One week's seven days: week-day name over day of month; a tap selects the day. */
+@Composable
+fun WeekRow(dates: List<LocalDate>, selectedDate: LocalDate, itemHeight: Dp, onDateSelected: (LocalDate) -> Unit) {
+    val names = stringArrayResource(R.array.sport_week_labels)
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        for (date in dates) {
+            val isSelected = date == selectedDate
+            Column(
+                Modifier.width(40.dp).height(itemHeight).background(if (isSelected) Color(0xFF2E7DF6) else Color.Transparent, RoundedCornerShape(12.dp))
+                    .clickable { onDateSelected(date) },
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.Center,
+            ) {
+                Text(names[date.dayOfWeek.value - 1], color = if (isSelected) Color.White else Color.Gray)
+                Text(date.dayOfMonth.toString(), color = if (isSelected) Color.White else Color.Black)
+            }
+        }
+    }
+}
+
+/** The page of one card: its rows of the selected day from Room, the goals and cycle settings links. */
+@Composable
+fun HealthPage(page: Int, pagerStates: HealthPagerState, viewModel: HealthViewModel, navigateToMenstrualSet: () -> Unit, navigateToAim: () -> Unit) {
+    val card = HealthPageState.pickTab(page)
+    val flow = remember(card) { viewModel.cardData(card) }
+    val data = flow.collectAsState(null).value
+    val none = stringResource(R.string.health_no_data)
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(stringArrayResource(R.array.health_cards)[card.ordinal])
+        Text(
+            when (data) {
+                is DailyActivity -> stringResource(R.string.health_activity_value, data.steps, data.distance, data.calories)
+                is Sleep -> stringResource(R.string.health_sleep_value, data.deepDuration, data.lightDuration, data.awakeDuration, data.rem)
+                is HeartRate -> data.values.filter { it > 0 }.let { if (it.isEmpty()) none else stringResource(R.string.health_range_value, it.min(), it.max()) }
+                is BloodOxygen -> data.values.filter { it > 0 }.let { if (it.isEmpty()) none else stringResource(R.string.health_range_value, it.min(), it.max()) }
+                is BloodPressure -> data.values.lastOrNull { it.high > 0 }?.let { "${it.high}/${it.low}" } ?: none
+                else -> none
+            }
+        )
+        Row {
+            TextButton(onClick = navigateToAim) { Text(stringResource(R.string.health_goals)) }
+            TextButton(onClick = navigateToMenstrualSet) { Text(stringResource(R.string.health_cycle)) }
+        }
+    }
+}
+
+/** A card of the bottom pager: the name of the page it stands for. */
+@Composable
+fun HealthCard(page: Int, pagerStates: HealthPagerState, extraOffset: Dp) {
+    val card = HealthPageState.pickTab(page)
+    Box(Modifier.padding(horizontal = extraOffset / 2).fillMaxWidth().height(96.dp).background(Color(0xFFEEF3FB), RoundedCornerShape(16.dp)), contentAlignment = Alignment.Center) {
+        Text(stringArrayResource(R.array.health_cards)[card.ordinal])
+    }
+}

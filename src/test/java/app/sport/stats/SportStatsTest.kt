@@ -1,0 +1,93 @@
+package app.sport.stats
+
+import app.aldarel.service.GpsEphemerisSync
+import app.aldarel.service.SportRecordSyncService
+import app.bluetooth.flow.SportDeviceManager
+import app.location.LocationProvider
+import com.oblarel.dorvivel.MyApp
+import com.oblarel.dorvivel.SingletonComponentImpl
+import com.oblarel.sport.db.SportDao
+import com.oblarel.sport.db.SportGPSPointEntity
+import com.oblarel.sport.db.SportSessionEntity
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The sport view models built from the app's singletons as its view-model component builds them (indices 36-38). */
+@RunWith(RobolectricTestRunner::class)
+class SportStatsTest {
+    private val app = RuntimeEnvironment.getApplication() as MyApp
+    private val singletons = app.generatedComponent() as SingletonComponentImpl
+    private val dao = singletons.singletonProvider3.get() as SportDao
+    private val devices = singletons.singletonProvider6.get() as SportDeviceManager
+
+    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            val value = read()
+            if (done(value) || System.currentTimeMillis() > end) return value
+            Thread.sleep(20)
+        }
+    }
+
+    /** J6: the bundled KML tracks import as sessions with samples and GPS points; "delete all" removes them. */
+    @Test
+    fun debugScreenImportsBundledTracksAndDeletesAll() = runBlocking {
+        val vm = SyncViewModel(dao, singletons.singletonProvider5.get() as GpsEphemerisSync, devices, app)
+        RawTrackImporter(vm).run()
+        assertEquals(NavCallbacks(2), vm.syncState.value)
+        val sessions = dao.getAllSessions("LOCAL") // newest first
+        assertEquals(listOf("Hill walk", "Lake loop run"), sessions.map { it.location })
+        val run = sessions[1]
+        // a loop of radius about 800 m: some 5 km, every point stored
+        assertTrue(run.distanceM in 4500..5500)
+        assertEquals(41, dao.getGPSPointsForSession("LOCAL", run.sessionId).size)
+        assertTrue(dao.getSamplesForSession("LOCAL", run.sessionId).isNotEmpty())
+
+        AllSessionsDeleter(vm).run()
+        assertEquals(HeaderBuilder, vm.syncState.value)
+        assertEquals(emptyList<SportSessionEntity>(), dao.getAllSessions("LOCAL"))
+    }
+
+    /** J4: the history sums the selected week, charts it Monday first and lists its sessions newest first. */
+    @Test
+    fun historySummarisesTheSelectedWeek() = runBlocking {
+        val day = Calendar.getInstance().apply { set(2026, Calendar.MARCH, 4, 8, 0, 0) } // a Wednesday
+        val start = day.timeInMillis / 1000
+        dao.insertSessions(listOf(
+            SportSessionEntity("LOCAL", 1, 1, start, elapsedSec = 1800, distanceM = 5000, calorieX10 = 3000, avgHeartRate = 140, state = 1),
+            SportSessionEntity("LOCAL", 2, 1, start + 3600, elapsedSec = 1200, distanceM = 3000, calorieX10 = 2000, avgHeartRate = 0, state = 1),
+            SportSessionEntity("LOCAL", 3, 1, start + 7 * 86400, distanceM = 9000, state = 1),
+        ))
+        val vm = StatsViewModel(dao, devices, singletons.singletonProvider9.get() as SportRecordSyncService, app)
+        vm.selectedDate.value = day.time
+        vm.loadStats()
+        val summary = await({ vm.summaryState.value }) { it.sessionCount > 0 }
+        assertEquals(2, summary.sessionCount)
+        assertEquals(8000L, summary.totalDistanceM)
+        assertEquals(140, summary.avgHeartRate) // the session without a heart rate is left out
+        assertEquals(375, summary.avgPaceSecPerKm)
+        assertEquals(ChartItem("Wed", 8f), summary.chartData[2])
+        assertEquals(listOf(2L, 1L), summary.sessions.map { it.sessionId })
+    }
+
+    /** J5: a session's detail loads its record, samples and track for the playback. */
+    @Test
+    fun sessionDetailLoadsTrack() = runBlocking {
+        dao.insertSession(SportSessionEntity("LOCAL", 9, 1, 1000, state = 1))
+        dao.insertGPSPoints(listOf(SportGPSPointEntity("LOCAL", 9, 0, 0, 312304000, 1214737000), SportGPSPointEntity("LOCAL", 9, 1, 5, 312305000, 1214738000)))
+        val vm = RecordDetailViewModel(dao, singletons.singletonProvider0.get() as LocationProvider, devices)
+        SessionDetailLoader(vm, 9).invoke(this)
+        val state = vm.state.value
+        assertEquals(9L, state.session!!.sessionId)
+        assertEquals(listOf(0, 1), state.gpsPoints.map { (it as SportGPSPointEntity).pointIndex })
+        assertEquals(0, state.playbackIndex)
+    }
+}
