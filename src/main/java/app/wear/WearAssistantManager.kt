@@ -71,7 +71,7 @@ import app.storage.AppComponent
  * @param locationProvider 位置提供者
  */
 @SuppressLint("MissingPermission")
-class WearAssistantManager(private val context: Context, locationProvider: LocationProvider) {
+class WearAssistantManager(val context: Context, locationProvider: LocationProvider) {
 
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the collectors and other jobs

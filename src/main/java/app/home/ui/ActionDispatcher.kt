@@ -1,17 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.home.ui
 
-import C0.t_2
-import K3.x_2
-import Z9.a0_2
-import Z9.c0_2
 import android.content.Intent
-import androidx.lifecycle.d0_2
-import androidx.lifecycle.j0_2
-import androidx.lifecycle.l0_2
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.r0_2
-import app.http.flow.SwitchLambda
-import app.privacy.ui.LoginViewModel
+import androidx.compose.runtime.State
+import androidx.lifecycle.savedStateHandlesVM
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.navDeepLink
+import androidx.room.coroutines.ConnectionWithLock
+import androidx.sqlite.SQLiteDriver
+import app.login2.LoginViewModel
+import coil3.ImageLoader
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import app.login.LoginViewModelIoTask
 import app.wear.WearAssistantManager
 import app.wechat.WeChatSession
@@ -29,9 +31,6 @@ import com.oblarel.dorvivel.activities.watch.binding.LeScanActivity
 import com.oblarel.dorvivel.activities.weather.AddCityActivity
 import com.oblarel.dorvivel.activities.weather.WeatherActivity
 import com.oblarel.dorvivel.activities.weather.WeatherCityListActivity
-import app.config.E_2
-import app.config.G_2
-import app.config.v_2
 import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,21 +47,13 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val caseIndex: Int)
     override fun invoke(): Any? {
         return when (caseIndex) {
             0 -> (target as HomeActivity).tabs.size
-            1 -> (target as x_2).a.d.value as O3.j_2
-            2 -> {
-                val serializer = target as V9.d_2
-                val descriptor = ta.d_2.s(
-                    "kotlinx.serialization.Polymorphic",
-                    X9.c_2.f,
-                    emptyArray<SerialDescriptor>(),
-                    SwitchLambda(serializer, 11)
-                )
-                val baseClass = serializer.a
-                X9.b_2(descriptor, baseClass)
-            }
+            // Library lambdas merged here (no caller in the app), on the libraries' public API: coil's disk
+            // cache, a polymorphic serializer's and an object serializer's descriptor, a descriptor's hash.
+            1 -> (target as ImageLoader).diskCache
+            2 -> (target as PolymorphicSerializer<*>).descriptor
             3 -> {
-                val descriptor = target as X9.h_2
-                c0_2.e(descriptor, descriptor.k)
+                val descriptor = target as SerialDescriptor
+                descriptor.hashCode()
             }
             4 -> {
                 val wm = target as WearAssistantManager
@@ -76,12 +67,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val caseIndex: Int)
             }
             // A cast copies nothing, so the caller gets the very same array.
             5 -> target as ByteArray
-            6 -> ta.d_2.s(
-                "kotlin.Unit",
-                X9.k.i,
-                emptyArray<SerialDescriptor>(),
-                SwitchLambda(target as a0_2, 14)
-            )
+            6 -> (target as KSerializer<*>).descriptor
             // Each finish branch returns Unit, so invoke never returns null from these cases.
             7 -> {
                 (target as MusicActivity).finish()
@@ -91,7 +77,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val caseIndex: Int)
                 (target as MusicSyncActivity).finish()
                 Unit
             }
-            9 -> d0_2.c(target as r0_2)
+            9 -> (target as ViewModelStoreOwner).savedStateHandlesVM
             10 -> {
                 (target as Runnable).run()
                 Unit
@@ -103,7 +89,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val caseIndex: Int)
                 Unit
             }
             13 -> {
-                (target as e0.d_2).a()
+                (target as () -> Any?).invoke()
                 Unit
             }
             14 -> {
@@ -117,11 +103,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val caseIndex: Int)
             // Both checks run before the owner is read. Each throws IllegalStateException with its
             // message, first for an entry not yet added, then for a destroyed one.
             16 -> {
-                val stateProvider = (target as v_2).h
-                check(stateProvider.i) { "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)." }
-                check(stateProvider.j.d != Lifecycle.State.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
-                val owner = stateProvider.m.value as l0_2
-                (Ya.a_2.l(stateProvider.a, owner, 4).a(g3.b_2::class) as g3.b_2).b
+                // NavBackStackEntry's savedStateHandle makes both checks (its state is private).
+                (target as NavBackStackEntry).savedStateHandle
             }
             17 -> {
                 (target as RecordingActivity).finish()
@@ -132,10 +115,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val caseIndex: Int)
                 Unit
             }
             19 -> {
-                val bld = E_2()
-                bld.a = target as String
-                // bld.a is assigned from target just before being passed to G_2.
-                G_2(bld.a)
+                navDeepLink { uriPattern = target as String }
             }
             20 -> {
                 (target as SportHistoryActivity).finish()
@@ -145,15 +125,15 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val caseIndex: Int)
                 val lm = target as LoginViewModel
                 // launch returns at once, so Unit is returned without waiting for
                 // LoginViewModelIoTask.
-                j0_2.a(lm).launch(Dispatchers.IO, block = LoginViewModelIoTask(lm, null))
+                lm.viewModelScope.launch(Dispatchers.IO, block = LoginViewModelIoTask(lm, null))
                 Unit
             }
             22 -> {
-                val pool = target as n3.a_2
-                val connection = pool.a.q(pool.b) as y3.a_2
-                n3.d_2(connection)
+                val (driver, fileName) = target as Pair<*, *>
+                val connection = (driver as SQLiteDriver).open(fileName as String)
+                ConnectionWithLock(connection)
             }
-            23 -> (target as t_2).q(":memory:")
+            23 -> (target as SQLiteDriver).open(":memory:")
             24 -> {
                 (target as UserProfileActivity).finish()
                 Unit
@@ -163,8 +143,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val caseIndex: Int)
                 Unit
             }
             // Large Long or Double values lose precision when converted to Float.
-            26 -> ((target as h4.h_2).value as Number).toFloat()
-            27 -> kotlin.jvm.internal.l_2.i(target as Array<Any?>)
+            26 -> ((target as State<*>).value as Number).toFloat()
+            27 -> (target as Array<Any?>).iterator()
             28 -> {
                 (target as AddCityActivity).finish()
                 Unit
