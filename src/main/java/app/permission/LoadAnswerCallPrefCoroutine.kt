@@ -10,7 +10,7 @@ private class LoadAnswerCallPrefCoroutine(private val state: MutableState<Boolea
     suspend operator fun invoke() {
         // Reads the answer-call preference on the IO dispatcher, off the main thread.
         withContext(Dispatchers.IO) {
-            loadAnswerCallPref(state, context)
+            AnswerCallPrefLoader(state, context, null).invokeSuspend(Unit)
         }
     }
 }

@@ -10,7 +10,7 @@ private class LoadUserPrefCoroutine(private val state: MutableState<Boolean>, pr
     suspend operator fun invoke() {
         // Loads the sport preference on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            loadSportPref(state, context)
+            SportPrefLoader(state, context, null).invokeSuspend(Unit)
         }
     }
 }

@@ -11,7 +11,7 @@ internal class PermissionLoader(
     suspend fun load() {
         // Reads the camera preference off the main thread; load suspends until the read ends.
         withContext(context = Dispatchers.IO) {
-            CameraPrefLoader(allowed = allowed, context = context).load()
+            CameraPrefLoader(allowed, context, null).invokeSuspend(Unit)
         }
     }
 }

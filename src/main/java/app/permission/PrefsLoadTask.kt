@@ -9,7 +9,7 @@ class PrefsLoadTask(val store: MutableState<Boolean>, val context: Context) {
     suspend fun run() {
         // Runs the block on the IO dispatcher, keeping preference reads off the caller's thread.
         withContext(Dispatchers.IO) {
-            PrefsLoadBlock(store, context).run()
+            BluetoothPrefLoader(store, context, null).invokeSuspend(Unit)
         }
     }
 }

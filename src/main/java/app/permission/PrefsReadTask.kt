@@ -9,7 +9,7 @@ class PrefsReadTask(val store: MutableState<Boolean>, val context: Context) {
     suspend fun run() {
         // Runs the block on the IO dispatcher, keeping disk access off the caller's thread.
         withContext(context = Dispatchers.IO) {
-            PrefsReadBlock(store, context).run()
+            ContactsPrefLoader(store, context, null).invokeSuspend(Unit)
         }
     }
 }

@@ -66,31 +66,31 @@ class ContentLambda(
                 val composer = first as Composer
                 // Most composable kinds pass 7 here, while kinds 6 and 21 pass 1.
                 val changed = N0.b_2.s(7)
-                (target as OptimizeConnectionActivity).Content(changed, composer)
+                (target as OptimizeConnectionActivity).renderContent(changed, composer)
                 Unit
             }
             1 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as PermissionsActivity).Content(changed, composer)
+                (target as PermissionsActivity).renderContent(changed, composer)
                 Unit
             }
             2 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as PictureActivity).Content(changed, composer)
+                (target as PictureActivity).renderContent(changed, composer)
                 Unit
             }
             3 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as PictureSyncActivity).Content(changed, composer)
+                (target as PictureSyncActivity).renderContent(changed, composer)
                 Unit
             }
             4 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as RecordingActivity).Content(changed, composer)
+                (target as RecordingActivity).renderContent(changed, composer)
                 Unit
             }
             5 -> {
@@ -109,13 +109,13 @@ class ContentLambda(
             7 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as WatchSettingActivity).Content(changed, composer)
+                (target as WatchSettingActivity).renderContent(changed, composer)
                 Unit
             }
             8 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as SportHistoryActivity).Content(changed, composer)
+                (target as SportHistoryActivity).renderContent(changed, composer)
                 Unit
             }
             9 -> {
@@ -133,61 +133,61 @@ class ContentLambda(
             11 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as LoginActivity).Content(changed, composer)
+                (target as LoginActivity).renderContent(changed, composer)
                 Unit
             }
             12 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as UserProfileActivity).Content(changed, composer)
+                (target as UserProfileActivity).renderContent(changed, composer)
                 Unit
             }
             13 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as UserSettingActivity).Content(changed, composer)
+                (target as UserSettingActivity).renderContent(changed, composer)
                 Unit
             }
             14 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as LeScanActivity).Content(changed, composer)
+                (target as LeScanActivity).renderContent(changed, composer)
                 Unit
             }
             15 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as FirmwareUpdateActivity).Content(changed, composer)
+                (target as FirmwareUpdateActivity).renderContent(changed, composer)
                 Unit
             }
             16 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as AddCityActivity).Content(changed, composer)
+                (target as AddCityActivity).renderContent(changed, composer)
                 Unit
             }
             17 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as WeatherActivity).Content(changed, composer)
+                (target as WeatherActivity).renderContent(changed, composer)
                 Unit
             }
             18 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as WeatherCityListActivity).Content(changed, composer)
+                (target as WeatherCityListActivity).renderContent(changed, composer)
                 Unit
             }
             19 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as WebActivity).Content(changed, composer)
+                (target as WebActivity).renderContent(changed, composer)
                 Unit
             }
             20 -> {
                 val composer = first as Composer
                 val changed = N0.b_2.s(7)
-                (target as WelcomeActivity).Content(changed, composer)
+                (target as WelcomeActivity).renderContent(changed, composer)
                 Unit
             }
             21 -> {

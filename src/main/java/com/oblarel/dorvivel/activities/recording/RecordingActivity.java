@@ -30,7 +30,7 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import app.sleep.SleepPageContent;
 
-import app.permission.ui.ContentLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -110,7 +110,7 @@ public final class RecordingActivity extends BaseActivity {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The int tag differs per activity: 4 here, 7 and 8 in the other activities.
-            endRestartGroup.updateScope(new ContentLambda($changed, 4, this));
+            endRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
         }
     }
 }

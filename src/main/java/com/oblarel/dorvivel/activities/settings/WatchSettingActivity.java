@@ -13,7 +13,7 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import app.media.CommonUtils;
 
-import app.permission.ui.ContentLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.util.AppHelpersKt;
 
@@ -122,7 +122,7 @@ public final class WatchSettingActivity extends BaseActivity {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda($changed, 7, this));
+            endRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -7,7 +7,7 @@ import Z3.d_2;
 
 import Za.c_2;
 
-import app.permission.ui.ContentLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
@@ -55,7 +55,7 @@ public final class SportHistoryActivity extends BaseActivity {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda($changed, 8, this));
+            endRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -71,7 +71,7 @@ import app.pairing.PairingController;
 import companion.PairingControllerHolder;
 
 
-import app.permission.ui.ContentLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -260,7 +260,7 @@ public final class LeScanActivity extends BaseActivity {
         // When a scope exists, the restart lambda replays this call with the original flags i.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ContentLambda(i, 14, this));
+            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
         }
     }
 }
