@@ -2,20 +2,21 @@ package com.oblarel.dorvivel.activities.user.login;
 
 import app.alarm.ui.ScreenLambda;
 
-import J0.e2_2;
+import material.Surface2;
 import material.ThemeColors;
 import material.LocalThemeColors;
 
 import app.compose.ripple.ComposeHelpers;
 
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
-import androidx.compose.ui.Modifier;
+import modifiers.ModifierCompanion;
 
 import app.util.AppHelpersKt;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CacheFormat;
+import extras.EmptyExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -31,7 +32,6 @@ import app.privacy.ui.LoginViewModel;
 
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -56,7 +56,7 @@ public final class LoginActivity extends BaseActivity {
     public final void renderContent(int i, Composer composer) {
         composer.startRestartGroup(-1876595455);
         if (((i | (composer.changed(this) ? 32 : 16)) & 17) != 16 || !composer.getSkipping()) {
-            composer.startReplaceableGroup(1890788296);
+            composer.startGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStores.currentViewModelStoreOwner(composer);
             // No view model can be scoped without an owner, so composition stops here with
             // IllegalStateException.
@@ -64,18 +64,18 @@ public final class LoginActivity extends BaseActivity {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory contactInfo = ComposeHelpers.hiltViewModel(viewModelStoreOwner, composer);
-            composer.startReplaceableGroup(1729797275);
+            composer.startGroup(1729797275);
             // Owners that have no default factory get empty creation extras instead.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CacheFormat defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             ViewModel viewModel = ViewModelKt.viewModel(LoginViewModel.class, viewModelStoreOwner, null, contactInfo, defaultViewModelCreationExtras, composer, 0, 0);
             // These two ends close the two groups opened above. Starts and ends must stay paired,
             // or the composer's group structure breaks.
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(false);
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             AppHelpersKt.ShowPrivacyDialog(loginViewModel, composer, 0);
-            long background = ((ThemeColors) composer.consume(LocalThemeColors.local)).background;
-            e2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(411407750, true, new ScreenLambda(16, loginViewModel, this), composer, 54), composer, 12582918, 122);
+            long background = ((ThemeColors) composer.consume(LocalThemeColors.current)).background;
+            Surface2.render(SizeKt.fillMaxSize(ModifierCompanion.empty, 1.0f), null, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(411407750, new ScreenLambda(16, loginViewModel, this), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -83,7 +83,7 @@ public final class LoginActivity extends BaseActivity {
         // method with the same flags i.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) c); return Unit.INSTANCE; });
+            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 }
