@@ -38,24 +38,9 @@ class SportDeviceManager(val contextProvider: ContextProvider) {
         .stateIn(manager.scope, SharingStarted.Eagerly, ConnectionStatusNone)
 
     /** The linked watch as the sport tables key it: its address is the device id. */
-    class SportDevice(val address: String) {
-        val deviceId get() = address
-    }
-
     fun currentDevice() = SportDevice(manager.bleManager.currentDevice?.address ?: "")
 
     fun getDeviceInfo() = currentDevice()
-
-    /**
-     * The watch the sport records are kept under: the linked watch's address in upper-case letters and digits
-     * (its serial number and id in the sport tables), or "LOCAL" while no watch is linked.
-     */
-    fun getDeviceInfo(): SportDevice {
-        val address = (connectionState.value as? ConnectionStatusAddress)?.address.orEmpty()
-        return SportDevice(address.uppercase().filter { it.isLetterOrDigit() }.ifEmpty { "LOCAL" })
-    }
-
-    fun currentDevice() = getDeviceInfo()
 
     /**
      * Writes a framed request (framing.ByteUtils) on the watch's file service and returns the watch's reply of the

@@ -26,6 +26,7 @@ class SportStatsTest {
     private val singletons = app.generatedComponent() as SingletonComponentImpl
     private val dao = singletons.singletonProvider3.get() as SportDao
     private val devices = singletons.singletonProvider6.get() as SportDeviceManager
+    private val watch = devices.getDeviceInfo().deviceId
 
     private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
         val end = System.currentTimeMillis() + 20_000
@@ -43,17 +44,17 @@ class SportStatsTest {
         val vm = SyncViewModel(dao, singletons.singletonProvider5.get() as GpsEphemerisSync, devices, app)
         RawTrackImporter(vm).run()
         assertEquals(NavCallbacks(2), vm.syncState.value)
-        val sessions = dao.getAllSessions("LOCAL") // newest first
+        val sessions = dao.getAllSessions(watch) // newest first
         assertEquals(listOf("Hill walk", "Lake loop run"), sessions.map { it.location })
         val run = sessions[1]
         // a loop of radius about 800 m: some 5 km, every point stored
         assertTrue(run.distanceM in 4500..5500)
-        assertEquals(41, dao.getGPSPointsForSession("LOCAL", run.sessionId).size)
-        assertTrue(dao.getSamplesForSession("LOCAL", run.sessionId).isNotEmpty())
+        assertEquals(41, dao.getGPSPointsForSession(watch, run.sessionId).size)
+        assertTrue(dao.getSamplesForSession(watch, run.sessionId).isNotEmpty())
 
         AllSessionsDeleter(vm).run()
         assertEquals(HeaderBuilder, vm.syncState.value)
-        assertEquals(emptyList<SportSessionEntity>(), dao.getAllSessions("LOCAL"))
+        assertEquals(emptyList<SportSessionEntity>(), dao.getAllSessions(watch))
     }
 
     /** J4: the history sums the selected week, charts it Monday first and lists its sessions newest first. */
@@ -62,9 +63,9 @@ class SportStatsTest {
         val day = Calendar.getInstance().apply { set(2026, Calendar.MARCH, 4, 8, 0, 0) } // a Wednesday
         val start = day.timeInMillis / 1000
         dao.insertSessions(listOf(
-            SportSessionEntity("LOCAL", 1, 1, start, elapsedSec = 1800, distanceM = 5000, calorieX10 = 3000, avgHeartRate = 140, state = 1),
-            SportSessionEntity("LOCAL", 2, 1, start + 3600, elapsedSec = 1200, distanceM = 3000, calorieX10 = 2000, avgHeartRate = 0, state = 1),
-            SportSessionEntity("LOCAL", 3, 1, start + 7 * 86400, distanceM = 9000, state = 1),
+            SportSessionEntity(watch, 1, 1, start, elapsedSec = 1800, distanceM = 5000, calorieX10 = 3000, avgHeartRate = 140, state = 1),
+            SportSessionEntity(watch, 2, 1, start + 3600, elapsedSec = 1200, distanceM = 3000, calorieX10 = 2000, avgHeartRate = 0, state = 1),
+            SportSessionEntity(watch, 3, 1, start + 7 * 86400, distanceM = 9000, state = 1),
         ))
         val vm = StatsViewModel(dao, devices, singletons.singletonProvider9.get() as SportRecordSyncService, app)
         vm.selectedDate.value = day.time
@@ -81,8 +82,8 @@ class SportStatsTest {
     /** J5: a session's detail loads its record, samples and track for the playback. */
     @Test
     fun sessionDetailLoadsTrack() = runBlocking {
-        dao.insertSession(SportSessionEntity("LOCAL", 9, 1, 1000, state = 1))
-        dao.insertGPSPoints(listOf(SportGPSPointEntity("LOCAL", 9, 0, 0, 312304000, 1214737000), SportGPSPointEntity("LOCAL", 9, 1, 5, 312305000, 1214738000)))
+        dao.insertSession(SportSessionEntity(watch, 9, 1, 1000, state = 1))
+        dao.insertGPSPoints(listOf(SportGPSPointEntity(watch, 9, 0, 0, 312304000, 1214737000), SportGPSPointEntity(watch, 9, 1, 5, 312305000, 1214738000)))
         val vm = RecordDetailViewModel(dao, singletons.singletonProvider0.get() as LocationProvider, devices)
         SessionDetailLoader(vm, 9).invoke(this)
         val state = vm.state.value
