@@ -14,7 +14,7 @@ class HealthViewModel(
      * Lazily starts each flow on its first subscriber and keeps it running until viewModelScope
      * ends.
      */
-    val primaryState = repository.dataFlow().stateIn(
+    val primaryState = repository.observeDailyActivity.stateIn(
         viewModelScope,
         SharingStarted.Lazily,
         null
@@ -23,12 +23,12 @@ class HealthViewModel(
     /**
      * 22 and 5 are shown until the repository emits its start and end hours.
      */
-    val secondaryState = repository.startHourFlow().stateIn(
+    val secondaryState = repository.observeSleepData.stateIn(
         viewModelScope,
         SharingStarted.Lazily,
         22
     )
-    val tertiaryState = repository.endHourFlow().stateIn(
+    val tertiaryState = repository.observeHeartRateData.stateIn(
         viewModelScope,
         SharingStarted.Lazily,
         5

@@ -19,7 +19,7 @@ internal class DevicePollingTask(
                 // Ends at the first non-null key; cancellation ends it through isActive or delay.
                 if (head != null) {
                     Timber.i("星历同步服务：监视轮询检测到设备标识就绪，执行星历评估。")
-                    syncManager.clearPending("设备标识就绪")
+                    syncManager.clearPending(head, "设备标识就绪")
                     break
                 }
                 delay(3000L)

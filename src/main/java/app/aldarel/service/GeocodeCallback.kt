@@ -22,6 +22,6 @@ internal class GeocodeCallback(
     @Suppress("DEPRECATION")
     override fun onGeocode(addresses: MutableList<Address>) {
         val address = addresses.first()
-        deferred.complete(service.run { address.describeAddress() })
+        deferred.complete(service.formatAddress(address))
     }
 }

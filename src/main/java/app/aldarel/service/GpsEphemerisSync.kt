@@ -105,7 +105,7 @@ public class GpsEphemerisSync(
         Timber.i("标记挂起同步状态。设备：${deviceKey}，原因：$reason")
     }
     
-    private fun clearPending(deviceKey: String, reason: String) {
+    internal fun clearPending(deviceKey: String, reason: String) {
         if (prefs.contains("pending_$deviceKey")) {
             prefs.edit().remove("pending_$deviceKey").apply()
             Timber.i("清除挂起同步状态。设备：${deviceKey}，原因：$reason")

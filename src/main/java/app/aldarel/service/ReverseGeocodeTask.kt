@@ -27,7 +27,7 @@ internal class ReverseGeocodeTask(
                 val list = onStart.getFromLocation(latitude, longitude, 1)
                 // An empty list makes first() throw, and the catch below turns that into the
                 // fallback text.
-                service.run { list?.first().describeAddress() }
+                service.formatAddress(list?.first())
             }
         } catch (e: Exception) {
             Timber.e(e, "reverseGeocode failed")

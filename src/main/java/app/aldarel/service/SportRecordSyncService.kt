@@ -79,7 +79,7 @@ class SportRecordSyncService(
      * Joins locality, subLocality and thoroughfare with spaces, skipping the null ones. A null
      * address, or one with all three null, gives the fixed fallback label.
      */
-    private fun formatAddress(address: Address?): String {
+    internal fun formatAddress(address: Address?): String {
         if (address != null) {
             val parts = mutableListOf<String>()
             address.locality?.let { parts.add(it) }
