@@ -1,6 +1,8 @@
 package app.repository;
 
+import kotlin.internal.ComposeHelpers;
 import kotlinx.serialization.Serializable;
+import app.text.StringHelpers;
 
 /**
  * Weekly repeat pattern with one flag per day. equals, hashCode and toString all walk the days
@@ -59,16 +61,18 @@ public final class RemindRepeat {
    public final int hashCode() {
       // Folds the days with multiplier 31 in Sunday-to-Saturday order, the same order equals
       // compares.
-      int hash = (((((Boolean.hashCode(this.sunday) * 31 + Boolean.hashCode(this.monday)) * 31 + Boolean.hashCode(this.tuesday)) * 31
-            + Boolean.hashCode(this.wednesday)) * 31 + Boolean.hashCode(this.thursday)) * 31 + Boolean.hashCode(this.friday)) * 31;
+      int hash = ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(
+            ComposeHelpers.hashBoolean(Boolean.hashCode(this.sunday) * 31, 31, this.monday), 31, this.tuesday), 31, this.wednesday),
+            31, this.thursday), 31, this.friday);
       return Boolean.hashCode(this.saturday) + hash;
    }
 
    @Override
    public final String toString() {
-      return new StringBuilder("RemindRepeat(sun=").append(this.sunday).append(", mon=").append(this.monday).append(", tue=")
+      return StringHelpers.appendWithSuffix(")",
+            new StringBuilder("RemindRepeat(sun=").append(this.sunday).append(", mon=").append(this.monday).append(", tue=")
             .append(this.tuesday).append(", wed=").append(this.wednesday).append(", thu=").append(this.thursday)
-            .append(", fri=").append(this.friday).append(", sat=").append(this.saturday).append(")").toString();
+            .append(", fri=").append(this.friday).append(", sat="), this.saturday);
    }
 
    // Deserialization constructor: bits of mask tell which days were present.
