@@ -37,15 +37,6 @@ class SportDeviceManager(val contextProvider: ContextProvider) {
         .map { if (it == CONNECTED) ConnectionStatusAddress(manager.bleManager.currentDevice?.address ?: "real") else ConnectionStatusNone }
         .stateIn(manager.scope, SharingStarted.Eagerly, ConnectionStatusNone)
 
-    /** The linked watch as the sport tables key it: its address is the device id. */
-    class SportDevice(val address: String) {
-        val deviceId get() = address
-    }
-
-    fun currentDevice() = SportDevice(manager.bleManager.currentDevice?.address ?: "")
-
-    fun getDeviceInfo() = currentDevice()
-
     /**
      * The watch the sport records are kept under: the linked watch's address in upper-case letters and digits
      * (its serial number and id in the sport tables), or "LOCAL" while no watch is linked.

@@ -1,5 +1,6 @@
 package app.aldarel.service
 
+import app.bluetooth.flow.SportDeviceManager
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
 import com.oblarel.dorvivel.MyApp
@@ -47,9 +48,12 @@ class SportRecordSyncTest {
         state.sportSummaries += listOf(summary(7, 1_700_000_000), summary(8, 1_700_100_000), summary(9, 1_700_200_000))
         state.sportDetails[7] = detail(7)
         state.sportDetails[9] = detail(9)
-        val (_, watch) = connectedManager(state)
+        connectedManager(state)
         val graph = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
         val service = graph.singletonProvider9.get() as SportRecordSyncService
+        val devices = graph.singletonProvider6.get() as SportDeviceManager
+        // Records are kept under the linked watch's id, known once the sport engine sees the link.
+        withTimeout(10_000) { while (devices.connectionState.value !is connection.ConnectionStatusAddress) delay(50) }
         val done = CompletableDeferred<Pair<Boolean, Throwable?>>()
         service.requestSync { ok, e -> done.complete(ok to e) }
         // The task reports on the main thread: its looper runs while the test waits.
@@ -57,13 +61,14 @@ class SportRecordSyncTest {
         assertEquals(true to null, done.await())
 
         val dao = graph.singletonProvider3.get() as SportDao
-        val sessions = dao.getAllSessions(watch.address)
+        val id = devices.getDeviceInfo().deviceId
+        val sessions = dao.getAllSessions(id)
         assertEquals(listOf(7L, 8L, 9L), sessions.map { it.sessionId }.sorted())
         assertTrue(sessions.all { it.detailSynced == 1 })
-        assertEquals(listOf(130), dao.getSamplesForSession(watch.address, 7L).map { it.heartRate })
-        assertEquals(listOf(312304000 to 1214737000), dao.getGPSPointsForSession(watch.address, 9L).map { it.latE7 to it.lonE7 })
-        assertEquals(emptyList<Any>(), dao.getSamplesForSession(watch.address, 8L))
-        assertEquals("未知位置", dao.getSessionById(watch.address, 7L)!!.location)
-        assertEquals(3L, dao.getSyncCursor(watch.address, "summary")!!.lastSyncTime)
+        assertEquals(listOf(130), dao.getSamplesForSession(id, 7L).map { it.heartRate })
+        assertEquals(listOf(312304000 to 1214737000), dao.getGPSPointsForSession(id, 9L).map { it.latE7 to it.lonE7 })
+        assertEquals(emptyList<Any>(), dao.getSamplesForSession(id, 8L))
+        assertEquals("未知位置", dao.getSessionById(id, 7L)!!.location)
+        assertEquals(3L, dao.getSyncCursor(id, "summary")!!.lastSyncTime)
     }
 }
