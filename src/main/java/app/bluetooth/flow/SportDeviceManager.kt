@@ -37,10 +37,16 @@ class SportDeviceManager(val contextProvider: ContextProvider) {
         .map { if (it == CONNECTED) ConnectionStatusAddress(manager.bleManager.currentDevice?.address ?: "real") else ConnectionStatusNone }
         .stateIn(manager.scope, SharingStarted.Eagerly, ConnectionStatusNone)
 
-    /** The linked watch as the sport tables key it: its address is the device id. */
-    fun currentDevice() = SportDevice(manager.bleManager.currentDevice?.address ?: "")
+    /**
+     * The watch the sport records are kept under: the linked watch's address in upper-case letters and digits
+     * (its serial number and id in the sport tables), or "LOCAL" while no watch is linked.
+     */
+    fun getDeviceInfo(): SportDevice {
+        val address = (connectionState.value as? ConnectionStatusAddress)?.address.orEmpty()
+        return SportDevice(address.uppercase().filter { it.isLetterOrDigit() }.ifEmpty { "LOCAL" })
+    }
 
-    fun getDeviceInfo() = currentDevice()
+    fun currentDevice() = getDeviceInfo()
 
     /**
      * Writes a framed request (framing.ByteUtils) on the watch's file service and returns the watch's reply of the
