@@ -1335,9 +1335,9 @@ class DispatchAdapter(
 
     constructor(loader: ImageLoaderContext) : this(16) {
         primary = loader
-        val sdkInt = Build.VERSION.SDK_INT
         // Below API 26, or when hardware bitmaps are blocked, a fixed service with false is used.
         // API 26 and 27 get the limited service; 28 and above get a fixed service with true.
+        // Coil's HardwareBitmapService(logger) makes exactly this choice.
         secondary = hardwareBitmapService(null)
     }
 
