@@ -5,19 +5,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.location3.LocationPosition;
 
 public final class ItemSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
-    public final CertificationManager selectedItem;
+    public final Function1 selectedItem;
     public final LocationPosition item;
 
     /**
      * The argument named stateViewModel is stored as item.
      */
-    public ItemSelectionSync(CertificationManager selectedItem, LocationPosition stateViewModel,  Continuation completion) {
+    public ItemSelectionSync(Function1 selectedItem, LocationPosition stateViewModel,  Continuation completion) {
         super(2, completion);
         this.selectedItem = selectedItem;
         this.item = stateViewModel;

@@ -1,6 +1,7 @@
 package app.navi
 
 import androidx.lifecycle.viewModelScope
+import app.location.LocationRepository
 import com.amap.api.services.core.LatLonPoint
 import com.oblarel.foundation.WearApp
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,7 @@ class LocationLoader(
                 // The callback runs on Main only when an address exists, while startPoint is set
                 // for every successful fix.
                 viewModel.viewModelScope.launch(Dispatchers.Main) {
-                    ItemSelectionSync(listener, locationResult)
+                    ItemSelectionSync(listener, locationResult, null).invokeSuspend(Unit)
 
                 }
             }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.paging.PagingDataAdapter
 import com.amap.api.services.core.PoiItemV2
+import com.oblarel.dorvivel.R
 
 /**
  * Rows are diffed with diffCallback, which the companion shares across all adapter instances.

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.aldarel.service.MappedFlow;
-import app.flow.FlowSharing;
 import app.http.flow.HttpCallLambda;
+import androidx.paging.CachedPagingDataKt;
 
 import com.amap.api.navi.AmapNaviType;
 import com.amap.api.services.core.LatLonPoint;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.J_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RouteSearchViewModel extends ViewModel {
@@ -20,11 +20,13 @@ public final class RouteSearchViewModel extends ViewModel {
 
     public final kotlinx.coroutines.flow.MutableStateFlow city;
 
-    public final J_2 searchResults;
+    public final Flow searchResults;
 
     public AmapNaviType naviType;
 
     public boolean editingStart;
+    /** Text mode: the watch gets the turns as text only, no map pictures (the pick screen's mode switch). */
+    public boolean enabled;
     public LatLonPoint startPoint;
     public LatLonPoint endPoint;
 
@@ -42,6 +44,6 @@ public final class RouteSearchViewModel extends ViewModel {
         this.startPoint = new LatLonPoint(40.084894d, 116.603039d);
         this.endPoint = new LatLonPoint(39.825934d, 116.342972d);
         // 输入防抖并去重后再转换为搜索结果
-        this.searchResults = FlowSharing.share(FlowKt.transformLatest(new MappedFlow(FlowKt.distinctUntilChanged(FlowKt.debounce(query, 300)), 3), new HttpCallLambda(null, this, 10)), ViewModelKt.getViewModelScope(this));
+        this.searchResults = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(new MappedFlow(FlowKt.distinctUntilChanged(FlowKt.debounce(query, 300)), 3), new HttpCallLambda(null, this, 10)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -1,9 +1,8 @@
 package app.navi
 
 import com.oblarel.amap.navi.PickPositionActivity
-import h3.RouteDataSource
-import h3.RouteLoadAction
-import java.util.concurrent.atomic.AtomicInteger
+import androidx.paging.PagingData
+import com.amap.api.services.core.PoiItemV2
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun RouteStateCollector(activity: PickPositionActivity) {
@@ -12,13 +11,8 @@ suspend fun RouteStateCollector(activity: PickPositionActivity) {
     val viewModel = activity.viewModel
     // collectLatest drops handling of an older result once a newer one arrives; each result
     // increments loadCount, then queues a load.
-    viewModel.results.collectLatest { data ->
-        val adapter = activity.adapter
-        val holder = adapter.holder
-        (holder.loadCount as AtomicInteger).incrementAndGet()
-        val pagingFlow = holder.source as RouteDataSource
-        val loadAction = RouteLoadAction(pagingFlow, data)
-        pagingFlow.runner.execute(0, loadAction)
+    viewModel.searchResults.collectLatest { data ->
+        activity.adapter.submitData(activity.lifecycle, data as PagingData<PoiItemV2>)
     }
     return
 }

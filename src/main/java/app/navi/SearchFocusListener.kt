@@ -20,21 +20,21 @@ class SearchFocusListener(state: KeyEvent.Callback, node: Int) :
         when (kind) {
             0 -> {
                 val target = target as PickPositionActivity
-                // Both inputs share target.callback, so only the focused field drives it.
-                if (hasFocus) target.binding.searchInput.addTextChangedListener(target.callback) else target.binding.searchInput.removeTextChangedListener(
-                    target.callback
+                // Both inputs share target.textWatcher, so only the focused field drives it.
+                if (hasFocus) target.binding.searchInput.addTextChangedListener(target.textWatcher) else target.binding.searchInput.removeTextChangedListener(
+                    target.textWatcher
                 )
             }
             1 -> {
                 val target = target as PickPositionActivity
-                if (hasFocus) target.binding.secondSearchInput.addTextChangedListener(target.callback) else target.binding.secondSearchInput.removeTextChangedListener(
-                    target.callback
+                if (hasFocus) target.binding.secondSearchInput.addTextChangedListener(target.textWatcher) else target.binding.secondSearchInput.removeTextChangedListener(
+                    target.textWatcher
                 )
             }
             else -> {
                 val target = target as SearchView
-                // If K is null, the focus change is dropped.
-                target.K?.onFocusChange(target, hasFocus)
+                // Without a query focus listener, the focus change is dropped.
+                androidx.appcompat.widget.SearchViewBridge.queryTextFocusListener(target)?.onFocusChange(target, hasFocus)
             }
         }
     }

@@ -51,25 +51,12 @@ class SearchTextWatcher(state: KeyEvent.Callback, node: Int) : TextWatcher {
             1 -> {
                 val target = target as SearchView
                 // Shown only while the text is non-empty.
-                target.k.visibility = if (s!!.length > 0) View.VISIBLE else View.GONE
+                com.google.android.material.search.SearchViewBridge.clearButton(target).visibility = if (s!!.length > 0) View.VISIBLE else View.GONE
             }
             else -> {
                 // Stores the typed text and refreshes the search view's buttons
                 val target = target as androidx.appcompat.widget.SearchView
-                target.V = target!!.p_3.text
-                val empty = TextUtils.isEmpty(target.V)
-                target.x(!empty)
-                var visibility = View.GONE
-                // w becomes visible only when U is set, N is clear and the text is empty, and u is
-                // hidden in that case.
-                if (target.U && !target.N && empty) {
-                    target.u.visibility = View.GONE
-                    visibility = View.VISIBLE
-                }
-                target.w.visibility = visibility
-                target.t()
-                target.w()
-                s!!.toString()
+                androidx.appcompat.widget.SearchViewBridge.onTextChanged(target, s!!)
             }
         }
 
@@ -84,8 +71,8 @@ class SearchTextWatcher(state: KeyEvent.Callback, node: Int) : TextWatcher {
                     val target = target as PickPositionActivity
                     // Every edit, including clearing the field, pushes the full text into
                     // queryFlow.
-                    target.getViewModel()
-                        .queryFlow.value = editable.toString()
+                    target.viewModel
+                        .searchQuery.value = editable.toString()
                     // 0 and 8 are View.VISIBLE and View.GONE, so results show only for non-empty
                     // text.
                     val POI_TYPE = if (editable.length > 0) 0 else 8

@@ -10,6 +10,7 @@ import app.navi.RouteStateCollector
 import app.navi.SearchFocusListener
 import app.navi.SearchTextWatcher
 import pickbinding.PickPositionBinding
+import com.oblarel.dorvivel.R
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -131,7 +132,7 @@ class PickPositionActivity : AppCompatActivity() {
         val locationLoader = LocationLoader(routeViewModel, PoiSelectCallback(this, 1))
         // Runs in the ViewModel's scope, which outlives a recreated activity and is cancelled only
         // when the ViewModel is cleared.
-        routeViewModel.viewModelScope.launch(Dispatchers.Default, block = locationLoader)
+        routeViewModel.viewModelScope.launch(Dispatchers.Default) { locationLoader.load() }
         val zoom: Float = 16F
         // This is an absolute zoom level of 16, not a relative step.
         binding.mapView.getMap().moveCamera(CameraUpdateFactory.zoomTo(zoom))
@@ -159,7 +160,7 @@ class PickPositionActivity : AppCompatActivity() {
         binding.secondInput.onFocusChangeListener = SearchFocusListener(this, 0)
         binding.firstInput.onFocusChangeListener = SearchFocusListener(this, 1)
         // The collector lives in lifecycleScope and is cancelled when the activity is destroyed.
-        lifecycleScope.launch(block = RouteStateCollector(this))
+        lifecycleScope.launch { RouteStateCollector(this@PickPositionActivity) }
     }
 
     /**
