@@ -34,6 +34,7 @@ import io.ktor.util.caseInsensitive
 import java.util.AbstractMap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
+import app.cloud.CloudBaseUrl
 import app.cloud.HttpRequestInterceptor
 import app.cloud.KtorLogger
 import app.repository.FunctionDispatcher
@@ -224,6 +225,8 @@ class ConfigBlock(
                 // Stored under a fixed string key, so a second install with the same key replaces
                 // this entry.
                 features.install(key, interceptor as io.ktor.client.HttpClient.() -> Unit)
+                // The cloud hosts the code names go to the server the dorvivel.cloud.baseUrl setting names.
+                e.install(CloudBaseUrl.plugin)
                 Unit
             }
             27 -> {

@@ -2,10 +2,11 @@ package app.repository
 
 import kotlinx.coroutines.flow.first
 
-private suspend fun applySedentaryRemindCoroutine(
+internal suspend fun applySedentaryRemindCoroutine(
             sedentaryRepository: SedentaryRepository
-        ): Result<Any?> {
-            // Reads the current setting once, then resets only its repeat rule.
+        ): Result<SedentaryRemind?> {
+            // Reads the current setting once, then resets only its repeat rule and saves it.
             val remind = sedentaryRepository.remindFlow.first()
-            return sedentaryRepository.updateRemind(remind.copy(repeat = RemindRepeat()))
+            val updated = remind.copy(repeat = RemindRepeat())
+            return sedentaryRepository.saveRemindSettings(updated).map { updated }
         }

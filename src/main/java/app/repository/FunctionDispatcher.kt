@@ -5,8 +5,9 @@ import android.webkit.WebView
 import app.cloud.HttpRequestInterceptor
 import app.feature.items.BaseItem
 import app.wear2.AppInfo
-import com.zalvonex.android.service.VelviVanService
-import com.zalvonex.android.storage.db.ContactDao
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import timber.log.Timber
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestPipeline
@@ -43,8 +44,12 @@ class FunctionDispatcher(private val index: Int) : (Any?) -> Any? {
             // -1 gives "ff".
             2 -> String.format("%02x", o as Byte)
             3 -> {
-                val extras = o as Z2.c_2
-                g3.b_2(androidx.lifecycle.d0_2.a(extras))
+                val extras = o as CreationExtras
+                // NavBackStackEntry.SavedStateViewModel is private to navigation: its constructor is
+                // reached by reflection.
+                Class.forName("androidx.navigation.NavBackStackEntry\$SavedStateViewModel")
+                    .getDeclaredConstructor(SavedStateHandle::class.java).apply { isAccessible = true }
+                    .newInstance(extras.createSavedStateHandle())
             }
             4 -> {
                 val destination = o as NavDestination
@@ -60,9 +65,9 @@ class FunctionDispatcher(private val index: Int) : (Any?) -> Any? {
             }
             6 -> (o as NavDestination).id
             7 -> {
-                // This only casts and reads VERSION, and the result is always Unit.
+                // This only casts, and the result is always Unit. (It also read VelviVanService.VERSION,
+                // a member no class declares, and did nothing with it.)
                 o as Boolean
-                VelviVanService.VERSION
                 Unit
             }
             8 -> {
@@ -79,7 +84,8 @@ class FunctionDispatcher(private val index: Int) : (Any?) -> Any? {
                 tree.d("AsyncImage: $state")
                 Unit
             }
-            10 -> ContactDao.toPlaceholder(o as String)
+            // ContactDao.getContactsBatch's placeholder for each id of a chunk.
+            10 -> { o as String; "?" }
             // The context keys' element casts (CoroutineDispatcher.Key, ExecutorCoroutineDispatcher.Key),
             // distinctUntilChanged's default key selector and retry's default predicate.
             11 -> (o as kotlin.coroutines.CoroutineContext.Element) as? kotlinx.coroutines.CoroutineDispatcher
@@ -130,7 +136,8 @@ class FunctionDispatcher(private val index: Int) : (Any?) -> Any? {
                 Unit
             }
             // Every index outside 0..22 lands here and expects a BaseItem.
-            22 -> (o as AppInfo).id
+            // An installed app is identified by its package name.
+            22 -> (o as AppInfo).packageName
             else -> (o as BaseItem).id
         }
     }

@@ -1,5 +1,6 @@
 package app.repository
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,5 +13,7 @@ data class SedentaryRemind(
     val interval: Byte = 96.toByte(),
     val repeat: RemindRepeat = RemindRepeat()
 ) {
-    companion object
+    companion object {
+        fun serializer(): KSerializer<SedentaryRemind> = SedentaryRemindSerializer
+    }
 }

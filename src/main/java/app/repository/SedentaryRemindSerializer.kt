@@ -25,7 +25,7 @@ internal object SedentaryRemindSerializer : GeneratedSerializer<SedentaryRemind>
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        return arrayOf<KSerializer<*>>(String.serializer(), String.serializer(), Byte.serializer(), RemindRepeatSerializer.instance)
+        return arrayOf<KSerializer<*>>(String.serializer(), String.serializer(), Byte.serializer(), RemindRepeatSerializer)
     }
 
     override fun deserialize(decoder: Decoder): SedentaryRemind {
@@ -54,7 +54,7 @@ internal object SedentaryRemindSerializer : GeneratedSerializer<SedentaryRemind>
                                 throw UnknownFieldException(idx)
                             }
                             seenFields = seenFields or 0x00000008
-                            repeat = input.decodeSerializableElement(descriptor, 3, RemindRepeatSerializer.instance, repeat) as RemindRepeat?
+                            repeat = input.decodeSerializableElement(descriptor, 3, RemindRepeatSerializer, repeat) as RemindRepeat?
                         } else {
                             seenFields = seenFields or 0x00000004
                             interval = input.decodeByteElement(descriptor, 2)
@@ -96,7 +96,7 @@ internal object SedentaryRemindSerializer : GeneratedSerializer<SedentaryRemind>
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 3) || input1.repeat != RemindRepeat(0)) {
-            output.encodeSerializableElement(descriptor, 3, RemindRepeatSerializer.instance, input1.repeat)
+            output.encodeSerializableElement(descriptor, 3, RemindRepeatSerializer, input1.repeat)
         }
         output.endStructure(descriptor)
     }

@@ -4,7 +4,6 @@ import app.bluetooth.flow.MappingCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flows.SourceFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -26,14 +25,14 @@ public final class ChainedFlow implements Flow {
         switch (this.kind) {
             case 0: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 6);
-                // Kind 0 needs a MappedFlow upstream and any other kind needs a SourceFlow. A
-                // mismatch throws ClassCastException when collect is called.
+                // Kind 0 needs a MappedFlow upstream; any other kind collects the upstream flow as
+                // it is. A mismatch throws ClassCastException when collect is called.
                 Object collected = ((MappedFlow) this.upstream).collect(mappingCollector, continuation);
                 return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             default: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 13);
-                Object collected = ((SourceFlow) this.upstream).collect(mappingCollector, continuation);
+                Object collected = this.upstream.collect(mappingCollector, continuation);
                 return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
         }
