@@ -2,6 +2,9 @@ package app.repository
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import app.cloud.CityBean
+import app.cloud.FreeIpApiResult
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,16 +21,25 @@ class IpLocationCoroutine(
      * being thrown.
      */
     suspend operator fun invoke() = runCatching {
-        val _currentLoginUser = Registry.lock
+        val _currentLoginUser = Timber.Forest
         _currentLoginUser.tag("IpLocation")
-        _currentLoginUser.log("request freeipapi")
+        _currentLoginUser.d("request freeipapi")
 
         // 将请求的响应对象给到 r
         val r = locator.httpClient.get("https://api.freeipapi.com/request/api").body<FreeIpApiResult>()
 
         _currentLoginUser.tag("IpLocation")
-        _currentLoginUser.log("freeipapi response: city=${r.city}, country=${r.country}")
+        _currentLoginUser.d("freeipapi response: city=${r.cityName}, country=${r.countryName}")
         r.toLocationLocal()
     }
 
 }
+
+/**
+ * The rough city of an IP location, as the weather code takes a city: the coordinates and names the
+ * service gives; it has no city id, so the region name stands for the lookup key.
+ */
+internal fun FreeIpApiResult.toLocationLocal(): CityBean = CityBean(
+    cityName ?: "", regionName ?: "", (latitude ?: 0.0).toString(), (longitude ?: 0.0).toString(),
+    regionName ?: "", regionName ?: "", countryName ?: "", timeZone ?: "", "", ""
+)

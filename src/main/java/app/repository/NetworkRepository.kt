@@ -1,6 +1,6 @@
 package app.repository
 
-import app.http.flow.HttpClient
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -11,11 +11,11 @@ class NetworkRepository {
      * decoding.
      */
     val lazyValue: Json = Json { ignoreUnknownKeys = true }
-    val httpClient: HttpClient = HttpClient { configureHttpClient() }
+    val httpClient: HttpClient = HttpClient(HttpClientConfigurer(this))
 
-    suspend fun requestOnIo() = withContext(Dispatchers.IO) { RequestOnIoTask(this@NetworkRepository)() }
+    suspend fun requestOnIo() = withContext(Dispatchers.IO) { PublicIpLookup(this@NetworkRepository)() }
 
     suspend fun queryOnIo() = withContext(Dispatchers.IO) { QueryOnIoTask(this@NetworkRepository)() }
 
-    suspend fun fetchOnIo() = withContext(Dispatchers.IO) { FetchOnIoTask(this@NetworkRepository)() }
+    suspend fun fetchOnIo() = withContext(Dispatchers.IO) { IpLocationCoroutine(this, this@NetworkRepository)() }
 }

@@ -5,6 +5,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import timber.log.Timber
 
 class PublicIpLookup(
     private val repository: NetworkRepository
@@ -15,8 +16,8 @@ class PublicIpLookup(
      */
     suspend operator fun invoke(): String? {
         return try {
-            Logger.tag("IpLocation")
-            Logger.info("request public ip from checkip.amazonaws")
+            Timber.tag("IpLocation")
+            Timber.i("request public ip from checkip.amazonaws")
             val response = HttpStatement(
                 HttpRequestBuilder().also { request ->
                     request.url("https://checkip.amazonaws.com/")
@@ -27,12 +28,12 @@ class PublicIpLookup(
             // trim() drops surrounding whitespace such as a trailing newline, leaving the bare
             // address text.
             val ip = response.call.body<String>().trim()
-            Logger.tag("IpLocation")
-            Logger.info("public ip: $ip")
+            Timber.tag("IpLocation")
+            Timber.i("public ip: $ip")
             ip
         } catch (e: Throwable) {
-            Logger.tag("IpLocation")
-            Logger.error("request public ip failed: $e")
+            Timber.tag("IpLocation")
+            Timber.e("request public ip failed: $e")
             null
         }
     }
