@@ -8,5 +8,5 @@ internal suspend fun applySedentaryRemindCoroutine(
             // Reads the current setting once, then resets only its repeat rule and saves it.
             val remind = sedentaryRepository.remindFlow.first()
             val updated = remind.copy(repeat = RemindRepeat())
-            return sedentaryRepository.saveRemindSettings(updated).map { updated }
+            return sedentaryRepository.saveRemind(updated).map { updated }
         }
