@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 import app.wear.WearAssistantManager
+import app.image3.AvatarUploader
 
 /**
  * 设备头像推送：在互斥锁内先设置日期与名称，再发送头像。
@@ -20,13 +21,13 @@ suspend fun uploadAvatar(app: MyApp, date: LocalDate, name: String, avatar: Bitm
     val mutex = app.ioMutex
     mutex.withLock {
         // 绑定该次推送的日期与名称
-        WearAssistantManager.getInstance().setAvatarForDate(date, name)
+        WearAssistantManager.getInstance().saveUserProfile(date, name)
         // 间隔 100 毫秒后再推送头像
         delay(100)
-        val handler = WearAssistantManager.getInstance().mediaMsgHandler
+        val handler = WearAssistantManager.getInstance().dndHandler
         // Exceptions are logged in catch and a failed Result is logged in collect. Neither one
         // reaches the caller.
-        flow { emit(handler.sendAvatar(avatar)) }
+        flow { emit(runCatching { flow(AvatarUploader(avatar, handler)).collect {} }) }
             .flowOn(Dispatchers.IO) // 在 IO 线程执行
             .catch { error ->
                 Timber.e(error, "【推送网关】推送头像流程意外崩溃")
