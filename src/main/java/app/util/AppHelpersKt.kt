@@ -143,7 +143,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.internal.JsonEncodingException
 import kotlinx.serialization.json.internal.WriteMode
 import kotlinx.serialization.modules.SerializersModule
-import app.privacy.ui.LoginViewModel
+import app.login2.LoginViewModel
 import app.privacy.ui.PrivacyNoticeCard
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType as parseMediaType

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.privacy.ui.LoginViewModel
+import app.login2.LoginViewModel
 import kotlinx.coroutines.launch
 
 // Composables AppHelpersKt.kt calls and no file declared, written from their call sites.

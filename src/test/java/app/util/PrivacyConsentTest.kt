@@ -9,7 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.datastore.AppDataStore
-import app.privacy.ui.LoginViewModel
+import app.login2.LoginViewModel
 import app.repository.DeviceRepository
 import com.oblarel.foundation.database.AppDatabase
 import kotlinx.coroutines.flow.first

@@ -11,7 +11,7 @@ import androidx.lifecycle.l0_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.r0_2
 import app.http.flow.SwitchLambda
-import app.privacy.ui.LoginViewModel
+import app.login2.LoginViewModel
 import app.login.LoginViewModelIoTask
 import app.wear.WearAssistantManager
 import app.wechat.WeChatSession

@@ -1,5 +1,6 @@
 package app.privacy.ui
 
+import app.login2.LoginViewModel
 import app.tracking.AnalyticsHub
 import android.app.Activity
 import android.content.Context

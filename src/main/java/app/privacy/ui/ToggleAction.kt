@@ -1,5 +1,6 @@
 package app.privacy.ui
 
+import app.login2.LoginViewModel
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.State
 

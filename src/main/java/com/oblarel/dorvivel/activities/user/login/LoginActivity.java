@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import app.privacy.ui.LoginViewModel;
+import app.login2.LoginViewModel;
 
 
 import app.permission.ui.ContentLambda;

@@ -2,7 +2,7 @@ package com.oblarel.dorvivel.activities.user.login;
 
 import dagger.internal.Factory;
 
-import app.privacy.ui.LoginViewModel;
+import app.login2.LoginViewModel;
 
 /**
  * Dagger Factory bound to the LoginViewModel type.
