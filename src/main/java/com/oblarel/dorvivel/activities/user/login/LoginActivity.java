@@ -27,11 +27,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import app.privacy.ui.LoginViewModel;
+import app.login2.LoginViewModel;
 
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -84,7 +83,7 @@ public final class LoginActivity extends BaseActivity {
         // method with the same flags i.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) c); return Unit.INSTANCE; });
+            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 }
