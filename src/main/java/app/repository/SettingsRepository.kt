@@ -3,7 +3,6 @@ package app.repository
 import app.datastore.AppDataStore
 import app.datastore.PreferenceKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.qrcode.FlowOperator
 import com.google.gson.Gson
 import com.oblarel.foundation.database.dao.DeviceDao
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +26,7 @@ class SettingsRepository(
     /**
      * Upstream work of this flow runs on Dispatchers.IO, whatever dispatcher collects it.
      */
-    val settingsFlow = FlowOperator(dataStore.data, this, 6).flowOn(Dispatchers.IO)
+    val settingsFlow = watchFunction(this, dataStore.data).flowOn(Dispatchers.IO)
 
     /** Stores the bound watch (serial number and address), or updates its address. */
     suspend fun upsertDevice(sn: String, mac: String) = DeviceUpserter(this, sn, mac).upsert()
