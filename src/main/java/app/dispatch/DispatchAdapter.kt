@@ -628,7 +628,7 @@ class DispatchAdapter(
         return Collections.unmodifiableCollection(list)
     }
 
-    fun getStylusHandler(): InputMethodManager {
+    fun getInputMethodManager(): InputMethodManager {
         return (secondary as Lazy<*>).value as InputMethodManager
     }
 
