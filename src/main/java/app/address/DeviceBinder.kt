@@ -9,10 +9,10 @@ import com.oblarel.foundation.database.entity.User
 import com.oblarel.dorvivel.activities.BaseActivity
 
 /**
- * Throws if busyState does not hold a User. Returns without binding when the user has no deviceSn.
+ * Throws if userState does not hold a User. Returns without binding when the user has no deviceSn.
  */
 internal suspend fun `bindActivityDevice`(activity: BaseActivity) {
-    val userBusy = activity.sessionManager.busyState.value
+    val userBusy = activity.sessionManager.userState.value
     val userOverrideNative = (userBusy as User).deviceSn ?: return
 
     val regionResult = WeatherApi.fetchCurrentRegion()
@@ -28,7 +28,7 @@ internal suspend fun `bindActivityDevice`(activity: BaseActivity) {
     if (!paymentAddressFromRegion.isNullOrEmpty()) {
         val assistant = WearAssistantManager.getInstance()
         val peripheral = assistant.peripheral
-        val currentDevice: BluetoothDevice? = peripheral.getCurrentDevice()
+        val currentDevice: BluetoothDevice? = peripheral.currentDevice
         val currentDeviceAddress: String? = currentDevice?.address
         // If the watch is already on that address, only certification runs, with no database write
         // or reconnect.
@@ -51,7 +51,7 @@ internal suspend fun `bindActivityDevice`(activity: BaseActivity) {
     val currentDevice = deviceDao.query(userOverrideNative)
     // Upsert keyed by deviceSn.
     if (currentDevice != null) {
-        deviceDao.update(currentDevice.copy(address = targetAddress))
+        deviceDao.update(currentDevice.copy(mac = targetAddress))
     } else {
         deviceDao.insert(Device(userOverrideNative, targetAddress))
     }

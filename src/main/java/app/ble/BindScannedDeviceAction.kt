@@ -64,7 +64,7 @@ class BindScannedDeviceAction(
                 viewModel.bindDevice(context, btDevice) { options ->
                     activity.onBindOptions(options)
                 }
-                LeScanActivity.setLoading(loadingState, false)
+                LeScanActivity.setStateValue(loadingState, false)
                 // The page stays open 3 s after loading clears, then finishes.
                 delay(3.seconds)
                 activity.finish()

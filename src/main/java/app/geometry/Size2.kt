@@ -1,6 +1,8 @@
 package app.geometry
 
-class Size2(val width: CacheFormat, val height: CacheFormat) {
+import coil.size.Dimension
+
+class Size2(val width: Dimension, val height: Dimension) {
 
     /**
      * Equal only when width and height are both equal; hashCode combines the same two fields, so
@@ -27,6 +29,6 @@ class Size2(val width: CacheFormat, val height: CacheFormat) {
     }
 
     companion object {
-        val EMPTY: Size2 = Size2(HeaderBuilder.DEFAULT, HeaderBuilder.DEFAULT)
+        val EMPTY: Size2 = Size2(Dimension.Undefined, Dimension.Undefined)
     }
 }

@@ -46,7 +46,7 @@ class LocationRepository {
                         val locationListener = LocationForwarder(this, 0)
                         looper.setLocationListener(locationListener)
                         looper.startLocation()
-                        awaitClose(ActivityCallback(14, looper, locationListener))
+                        awaitClose { ActivityCallback(14, looper, locationListener)() }
                     }, 2).first()
                 } as LocationPosition
             }

@@ -92,6 +92,14 @@ public final class LeScanActivity extends BaseActivity {
         mutableState.setValue(value);
     }
 
+    /** A bind started from this screen shows its messages here as tips (BindScannedDeviceAction). */
+    public final void onBindOptions(app.ble.BindOptions options) {
+        options.setOnToast(message -> {
+            BaseActivity.showMessage(this, message);
+            return Unit.INSTANCE;
+        });
+    }
+
     /**
      * The body is skipped only when this is unchanged, bit 0 of i is clear and the composer is
      * skipping.
