@@ -12,7 +12,7 @@ suspend fun loadAlarmList(viewModel: WatchHomeViewModel) {
     val alarms = mutableListOf<AlarmModel>()
     // Indices 0 to 4 read five slots; a failed read is skipped, so the list may hold fewer.
     for (i in 0..4) {
-        val result = WearAssistantManager.Companion.getInstance().setNotificationMode(i)
+        val result = WearAssistantManager.Companion.getInstance().readAlarm(i)
         result.getOrNull()?.let { alarm ->
             alarms.add(alarm)
             if (alarm.enable) {

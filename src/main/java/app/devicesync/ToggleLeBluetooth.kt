@@ -3,6 +3,7 @@ package app.devicesync
 import android.content.Context
 import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.model.LeToggle
+import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.BaseActivity
 
 /**
@@ -20,7 +21,7 @@ suspend fun toggleLeBluetooth(
     val toggle = if (newState) LeToggle.Enable else LeToggle.Disable
     val result = WearAssistantManager.Companion.getInstance().setLeToggle(toggle)
     WatchHomeViewModel.applyLeToggleResult(viewModel, result)
-    if (context is BaseActivity<*>) {
+    if (context is BaseActivity) {
         // The message follows newState, so it is shown whatever the device call returned.
         val messageRes = if (newState) R.string.alarm_enabled else R.string.alarm_disabled
         val message = context.getString(messageRes)

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.oblarel.bluetooth.message.HealthcareToggleState
 import com.oblarel.bluetooth.message.LiftWristAwake
 import com.oblarel.bluetooth.message.UserParam
+import com.oblarel.bluetooth.model.AlarmModel
 import com.oblarel.foundation.database.entity.Device
 import app.aldarel.service.GpsEphemerisSync
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +19,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -29,7 +32,7 @@ import app.repository.SettingsRepository
 import repository.DialTransferState
 import app.repository.NotifySettings
 import app.repository.SedentaryRepository
-import repository.UserRepository
+import app.repository.UserRepository
 import app.repository.RenraRixRepository
 import app.repository.WeatherRepository
 import transforms.MergedTransform
@@ -61,15 +64,15 @@ class WatchHomeViewModel(
     val mapService = locationProvider
     val ephemerisService = syncService
 
-    val ephemerisData = ephemerisService.dataFlow
-    val ephemerisState = ephemerisService.stateFlow
-    val userFlow = userRepo.userFlow
+    val ephemerisData = ephemerisService.progress
+    val ephemerisState = ephemerisService.syncing
+    val userFlow = userRepo.userState
     /**
      * transformLatest cancels the work for the previous user when a new one arrives. Eagerly
      * starts collecting as soon as the ViewModel exists, and the value stays null until the first
      * result.
      */
-    val deviceState = userFlow.transformLatest(MergedTransform(null, this, 11))
+    val deviceState = userFlow.transformLatest { user -> emitAll(user.deviceSn?.let { userRepo.deviceDao.follow(it) } ?: emptyFlow()) }
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -130,16 +133,16 @@ class WatchHomeViewModel(
     val msgNotifyState = msgNotifyRepo.enabledFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
-    val renraRixState = renraRixRepo.enabledFlow
+    val renraRixState = renraRixRepo.remindStateFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
-    val sedentaryRemindState = sedentaryRemindRepo.enabledFlow
+    val sedentaryRemindState = sedentaryRemindRepo.remindState
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     val alarmState = MutableStateFlow(false)
     val alarmFlow: StateFlow<Boolean> = alarmState.asStateFlow()
 
-    var items: List<Any> = emptyList()
+    var items: List<AlarmModel> = emptyList()
 
     val cityState = MutableStateFlow<String?>(null)
     val cityFlow: StateFlow<String?> = cityState.asStateFlow()
@@ -163,7 +166,7 @@ class WatchHomeViewModel(
         }
 
         viewModelScope.launch(Dispatchers.Default) {
-            DeviceStateCollectJob(this@WatchHomeViewModel).run()
+            collectStateJob(this@WatchHomeViewModel)
         }
     }
 
@@ -186,13 +189,13 @@ class WatchHomeViewModel(
     }
 
     fun refreshData() {
-        viewModelScope.launch { RefreshDeviceJob(this@WatchHomeViewModel).run() }
+        viewModelScope.launch { refreshDeviceJob(this@WatchHomeViewModel) }
     }
 
     fun startTracking(context: Context) {
         // The settings refresh is launched on its own. Cancelling the tracking job below does not
         // stop it.
-        viewModelScope.launch(Dispatchers.IO) { RefreshSettingsJob(this@WatchHomeViewModel).run() }
+        viewModelScope.launch(Dispatchers.IO) { refreshSettingsJob(this@WatchHomeViewModel) }
 
         // Only one tracking job is kept. A still-active previous job is cancelled before the new
         // one replaces it in trackingJob.

@@ -5,6 +5,7 @@ import com.oblarel.bluetooth.message.BatteryReply
 import com.oblarel.bluetooth.message.HealthcareToggleCommand
 import com.oblarel.bluetooth.message.LiftWristAwakeCommand
 import com.oblarel.bluetooth.message.ScreenSetCommand
+import com.oblarel.bluetooth.message.UserParam
 import com.oblarel.bluetooth.message.UserParamCommand
 import com.oblarel.bluetooth.model.LeToggle
 
@@ -23,6 +24,6 @@ class DeviceSettingsHandler(private val peripheral: LePeripheral) {
     suspend fun syncHeartRateHistory() = peripheral.findDevice()
     suspend fun handleLiftWristAwake(action: LiftWristAwakeCommand.Action) = peripheral.handleLiftWristAwake(action)
     suspend fun handleScreenSet(action: ScreenSetCommand.Action) = peripheral.handleScreenSet(action)
-    suspend fun handleUserParam(action: UserParamCommand.Action) = peripheral.handleUserParam(action)
+    suspend fun handleUserParam(action: UserParamCommand.Action) = peripheral.handleUserParam(action).map { it as UserParam }
     suspend fun fetchAlwaysScreenOn() = peripheral.handleScreenSet(ScreenSetCommand.Action.Read())
 }
