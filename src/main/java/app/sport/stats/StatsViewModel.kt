@@ -39,10 +39,10 @@ class StatsViewModel(
 
     // Filter states
     private val _periodType = MutableStateFlow("week") // "week", "month", "year"
-    val periodType = _periodType.asStateFlow()
+    val periodType = _periodType
 
     private val _metric = MutableStateFlow(StatMetric.DISTANCE)
-    val metric = _metric.asStateFlow()
+    val metric = _metric
 
     private val _selectedDate = MutableStateFlow(Date())
     val selectedDate = _selectedDate

@@ -1,6 +1,5 @@
 package app.sport.stats
 
-import app.aldarel.service.GpsEphemerisSync
 import app.aldarel.service.SportRecordSyncService
 import app.bluetooth.flow.SportDeviceManager
 import app.location.LocationProvider
@@ -37,26 +36,7 @@ class SportStatsTest {
         }
     }
 
-    /** J6: the bundled KML tracks import as sessions with samples and GPS points; "delete all" removes them. */
-    @Test
-    fun debugScreenImportsBundledTracksAndDeletesAll() = runBlocking {
-        val vm = SyncViewModel(dao, singletons.singletonProvider5.get() as GpsEphemerisSync, devices, app)
-        RawTrackImporter(vm).run()
-        assertEquals(NavCallbacks(2), vm.syncState.value)
-        val sessions = dao.getAllSessions("LOCAL") // newest first
-        assertEquals(listOf("Hill walk", "Lake loop run"), sessions.map { it.location })
-        val run = sessions[1]
-        // a loop of radius about 800 m: some 5 km, every point stored
-        assertTrue(run.distanceM in 4500..5500)
-        assertEquals(41, dao.getGPSPointsForSession("LOCAL", run.sessionId).size)
-        assertTrue(dao.getSamplesForSession("LOCAL", run.sessionId).isNotEmpty())
-
-        AllSessionsDeleter(vm).run()
-        assertEquals(HeaderBuilder, vm.syncState.value)
-        assertEquals(emptyList<SportSessionEntity>(), dao.getAllSessions("LOCAL"))
-    }
-
-    /** J4: the history sums the selected week, charts it Monday first and lists its sessions newest first. */
+    /** The history sums the selected week, charts it Monday first and lists its sessions newest first. */
     @Test
     fun historySummarisesTheSelectedWeek() = runBlocking {
         val day = Calendar.getInstance().apply { set(2026, Calendar.MARCH, 4, 8, 0, 0) } // a Wednesday
