@@ -115,8 +115,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 import stats.StatItem
-import tabs.BottomTab
-import theme.tabItemBorder
+import app.home.ui.ScreenState as BottomTab
+import app.home.ui.BottomTabItemContent
+import app.home.ui.TabBarContent
+import app.home.ui.tabItemBorder
 import track.TrackMap
 import track.TrackPoint
 import androidx.compose.ui.text.font.FontWeight
@@ -624,7 +626,7 @@ fun centerOffset(default: Float, start: Float, extent: Float, count: Int): Float
 }
 
 @Composable
-fun BottomTabBar(items: List<Any?>, selectedTab: BottomTab, onTap: (BottomTab) -> Unit) {
+fun SelectableTabBar(items: List<Any?>, selectedTab: BottomTab, onTap: (BottomTab) -> Unit) {
     // Seeded once, so later selectedTab arguments do not reset it.
     val selected = remember { mutableStateOf(selectedTab) }
     BoxWithConstraints {
@@ -738,7 +740,8 @@ fun DatePickerCard(date: LocalDate, onDismiss: () -> Unit, onConfirm: (LocalDate
 }
 
 @Composable
-fun BottomTabItem(
+@JvmName("AnimatedSegmentTab")
+fun AnimatedSegmentTab(
     tab: BottomTab,
     collapsedSize: Dp,
     expandedWidth: Dp,

@@ -180,7 +180,7 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                     }
                     val lambda = onTabSelected as Function1<ScreenState, Unit>
                     composer.endReplaceGroup()
-                    SelectableTabBar(weatherTabs, currentState, lambda, composer, 0)
+                    N0.composeWith(composer, 0) { SelectableTabBar(weatherTabs, currentState, lambda) }
                     composer.endNode()
                     composer.endNode()
                 }

@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, dev.chrisbanes.haze.materials.ExperimentalHazeMaterialsApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.home.ui
 
@@ -13,6 +13,28 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxSize
 import dev.chrisbanes.haze.HazeState
+import N0.composeWith
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import dev.chrisbanes.haze.hazeEffect
+import dev.chrisbanes.haze.materials.ExperimentalHazeMaterialsApi
+import dev.chrisbanes.haze.materials.HazeMaterials
 
 /**
  * Card content: a row of [items] with [spacing] at both ends and [gap] between neighbours.
@@ -32,10 +54,9 @@ class SelectableOptionsCard(
         // body always runs.
         if (iface and 0x11 != 16 || !composer.skipping) {
             val modifierCompanion = Modifier
-            val m = dev.chrisbanes.haze.a_2.a(
-                    modifierCompanion,
+            val m = modifierCompanion.hazeEffect(
                     composer.consume(HomeCompositionLocals.topBarLocal) as HazeState,
-                    ta.d_2.U(X5.i_2.c, composer, 0)
+                    composeWith(composer, 0) { HazeMaterials.thin(Color(0x26FFFFFF)) }
                 ).fillMaxSize(1.0f)
             val rowAlign = Alignment.CenterVertically
             val rowPolicy = r0.w0_2.a(Arrangement.Start, rowAlign, composer, 48)
@@ -74,20 +95,18 @@ class SelectableOptionsCard(
                 val cid = composer.changed(screenState.ordinal) or composer.changed(onSelect)
                 var grp = composer.rememberedValue()
                 if (cid || grp == Composer.Empty) {
-                    grp = WatchActionTask(screenState, onSelect, selected, 6)
+                    grp = WatchActionTask(screenState, selected, onSelect, 6)
                     composer.updateRememberedValue(grp)
                 }
                 val callback = grp as () -> Unit
                 composer.endReplaceGroup()
-                AnimatedSegmentTab(
+                composeWith(composer, 0) { AnimatedSegmentTab(
                     screenState,
-                    itemWidth,
-                    itemHeight,
+                    itemWidth.dp,
+                    itemHeight.dp,
                     isCard,
-                    callback,
-                    composer,
-                    0
-                )
+                    callback
+                ) }
                 // This group wraps only the conditional gap, so its q(false) runs on every item,
                 // including the last.
                 composer.startReplaceGroup(1953030367)
@@ -105,3 +124,33 @@ class SelectableOptionsCard(
         }
     }
 }
+
+// The rest of the home tab bar (sport.ui's SelectableTabBar and AnimatedSegmentTab call these; they were missing).
+
+/** The bar's card: the tabs across the width less 16 dp each side, the selected one two slots wide. */
+@Composable
+fun BoxWithConstraintsScope.TabBarContent(items: List<Any?>, onTap: (ScreenState) -> Unit, selected: MutableState<ScreenState>) {
+    val spacing = 8.dp
+    val gap = 8.dp
+    val slot = (maxWidth - 32.dp - spacing * 2 - gap * (items.size - 1)) / (items.size + 1)
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        SelectableOptionsCard(spacing.value, items as List<ScreenState>, slot.value, (slot * 2).value, onTap, gap.value, selected)
+            .invoke(this, currentComposer, 0)
+    }
+}
+
+/** A tab's icon, and its title while the tab is selected ([labelWidth] grows from 0 as it is chosen). */
+@Composable
+fun BottomTabItemContent(tab: ScreenState, title: String, contentColor: State<Color>, labelWidth: State<Float>) {
+    Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+        Icon(painterResource(tab.iconRes), contentDescription = title, tint = contentColor.value, modifier = Modifier.size(24.dp))
+        if (labelWidth.value > 0f) {
+            Spacer(Modifier.width(4.dp))
+            Text(title, color = contentColor.value, fontSize = labelWidth.value.sp, maxLines = 1)
+        }
+    }
+}
+
+/** The tabs' outline. */
+val tabItemBorder = BorderStroke(1.dp, Color(0x33FFFFFF))
