@@ -44,7 +44,7 @@ public final class ItemSelectionSync extends SuspendLambda implements Function2<
         LocationPosition item = this.item;
         // Passes the address of the item captured at construction. Nothing suspends here, so this
         // runs straight through once.
-        selectedItem.invoke(item.address);
+        selectedItem.invoke(item.getAddress());
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (switch_field) {
-            case 0 -> ((PoiAdapter)target).clickHandler.invoke((PoiItemV2)argument);
+            case 0 -> ((PoiAdapter)target).getClickHandler().invoke((PoiItemV2)argument);
             default -> {
                 Popup ringtoneClickListener = (ActionPopup)target;
                 ((View.OnClickListener)argument).onClick(view);
