@@ -3,7 +3,6 @@ package app.repository
 import app.datastore.AppDataStore
 import app.datastore.PreferenceKey
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
@@ -32,7 +31,7 @@ class SedentaryRepository(
      */
     suspend fun fetchRemind(): Result<SedentaryRemind?> {
         // Fetch and save both switch to the IO dispatcher, and the outcome comes back as a Result.
-        return withContext(Dispatchers.IO) { runCatching { remindFlow.first() } }
+        return withContext(Dispatchers.IO) { applySedentaryRemindCoroutine(this@SedentaryRepository) }
     }
     
     /**
