@@ -1,12 +1,12 @@
 package com.oblarel.sport.di;
 
-import context.ChartEntry;
+import provider.ContextProvider;
 
 import dagger.internal.Factory;
 
-public final class SportModule_ProvideSportDeviceContextProviderFactory implements Factory<ChartEntry> {
+public final class SportModule_ProvideSportDeviceContextProviderFactory implements Factory<ContextProvider> {
   @Override
-  public final ChartEntry get() {
+  public final ContextProvider get() {
     throw null;
   }
 }

@@ -1,12 +1,12 @@
 package com.oblarel.sport.api.impl;
 
-import device.ChartEntry;
+import provider.ContextProvider;
 
 import dagger.internal.Factory;
 
-public final class DefaultSportDeviceContextProvider_Factory implements Factory<ChartEntry> {
+public final class DefaultSportDeviceContextProvider_Factory implements Factory<ContextProvider> {
     @Override
-    public final ChartEntry get() {
+    public final ContextProvider get() {
         throw null;
     }
 }
