@@ -15,7 +15,7 @@ import app.dial.detail.InstallProgress
 import app.dial.detail.Installed
 import app.dial.detail.NotStarted
 import app.format.ValueFormatter
-import app.home.HomeTab
+import app.home.ui.ScreenState as HomeTab
 import com.oblarel.bluetooth.message.CustomDialParam
 import com.oblarel.bluetooth.message.WatchFunction
 import com.oblarel.bluetooth.model.ConnectionState
@@ -68,7 +68,7 @@ class DialStateSupplier(@JvmField val kind: Int, @JvmField val state: MutableSta
         12 -> { val value = state.value as WatchFunction; if (value.screenWidth == value.screenHeight) z0.f_2.a else z0.f_2.a(25) }
         13 -> { val value = state.value as WatchFunction; value.screenWidth.toFloat() / value.screenHeight }
         // Setter kinds return Unit, so callers must not use the result as a value.
-        14 -> { state.value = HomeTab.Healthcare; Unit }
+        14 -> { state.value = HomeTab.Health; Unit }
         15, 16 -> { state.value = false; Unit }
         17 -> (state.value as User).deviceSn != null
         18 -> (state.value as CharSequence).contains("525", false)
