@@ -76,8 +76,8 @@ def main():
     every = out | {os.path.relpath(os.path.join(d, f), SRC) for d, _, fs in os.walk(SRC) for f in fs}
     prefixes = sys.argv[1:]
     tried = {p for p in out if not prefixes or any(p.startswith(x) for x in prefixes)}
-    # a Java file whose same-named Kotlin twin is built stays out: one copy of a class is built
-    tried = {p for p in tried if not (p.endswith(".java") and p[:-5] + ".kt" in every - out)}
+    # a Java file whose same-named Kotlin twin (X.java or XKt.java beside X.kt) is built stays out: one copy is built
+    tried = {p for p in tried if not (p.endswith(".java") and {p[:-5] + ".kt", p[:-7] + ".kt"} & (every - out))}
     info = {p: declared(p) for p in every}
     included = (every - out) | tried
     rnd = 0
