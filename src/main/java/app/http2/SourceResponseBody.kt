@@ -1,6 +1,6 @@
 package app.http2
 
-import app.net.io.ByteSource
+import okio.BufferedSource as ByteSource
 
 /**
  * Closing this body closes the wrapped source, through delegation.

@@ -9,6 +9,7 @@ import io.ktor.util.date.GMTDate
 import io.ktor.utils.io.ByteReadChannel
 import kotlin.coroutines.CoroutineContext
 
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 internal class DelegatingResponse(
   private val wrappedCall: WrappedCall,
   private val body: () -> ByteReadChannel,

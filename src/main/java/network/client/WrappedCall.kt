@@ -2,6 +2,7 @@ package network.client
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
+import io.ktor.client.request.HttpRequest
 import io.ktor.http.Headers
 import io.ktor.utils.io.ByteReadChannel
 
@@ -15,7 +16,7 @@ internal class WrappedCall(
    * The call keeps originCall.request data but exposes the replacement body and headers.
    */
   init {
-    b = D8.f_2(this, originCall.request)
-    c = DelegatingResponse(this, responseBody, originCall.response, responseHeaders)
+    request = object : HttpRequest by originCall.request { override val call: HttpClientCall get() = this@WrappedCall }
+    response = DelegatingResponse(this, responseBody, originCall.response, responseHeaders)
   }
 }
