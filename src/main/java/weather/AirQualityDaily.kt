@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 data class AirQualityDaily(
     val forecastStartTime: String,
     val forecastEndTime: String,
-    val indexes: List<AirQualityColor>
+    val indexes: List<AirQualityItem>
 )

@@ -7,4 +7,8 @@ import kotlinx.serialization.Serializable
 @SerialName("com.oblarel.foundation.repository.weather.AirQualityDailyResponse")
 data class AirQualityDailyResponse(
     val days: List<AirQualityDaily>
-)
+) {
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<AirQualityDailyResponse> = AirQualityDailyResponseSerializer
+    }
+}

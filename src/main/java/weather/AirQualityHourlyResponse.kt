@@ -47,6 +47,7 @@ class AirQualityHourlyResponse {
   }
 
   companion object {
+    fun serializer(): KSerializer<AirQualityHourlyResponse> = AirQualityHourlyResponseSerializer
     @JvmField
     val childSerializers: Array<Lazy<KSerializer<*>>> = arrayOf<Lazy<KSerializer<*>>>(
       lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(AirQualityHourlySerializer) },

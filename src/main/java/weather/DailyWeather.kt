@@ -10,4 +10,8 @@ data class DailyWeather(
     val code: String,
     val updateTime: String,
     val daily: List<Daily>
-)
+) {
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<DailyWeather> = DailyWeatherSerializer
+    }
+}

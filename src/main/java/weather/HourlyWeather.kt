@@ -12,4 +12,8 @@ data class HourlyWeather(
     val code: String,
     val updateTime: String,
     val hourly: List<HourlyItem>
-)
+) {
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<HourlyWeather> = HourlyWeatherSerializer
+    }
+}

@@ -9,4 +9,8 @@ data class WeatherNow(
     val code: String,
     val updateTime: String,
     val now: Now
-)
+) {
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<WeatherNow> = WeatherNowSerializer
+    }
+}

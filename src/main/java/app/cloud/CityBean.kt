@@ -3,6 +3,9 @@ package app.cloud
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
+/** The weather code's other name for a city. */
+typealias LocationQuery = CityBean
+
 @Serializable(with = CityBeanSerializer::class)
 data class CityBean(val name:String, val id:String, val lat:String, val lon:String,
                     val adm2:String, val adm1:String, val country:String, val tz:String,

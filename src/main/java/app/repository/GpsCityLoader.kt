@@ -1,6 +1,7 @@
 package app.repository
 
 import app.cloud.CityBean
+import timber.log.Timber
 import app.location2.AmapLocationProvider
 
 /**
@@ -15,9 +16,9 @@ class GpsCityLoader(
             // and yields null, as a location error does.
             val location = (repository.mapService as AmapLocationProvider).requestLocation()
             // A failed lookup or an empty list gives null without logging.
-            repository.fetchCity(location.lat, location.lon).getOrNull()?.location?.firstOrNull()
+            repository.lookupCityByCoordinates(location.latitude, location.longitude).getOrNull()?.location?.firstOrNull()
         }
-        result.onFailure { logger.loggertag("Weather");logger.e("tryGetGpsCity failed: $it") }
+        result.onFailure { Timber.tag("Weather"); Timber.e("tryGetGpsCity failed: $it") }
         return result.getOrNull()
     }
 }

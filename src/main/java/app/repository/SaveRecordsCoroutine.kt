@@ -3,7 +3,7 @@ package app.repository
 import app.cloud.CityBean
 import java.util.ArrayList
 
-private suspend fun saveRecordsCoroutine(
+internal suspend fun saveRecordsCoroutine(
             records: ArrayList<CityBean>,
             weatherRepository: WeatherRepository
         ) = runCatching {

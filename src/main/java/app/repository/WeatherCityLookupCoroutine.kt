@@ -3,6 +3,7 @@ package app.repository
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import kotlinx.coroutines.CoroutineScope
+import app.cloud.WeatherCityResult
 
 /**
  * WeatherRepository 的独立逻辑体。

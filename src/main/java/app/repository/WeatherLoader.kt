@@ -1,10 +1,12 @@
 package app.repository
 
-import app.bytes.ByteWriter
-import app.bytes.readBytes
+import codec.ByteWriter
 import app.cloud.CityBean
-import app.log.AppLog
-import app.util.ByteUtils
+import app.util.toPaddedBytes
+import timber.log.Timber
+import weather.Daily
+import weather.HourlyItem
+import weather.Now
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.Dispatchers
@@ -12,8 +14,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.withContext
-import weather.AirQualityIndex
-import weather.IndexColor
+import weather.AirQualityItem as AirQualityIndex
+import weather.AirQualityColor as IndexColor
 
 class WeatherLoader(
     private val repository: WeatherRepository,
@@ -52,7 +54,7 @@ class WeatherLoader(
                 // Count and index are single bytes, so values above 255 wrap.
                 writer.writeByte(cities.size.toByte())
                 writer.writeByte(index.toByte())
-                writer.writeBytes(ByteUtils.toFixedBytes(city.name, 64))
+                writer.writeBytes(city.name.toPaddedBytes(64))
 
                 // The first day and its index list must be non-empty, since get(0) throws rather
                 // than falling back.
@@ -109,7 +111,7 @@ class WeatherLoader(
                     )
                 }
 
-                packets.add(writer.build().readBytes())
+                packets.add(writer.build())
             }
 
             // Each packet is prefixed with its length as a little-endian short.
@@ -123,10 +125,23 @@ class WeatherLoader(
         }
         // A failure is logged and still returned to the caller.
         result.exceptionOrNull()?.let { error ->
-            val logger = AppLog.logger
-            logger.tag("Weather")
-            logger.log("requestWeatherDataAllCities: onFailure $error")
+            Timber.tag("Weather")
+            Timber.e("requestWeatherDataAllCities: onFailure $error")
         }
         return result
     }
 }
+
+// The watch packet's pieces: the forecast with the day's range and the air quality's index and colour.
+private fun Now.toPacket(tempMax: String, tempMin: String, aqi: Float, red: Byte, green: Byte, blue: Byte, alpha: Byte) =
+    copy(tempMax = tempMax, tempMin = tempMin, aqi = aqi, aqiRed = red, aqiGreen = green, aqiBlue = blue, aqiAlpha = alpha)
+
+private fun HourlyItem.toPacket(aqi: Float, red: Byte, green: Byte, blue: Byte, alpha: Byte) =
+    copy(aqi = aqi, aqiRed = red, aqiGreen = green, aqiBlue = blue, aqiAlpha = alpha)
+
+private fun Daily.toPacket(aqi: Float, red: Byte, green: Byte, blue: Byte, alpha: Byte) =
+    copy(aqi = aqi, aqiRed = red, aqiGreen = green, aqiBlue = blue, aqiAlpha = alpha)
+
+private fun HourlyItem.encode() = toBytes()
+
+private fun Daily.encode() = toBytes()

@@ -9,8 +9,16 @@ import app.datastore.AppDataStore
 import app.datastore.PreferenceKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.location.LocationProvider
-import app.qrcode.FlowOperator
-import app.serialization.createConfiguredJson
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.json.JsonBuilder
+import app.cloud.LocationQuery
+import app.cloud.WeatherCityResult
+import androidx.datastore.preferences.core.Preferences
+import io.ktor.client.HttpClientConfig
+import weather.AirQualityDailyResponse
+import weather.AirQualityHourlyResponse
+import weather.DailyWeather
+import weather.HourlyWeather
 import com.oblarel.foundation.WearApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -18,21 +26,24 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import sport.ui.createStateStore
+import io.ktor.client.HttpClient
 
 /**
  * Each lookup or fetch here runs its invoker on Dispatchers.Default or IO and returns the outcome
  * wrapped in a Result.
  */
-class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationProvider) {
+class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationProvider) : HttpClientHolder {
     val cityCache: NetworkRepository = NetworkRepository()
-    val json: Json = createConfiguredJson(ConfigBlock(25))
-    val myPositionKey: PreferenceKey<String> = stringPreferencesKey("my position")
-    val cityNameKey: PreferenceKey<String> = stringPreferencesKey("ip_location_city")
-    val cityTimestampKey: PreferenceKey<Long> = PreferenceKey("ip_location_timestamp")
-    val citiesKey: PreferenceKey<String> = PreferenceKey("CITIES")
-    val cityIndexKey: PreferenceKey<Int> = PreferenceKey("Current City Index")
-    val cityFlow = createStateStore(ConfigBlock(26))
+    val json: Json = Json(Json.Default, ConfigBlock(25) as JsonBuilder.() -> Unit)
+    @JvmField val myPositionKey: Preferences.Key<String> = stringPreferencesKey("my position")
+    val cityNameKey: Preferences.Key<String> = stringPreferencesKey("ip_location_city")
+    val cityTimestampKey: Preferences.Key<Long> = PreferenceKey("ip_location_timestamp")
+    val citiesKey: Preferences.Key<String> = PreferenceKey("CITIES")
+    @JvmField val cityIndexKey: Preferences.Key<Int> = PreferenceKey("Current City Index")
+    val cityFlow = HttpClient(ConfigBlock(26) as HttpClientConfig<*>.() -> Unit)
+    override val httpClient: HttpClient get() = cityFlow
+    /** The current-location city (RequestSender stores it, WeatherLoader reads it first). */
+    val cityKey get() = myPositionKey
 
     // Returns the IP-located city stored in preferences while it is at most one day old
     suspend fun readCachedCity(): LocationQuery? {
@@ -53,13 +64,13 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
         }
     }
 
-    suspend fun lookupCity(city: String): Result<LocationQuery> {
+    suspend fun lookupCity(city: String): Result<WeatherCityResult> {
         return withContext(Dispatchers.Default) {
-            WeatherCityLookupCoroutine(this@WeatherRepository, city).invoke()
+            WeatherCityLookupCoroutine(this, city, this@WeatherRepository).invoke()
         }
     }
 
-    suspend fun lookupCityByCoordinates(longitude: Double, latitude: Double): Result<LocationQuery> {
+    suspend fun lookupCityByCoordinates(longitude: Double, latitude: Double): Result<WeatherCityResult> {
         return withContext(Dispatchers.Default) {
             // Callers pass longitude first, but WeatherCityLookup receives latitude first. Keep
             // this swap in step if either signature changes.
@@ -67,43 +78,43 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
         }
     }
 
-    suspend fun fetchWeatherNow(location: LocationQuery): Result<WeatherNowResponse> {
+    suspend fun fetchWeatherNow(location: LocationQuery): Result<weather.WeatherNow> {
         return withContext(Dispatchers.IO) {
-            WeatherNowFetcher(location, this@WeatherRepository).invoke()
+            app.repository.fetchWeatherNow(location, this@WeatherRepository)
         }
     }
 
-    suspend fun fetchHourlyForecast(c: LocationQuery): Result<HourlyWeatherResponse> {
+    suspend fun fetchHourlyForecast(c: LocationQuery): Result<HourlyWeather> {
         return withContext(Dispatchers.IO) {
-            HourlyForecastFetcher(c, this@WeatherRepository).invoke()
+            HourlyForecastFetcher(c, this@WeatherRepository).fetch()
         }
     }
 
-    suspend fun fetchWeatherData(location: LocationQuery): Result<ArrayList<DayWeather>> {
+    suspend fun fetchWeatherData(location: LocationQuery): Result<DailyWeather> {
         return withContext(Dispatchers.IO) {
-            WeatherFetchCoroutine(location, this@WeatherRepository).invoke()
+            WeatherFetchCoroutine(location, this@WeatherRepository).run()
         }
     }
 
-    suspend fun fetchAirQuality(location: LocationQuery): Result<List<AirStation>> {
+    suspend fun fetchAirQuality(location: LocationQuery): Result<AirQualityDailyResponse> {
         return withContext(Dispatchers.IO) {
-            AirQualityFetcher(location, this@WeatherRepository).invoke()
+            AirQualityFetcher(location, this@WeatherRepository).invoke(this)
         }
     }
 
-    suspend fun fetchAirQualityDetails(cityId: LocationQuery): Result<CityAirResponse> {
+    suspend fun fetchAirQualityDetails(cityId: LocationQuery): Result<AirQualityHourlyResponse> {
         return withContext(Dispatchers.IO) {
-            FetchAirQualityCoroutine(cityId, this@WeatherRepository).invoke()
+            fetchAirQualityCoroutine(cityId)
         }
     }
 
-    suspend fun saveRecords(items: ArrayList<LocationQuery>): Result<Unit> {
+    suspend fun saveRecords(items: ArrayList<LocationQuery>): Result<Preferences> {
         return withContext(Dispatchers.IO) {
-            SaveRecordsCoroutine(items, this@WeatherRepository).invoke()
+            saveRecordsCoroutine(items, this@WeatherRepository)
         }
     }
 
-    suspend fun fetchAqi(longitude: String, latitude: String): Result<AqiResponse> {
+    suspend fun fetchAqi(longitude: String, latitude: String): Result<AirQualityDailyResponse> {
         return withContext(Dispatchers.Default) {
             // This has the same swap as lookupCityByCoordinates: the parameters arrive as
             // longitude, latitude and AqiFetcher gets latitude, longitude.
@@ -111,27 +122,27 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
         }
     }
 
-    suspend fun sendRequest(locationId: LocationQuery): Result<WeatherForecastResponse> {
+    suspend fun sendRequest(locationId: LocationQuery): Result<Preferences> {
         return withContext(Dispatchers.IO) {
-            RequestSender(locationId, this@WeatherRepository).invoke()
+            RequestSender(this@WeatherRepository, locationId).send()
         }
     }
 
-    suspend fun fetchHourlyWeather(date: String, location: String): Result<AppHourlyWeatherResponse> {
+    suspend fun fetchHourlyWeather(date: String, location: String): Result<app.cloud.CommonResult<HourlyWeatherData>> {
         return withContext(Dispatchers.Default) {
-            FetchHourlyWeatherCoroutine(location, date, this@WeatherRepository).invoke()
+            fetchHourlyWeatherCoroutine(location, date)
         }
     }
 
-    suspend fun loadWeather(isCity: Boolean): Result<WeatherForecastResponse> {
+    suspend fun loadWeather(isCity: Boolean): Result<List<ByteArray>> {
         return withContext(Dispatchers.IO) {
             WeatherLoader(this@WeatherRepository, isCity).invoke()
         }
     }
 
-    suspend fun fetchCurrentWeather(lng: String, lat: String, period: Int): Result<WeatherNowResponse> {
+    suspend fun fetchCurrentWeather(lng: String, lat: String, period: Int): Result<app.cloud.CommonResult<WeatherNow>> {
         return withContext(Dispatchers.Default) {
-            CurrentWeatherFetcher(lng, lat, period, this@WeatherRepository).invoke()
+            CurrentWeatherFetcher(lng, lat, period, this@WeatherRepository).fetch()
         }
     }
 
@@ -142,7 +153,7 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
         // Either fine or coarse location permission is enough to try the GPS city.
         if (hasFineLocationPermission || hasCoarseLocationPermission) {
             val gpsResult = withContext(Dispatchers.IO) {
-                GpsCityLoader(this@WeatherRepository).invoke()
+                GpsCityLoader(this@WeatherRepository).load()
             }
             // A GPS city ends the method here, so the IP lookup below runs only when permission is
             // missing or GPS yields null.
@@ -169,7 +180,7 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
 
     suspend fun resolveDefaultCity(): Result<LocationQuery> {
         return withContext(Dispatchers.IO) {
-            ResolveDefaultCityCoroutine(this@WeatherRepository).invoke()
+            this@WeatherRepository.resolveDefaultCityByIp()
         }
     }
 
@@ -187,10 +198,26 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
         )
     }
 
-    fun observeCities(): Flow<ArrayList<LocationQuery>> {
-        val preferencesFlow = RepositoryMappedFlow(dataStore.data, this, 0)
+    // WeatherLoader's names for the members above
+    suspend fun loadCache(): Boolean = dataStore.data.first()[myPositionKey] != null
+    suspend fun prepareCities() = requestWeatherDataAllCities()
+    fun toLocation(prefs: Preferences): String? = prefs[myPositionKey]
+    fun findCity(location: String?): LocationQuery? =
+        location?.let { runCatching { json.decodeFromString(LocationQuery.serializer(), it) }.getOrNull() }
+    fun followCities() = observeCities()
+    suspend fun requestWeatherNow(city: LocationQuery) = fetchWeatherNow(city)
+    suspend fun requestHourlyWeather(city: LocationQuery) = fetchHourlyForecast(city)
+    suspend fun requestDailyWeather(city: LocationQuery) = fetchWeatherData(city)
+    suspend fun requestAirQualityHourly(city: LocationQuery) = fetchAirQualityDetails(city)
+    suspend fun requestAirQualityDaily(city: LocationQuery) = fetchAirQuality(city)
+
+    fun observeCities(): Flow<List<LocationQuery>> {
+        val preferencesFlow = ThrottledFlow(dataStore.data, this, 0)
         // flowOn moves the preference reading and mapping to the IO dispatcher, while collectors
-        // keep their own context.
-        return FlowOperator(preferencesFlow, this, 9).flowOn(Dispatchers.IO)
+        // keep their own context. (FlowOperator kind 9: the stored set decoded by PreferenceFlowMapper2 mode 1.)
+        return flow<List<LocationQuery>> { preferencesFlow.collect(PreferenceFlowMapper2(this, this@WeatherRepository, 1)) }.flowOn(Dispatchers.IO)
     }
 }
+
+/** The settings the current-location city is read from (WeatherLoader). */
+fun AppDataStore.locationCacheFlow(): Flow<Preferences> = data
