@@ -77,7 +77,7 @@ def main():
     prefixes = sys.argv[1:]
     tried = {p for p in out if not prefixes or any(p.startswith(x) for x in prefixes)}
     # a Java file whose same-named Kotlin twin (X.java or XKt.java beside X.kt) is built stays out: one copy is built
-    tried = {p for p in tried if not (p.endswith(".java") and {p[:-5] + ".kt", p[:-7] + ".kt"} & (every - out))}
+    tried = {p for p in tried if not (p.endswith(".java") and {p[:-5] + ".kt", p[:-7] + ".kt" if p.endswith("Kt.java") else ""} & (every - out))}
     info = {p: declared(p) for p in every}
     included = (every - out) | tried
     rnd = 0
