@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.R
+import com.oblarel.dorvivel.R
 import app.util.AnimatedImageBox
 import app.util.rememberRawImage
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpSize
-import app.R
+import com.oblarel.dorvivel.R
 import app.dial.CustomDialData
 
 /**

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.R
+import com.oblarel.dorvivel.R
 import app.devicesync.WatchHomeViewModel
 import app.dial.CustomDialData
 import app.wear.WearAssistantManager

@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import app.R
+import com.oblarel.dorvivel.R
 import app.compose.theme.buttonBorder
 import app.permissions.rememberPermissionRequest
 import com.google.accompanist.permissions.ExperimentalPermissionsApi

@@ -105,9 +105,11 @@ class FocusScreenContent : (Any?, Any?) -> Any? {
                     // This is one less than the number of ScreenState entries, so 4 entries give
                     // 3.
                     val countStates = ScreenState.entries.size - 1
+                    // The pager calls its page content as a (PagerScope, page, Composer, Int) function.
+                    val pageRoute = SessionRoute(state, 4)
                     val replaySize = V0.f_2.d(
                         1804767255,
-                        SessionRoute(state, 4),
+                        @androidx.compose.runtime.Composable { scope: androidx.compose.foundation.pager.PagerScope, page: Int -> pageRoute(scope, page) },
                         composer
                     )
                     val pagerState = pagerOrViewModel as PagerState

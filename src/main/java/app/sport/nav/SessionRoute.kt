@@ -10,7 +10,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.settings.SettingsScaffoldRoute
 import app.sport.detail.SportDetailScreen
-import app.sport.history.HistoryPagerPage
+import app.home.ui.HomeContentComposable
+import androidx.compose.runtime.currentComposer
 import app.sport.session.SessionDetailScreen
 import app.sport.stats.RecordDetailViewModel
 import app.sport.stats.SyncViewModel
@@ -80,7 +81,7 @@ class SessionRoute(
                 // Star projection, so the page body gets the state without its value type.
                 val state = owner as MutableState<*>
                 Surface(modifier = Modifier.fillMaxWidth()) {
-                    HistoryPagerPage(page = page, state = state)
+                    HomeContentComposable(page, state).invoke(currentComposer, 0)
                 }
             }
         }

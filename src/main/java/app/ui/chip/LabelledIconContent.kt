@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import sport.ui.getStringResource
+import com.oblarel.dorvivel.R
 
 /**
  * A clickable row with a leading icon from the descr resource, id as title and icon description,
