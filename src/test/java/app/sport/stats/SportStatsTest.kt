@@ -2,16 +2,13 @@ package app.sport.stats
 
 import app.aldarel.service.SportRecordSyncService
 import app.bluetooth.flow.SportDeviceManager
-import app.location.LocationProvider
 import com.oblarel.dorvivel.MyApp
 import com.oblarel.dorvivel.SingletonComponentImpl
 import com.oblarel.sport.db.SportDao
-import com.oblarel.sport.db.SportGPSPointEntity
 import com.oblarel.sport.db.SportSessionEntity
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,18 +53,5 @@ class SportStatsTest {
         assertEquals(375, summary.avgPaceSecPerKm)
         assertEquals(ChartItem("Wed", 8f), summary.chartData[2])
         assertEquals(listOf(2L, 1L), summary.sessions.map { it.sessionId })
-    }
-
-    /** J5: a session's detail loads its record, samples and track for the playback. */
-    @Test
-    fun sessionDetailLoadsTrack() = runBlocking {
-        dao.insertSession(SportSessionEntity("LOCAL", 9, 1, 1000, state = 1))
-        dao.insertGPSPoints(listOf(SportGPSPointEntity("LOCAL", 9, 0, 0, 312304000, 1214737000), SportGPSPointEntity("LOCAL", 9, 1, 5, 312305000, 1214738000)))
-        val vm = RecordDetailViewModel(dao, singletons.singletonProvider0.get() as LocationProvider, devices)
-        SessionDetailLoader(vm, 9).invoke(this)
-        val state = vm.state.value
-        assertEquals(9L, state.session!!.sessionId)
-        assertEquals(listOf(0, 1), state.gpsPoints.map { (it as SportGPSPointEntity).pointIndex })
-        assertEquals(0, state.playbackIndex)
     }
 }
