@@ -25,6 +25,9 @@ typealias ChatClient = WxClient
 /** The logged-in account's keys, sent in each request's BaseRequest. */
 class WxSession(val config: WxConfig) {
     var sessionId: String = ""
+    /** The account's nickname and head image url. */
+    var token: String = ""
+    var appKey: String = ""
     var uin: Int = 0
     var sessionKey: ByteArray = ByteArray(0)
     var deviceId: ByteArray = ByteArray(16)

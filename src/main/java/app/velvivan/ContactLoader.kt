@@ -18,7 +18,7 @@ internal class ContactLoader(
         // is empty when nothing matches the keyword.
         val entities: List<ContactEntity> = withContext(Dispatchers.IO) { repository.queryContacts(kw) }
         svc.contactsFlow.value = entities.map {
-            WXContact(it.wxId, it.nickName, it.remark, it.headImgUrl, it.isGroup, it.chatRoomNotify, it.isMuted)
+            WXContact(it.wxId, it.nickName, it.remark, it.headImgUrl, it.isGroup, it.chatRoomNotify, it.isMuted())
         }
     }
 }

@@ -67,14 +67,26 @@ class VelviVanService : Service() {
     /** 事件流 */
     val eventFlow = MutableSharedFlow<Any>(replay = 0, extraBufferCapacity = 128)
 
+    /**
+     * The names the login callback (MultiTypeWrapper kind 15) and QrLoginCheck give the states above:
+     * login state (0 logged out, 2 QR link ready, 4 online, 5 no network), account, status text, sync on.
+     */
+    val loginState get() = unreadCount
+    val loginInfo get() = accountState
+    val authStatus get() = connectionStatus
+    val statusMessage get() = connectionStatus
+    val isSyncing get() = loggedInState
+    /** The QR login link while it is valid (empty once expired). */
+    val authLink = MutableStateFlow("")
+
     /** 同步任务的 Job（用于取消旧任务） */
-    private var syncJob: Job? = null
+    internal var syncJob: Job? = null
 
     /** 网络监听回调 */
     private var networkCallback: NetworkMonitor? = null
 
     /** 恢复会话标志 */
-    private val restoreInProgress = AtomicBoolean(false)
+    internal val restoreInProgress = AtomicBoolean(false)
 
     val lastQueryTimes = ConcurrentHashMap<String, Long>()
     val syncTimes = ConcurrentHashMap<String, Long>()
@@ -138,7 +150,7 @@ class VelviVanService : Service() {
         }
 
         val client = wxAPI.session
-        val entity: ContactEntity = client.contactRepository.queryContact(
+        val entity: ContactEntity = client.contactRepository.fetchContact(
             client,
             client.session.sessionId,
             wxId,
@@ -147,18 +159,18 @@ class VelviVanService : Service() {
         return WXContact(
             wxId = entity.wxId,
             nickName = entity.nickName,
-            remark = entity.remark,
-            headImgUrl = entity.headImgUrl,
+            remarkName = entity.remark,
+            headImgURL = entity.headImgUrl,
             isGroup = entity.isGroup,
             chatRoomNotify = entity.chatRoomNotify,
-            isMuted = entity.isMuted
+            isMuted = entity.isMuted()
         )
     }
 
     fun ensureLoggedIn() {
         if (sessionReady && wxAPI.session.isConnected) return
 
-        scope.launch(block = ConnectLongLinkTask(this, null))
+        scope.launch { ConnectLongLinkTask(this@VelviVanService).run() }
     }
 
     fun restartSync() {
@@ -170,13 +182,13 @@ class VelviVanService : Service() {
         syncJob?.cancel()
         // The old job is cancelled before the new one starts, so one collector from this method
         // runs at a time.
-        syncJob = scope.launch(block = ContactFlowCollector(this, null))
+        syncJob = scope.launch { ContactFlowCollector(this@VelviVanService).run() }
     }
 
     fun loadAccount() {
         val currentMyWxId = accountState.value.wxId
         if (currentMyWxId.isEmpty()) return
-        scope.launch(block = ContactLoader(this, currentMyWxId, null))
+        scope.launch { ContactLoader(this@VelviVanService, currentMyWxId).run() }
     }
 
     /**
@@ -192,7 +204,7 @@ class VelviVanService : Service() {
         // When the session is not ready, this launches a connect task that runs alongside the
         // restore task.
         ensureLoggedIn()
-        scope.launch(block = RestoreSessionTask(this, callback, null))
+        scope.launch { RestoreSessionTask(this@VelviVanService, callback).run() }
     }
 
     // ─── Service 生命周期 ───────────────────────────────────────────────────────

@@ -1,0 +1,37 @@
+package app.wechat.model
+
+import app.sync.WxClient
+import app.sync.WxConfig
+
+/**
+ * The login events the WeChat client reports (QR link ready, login success, QR expired). The service
+ * hands in MultiTypeWrapper(service, 15) as [WxApi.callback]; [service] is the object whose state the
+ * events update (VelviVanService).
+ */
+interface WxLoginCallback {
+    val service: Any
+    fun onQrReady(url: String, imageURL: String, imageData: ByteArray)
+    fun onLoginSuccess(wxid: String, nickname: String)
+    fun onQrExpired()
+}
+
+/** The app's handle on the WeChat client: its [session] (client, keys, contacts) and the login callback. */
+class WxApi(val config: WxConfig) {
+    val session = WxClient(config)
+    var callback: WxLoginCallback? = null
+
+    /** The client's settings (device type...). */
+    val client: WxConfig get() = config
+
+    /** The logged-in account, kept in the session's keys (empty wxId: nobody logged in). */
+    @get:JvmName("loginInfo")
+    var loginInfo: WXUser
+        get() = getLoginInfo()
+        set(value) {
+            session.session.sessionId = value.wxId
+            session.session.token = value.nickName
+            session.session.appKey = value.headImgURL
+        }
+
+    fun getLoginInfo(): WXUser = WXUser(session.session.sessionId, session.session.token, session.session.appKey)
+}
