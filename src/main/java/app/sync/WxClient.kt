@@ -32,6 +32,22 @@ class WxSession(val config: WxConfig) {
     var sessionKey: ByteArray = ByteArray(0)
     var deviceId: ByteArray = ByteArray(16)
     var protocolVersion: Int = 0
+    /** The names VelviVanService restores the saved session's keys under (SessionData's sessionKey, uin...). */
+    var aesKey: ByteArray
+        get() = sessionKey
+        set(value) { sessionKey = value }
+    var seqNo: Int
+        get() = uin
+        set(value) { uin = value }
+    var cookieData: ByteArray = ByteArray(0)
+    var serverRandom: ByteArray = ByteArray(0)
+    var clientRandom: ByteArray = ByteArray(0)
+    var ecPublicKey: ByteArray = ByteArray(0)
+    var sharedKey: ByteArray = ByteArray(0)
+    var sharedSecret: ByteArray = ByteArray(0)
+    var shortHost: String = config.shortHost
+    var longHost: String = ""
+    var cipherSuite: Int = 0
 }
 
 /**
