@@ -18,8 +18,7 @@ import app.cloud.BluetoothEvent as BytesEvent
 import app.cloud.BytesValue
 import androidx.lifecycle.lifecycleScope
 import app.cloud.WeatherApi
-import base.BindPaymentTask
-import app.address.SyncLocationAddressCoroutine
+import app.address.bindActivityDevice
 import com.oblarel.amap.navi.RestRouteShowActivity
 import com.oblarel.amap.navi.StrategyView
 import com.oblarel.bluetooth.core.toUInt8
@@ -169,7 +168,7 @@ class CommandCollector(
                     }
                 }
                 activity.locationJob = activity.lifecycleScope
-                    .launch(Dispatchers.Default, block = SyncLocationAddressCoroutine(activity, null))
+                    .launch(Dispatchers.Default) { bindActivityDevice(activity) }
             }
             // clearFlags(128) under AutoScreenOn removes this flag again.
             command == AlwaysScreenOn -> {
@@ -223,7 +222,7 @@ class CommandCollector(
                     activity.nullableStateTwo.value = command.originAddress
                 } else {
                     activity.lifecycleScope
-                        .launch(Dispatchers.IO, block = BindPaymentTask(activity, null))
+                        .launch(Dispatchers.IO) { bindActivityDevice(activity) }
                 }
             }
             command == RenewalPaymentContract -> {
