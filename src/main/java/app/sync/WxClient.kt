@@ -25,10 +25,29 @@ typealias ChatClient = WxClient
 /** The logged-in account's keys, sent in each request's BaseRequest. */
 class WxSession(val config: WxConfig) {
     var sessionId: String = ""
+    /** The account's nickname and head image url. */
+    var token: String = ""
+    var appKey: String = ""
     var uin: Int = 0
     var sessionKey: ByteArray = ByteArray(0)
     var deviceId: ByteArray = ByteArray(16)
     var protocolVersion: Int = 0
+    /** The names VelviVanService restores the saved session's keys under (SessionData's sessionKey, uin...). */
+    var aesKey: ByteArray
+        get() = sessionKey
+        set(value) { sessionKey = value }
+    var seqNo: Int
+        get() = uin
+        set(value) { uin = value }
+    var cookieData: ByteArray = ByteArray(0)
+    var serverRandom: ByteArray = ByteArray(0)
+    var clientRandom: ByteArray = ByteArray(0)
+    var ecPublicKey: ByteArray = ByteArray(0)
+    var sharedKey: ByteArray = ByteArray(0)
+    var sharedSecret: ByteArray = ByteArray(0)
+    var shortHost: String = config.shortHost
+    var longHost: String = ""
+    var cipherSuite: Int = 0
 }
 
 /**
