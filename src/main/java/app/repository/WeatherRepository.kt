@@ -38,7 +38,7 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
     @JvmField val myPositionKey: Preferences.Key<String> = stringPreferencesKey("my position")
     val cityNameKey: Preferences.Key<String> = stringPreferencesKey("ip_location_city")
     val cityTimestampKey: Preferences.Key<Long> = PreferenceKey("ip_location_timestamp")
-    val citiesKey: Preferences.Key<String> = PreferenceKey("CITIES")
+    val citiesKey: Preferences.Key<Set<String>> = PreferenceKey("CITIES")
     @JvmField val cityIndexKey: Preferences.Key<Int> = PreferenceKey("Current City Index")
     val cityFlow = HttpClient(ConfigBlock(26) as HttpClientConfig<*>.() -> Unit)
     override val httpClient: HttpClient get() = cityFlow

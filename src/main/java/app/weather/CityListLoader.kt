@@ -15,13 +15,13 @@ internal class CityListLoader(
     /** 城市列表为空时把所选城市存入列表，最后回调 onComplete */
     suspend fun load(scope: CoroutineScope) {
         val weatherRepo = viewModel.weatherRepo
-        val cities = weatherRepo.cities().first()
+        val cities = weatherRepo.observeCities().first()
         val updated = ArrayList<CityBean>(cities)
         // The selected city is saved only when the list is empty, so an existing list is never
         // changed here.
         if (updated.isEmpty()) {
             updated += city
-            weatherRepo.saveCities(updated)
+            weatherRepo.saveRecords(updated)
         } else {
             withContext(Dispatchers.Main) { }
         }

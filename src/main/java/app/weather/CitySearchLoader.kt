@@ -8,7 +8,7 @@ internal class CitySearchLoader(
     private val cityName: String,
 ) {
     suspend fun load(scope: CoroutineScope) {
-        viewModel.weatherRepo.searchCity(cityName).getOrNull()?.let { result ->
+        viewModel.weatherRepo.lookupCity(cityName).getOrNull()?.let { result ->
             Timber.tag("City")
             Timber.i(result.toString())
             // A failed search keeps the previous results instead of clearing them.

@@ -2,23 +2,24 @@ package app.weather
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.registry
+import app.login.AutoAuthKeyRefresher
+import com.oblarel.foundation.WearApp
+import timber.log.Timber
 
 suspend fun initLocationCoroutine(viewModel: WeatherViewModel) {
     val repo = viewModel.weatherRepo
     val locationEnabled = withContext(Dispatchers.IO) {
-        repo.isLocationSupported()
+        AutoAuthKeyRefresher.isLocationEnabled(WearApp.instance)
     }
     // The city is only looked up by IP when the check fails.
     if (locationEnabled) return
 
     // This call runs on the caller's dispatcher. On failure only a log is written and no city is
     // saved.
-    val result = repo.getCityFromIp()
-    result.getOrNull()?.let { repo.saveCity(it) }
+    val result = repo.resolveDefaultCity()
+    result.getOrNull()?.let { repo.sendRequest(it) }
     result.exceptionOrNull()?.let {
-        val log = registry.logger2
-        log.warn("Weather")
-        log.error("init IP location failed: $it")
+        Timber.tag("Weather")
+        Timber.e("init IP location failed: $it")
     }
 }

@@ -1,6 +1,6 @@
 package app.weather
 
-import app.location.MapService
+import app.location.LocationProvider as MapService
 import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,8 +17,8 @@ internal class LocationWeatherLoader(
         if (result.isFailure) {
             Timber.tag(WeatherViewModel.TAG)
             Timber.i("GPS location failed, fallback to IP location")
-            val ipResult = weatherRepo.ipLocation()
-            ipResult.onSuccess { weatherRepo.saveCity(it) }
+            val ipResult = weatherRepo.resolveDefaultCity()
+            ipResult.onSuccess { weatherRepo.sendRequest(it) }
             ipResult.exceptionOrNull()?.let {
                 Timber.tag(WeatherViewModel.TAG)
                 Timber.e("IP location failed: $it")
@@ -28,8 +28,8 @@ internal class LocationWeatherLoader(
         }
         val location = result.getOrThrow()
         // Only the first matching city is saved; a failed lookup or empty list saves nothing.
-        weatherRepo.fetchCityByLocation(location.lat, location.lon).getOrNull()?.let { cityResult ->
-            cityResult.location.getOrNull(0)?.let { weatherRepo.saveCity(it) }
+        weatherRepo.lookupCityByCoordinates(location.latitude, location.longitude).getOrNull()?.let { cityResult ->
+            cityResult.location.getOrNull(0)?.let { weatherRepo.sendRequest(it) }
         }
     }
 }

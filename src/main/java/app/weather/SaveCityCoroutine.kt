@@ -1,5 +1,7 @@
 package app.weather
 
+import app.repository.CityIndexCollector
+import app.repository.ConfigDataService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +11,7 @@ suspend fun saveCityCoroutine(
     onDone: () -> Unit,
 ) {
     val repo = viewModel.weatherRepo
-    withContext(Dispatchers.IO) { repo.loadHistory(cityIndex) }
+    withContext(Dispatchers.IO) { ConfigDataService.runWithState(repo.dataStore, CityIndexCollector(repo, cityIndex, null)) }
     // Skipped when loadHistory throws, so the launcher never runs then.
     onDone()
 }

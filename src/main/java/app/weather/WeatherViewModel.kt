@@ -1,9 +1,10 @@
 package app.weather
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cloud.CityBean
-import app.location.MapService
+import app.location.LocationProvider as MapService
 import app.repository.WeatherRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,15 +18,15 @@ import kotlinx.coroutines.launch
 /**
  * 天气ViewModel
  */
-internal class WeatherViewModel(
+class WeatherViewModel(
     val weatherRepo: WeatherRepository,
     val mapService: MapService,
 ) : ViewModel() {
 
     /** 定位得到的城市 */
-    val locationCityState: StateFlow<CityBean> = weatherRepo.dataStore.cityFlow()
-        .map { prefs -> weatherRepo.locationCityJson(prefs) }
-        .map { json -> weatherRepo.parseCity(json) }
+    val locationCityState: StateFlow<CityBean> = weatherRepo.dataStore.data
+        .map { prefs -> weatherRepo.toLocation(prefs) }
+        .map { json -> weatherRepo.findCity(json) ?: WeatherRepository.DEFAULT_CITY }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), WeatherRepository.DEFAULT_CITY)
 
     /** 定位获取城市，定位失败时改用 IP 定位，成功后保存城市 */
@@ -45,11 +46,11 @@ internal class WeatherViewModel(
      * blocks in declaration order and combine reads it here.
      */
     init {
-        val selectedIndexState = weatherRepo.dataStore.cityFlow()
-            .map { prefs -> weatherRepo.selectedCityIndex(prefs) }
+        val selectedIndexState = weatherRepo.dataStore.data
+            .map { prefs -> prefs[weatherRepo.cityIndexKey] ?: 0 }
             .flowOn(Dispatchers.IO)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0)
-        cityListState = weatherRepo.cities()
+        cityListState = weatherRepo.observeCities()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
         // An index outside the saved list, such as 0 with an empty list, falls back to the located
         // city.
@@ -58,19 +59,34 @@ internal class WeatherViewModel(
             selectedIndexState,
             cityListState
         ) { locationCity, index, cities ->
-            cities.getOrNull(index) ?: locationCity
+            cities.getOrNull(index - 1) ?: locationCity
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), WeatherRepository.DEFAULT_CITY)
     }
 
     /**
      * A failed request gives null, not an error; every city change starts a new request.
      */
-    val weatherState = selectedCityState.map { city -> weatherRepo.dailyWeather(city).getOrNull() }
+    val weatherState = selectedCityState.map { city -> weatherRepo.fetchWeatherData(city).getOrNull() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
-    val forecastState = selectedCityState.map { city -> weatherRepo.hourlyWeather(city).getOrDefault(emptyList()) }
+    val forecastState = selectedCityState.map { city -> weatherRepo.fetchHourlyForecast(city).map { it.hourly }.getOrDefault(emptyList()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
-    val aqiState = selectedCityState.map { city -> weatherRepo.airQuality(city).getOrNull() }
+    val aqiState = selectedCityState.map { city -> weatherRepo.fetchAirQuality(city).getOrNull() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    /** The selected city's name (WeatherActivity's title). */
+    val titleState = selectedCityState.map { city -> city.name }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), WeatherRepository.DEFAULT_CITY.name)
+
+    /** The location permission's answer (WeatherActivity): without location the city comes from the IP lookup. */
+    fun loadWeatherList(granted: Map<String, Boolean>, context: Context) {
+        viewModelScope.launch { initLocationCoroutine(this@WeatherViewModel) }
+    }
+
+    /** City list tap: the located city is index 0, the saved ones follow from 1. */
+    fun selectCity(city: CityBean) {
+        val index = cityListState.value.indexOf(city) + 1
+        viewModelScope.launch(Dispatchers.IO) { saveCityCoroutine(this@WeatherViewModel, index) {} }
+    }
 
     companion object {
         internal const val TAG = "Weather"

@@ -37,7 +37,7 @@ class AddCityActivity : BaseActivity() {
         // TextFieldValue keeps the cursor and selection as well as the text. It is held with
         // remember, so the query is lost if the activity is recreated.
         var searchQuery by remember { mutableStateOf(TextFieldValue()) }
-        val searchResults by vm.searchResults.collectAsState()
+        val searchResults by vm.cityList.collectAsState()
 
         Column(
             modifier = Modifier

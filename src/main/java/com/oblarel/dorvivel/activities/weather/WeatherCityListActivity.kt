@@ -59,8 +59,8 @@ class WeatherCityListActivity : BaseActivity() {
         val hazeState = rememberHazeState()
         val headerHeight = 64.dp
 
-        val state by vm.cityListState.collectAsState()
-        val cityList by vm.cityList.collectAsState()
+        val state by vm.selectedCityState.collectAsState()
+        val cityList by vm.cityListState.collectAsState()
 
         Box(
             modifier = Modifier
