@@ -27,7 +27,7 @@ import storage.DataStoreModule
 import app.tracking.AnalyticsHub
 
 @HiltAndroidApp
-class MyApp : Hilt_MyApp(), SingletonImageLoader.Factory {
+open class MyApp : Hilt_MyApp(), SingletonImageLoader.Factory {
     /**
      * instance is set in onCreate. Reading it before then throws, because Delegates.notNull has no
      * default.
