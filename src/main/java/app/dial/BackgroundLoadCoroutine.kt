@@ -34,7 +34,7 @@ fun DialViewModel.loadBackground(context: Context) =
                 current.topFunc.function,
                 current.bottomFunc.function
             )
-            WearAssistantManager.getInstance().healthDataSync.uploadDial(bitmap, param)
+            WearAssistantManager.getInstance().dialRepository.uploadDial(bitmap, param)
                 .catch {
                     // Clearing this skips the persisting step below, and the flow's error becomes
                     // FailedState.
@@ -42,7 +42,7 @@ fun DialViewModel.loadBackground(context: Context) =
                     Log.e("TAG", "$it: ${it.message}")
                     _background.value = FailedState()
                 }
-                .collect { _background.value = it }
+                .collect { _background.value = InProgressState((it * 100).toInt()) }
             // Only persist the new background once the upload went through
             if (callback) {
                 if (uriFlow.value != null) {
@@ -56,7 +56,7 @@ fun DialViewModel.loadBackground(context: Context) =
                 withContext(Dispatchers.IO) {
                     param.encodeBin(repo)
                 }
-                _background.value = IdleState
+                _background.value = IdleState.INSTANCE
             }
         } catch (e: Exception) {
             Log.e("TAG", "setBackground: $e")
@@ -64,5 +64,5 @@ fun DialViewModel.loadBackground(context: Context) =
         }
         // The final Idle or Failed state stays visible for one second before DoneState.
         delay(1_000)
-        _background.value = DoneState
+        _background.value = DoneState.INSTANCE
     }

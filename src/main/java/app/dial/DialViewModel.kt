@@ -20,10 +20,10 @@ class DialViewModel(
 ) : ViewModel() {
     val repo = customDialRepo
 
-    val _background = MutableStateFlow<ResultState>(DoneState)
+    val _background = MutableStateFlow<ResultState>(DoneState.INSTANCE)
     val background = _background.asStateFlow()
 
-    val pageState = mutableStateOf(ContactInfo.Idle)
+    val pageState = mutableStateOf(DialState.Idle)
 
     val paramState = mutableStateOf(CustomDialData())
 
@@ -41,7 +41,7 @@ class DialViewModel(
             // Nulls are skipped, so clearing the uri keeps the last dial settings on screen.
             dialParamFlow.filterNotNull().collect { param ->
                 paramState.value = param.toDialConfig()
-                pageState.value = ContactInfo.Default
+                pageState.value = DialState.Idle
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.dial;
 
-public final class DoneState extends DialState {
+public final class DoneState extends ResultState {
     public static final DoneState INSTANCE;
 
     static {

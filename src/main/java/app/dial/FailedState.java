@@ -1,6 +1,6 @@
 package app.dial;
 
-public final class FailedState extends DialState {
+public final class FailedState extends ResultState {
     @Override
     public final boolean equals(Object other) {
         // All FailedState instances are equal, consistent with the constant hashCode.

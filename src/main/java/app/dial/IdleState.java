@@ -3,7 +3,7 @@ package app.dial;
 /**
  * Singleton with no fields. Equality is identity, so compare against INSTANCE.
  */
-public final class IdleState extends DialState {
+public final class IdleState extends ResultState {
     public static final IdleState INSTANCE;
 
     static {

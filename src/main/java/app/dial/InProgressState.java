@@ -1,8 +1,7 @@
 package app.dial;
 
-import app.sleep.HashUtils;
 
-public final class InProgressState extends DialState {
+public final class InProgressState extends ResultState {
     public final int progress;
 
     /**
@@ -37,6 +36,6 @@ public final class InProgressState extends DialState {
 
     @Override
     public final String toString() {
-        return HashUtils.appendField(new StringBuilder("InProgress(progress="), this.progress, ")");
+        return "InProgress(progress=" + this.progress + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.repository
 
-import app.chat.ui2.AppUtils
 import com.oblarel.bluetooth.message.CustomDialParam
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,6 +21,6 @@ class DialParamEncoder(
             encoded.bottomFunc.ordinal
         ).map { it.toByte() }.toByteArray()
 
-        return AppUtils.runWithState(uploadSender.dataStore, UploadToDevice(uploadSender, payload))
+        return ConfigDataService.runWithState(uploadSender.database, SendBytesJob(uploadSender, payload, null))
     }
 }

@@ -1,6 +1,7 @@
 package app.repository;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +45,7 @@ public final class SendBytesJob extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before anything is written.
         ResultKt.throwOnFailure(value);
-        ((MutablePreferences) result).set(fileStore.paramKey, bytes);
+        ((MutablePreferences) result).set((Preferences.Key) fileStore.getParamKey(), bytes);
         return Unit.INSTANCE;
     }
 }
