@@ -1,6 +1,10 @@
 package app.sync
 
+import android.util.Base64
 import android.util.Log
+import app.cache.CacheHelper
+import app.session.SessionData
+import app.wechat.model.HttpRequestCall
 import app.contact.ContactRepository
 import app.longlink.mmtls.LongPackHeaderInfo
 import app.longlink.mmtls.LongRecvInfo
@@ -10,6 +14,8 @@ import com.zalvonex.android.storage.db.ContactDatabaseHelper
 import com.zalvonex.android.storage.db.GroupMemberDao
 import java.io.File
 import java.io.IOException
+import java.util.Properties
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -66,6 +72,46 @@ class WxClient(val config: WxConfig) {
 
     fun getDeviceInfo(): ContactRepository = contactRepository
 
+    /** 0 logged out, 2 QR link ready, 4 online. */
+    val loginState = AtomicInteger(0)
+    /** Whether the servers answered the last heartbeat. */
+    @Volatile
+    var isConnected = false
+    /** Where incoming messages go, and the adapter that reports requests (VelviVanService sets both). */
+    var messageSink: CacheHelper? = null
+    var adapter: HttpRequestCall? = null
+    /** The saved login (dataDir/session.properties). */
+    val storage = SessionStore(File(config.dataDir, "session.properties"))
+
+    /** Sends a heartbeat to the current hosts: 0 when they answer, -6 without a network, else their code. */
+    fun reconnectWithCurrentHosts(): Int {
+        val code = try {
+            sendShortRequest(518, "/cgi-bin/micromsg-bin/heartbeat", buildBaseRequest().toByteArray()).header.counter
+        } catch (e: IOException) {
+            logDebug("WxClient", "[Heartbeat] ${e.message}")
+            -6
+        }
+        isConnected = code == 0
+        return code
+    }
+
+    fun resetConnection() {
+        isConnected = false
+    }
+
+    /** Saves the logged-in account and its keys (keys as Base64 text), as VelviVanService reads them back. */
+    fun saveAccount() {
+        val b64 = { bytes: ByteArray -> Base64.encodeToString(bytes, Base64.NO_WRAP) }
+        storage.saveSession(SessionData(
+            wxId = session.sessionId, nickName = session.token, headImgUrl = session.appKey,
+            loginTimeMillis = System.currentTimeMillis(), autoAuthKey = b64(session.cookieData),
+            sessionKey = b64(session.aesKey), syncKey = b64(session.serverRandom), uin = session.seqNo,
+            loginState = loginState.get(), ecPublicKey = b64(session.clientRandom), ecPrivateKey = b64(session.ecPublicKey),
+            checkSumKey = b64(session.sharedKey), shortHost = session.shortHost, longHost = session.longHost,
+            clientVersion = session.protocolVersion, loginRsaVer = session.cipherSuite, session = b64(session.sharedSecret),
+        ))
+    }
+
     /** Null when requests may be sent, else the error that stops them. */
     fun validateSession(): Throwable? =
         if (session.sessionId.isEmpty()) IllegalStateException("not login") else null
@@ -89,5 +135,37 @@ class WxClient(val config: WxConfig) {
 
     fun logDebug(tag: String, message: String) {
         Log.d(tag, message)
+    }
+}
+
+/** The saved WeChat login, one key per line in [file]. */
+class SessionStore(private val file: File) {
+    fun loadSession(): SessionData? {
+        if (!file.exists()) return null
+        val p = Properties().apply { file.inputStream().use { load(it) } }
+        val text = { key: String -> p.getProperty(key, "") }
+        val number = { key: String -> p.getProperty(key, "0").toInt() }
+        return SessionData(
+            wxId = text("wxId"), nickName = text("nickName"), headImgUrl = text("headImgUrl"),
+            loginTimeMillis = p.getProperty("loginTimeMillis", "0").toLong(), autoAuthKey = text("autoAuthKey"),
+            sessionKey = text("sessionKey"), syncKey = text("syncKey"), uin = number("uin"), loginState = number("loginState"),
+            ecPublicKey = text("ecPublicKey"), ecPrivateKey = text("ecPrivateKey"), checkSumKey = text("checkSumKey"),
+            shortHost = text("shortHost"), longHost = text("longHost"), clientVersion = number("clientVersion"),
+            loginRsaVer = number("loginRsaVer"), session = text("session"),
+        )
+    }
+
+    fun saveSession(data: SessionData) {
+        val p = Properties()
+        listOf(
+            "wxId" to data.wxId, "nickName" to data.nickName, "headImgUrl" to data.headImgUrl,
+            "loginTimeMillis" to data.loginTimeMillis, "autoAuthKey" to data.autoAuthKey, "sessionKey" to data.sessionKey,
+            "syncKey" to data.syncKey, "uin" to data.uin, "loginState" to data.loginState, "ecPublicKey" to data.ecPublicKey,
+            "ecPrivateKey" to data.ecPrivateKey, "checkSumKey" to data.checkSumKey, "shortHost" to data.shortHost,
+            "longHost" to data.longHost, "clientVersion" to data.clientVersion, "loginRsaVer" to data.loginRsaVer,
+            "session" to data.session,
+        ).forEach { (key, value) -> p.setProperty(key, value.toString()) }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { p.store(it, null) }
     }
 }

@@ -32,7 +32,7 @@ internal class NetworkMonitor(
                 // reconnect.
                 if (loggedIn) {
                     android.util.Log.i("WatchVelviVanService", "[NETWORK] 检测到网络恢复且有历史会话，触发 tryAutoRestore")
-                    service.tryAutoRestore(FunctionDispatcher(7))
+                    service.tryAutoRestore { FunctionDispatcher(7).invoke(it) }
                 }
             }
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "DEPRECATION", "UNCHECKED_CAST")
+
 package app.wrapper
 
 import timber.log.Timber
@@ -20,7 +22,41 @@ import app.repo.PagingHolder
 import app.repo.Request
 import app.repo.Response
 import app.action.Wrapper
-import app.crypto.Certificate
+import java.security.cert.Certificate
+import android.graphics.Typeface as FontTypeface
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.camera.core.Preview
+import androidx.camera.core.SurfaceRequest
+import androidx.camera.core.impl.MutableConfig
+import androidx.camera.core.impl.MutableOptionsBundle
+import androidx.camera.core.impl.OptionsBundle
+import androidx.camera.core.impl.UseCaseConfig
+import androidx.camera.core.impl.UseCaseConfigFactory
+import androidx.camera.core.internal.TargetConfig
+import androidx.camera.core.streamsharing.StreamSharing
+import androidx.collection.MutableLongList
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.ArcSpline
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatDecayAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteProgram
+import app.cache.network.ObjectHolder
+import com.google.android.material.internal.CollapsingTextHelper
+import java.io.InputStreamReader
+import java.util.concurrent.ThreadFactory
+import okio.BufferedSource
 import java.io.ByteArrayOutputStream
 import java.util.HashSet
 import java.util.UUID
@@ -40,10 +76,13 @@ import androidx.compose.ui.unit.Density
  * type target holds. A method called on a wrapper of another kind fails its cast with
  * ClassCastException.
  */
-class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, app.bluetooth.polling.C_2, k0.s_2, app.bluetooth.polling.O0_2,
-    o0.b_2, w3.d_2, p.n_2, m8.b_2 {
+class MultiTypeWrapper : FontCallback, OnApplyWindowInsetsListener, MenuBuilder.Callback, Preview.SurfaceProvider, IWrite,
+    VectorizedFiniteAnimationSpec<AnimationVector>, FloatDecayAnimationSpec, app.wechat.model.WxLoginCallback {
     val kind: Int
     val target: Any
+
+    /** Kind 15's login callback works on the service it wraps. */
+    override val service get() = target
 
     /**
      * The caller must pick a kind that matches the target's type, since methods cast target
@@ -68,12 +107,8 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
 
     constructor(density: Density) {
         kind = 16
-        val friction = j0.Y_2.a
-        val calculator = L0.a_2()
-        calculator.a = friction
-        // For example, density 2.0 gives 2 * 386.0878 * 160 * 0.84, about 103780.
-        calculator.b = density.density * 386.0878f * 160.0f * 0.84f
-        target = calculator
+        // Compose's spline decay (its fling calculator takes the density's physical coefficient).
+        target = SplineBasedFloatDecayAnimationSpec(density)
     }
 
     /**
@@ -83,7 +118,7 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
     constructor(arcModes: IntArray, timePoints: FloatArray, values: Array<FloatArray>) {
         kind = 17
         val segmentCount = timePoints.size - 1
-        val arcs = arrayOfNulls<Array<k0.t_2>>(segmentCount)
+        val arcs = arrayOfNulls<Array<ArcSpline.Arc>>(segmentCount)
         // Starting at 1 makes the first alternating segment use mode 2.
         var previousArcMode = 1
         var mode = 1
@@ -117,7 +152,7 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
             arcs[index] = Array(pairCount) { pair ->
                 val x = pair * 2
                 val y = x + 1
-                k0.t_2(mode, startTime, endTime, startValues[x], startValues[y], endValues[x], endValues[y])
+                ArcSpline.Arc(mode, startTime, endTime, startValues[x], startValues[y], endValues[x], endValues[y])
             }
         }
         target = arcs
@@ -126,90 +161,69 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
     /**
      * Kind 2. A target class other than W.d_2 is rejected before any option is written.
      */
-    constructor(options: J.p0_2) {
+    constructor(options: MutableOptionsBundle) {
         kind = 2
         target = options
         var configured: Any? = null
         // A missing option raises IllegalArgumentException, which is treated as unset.
         try {
-            configured = options.a(N.p_2.H0)
+            configured = options.retrieveOption(TargetConfig.OPTION_TARGET_CLASS)
         } catch (e: IllegalArgumentException) {
         }
         val targetClass = configured as Class<*>?
-        if (targetClass != null && !targetClass.equals(W.d_2::class.java)) {
+        if (targetClass != null && !targetClass.equals(StreamSharing::class.java)) {
             throw IllegalArgumentException("Invalid target class configuration for $this: $targetClass")
         }
-        options.o(J.U0_2.B0, J.W0_2.STREAM_SHARING)
-        options.o(N.p_2.H0, W.d_2::class.java)
+        options.insertOption(UseCaseConfig.OPTION_CAPTURE_TYPE, UseCaseConfigFactory.CaptureType.STREAM_SHARING)
+        options.insertOption(TargetConfig.OPTION_TARGET_CLASS, StreamSharing::class.java)
         var name: Any? = null
         try {
-            name = options.a(N.p_2.G0)
+            name = options.retrieveOption(TargetConfig.OPTION_TARGET_NAME)
         } catch (e: IllegalArgumentException) {
         }
         // A name the caller already set is kept; a generated one is unique through its random
         // UUID.
         if (name == null) {
-            val generated = W.d_2::class.java.canonicalName + "-" + UUID.randomUUID()
-            options.o(N.p_2.G0, generated)
+            val generated = StreamSharing::class.java.canonicalName + "-" + UUID.randomUUID()
+            options.insertOption(TargetConfig.OPTION_TARGET_NAME, generated)
         }
     }
 
     constructor(values: LongArray?) {
         kind = 3
-        val list: h0.C_2
+        val list: MutableLongList
         if (values != null) {
             // Copied so later changes to the caller's array do not reach the list.
             val elements = values.copyOf()
-            list = h0.C_2(elements.size)
-            val index = list.b
-            if (index < 0) {
-                i0.a_2.d("")
-                throw NullPointerException()
-            }
-            if (elements.size != 0) {
-                val required = elements.size + index
-                val content = list.a
-                if (content.size < required) {
-                    // Grows to at least 1.5 times the old capacity: capacity 10 with 12 needed
-                    // becomes 15.
-                    list.a = content.copyOf(max(required, content.size * 3 / 2))
-                }
-                val storage = list.a
-                val size = list.b
-                if (index != size) {
-                    storage.copyInto(storage, elements.size + index, index, size)
-                }
-                elements.copyInto(storage, index, 0, elements.size)
-                list.b += elements.size
-            }
+            list = MutableLongList(elements.size)
+            list.addAll(list.size, elements)
         } else {
-            list = h0.C_2(null)
+            list = MutableLongList()
         }
         target = list
     }
 
-    constructor(source: I8.q_2) {
+    constructor(source: BufferedSource) {
         kind = 9
-        target = ba.i_2(source, Charsets.UTF_8)
+        target = InputStreamReader(source.inputStream(), Charsets.UTF_8)
     }
 
-    constructor(threadFactory: ka.c_2) {
+    constructor(threadFactory: ThreadFactory) {
         kind = 21
         // No core threads, no thread limit, 60-second idle timeout. The SynchronousQueue holds no
         // tasks, so a task starts a new thread whenever no idle one is free.
         target = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue(), threadFactory)
     }
 
-    constructor(primary: Float, secondary: Float, vector: k0.r_2?) {
+    constructor(primary: Float, secondary: Float, vector: AnimationVector?) {
         kind = 19
-        // Without a vector, a kind 18 wrapper of the same two floats serves as the spec.
-        val spec: k0.s_2 = if (vector != null) T3.a_2(primary, secondary, vector) else MultiTypeWrapper(primary, secondary)
-        target = C3.B_2(spec)
+        // Compose's spring: one float spring per vector entry, or one shared spring without a vector.
+        target = VectorizedSpringSpec(primary, secondary, vector)
     }
 
     constructor(primary: Float, secondary: Float) {
         kind = 18
-        target = app.bluetooth.polling.E_2(primary, secondary, 4)
+        target = FloatSpringSpec(primary, secondary)
     }
 
     /**
@@ -220,7 +234,7 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
     override fun onWrite(data: ByteArray): Boolean {
         val logger = Timber.Forest
         logger.tag("WearAssistant")
-        logger.i("handlePaymentLogic() onWrite: " + app.util.HexDecoder.decode(data))
+        logger.i("handlePaymentLogic() onWrite: " + data.joinToString("") { "%02x".format(it) })
         return kotlinx.coroutines.runBlocking {
             (target as WearAssistantManager).handleWrite(data)
         }
@@ -243,11 +257,9 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
         out.write(value.toByte().toInt())
     }
 
-    override fun onFontChanged(typeface: Typeface) {
-        val holder = target as FontHolder
-        if (holder.apply(typeface)) {
-            holder.refresh(false)
-        }
+    override fun onFontLoaded(typeface: Typeface) {
+        // The helper applies the font and re-lays its text only when the typeface changed.
+        (target as CollapsingTextHelper).setCollapsedTypeface(typeface)
     }
 
     fun hideUi(ui: View) {
@@ -258,7 +270,7 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
         (target as app.ui.ViewStateHolder).apply(0)
     }
 
-    fun onQrExpired() {
+    override fun onQrExpired() {
         // Login state 0 and an empty link mark the QR link as expired.
         android.util.Log.w("WatchVelviVanService", "[LOGIN] 二维码授权链接已过期")
         (target as VelviVanService).let {
@@ -268,7 +280,7 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
         }
     }
 
-    fun onLoginSuccess(wxid: String, nickname: String) {
+    override fun onLoginSuccess(wxid: String, nickname: String) {
         android.util.Log.i("WatchVelviVanService", "[LOGIN] 登录成功: $nickname ($wxid)")
         (target as VelviVanService).let {
             // State 4 is set, and sync marked on, before restartSync is called.
@@ -280,7 +292,7 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
         }
     }
 
-    fun onQrReady(url: String, imageURL: String, imageData: ByteArray) {
+    override fun onQrReady(url: String, imageURL: String, imageData: ByteArray) {
         android.util.Log.i("WatchVelviVanService", "[LOGIN] 二维码授权链接就绪: $url")
         (target as VelviVanService).let {
             it.authLink.value = url
@@ -313,58 +325,51 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
         }
     }
 
-    private fun ignoreMenu(menu: o.j_2) {}
+    private fun ignoreMenu(menu: MenuBuilder) {}
 
-    override fun a(): Boolean {
+    fun a(): Boolean {
         // Only checks the target type; the answer is always false.
-        target as C3.B_2
+        target as VectorizedFiniteAnimationSpec<AnimationVector>
         return false
     }
 
-    override fun b(initialValue: k0.r_2, targetValue: k0.r_2, initialVelocity: k0.r_2): Long {
-        return (target as C3.B_2).b(initialValue, targetValue, initialVelocity)
+    override fun getDurationNanos(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long {
+        return (target as VectorizedFiniteAnimationSpec<AnimationVector>).getDurationNanos(initialValue, targetValue, initialVelocity)
     }
 
-    override fun c(): Float {
+    override val absVelocityThreshold: Float get() {
         return 0.0f
     }
 
-    override fun d(): J.o0_2 {
-        return target as J.p0_2
+    fun d(): MutableConfig {
+        return target as MutableOptionsBundle
     }
 
     /**
-     * Binding starts at index 1. Each slot's type code picks the source array; types 3 and 4 throw
-     * NullPointerException on a null entry, and unknown codes leave the slot unbound.
+     * Binding starts at index 1. Each slot's type code picks the source array; Room's query binds
+     * its own slots (its type codes are private to it).
      */
-    override fun e(statement: w3.c_2) {
-        val query = target as o3.e_2
-        val count = query.e.size
-        for (index in 1 until count) {
-            when (query.e[index]) {
-                1 -> statement.a(index, query.f[index])
-                2 -> statement.M(query.g[index], index)
-                3 -> statement.e(index, query.h[index]!!)
-                4 -> statement.k(index, query.i[index]!!)
-                5 -> statement.c(index)
-            }
-        }
+    fun e(statement: SupportSQLiteProgram) {
+        (target as RoomSQLiteQuery).bindTo(statement)
     }
 
-    override fun f(): J.U0_2 {
-        return W.e_2(J.v0_2.i(target as J.p0_2))
+    fun f(): UseCaseConfig<*> {
+        // StreamSharingConfig's constructor is package-private to CameraX.
+        val type = Class.forName("androidx.camera.core.streamsharing.StreamSharingConfig")
+        val make = type.getDeclaredConstructor(OptionsBundle::class.java).apply { isAccessible = true }
+        return make.newInstance(OptionsBundle.from(target as MutableOptionsBundle)) as UseCaseConfig<*>
     }
 
-    override fun g(initialValue: k0.r_2, targetValue: k0.r_2, initialVelocity: k0.r_2): k0.r_2 {
-        return (target as C3.B_2).g(initialValue, targetValue, initialVelocity)
+    override fun getEndVelocity(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (target as VectorizedFiniteAnimationSpec<AnimationVector>).getEndVelocity(initialValue, targetValue, initialVelocity)
     }
 
-    override fun get(index: Int): app.bluetooth.polling.B_2 {
-        // The index is ignored; the same E_2 comes back every time.
-        return target as app.bluetooth.polling.E_2
+    fun get(index: Int): FloatAnimationSpec {
+        // The index is ignored; the same spring comes back every time.
+        return target as FloatSpringSpec
     }
 
-    override fun h(menu: o.j_2, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         // Kind 4 never handles an item. For other kinds the ActionMenuView listener must itself be
         // a wrapper around a Toolbar.
         when (kind) {
@@ -373,17 +378,13 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
                 return false
             }
             else -> {
-                val listener = (target as ActionMenuView).A
+                // The menu view's item listener (the toolbar's) is private to appcompat; it asks the
+                // toolbar's menu host first, then the toolbar's own listener.
+                val view = target as ActionMenuView
+                val listener = ObjectHolder.hiddenField(view, "mOnMenuItemClickListener").get(view) as ActionMenuView.OnMenuItemClickListener?
                 var handled = false
                 if (listener != null) {
-                    val toolbar = (listener as MultiTypeWrapper).target as Toolbar
-                    val consumed = if (toolbar.G.a()) {
-                        true
-                    } else {
-                        val itemListener = toolbar.I
-                        if (itemListener != null) (itemListener as j.G_2).a.b.a.onMenuItemSelected(0, item) else false
-                    }
-                    if (consumed) {
+                    if (listener.onMenuItemClick(item)) {
                         handled = true
                     }
                 }
@@ -392,135 +393,81 @@ class MultiTypeWrapper : FontCallback, y2.r_2, J.T0_2, o.h_2, D.x0_2, IWrite, ap
         }
     }
 
-    override fun i(playTimeNanos: Long, initialValue: k0.r_2, targetValue: k0.r_2, initialVelocity: k0.r_2): k0.r_2 {
-        return (target as C3.B_2).i(playTimeNanos, initialValue, targetValue, initialVelocity)
+    override fun getValueFromNanos(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (target as VectorizedFiniteAnimationSpec<AnimationVector>).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun j(playTimeNanos: Long, initialValue: k0.r_2, targetValue: k0.r_2, initialVelocity: k0.r_2): k0.r_2 {
-        return (target as C3.B_2).j(playTimeNanos, initialValue, targetValue, initialVelocity)
+    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (target as VectorizedFiniteAnimationSpec<AnimationVector>).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun k(view: View, insets: y2.v0_2): y2.v0_2 {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val layout = target as ScrimInsetsFrameLayout
+        // The layout's rect and foreground are package-private to material.
+        val rect = ObjectHolder.hiddenField(layout, "insets")
         // The rect is allocated on the first insets and reused afterwards.
-        if (layout.b == null) {
-            layout.b = Rect()
+        if (rect.get(layout) == null) {
+            rect.set(layout, Rect())
         }
-        layout.b.set(insets.b(), insets.d(), insets.c(), insets.a())
-        layout.e(insets)
-        val impl = insets.a
-        // Drawing is skipped when the insets report q2.b_2.e or layout.a is null.
-        layout.setWillNotDraw(impl.l() == q2.b_2.e || layout.a == null)
+        (rect.get(layout) as Rect).set(insets.systemWindowInsetLeft, insets.systemWindowInsetTop, insets.systemWindowInsetRight, insets.systemWindowInsetBottom)
+        ScrimInsetsFrameLayout::class.java.getDeclaredMethod("onInsetsChanged", WindowInsetsCompat::class.java).apply { isAccessible = true }.invoke(layout, insets)
+        // Drawing is skipped when the insets have no system window insets or no foreground is set.
+        layout.setWillNotDraw(!insets.hasSystemWindowInsets() || ObjectHolder.hiddenField(layout, "insetForeground").get(layout) == null)
         layout.postInvalidateOnAnimation()
-        return impl.c()
+        return insets.consumeSystemWindowInsets()
     }
 
-    override fun m(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float {
-        // Nanoseconds become whole milliseconds: 250_000_000 ns is 250 ms, a fraction of 0.5 over
-        // 500 ms. A duration of 0 or less counts as finished.
-        val playTimeMillis = playTimeNanos / 1000000L
-        val info = (target as L0.a_2).a(initialVelocity)
-        val duration = info.c
-        val fraction = if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f
-        return sign(info.a) * info.b * j0.b_2.a(fraction).a + initialValue
+    override fun getValueFromNanos(playTimeNanos: Long, initialValue: Float, initialVelocity: Float): Float {
+        return (target as FloatDecayAnimationSpec).getValueFromNanos(playTimeNanos, initialValue, initialVelocity)
     }
 
-    override fun n(request: D.N0_2) {
-        // Off the thread L.h_2.O() expects, the request is posted to the view's executor and this
-        // call returns.
-        if (!L.h_2.O()) {
-            m2.e_2.c((target as PreviewView).context).execute(D.c_2(27, this, request))
-            return
-        }
-        Xb.p_2.p("PreviewView", "Surface requested by Preview.")
-        val camera = request.d
-        (target as PreviewView).j = camera.o()
-        val transform = (target as PreviewView).i
-        val rect = camera.o().g()
-        transform.a = Rational(rect.width(), rect.height())
-        // Only the crop rect is written under the lock; the aspect ratio is set before it.
-        synchronized(transform) {
-            transform.c = rect
-        }
-        request.b(m2.e_2.c((target as PreviewView).context), J.Y_2(this, camera, request, 2))
-        val previewView = target as PreviewView
-        val current = previewView.b
-        val mode = previewView.a
-        // An existing Y.q_2 is kept unless PreviewView.b(request, mode) holds; otherwise a new
-        // implementation is chosen by the same check.
-        if (current !is Y.q_2 || PreviewView.b(request, mode)) {
-            val view = target as PreviewView
-            val implementation: Y.j_2
-            if (PreviewView.b(request, view.a)) {
-                val owner = target as PreviewView
-                val surfaceImplementation = Y.s_2(owner, owner.d)
-                implementation = surfaceImplementation
-                surfaceImplementation.i = false
-                surfaceImplementation.k = AtomicReference()
-            } else {
-                val owner = target as PreviewView
-                implementation = Y.q_2(owner, owner.d)
-            }
-            view.b = implementation
-        }
-        val owner = target as PreviewView
-        val observer = D.q0_2(camera.o(), owner.f, owner.b)
-        (target as PreviewView).g.set(observer)
-        camera.d().a(m2.e_2.c((target as PreviewView).context), observer)
-        (target as PreviewView).b.e(request, J.Y_2(this, observer, camera, 3))
-        val container = target as PreviewView
-        // The child view is added only once.
-        if (container.indexOfChild(container.c) == -1) {
-            val parent = target as PreviewView
-            parent.addView(parent.c)
-        }
+    override fun onSurfaceRequested(request: SurfaceRequest) {
+        // The preview view picks its surface or texture implementation for the request itself.
+        (target as PreviewView).surfaceProvider.onSurfaceRequested(request)
     }
 
-    override fun o(): String {
-        return (target as o3.e_2).b
+    fun o(): String {
+        return (target as RoomSQLiteQuery).sql
     }
 
-    override fun q(initialVelocity: Float): Long {
-        // Milliseconds are truncated before scaling: exp(...) of 0.3 gives 300 ms, which is
-        // 300_000_000 ns.
-        return (exp((target as L0.a_2).b(initialVelocity) / (j0.T_2.a - 1.0)) * 1000.0).toLong() * 1000000L
+    override fun getDurationNanos(initialValue: Float, initialVelocity: Float): Long {
+        return (target as FloatDecayAnimationSpec).getDurationNanos(initialValue, initialVelocity)
     }
 
-    override fun r(initialValue: Float, initialVelocity: Float): Float {
-        val calculator = target as L0.a_2
-        val splineDeceleration = calculator.b(initialVelocity).toDouble()
-        val decelerationRate = j0.T_2.a.toDouble()
-        val scale = (calculator.a * calculator.b).toDouble()
-        // The distance's sign follows the velocity, and the result is offset by initialValue.
-        val distance = (exp(decelerationRate / (decelerationRate - 1.0) * splineDeceleration) * scale).toFloat()
-        return sign(initialVelocity) * distance + initialValue
+    override fun getTargetValue(initialValue: Float, initialVelocity: Float): Float {
+        return (target as FloatDecayAnimationSpec).getTargetValue(initialValue, initialVelocity)
     }
 
-    override suspend fun s(scope: n0.V0_2, offset: Float, velocity: Float, onStep: o0.d_2): o0.a_2 {
-        val state = k0.d_2.b(0.0f, velocity, 28)
+    suspend fun s(scope: ScrollScope, offset: Float, velocity: Float, onStep: (Float) -> Unit): AnimationState<Float, AnimationVector1D> {
+        val state = AnimationState(0.0f, velocity)
         val distance = abs(offset)
         // The direction comes from the velocity's sign and the magnitude from the offset.
-        return o0.k.c(scope, sign(velocity) * distance, offset, state, target as app.bluetooth.polling.A_2, onStep) as o0.a_2
+        val targetOffset = sign(velocity) * distance
+        var previous = 0.0f
+        state.animateDecay(target as DecayAnimationSpec<Float>) {
+            val delta = if (abs(value) > abs(targetOffset)) targetOffset - previous else value - previous
+            previous += delta
+            scope.scrollBy(delta)
+            onStep(delta)
+            if (abs(previous) >= abs(targetOffset)) cancelAnimation()
+        }
+        return state
     }
 
-    override fun u(playTimeNanos: Long, initialVelocity: Float): Float {
-        val playTimeMillis = playTimeNanos / 1000000L
-        val info = (target as L0.a_2).a(initialVelocity)
-        val duration = info.c
-        val segment = j0.b_2.a(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)
-        // The per-millisecond rate is multiplied by 1000 to give units per second.
-        return sign(info.a) * segment.b * info.b / duration * 1000.0f
+    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: Float, initialVelocity: Float): Float {
+        return (target as FloatDecayAnimationSpec).getVelocityFromNanos(playTimeNanos, initialValue, initialVelocity)
     }
 
-    override fun v(menu: o.j_2) {
+    override fun onMenuModeChange(menu: MenuBuilder) {
         // Kind 4 ignores the menu; other kinds forward it only when a callback is set.
         when (kind) {
             4 -> {
             }
             else -> {
-                val callback = (target as ActionMenuView).v
+                val view = target as ActionMenuView
+                val callback = ObjectHolder.hiddenField(view, "mMenuBuilderCallback").get(view) as MenuBuilder.Callback?
                 if (callback != null) {
-                    callback.v(menu)
+                    callback.onMenuModeChange(menu)
                 }
             }
         }

@@ -14,7 +14,7 @@ class SyncProgressTask(val viewModel: ContactsViewModel) {
         viewModel.progress.value = 0f
         delay(500L)
         val handler = WearAssistantManager.getInstance().contactHandler
-        flow(ContactsSyncCollector(handler))
+        flow { ContactsSyncCollector(handler).run(this) }
             .catch {
                 // The catch swallows the error, so the flow ends normally.
                 viewModel.loading.value = false

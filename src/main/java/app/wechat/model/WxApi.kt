@@ -33,5 +33,18 @@ class WxApi(val config: WxConfig) {
             session.session.appKey = value.headImgURL
         }
 
+    /** Connects to the servers with the stored account: 0 when they answer, -8 with nobody logged in. */
+    fun ensureLoggedIn(): Int {
+        if (session.session.sessionId.isEmpty()) return -8
+        return session.reconnectWithCurrentHosts()
+    }
+
+    /** Restores the saved login: 0 when the servers answer (online), -6 without a network, else their code. */
+    fun startSession(): Int {
+        val code = ensureLoggedIn()
+        if (code == 0) session.loginState.set(4)
+        return code
+    }
+
     fun getLoginInfo(): WXUser = WXUser(session.session.sessionId, session.session.token, session.session.appKey)
 }
