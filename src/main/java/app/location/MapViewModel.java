@@ -66,4 +66,9 @@ public final class MapViewModel extends ViewModel {
         StateFlowKt.MutableStateFlow(initialZoom);
         this.zoomFlowAlt = FlowKt.asStateFlow(zoom);
     }
+
+    /** A camera move (CameraChangeListener, on an IO coroutine): the map is asked for a screenshot, which ScreenshotListener stores in screenshot. */
+    public final void captureAndUploadScreenshot() {
+        new ScreenshotSuspendLambda(this, null).invoke(null, null);
+    }
 }
