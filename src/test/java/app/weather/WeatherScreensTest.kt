@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -50,6 +52,7 @@ class WeatherScreensTest {
         val city = search.cityList.value.single()
         assertEquals("Shenzhen", city.name)
         search.addCity(city)
+        pumpUntil { runBlocking { repository.observeCities().first() } == listOf(city) }
 
         // no location source: the city found by IP is the located one, index 0
         val weather = WeatherViewModel(repository, NoLocation)
