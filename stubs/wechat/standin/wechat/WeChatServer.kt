@@ -18,6 +18,8 @@ class WeChatServer {
     val contacts = LinkedHashMap<String, Contact>()
     /** Voice messages' SILK audio by message id (newMsgId), served in the pieces the client asks for. */
     val voices = HashMap<Long, ByteArray>()
+    /** Whether heartbeats are answered (a test sets false to play the servers dropping the session). */
+    var online = true
     /** The CGI urls asked for, in order. */
     val requests = mutableListOf<String>()
 
@@ -31,6 +33,8 @@ class WeChatServer {
         return when (cgiUrl) {
             "/cgi-bin/micromsg-bin/getcontact" -> LongRecvInfo(header(cmdId, 0), getContact(GetContactRequest.parseFrom(body)))
             "/cgi-bin/micromsg-bin/downloadvoice" -> LongRecvInfo(header(cmdId, 0), downloadVoice(DownloadVoiceRequest.parseFrom(body)))
+            // The link answers a heartbeat while the servers are reachable ([online]).
+            "/cgi-bin/micromsg-bin/heartbeat" -> LongRecvInfo(header(cmdId, if (online) 0 else -1), ByteArray(0))
             else -> LongRecvInfo(header(cmdId, -1), ByteArray(0))
         }
     }

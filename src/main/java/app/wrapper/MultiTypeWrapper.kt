@@ -23,7 +23,6 @@ import app.repo.Request
 import app.repo.Response
 import app.action.Wrapper
 import java.security.cert.Certificate
-import android.graphics.Typeface as FontTypeface
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.camera.core.Preview
 import androidx.camera.core.SurfaceRequest
