@@ -155,6 +155,10 @@ class SessionStore(private val file: File) {
         )
     }
 
+    fun clear() {
+        file.delete()
+    }
+
     fun saveSession(data: SessionData) {
         val p = Properties()
         listOf(

@@ -12,7 +12,7 @@ internal class LogoutTask(
         // is cancelled last.
         svc.wxAPI.resetLogin()
         svc.unreadCount.value = 0
-        svc.accountState.value = WXUser(0)
+        svc.accountState.value = WXUser()
         svc.lastMessage.value = ""
         svc.connectionStatus.value = "已退出登录"
         svc.contactsFlow.value = emptyList()

@@ -46,5 +46,14 @@ class WxApi(val config: WxConfig) {
         return code
     }
 
+    /** Forgets the logged-in account: the connection, the session's account and keys, and the saved login. */
+    fun resetLogin() {
+        session.resetConnection()
+        session.loginState.set(0)
+        session.session.sessionKey = ByteArray(0)
+        loginInfo = WXUser()
+        session.storage.clear()
+    }
+
     fun getLoginInfo(): WXUser = WXUser(session.session.sessionId, session.session.token, session.session.appKey)
 }
