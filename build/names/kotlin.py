@@ -67,6 +67,7 @@ TYPES.update({
     "o9.f_2": "kotlin.Function",
     "p9.C_2": "kotlin.collections.EmptyList",
     "p9.B_2": "kotlin.collections.EmptyIterator",
+    "p9.E_2": "kotlin.collections.EmptySet",
     # kotlinx-serialization
     "V9.a_2": "kotlinx.serialization.KSerializer",
     "V9.e_2": "kotlinx.serialization.Serializable",
@@ -175,6 +176,7 @@ for n in [k for k, v in TYPES.items() if v == SINGLETONS]:
 MEMBERS.update({
     ("p9.C_2", "a"): "kotlin.collections.EmptyList.INSTANCE",
     ("p9.B_2", "a"): "kotlin.collections.EmptyIterator.INSTANCE",
+    ("p9.E_2", "a"): "kotlin.collections.EmptySet.INSTANCE",
     # Result helpers (ResultKt's @PublishedApi functions) under merged names
     ("a1.o_2", "X"): "kotlin.ResultKt.throwOnFailure",
     ("a1.o_2", "x"): "kotlin.ResultKt.createFailure",
@@ -325,7 +327,7 @@ def body_follows_dot(template, at):
 
 def usable(repl, kotlin):
     """A Java facade class (FooKt) and @PublishedApi internals are not callable from Kotlin."""
-    return not kotlin or not re.search(r"Kt\.\w+(\(|$)|CharsKt|EmptyList|EmptyIterator", repl)
+    return not kotlin or not re.search(r"Kt\.\w+(\(|$)|CharsKt|EmptyList|EmptyIterator|EmptySet", repl)
 
 
 def prop(getter):

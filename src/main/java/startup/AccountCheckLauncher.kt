@@ -8,8 +8,6 @@ import androidx.lifecycle.viewModelScope
 import app.cloud.WeatherApi
 import app.repository.SyncUserDevice
 import app.wear.WearAssistantManager
-import com.oblarel.dorvivel.activities.home.HomeActivity
-import com.oblarel.dorvivel.activities.user.login.LoginActivity
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +41,9 @@ class AccountCheckLauncher(
                 // Starting and finishing the activity runs on the main thread. finish() runs only
                 // when the context is an Activity.
                 withContext(Dispatchers.Main) {
-                    context.startActivity(Intent(context, LoginActivity::class.java))
+                    // LoginActivity is named by class until it builds (its content,
+                    // app.alarm.ui.ScreenLambda, is declared nowhere yet).
+                    context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.user.login.LoginActivity"))
                     if (context is Activity) context.finish()
                 }
             } else {
@@ -74,7 +74,9 @@ class AccountCheckLauncher(
                     delay(300L)
                 }
                 withContext(Dispatchers.Main) {
-                    context.startActivity(Intent(context, HomeActivity::class.java))
+                    // HomeActivity is named by class until it builds (its home ActionDispatcher
+                    // names every screen).
+                    context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.home.HomeActivity"))
                     if (context is Activity) context.finish()
                 }
             }

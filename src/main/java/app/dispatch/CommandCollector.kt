@@ -48,7 +48,6 @@ import com.oblarel.bluetooth.model.Synchronizing
 import com.oblarel.foundation.database.entity.User
 import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.BaseActivity
-import com.oblarel.dorvivel.activities.camera.CameraActivity
 import com.oblarel.notification.MessageNotifyService
 import com.zalvonex.android.service.VelviVanService
 import contacts.sync.ContactsViewModel
@@ -115,20 +114,28 @@ class CommandCollector(
      */
     constructor(channel: SendChannel<Any?>) : this(channel, 9)
 
+    private companion object {
+        /**
+         * CameraActivity, named by class until it builds (part L: it waits on UiActionFunction,
+         * which names every screen).
+         */
+        const val CAMERA_SCREEN = "com.oblarel.dorvivel.activities.camera.CameraActivity"
+    }
+
     suspend fun handleCommand(command: PassiveCommand) {
         val activity = target as BaseActivity
         when {
             command == OpenCamera -> {
                 // No request is issued while CameraActivity is already in front, which avoids
                 // opening a second camera screen.
-                if (activity !is CameraActivity) {
+                if (activity.javaClass.name != CAMERA_SCREEN) {
                     activity.openCameraRequest?.let {
                         (it.action as () -> Unit).invoke()
                     }
                 }
             }
             command == CloseCamera -> {
-                (activity as? CameraActivity)?.finish()
+                if (activity.javaClass.name == CAMERA_SCREEN) activity.finish()
             }
             command == ReadContacts -> {
                 activity.readContactsRequest?.let {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class SyncViewModel extends ViewModel {
   public final MutableStateFlow syncState;
@@ -15,7 +16,7 @@ public final class SyncViewModel extends ViewModel {
    */
   public SyncViewModel() {
     EmptyList state = EmptyList.INSTANCE;
-    p9.E_2 error = p9.E_2.a;
+    EmptySet error = EmptySet.INSTANCE;
     syncState = StateFlowKt.MutableStateFlow(state);
     errorState = StateFlowKt.MutableStateFlow(error);
   }

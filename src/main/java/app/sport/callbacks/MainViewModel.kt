@@ -17,7 +17,7 @@ class MainViewModel : ViewModel() {
      * Collectors see an empty set before the first value.
      */
     val webPageErrorsFlow =
-        MappedFlow(tempLogs, 0).stateIn(
+        MappedFlowCollector(tempLogs, 0).stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
             initialValue = emptySet<String>(),

@@ -28,13 +28,13 @@ public final class FindPhoneAlertActivity extends ComponentActivity {
 
         // 锁屏时显示并点亮屏幕
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            FindPhoneWindowHelper.showWhenLocked(this);
-            FindPhoneWindowHelper.turnScreenOn(this);
+            FindPhoneWindowHelper.setShowWhenLocked(this);
+            FindPhoneWindowHelper.setTurnScreenOn(this);
         } else {
             // This older branch also adds FLAG_KEEP_SCREEN_ON.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        SdkHelper.setDecorFitsSystemWindowsDisabled(getWindow());
+        SdkHelper.setDecorFitsSystemWindows(getWindow());
 
         ComposeLambda content = new ComposeLambda(this, 1);
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1708367581, true, content));
