@@ -18,7 +18,6 @@ import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.internal.LazyClassKeyMap
 import dagger.internal.Provider
-import dashboard.DashboardHealthViewModel
 import app.dial.DialViewModel
 import app.dial2.DialDetailViewModel
 import app.dial3.DialPickerViewModel
@@ -144,7 +143,7 @@ internal class ViewModelCImplSwitchingProvider<T>(
             23 -> LoginViewModel(
                 userRepo = componentImpl.singletonProvider2.get() as DeviceRepository
             ) as T
-            24 -> DashboardHealthViewModel(healthRepository = viewModelImpl.healthRepoProvider.get() as HealthDataRepository) as T
+            24 -> app.dashboard.HealthViewModel(healthRepository = viewModelImpl.healthRepoProvider.get() as HealthDataRepository) as T
             25 -> NotifySettingsViewModel(viewModelImpl.notifySettingsProvider.get() as NotifySettings) as T
             26 -> NotifySettings(componentImpl.provideLocalStore()) as T
 
@@ -284,7 +283,7 @@ class ViewModelComponentImpl(
             "app.reminder.DndViewModel" to 20,
             "app.alarm.ui.HealthViewModel" to 21,
             "app.login2.LoginViewModel" to 23,
-            "dashboard.DashboardHealthViewModel" to 24,
+            "app.dashboard.HealthViewModel" to 24,
             "app.wear2.NotifySettingsViewModel" to 25,
             "app.chart.model.MusicSyncViewModel" to 27,
             "app.chart.model.PlayerViewModel" to 28,

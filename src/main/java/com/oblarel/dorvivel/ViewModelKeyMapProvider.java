@@ -52,7 +52,7 @@ public final class ViewModelKeyMapProvider extends ActivityComponentBase {
 		map.put("app.reminder.DndViewModel", Boolean.TRUE);
 		map.put("app.alarm.ui.HealthViewModel", Boolean.TRUE);
 		map.put("app.login2.LoginViewModel", Boolean.TRUE);
-		map.put("dashboard.DashboardHealthViewModel", Boolean.TRUE);
+		map.put("app.dashboard.HealthViewModel", Boolean.TRUE);
 		map.put("app.wear2.NotifySettingsViewModel", Boolean.TRUE);
 		map.put("app.chart.model.MusicSyncViewModel", Boolean.TRUE);
 		map.put("app.chart.model.PlayerViewModel", Boolean.TRUE);

@@ -7,6 +7,7 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
@@ -132,9 +133,21 @@ abstract class BaseActivity : Hilt_BaseActivity() {
 
     /**
      * Visible activity content used as a Compose entry point: emitted through [composer], the
-     * composer of setContent's composition; [changed] carries the caller's change bits.
+     * composer of setContent's composition; [changed] carries the caller's change bits. The Java
+     * screens override this form; the Kotlin screens override the composable [renderContent] or
+     * [Content], which this form runs by default.
      */
-    abstract fun renderContent(changed: Int, composer: Composer)
+    open fun renderContent(changed: Int, composer: Composer) {
+        val content: @Composable () -> Unit = { renderContent(); Content() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    @Composable
+    open fun renderContent() {}
+
+    @Composable
+    open fun Content() {}
 
     override fun onPause() {
         super.onPause()
