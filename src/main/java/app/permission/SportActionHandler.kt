@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.alarm.AlarmUpdateCoroutine
 import app.alarm.AlarmViewModel
-import app.audio.ScreenSetViewModel
+import screenset.ScreenSetViewModel
 import app.aldarel.ui.CityListItemContent
 import app.aldarel.ui.ImportUriLambda
 import app.aldarel.ui.ImportViewModel
@@ -18,24 +18,22 @@ import app.chart.data.PictureViewModel
 import app.chart.model.ImportTrackCoroutine
 import app.chart.model.SyncViewModel
 import app.chat.ui.ListIndexProbe
-import app.compose.lambda.ComposableBlock
-import app.compose.list.ItemListScope
-import app.compose.runtime.ActionCallback
-import app.compose.runtime.EffectScope
-import app.compose.runtime.MutableFloatHolder
-import app.compose.runtime.MutableValue
-import app.config.DestinationStep
-import app.config.NavArgumentBuilder
-import app.config.NavArgumentDefinition
-import app.config.NavArgumentEntry
-import app.config.NavControllerState
-import app.config.NavDestinationNode
-import app.config.NavGraphNode
-import app.config.NavGraphScope
-import app.config.NavOptionsFactory
-import app.config.NavOptionsSpec
-import app.config.NavRestoreOption
-import app.config.NavTypes
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope as ItemListScope
+import androidx.compose.runtime.State as ActionCallback
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
+import androidx.compose.runtime.MutableFloatState as MutableFloatHolder
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavHostController as NavControllerState
+import androidx.navigation.NavDestination as NavDestinationNode
+import androidx.navigation.NavGraph as NavGraphNode
+import androidx.navigation.NavGraphBuilder as NavGraphScope
+import androidx.navigation.NavOptionsBuilder as NavOptionsSpec
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import androidx.navigation.NavDestination.Companion.hierarchy
 import contacts.sync.ContactComposables
 import app.contact.ContactImportJob
 import contacts.sync.ContactListItemRenderer
@@ -44,18 +42,20 @@ import app.data.DataProvider
 import app.data.flow.DataFlowAdapter
 import app.data.flow.DataFlowHandler
 import app.database.schema.RoomSportDao
-import app.database.sqlite.DbConnection
-import viewmodel.BundleUtils
+import androidx.sqlite.SQLiteConnection as DbConnection
+import androidx.room.util.getColumnIndexOrThrow
 import app.dial.DialActionType
 import app.dial.DialViewModel
 import app.dial.SetBackgroundState
 import app.flow.ComposeLambdaWrapper
-import app.graphics.drawing.DrawingScope
-import app.graphics.drawing.StrokeStyle
-import app.graphics.math.RouteMath
-import app.graphics.paint.ColorFactory
-import app.graphics.paint.ColorUtils
-import app.graphics.paint.PathFactory
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asAndroidPath
+import androidx.compose.ui.unit.dp
 import app.location.MapViewModel
 import app.map.DisposableBinding
 import app.map.LifecycleEventDispatcher
@@ -68,16 +68,14 @@ import app.qrcode.QrCodeViewModel
 import app.reminder.DndViewModel
 import app.result.LaunchResult
 import app.sedentary.SedentaryRemindViewModel
-import app.sequence.SequenceOps
 import app.sport.nav.SessionRoute
 import app.sport.nav.SportHistoryRoute
 import app.sport.stats.StatsViewModel
 import app.state.StateSlot
 import app.status.StatusChecker
 import app.sync.trigger.ServiceCommand
-import app.tree.NavHierarchy
 import app.ui.state.EventTarget
-import app.util.AppHelpersKt
+import app.util.composableRoute
 import com.amap.api.maps.AMap
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.MyLocationStyle
@@ -124,7 +122,7 @@ class SportActionHandler(
             }
             1 -> {
                 val connection = obj as DbConnection
-                (first as RoomSportDao).syncCursorAdapter.insert(connection, second as SportSyncCursorEntity)
+                (first as RoomSportDao).cursorAdapter.insert(connection, second as SportSyncCursorEntity)
                 return Unit
             }
             2 -> {
@@ -139,10 +137,10 @@ class SportActionHandler(
                     statement.bindText(2, syncType)
                     // The column lookups run before step() and throw if a column is missing. The
                     // finally block still closes the statement in that case.
-                    val deviceSnIndex = BundleUtils.columnIndexOrThrow(statement, "device_sn")
-                    val syncTypeIndex = BundleUtils.columnIndexOrThrow(statement, "sync_type")
-                    val lastSyncTimeIndex = BundleUtils.columnIndexOrThrow(statement, "last_sync_time")
-                    val updatedAtIndex = BundleUtils.columnIndexOrThrow(statement, "updated_at")
+                    val deviceSnIndex = getColumnIndexOrThrow(statement, "device_sn")
+                    val syncTypeIndex = getColumnIndexOrThrow(statement, "sync_type")
+                    val lastSyncTimeIndex = getColumnIndexOrThrow(statement, "last_sync_time")
+                    val updatedAtIndex = getColumnIndexOrThrow(statement, "updated_at")
                     return if (statement.step()) {
                         val storedDeviceSn = statement.getText(deviceSnIndex)
                         val storedSyncType = statement.getText(syncTypeIndex)
@@ -178,15 +176,15 @@ class SportActionHandler(
                 // state changes.
                 val periodName = (second as List<*>)[index] as String
                 val statsViewModel = first as StatsViewModel
-                statsViewModel.selectedPeriod.value = periodName
-                statsViewModel.reload()
+                statsViewModel.periodType.value = periodName
+                statsViewModel.loadStats()
                 return Unit
             }
             6 -> {
                 val date = obj as Date
                 val statsViewModel = first as StatsViewModel
                 statsViewModel.selectedDate.value = date
-                statsViewModel.reload()
+                statsViewModel.loadStats()
                 (second as MutableValue<Any?>).value = false
                 return Unit
             }
@@ -227,13 +225,13 @@ class SportActionHandler(
                         if (latSpan < 1.0f) {
                             latSpan = 1.0f
                         }
-                        val padding = scope.toPx(4f)
+                        val padding = with(scope) { 4f.dp.toPx() }
                         // scope.size packs two floats into one Long, with the width's bits in the
                         // high 32 bits and the height's bits in the low 32 bits.
-                        val width = Float.fromBits((scope.size shr 32).toInt())
+                        val width = scope.size.width
                         val doublePadding = 2f * padding
                         val availableWidth = width - doublePadding
-                        val availableHeight = Float.fromBits((scope.size and 0xffffffffL).toInt()) - doublePadding
+                        val availableHeight = scope.size.height - doublePadding
                         // Taking the smaller factor keeps the aspect ratio. For example, an area
                         // of 100 by 50 with a lonSpan of 200 and a latSpan of 50 gives scale =
                         // min(0.5, 1) = 0.5. The route is then 100 by 25, so offsetX is 0 and
@@ -241,36 +239,36 @@ class SportActionHandler(
                         val scale = min(availableWidth / lonSpan, availableHeight / latSpan)
                         val offsetX = (availableWidth - lonSpan * scale) / 2f
                         val offsetY = (availableHeight - latSpan * scale) / 2f
-                        val routePath = PathFactory.create()
+                        val routePath = Path()
                         points.forEachIndexed { index, point ->
-                            val x = RouteMath.project(point.lonE7.toFloat(), minLon, scale, padding + offsetX)
+                            val x = (point.lonE7.toFloat() - minLon) * scale + (padding + offsetX)
                             // Latitude grows upwards, so flip against the canvas height
-                            val y = Float.fromBits((scope.size and 0xffffffffL).toInt()) -
+                            val y = scope.size.height -
                                     ((point.latE7 - minLat) * scale + (padding + offsetY))
                             if (index == 0) {
-                                routePath.androidPath.moveTo(x, y)
+                                routePath.asAndroidPath().moveTo(x, y)
                             } else {
                                 routePath.lineTo(x, y)
                             }
                         }
-                        val routeColor = ColorUtils.withAlpha(ColorFactory.fromArgb(4278248959L), (progress.value as Number).toFloat())
-                        val routeStrokeWidth = scope.toPx(3f)
-                        scope.drawPath(routePath, routeColor, style = StrokeStyle(width = routeStrokeWidth, cap = 1, join = 1))
+                        val routeColor = Color(4278248959L).copy(alpha = (progress.value as Number).toFloat())
+                        val routeStrokeWidth = with(scope) { 3f.dp.toPx() }
+                        scope.drawPath(routePath, routeColor, style = Stroke(width = routeStrokeWidth, cap = StrokeCap.Round, join = StrokeJoin.Round))
                     }
                 }
                 val placeholderAlpha = 1.0f - (progress.value as Number).toFloat()
                 if (placeholderAlpha > 0.01f) {
                     // Placeholder squiggle that fades out as the route fades in
-                    val placeholderPath = PathFactory.create()
-                    val startX = scope.toPx(5f)
-                    val startY = scope.toPx(25f)
-                    val androidPath = placeholderPath.androidPath
+                    val placeholderPath = Path()
+                    val startX = with(scope) { 5f.dp.toPx() }
+                    val startY = with(scope) { 25f.dp.toPx() }
+                    val androidPath = placeholderPath.asAndroidPath()
                     androidPath.moveTo(startX, startY)
-                    androidPath.quadTo(scope.toPx(15f), scope.toPx(5f), scope.toPx(20f), scope.toPx(18f))
-                    placeholderPath.lineTo(scope.toPx(30f), scope.toPx(8f))
-                    val placeholderColor = ColorUtils.withAlpha(ColorFactory.fromArgb(4278248959L), placeholderAlpha)
-                    val placeholderStrokeWidth = scope.toPx(3f)
-                    scope.drawPath(placeholderPath, placeholderColor, style = StrokeStyle(width = placeholderStrokeWidth, cap = 1, join = 1))
+                    with(scope) { androidPath.quadTo(15f.dp.toPx(), 5f.dp.toPx(), 20f.dp.toPx(), 18f.dp.toPx()) }
+                    with(scope) { placeholderPath.lineTo(30f.dp.toPx(), 8f.dp.toPx()) }
+                    val placeholderColor = Color(4278248959L).copy(alpha = placeholderAlpha)
+                    val placeholderStrokeWidth = with(scope) { 3f.dp.toPx() }
+                    scope.drawPath(placeholderPath, placeholderColor, style = Stroke(width = placeholderStrokeWidth, cap = StrokeCap.Round, join = StrokeJoin.Round))
                 }
                 return Unit
             }
@@ -306,7 +304,7 @@ class SportActionHandler(
                 val contentType = ListIndexProbe(contacts, 5)
                 val contactsViewModel = second as ContactsViewModel
                 val itemRenderer = ContactListItemRenderer(0, contacts, contactsViewModel)
-                listScope.items(size, null, contentType, ComposableBlock(itemRenderer, -1091073711, true))
+                listScope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemRenderer) as @androidx.compose.runtime.Composable LazyItemScope.(Int) -> Unit)
                 // The header is declared after the contact items.
                 listScope.item(content = ContactComposables.header)
                 return Unit
@@ -399,21 +397,18 @@ class SportActionHandler(
             }
             20 -> {
                 val optionsSpec = obj as NavOptionsSpec
-                NavOptionsFactory()
-                val options = optionsSpec.options
                 // Both animations are cleared for every navigation made with these options.
-                options.enterAnim = 0
-                options.exitAnim = 0
+                optionsSpec.anim { enter = 0; exit = 0 }
                 val navDestination = first as NavDestinationNode
                 // Only graph destinations get a popUpTo. The loop stops without setting one as
                 // soon as an ancestor equals the parent of the current destination.
                 if (navDestination is NavGraphNode) {
                     val navControllerState = second as NavControllerState
-                    val hierarchy = NavHierarchy.hierarchyOf(navDestination).iterator()
+                    val hierarchy = navDestination.hierarchy.iterator()
                     while (true) {
                         if (!hierarchy.hasNext()) {
                             // Not reachable from the current destination: pop up to the outermost graph
-                            val graphChain = SequenceOps.generate(navControllerState.controller.graph, DestinationStep(2)).iterator()
+                            val graphChain = generateSequence<NavDestinationNode>(navControllerState.graph) { (it as? NavGraphNode)?.findNode(it.startDestinationId) }.iterator()
                             if (!graphChain.hasNext()) {
                                 throw NoSuchElementException("Sequence is empty.")
                             }
@@ -423,13 +418,11 @@ class SportActionHandler(
                             while (graphChain.hasNext()) {
                                 outermost = graphChain.next()
                             }
-                            optionsSpec.popUpToId = (outermost as NavDestinationNode).details.id
-                            NavRestoreOption()
-                            optionsSpec.saveState = true
+                            optionsSpec.popUpTo((outermost as NavDestinationNode).id) { saveState = true }
                             return Unit
                         }
                         val ancestor = hierarchy.next()
-                        val currentDestination = navControllerState.controller.currentDestination
+                        val currentDestination = navControllerState.currentDestination
                         if (ancestor == currentDestination?.parent) {
                             break
                         }
@@ -439,8 +432,8 @@ class SportActionHandler(
             }
             21 -> {
                 val progress = obj as Float
-                (second as MutableFloatHolder).update(progress)
-                (first as AudioPlayerViewModel).seekRequested.compareAndSet(false, true)
+                (second as MutableFloatHolder).floatValue = progress
+                (first as AudioPlayerViewModel).updating.compareAndSet(false, true)
                 return Unit
             }
             22 -> {
@@ -451,17 +444,11 @@ class SportActionHandler(
             23 -> {
                 val navControllerState = first as NavControllerState
                 val lifecycleOwner = second as LifecycleOwner
-                val controller = navControllerState.controller
+                val controller = navControllerState
                 // The observer moves only when the owner changes. It is removed from the previous
                 // owner before being added to the new one, so it is never registered on two
-                // lifecycles at once. A new ScreenState is returned on every call.
-                if (lifecycleOwner != controller.lifecycleOwner) {
-                    val previousOwner = controller.lifecycleOwner
-                    val lifecycleObserver = controller.lifecycleObserver
-                    previousOwner?.lifecycle?.removeObserver(lifecycleObserver)
-                    controller.lifecycleOwner = lifecycleOwner
-                    lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
-                }
+                // lifecycles at once (NavController.setLifecycleOwner does both). A new ScreenState is returned on every call.
+                controller.setLifecycleOwner(lifecycleOwner)
                 return ScreenState()
             }
             24 -> {
@@ -476,7 +463,7 @@ class SportActionHandler(
             25 -> {
                 val enabled = obj as Boolean
                 (second as MutableValue<Any?>).value = enabled
-                (first as DndViewModel).updateSettings()
+                (first as DndViewModel).saveSettings()
                 return Unit
             }
             26 -> {
@@ -487,13 +474,13 @@ class SportActionHandler(
                 val contentType = ListIndexProbe(items, 13)
                 val selection = second as MutableValue<*>
                 val itemContent = CityListItemContent(items, selection, screenSetViewModel, 4)
-                listScope.items(size, null, contentType, ComposableBlock(itemContent, -1091073711, true))
+                listScope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @androidx.compose.runtime.Composable LazyItemScope.(Int) -> Unit)
                 return Unit
             }
             27 -> {
                 val repeatModel = obj as RepeatModel
                 (second as MutableValue<Any?>).value = repeatModel
-                (first as SedentaryRemindViewModel).updateSettings()
+                (first as SedentaryRemindViewModel).saveSettings()
                 return Unit
             }
             28 -> {
@@ -517,33 +504,24 @@ class SportActionHandler(
                 val activity = second as SportHistoryActivity
                 val navControllerState = first as NavControllerState
                 val historyRoute = SportHistoryRoute(navControllerState, activity, 0)
-                AppHelpersKt.composable(graphScope, "history", null, ComposableBlock(historyRoute, -171236064, true), 254)
+                graphScope.composableRoute("history") { historyRoute(this, it) }
 
-                // Detail and playback each declare one argument for their {sessionId} placeholder.
-                // History and debug pass null and take none.
+                // Detail and playback each declare one argument for their {sessionId} placeholder
+                // (a Long: the routes read it with Bundle.getLong). History and debug take none.
                 val detailArgumentBuilder = NavArgumentBuilder()
-                val detailType = NavTypes.argumentType
-                val detailHolder = detailArgumentBuilder.holder
-                detailHolder.type = detailType
-                // If the holder's type is null, the argument falls back to the any type.
-                val detailResolvedType = detailHolder.type ?: NavTypes.anyType
-                val detailDefinition = NavArgumentDefinition(detailResolvedType)
-                val detailArguments = listOf(NavArgumentEntry(detailDefinition))
+                detailArgumentBuilder.type = NavType.LongType
+                val detailArguments = listOf(navArgument("sessionId") { type = detailArgumentBuilder.build().type })
                 val detailRoute = SessionRoute(navControllerState, 0)
-                AppHelpersKt.composable(graphScope, "detail/{sessionId}", detailArguments, ComposableBlock(detailRoute, -889374441, true), 252)
+                graphScope.composableRoute("detail/{sessionId}", detailArguments) { detailRoute(this, it) }
 
                 val playbackArgumentBuilder = NavArgumentBuilder()
-                val playbackType = NavTypes.argumentType
-                val playbackHolder = playbackArgumentBuilder.holder
-                playbackHolder.type = playbackType
-                val playbackResolvedType = playbackHolder.type ?: NavTypes.anyType
-                val playbackDefinition = NavArgumentDefinition(playbackResolvedType)
-                val playbackArguments = listOf(NavArgumentEntry(playbackDefinition))
+                playbackArgumentBuilder.type = NavType.LongType
+                val playbackArguments = listOf(navArgument("sessionId") { type = playbackArgumentBuilder.build().type })
                 val playbackRoute = SessionRoute(navControllerState, 1)
-                AppHelpersKt.composable(graphScope, "playback/{sessionId}", playbackArguments, ComposableBlock(playbackRoute, 2136922776, true), 252)
+                graphScope.composableRoute("playback/{sessionId}", playbackArguments) { playbackRoute(this, it) }
 
                 val debugRoute = SessionRoute(navControllerState, 2)
-                AppHelpersKt.composable(graphScope, "debug", null, ComposableBlock(debugRoute, 868252697, true), 254)
+                graphScope.composableRoute("debug") { debugRoute(this, it) }
                 return Unit
             }
         }

@@ -92,6 +92,15 @@ class ProfileViewModel(val userRepo: UserRepository) : ViewModel() {
         WearAssistantManager.getInstance().saveUserProfile(user.birthDay, user.nickName)
     }
 
+    /** The nickname field's edits. */
+    fun onNickChanged(value: TextFieldValue) {
+        nicknameState.value = value
+    }
+
+    /** The avatar image finished loading (the page reports it; nothing in the files keeps more of it). */
+    fun onAvatarLoaded() {
+    }
+
     /** Deletes what the app keeps in its cache folder (downloads, the avatar copy, logs). */
     fun clearCache(context: Context) {
         context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }

@@ -44,7 +44,7 @@ public final class PermissionsActivity extends BaseActivity {
         } else {
             // Collected as state, so each new value of the flow recomposes the scaffold body
             // reading it.
-            MutableState permissionGranted = N0.b_2.e(this.permissionState, composer);
+            MutableState permissionGranted = (MutableState) N0.b_2.e(this.permissionState, composer);
             J0.D1_2.a(null, V0.f_2.d(-1524918921, new PermissionsContent(this, 1), composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(1100496588, new SyncScreenLambda(5, permissionGranted), composer), composer, 805306416, 509);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();

@@ -3,16 +3,16 @@ package com.oblarel.dorvivel.activities.sport;
 import app.permission.SportActionHandler;
 
 
-import Z3.d_2;
+import androidx.navigation.compose.NavHostControllerKt;
 
-import Za.c_2;
+import androidx.navigation.compose.NavHostKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import app.config.N_2;
-import app.config.V_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -37,7 +37,7 @@ public final class SportHistoryActivity extends BaseActivity {
         if (((($composer.changedInstance(this) ? 32 : 16) | $changed) & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            N_2 navController = d_2.i0(new V_2[0], $composer);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], $composer, 0);
             $composer.startReplaceGroup(-1633490746);
             boolean changed = $composer.changedInstance(navController) | $composer.changedInstance(this);
             Object it = $composer.rememberedValue();
@@ -51,7 +51,7 @@ public final class SportHistoryActivity extends BaseActivity {
             $composer.endReplaceGroup();
             // "history" is passed as the start route, and function1 is the only other non-null
             // argument among the optional slots.
-            c_2.f(navController, "history", null, null, null, null, null, null, function1, $composer, 48);
+            NavHostKt.NavHost(navController, "history", null, null, null, null, null, null, null, null, function1, $composer, 48, 0, 1020);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

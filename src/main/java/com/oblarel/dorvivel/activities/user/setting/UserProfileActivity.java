@@ -4,7 +4,7 @@ package com.oblarel.dorvivel.activities.user.setting;
 import app.home.ui.ActionDispatcher;
 
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import content.ScreenContent;
 
@@ -41,8 +41,8 @@ public final class UserProfileActivity extends BaseActivity {
                 objRememberedValue = new ActionDispatcher(this, 24);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Action action = (Action) objRememberedValue;
-            composer.endReplaceableGroup(false);
+            Function0 action = (Function0) objRememberedValue;
+            composer.endReplaceableGroup();
             ScreenContent.observe(action, composer, 0);
         } else {
             composer.skipToGroupEnd();
