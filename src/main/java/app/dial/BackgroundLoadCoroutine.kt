@@ -6,6 +6,8 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.message.CustomDialParam
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
@@ -66,3 +68,14 @@ fun DialViewModel.loadBackground(context: Context) =
         delay(1_000)
         _background.value = DoneState.INSTANCE
     }
+
+/** loadBackground as the block ActivityCallback kind 17 launches (view model, context, no completion yet). */
+class BackgroundLoadCoroutine(
+    private val viewModel: DialViewModel,
+    private val context: Context,
+    @Suppress("unused") private val completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadBackground(context).join()
+    }
+}

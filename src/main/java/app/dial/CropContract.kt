@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContract
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
+import com.oblarel.dorvivel.R
 
 class CropContract : ActivityResultContract<CropParam, Uri?>() {
     override fun parseResult(resultCode: Int, intent: Intent?): Uri? {

@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -121,7 +122,7 @@ fun DialDetailContent(
                 enabled = !value.value,
                 colors = ButtonDefaults.buttonColors(
                     containerColor = MaterialTheme.colorScheme.primary,
-                    contentColor = g1.t_2.f
+                    contentColor = Color.White
                 )
             ) {
                 Text("")
@@ -144,7 +145,7 @@ fun DialDetailContent(
                     .height(56.dp),
                 colors = ButtonDefaults.buttonColors(
                     containerColor = Color(0xFF2A2A2A),
-                    contentColor = g1.t_2.g
+                    contentColor = Color.Red
                 )
             ) {
                 Text("")
@@ -154,5 +155,33 @@ fun DialDetailContent(
         Spacer(
             modifier = Modifier.height(32.dp)
         )
+    }
+}
+
+/**
+ * The detail screen as DialDetailActivity hands it to the Scaffold: the activity's twelve states, and the Scaffold's
+ * padding when it runs.
+ */
+class DialDetailContent(
+    private val isApplied: MutableState<Boolean>,
+    private val enable: State<Boolean>,
+    private val label: State<String>,
+    private val progress: State<Float>,
+    private val uiState: MutableState<*>,
+    private val viewModel: DialDetailViewModel,
+    private val context: Context,
+    private val isSelected: MutableState<Boolean>,
+    private val previewSize: Float,
+    private val currentDial: MutableState<DialDetailData?>,
+    private val version: State<*>,
+    private val romVersion: State<*>,
+) : (PaddingValues, Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            DialDetailContent(padding, isApplied, enable, label, progress, uiState as MutableState<DialDetailData?>, viewModel,
+                context, isSelected, previewSize, currentDial, version, romVersion)
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }

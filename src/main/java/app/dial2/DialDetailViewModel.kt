@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.wear.WearAssistantManager
 import com.oblarel.dorvivel.MyApp
 import app.cloud.DialDetailData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -105,6 +107,11 @@ class DialDetailViewModel : ViewModel() {
         // True means the dial is on the watch, whether or not setDial succeeded. The caller then
         // skips the upload.
         return hasAddSetDial
+    }
+
+    /** The set button: makes this dial the watch's current one (DialSetTask, as ActionTask kind 27 runs it). */
+    fun setDial() {
+        viewModelScope.launch(Dispatchers.Default) { DialSetTask(this@DialDetailViewModel)() }
     }
 
     /** 清除表盘任务完成或失败之后的状态，将 UI 状态重置为空闲 */

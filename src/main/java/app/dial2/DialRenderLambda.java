@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.wechat.util.AppUtils;
+import util.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -49,7 +49,7 @@ public final class DialRenderLambda implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object i) {
 		Composer $composer = (Composer) composer;
-		AppUtils.ProgressButton(
+		AppUtils.progressButton(
 			colors,
 			label,
 			size,

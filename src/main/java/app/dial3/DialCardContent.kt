@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.ComposeHelpers
+import app.cloud.DialDetailData
 
 /**
  * Stacks title, preview row and description, pushed apart to the top, middle and bottom of the
@@ -47,7 +48,7 @@ fun DialCardContent(
         )
         // 每 5 项中的第一项显示 5 个预览，其余显示 3 个
         val remDial = index % 5
-        val sourceList = page.previews.map { it.image }
+        val sourceList = page.previews.map { (it as DialDetailData).pic }
         // A full-row card (index % 5 == 0) shows up to 5 previews and the others up to 3. A
         // shorter list is shown as it is.
         val previewCards = if (remDial == 0) {

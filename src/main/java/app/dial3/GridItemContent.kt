@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import com.oblarel.dorvivel.R
 import app.home.ui.HomeUiParams
 
 /**
@@ -27,7 +27,7 @@ fun GridItemContent(model: HomeUiParams, type: GridContentType = GridContentType
     when(type){
         GridContentType.DEF ->{
             // 占位数据
-            Spacer(Modifier.height(model.bottomSafeDistance + 32.dp))
+            Spacer(Modifier.height(model.bottomSafeDistance.dp + 32.dp))
         }
         // The header height comes from the model, and the subtitle sits at its bottom-start
         // corner.
@@ -35,7 +35,7 @@ fun GridItemContent(model: HomeUiParams, type: GridContentType = GridContentType
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(model.headerHeight)
+                    .height(model.topBarHeight.dp)
             ) {
                 Text(stringResource(R.string.screening_subtitle)
                     , modifier = Modifier.align(Alignment.BottomStart)
@@ -44,7 +44,7 @@ fun GridItemContent(model: HomeUiParams, type: GridContentType = GridContentType
         }
         GridContentType.FOOT ->{
                // 占位数据
-            Spacer(Modifier.height(model.bottomSafeDistance + 64.dp))
+            Spacer(Modifier.height(model.bottomSafeDistance.dp + 64.dp))
         }
     }
 }
