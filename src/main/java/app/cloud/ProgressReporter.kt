@@ -3,7 +3,7 @@ package app.cloud
 import kotlinx.coroutines.channels.SendChannel
 import kotlin.jvm.internal.Ref
 
-private class ProgressReporter(
+internal class ProgressReporter(
     private val currentProgress: Ref.IntRef,
     private val target: Any,
     private val kind: Int,

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AppCategoryData(
     val latestGoods: List<AppGoods> = emptyList(),
-    val category: List<String> = emptyList(),
+    val category: List<AppCategory> = emptyList(),
 )

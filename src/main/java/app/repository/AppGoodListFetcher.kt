@@ -21,7 +21,7 @@ class AppGoodListFetcher(
         // Network and response decoding failures come back as a failed Result instead of being
         // thrown to the caller.
         return runCatching {
-            val body = client.status.prepareRequest {
+            val body = client.lazyConfig.prepareRequest {
                 url(url)
                 method = HttpMethod.Get
             }.execute().body<AppListResponse>()

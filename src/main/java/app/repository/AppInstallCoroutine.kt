@@ -24,7 +24,7 @@ suspend fun appInstallCoroutine(
             newList.remove(app.uid)
             repository.statusState.value = newList
         }
-        repository.errorState.value = BluetoothError.Installing(app.uid)
+        repository.errorState.value = Installing(app.uid)
         var updateCount = 0
         // An "hm" uid installs only through the device app toggle, and only if it matches an
         // ApplicationModel pkgName. Otherwise updateCount stays 0.
@@ -39,7 +39,7 @@ suspend fun appInstallCoroutine(
                 }
             }
         } else {
-            repository.runOnIo(app).onSuccess {
+            repository.runOnIoWith(app).onSuccess {
                 updateCount = 1  // 成功，更新计数
             }
         }
@@ -53,12 +53,12 @@ suspend fun appInstallCoroutine(
             repository.peripheral.updateAppInstallState(
                 InstallStateCommand2(
                     appId = app.appId,
-                    state = 0,
-                    title = app.title,
+                    categoryId = 0,
+                    appName = app.title,
                     packageName = app.uid,
-                    versionName = app.descParsed?.versionName ?: "1.0.0",
+                    verName = app.descParsed?.versionName ?: "1.0.0",
                     versionCode = app.descParsed?.versionCode ?: 1,
-                    delayLaunch = false
+                    install = false
                 )
             )
         }

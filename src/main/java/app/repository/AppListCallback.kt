@@ -3,7 +3,9 @@ package app.repository
 import com.glyphix.mas.callback.GlyphixResolver
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.serialization.json.Json
+import app.gx.GxAppItem
 import org.json.JSONObject
+import timber.log.Timber as logger
 
 /**
  * GxApp 回调：kind 为 0 时解析应用列表，否则处理卸载结果
@@ -19,7 +21,7 @@ class AppListCallback(
     override fun onFailed(obj: JSONObject): Int {
         when (kind) {
             0 -> {
-                logger.loggertag("AppStoreRepo")
+                logger.tag("AppStoreRepo")
                 logger.e("onFailed: $obj")
                 deferred.completeExceptionally(UnknownError())
             }
@@ -32,12 +34,14 @@ class AppListCallback(
     override fun onSuccess(obj: JSONObject): Int {
         when (kind) {
             0 -> {
-                logger.loggertag("AppStoreRepo")
+                logger.tag("AppStoreRepo")
                 logger.i("onSuccess: $obj")
                 runCatching {
                     // The JSONObject is turned back into text and only its values field is kept; a
                     // decode error fails the deferred.
-                    Json.decodeFromString(GxAppResult.serializer(), obj.toString()).values
+                    obj.getJSONArray("values").let { values ->
+                        List(values.length()) { values.getJSONObject(it).run { GxAppItem(getString("id"), getString("version"), getString("name")) } }
+                    }
                 }.onSuccess {
                     deferred.complete(it)
                 }.onFailure {

@@ -1,5 +1,6 @@
 package app.repository
 
+import app.gx.GxAppItem as GmApp
 import com.glyphix.mas.api.GxApp
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout

@@ -24,13 +24,13 @@ internal class AppStoreLoader(
 
     suspend fun load() {
         // The store config is loaded on IO before the watch function and region flags are read.
-        withContext(Dispatchers.IO) { loadStoreConfig(repo) }
+        withContext(Dispatchers.IO) { EnabledAppsLoader(repo).load() }
         val assistant = WearAssistantManager.getInstance()
-        val wf: WatchFunction = assistant.watchFunction.value
+        val wf: WatchFunction = assistant.watchFunctionFlow.value
         val resolutionType = wf.resolutionType
         val supportJsApp = wf.supportJsApp
 
-        val isOversea = assistant.oversea.value
+        val isOversea = assistant.overseaFlow.value
 
         Timber.tag("AppStoreRepo")
         Timber.d("是否是外贸版: $isOversea")

@@ -38,9 +38,8 @@ class CacheAppIconsTask(
                     // Each download runs on the IO dispatcher in turn, so icons are fetched one
                     // after another.
                     withContext(
-                        Dispatchers.IO,
-                        DownloadCoroutine(viewModel, iconUrl, outputStream, ConfigBlock(17))
-                    )
+                        Dispatchers.IO
+                    ) { DownloadCoroutine(viewModel, iconUrl, outputStream, ConfigBlock(17)).run() }
                 }
             }
         }

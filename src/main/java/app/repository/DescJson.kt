@@ -14,5 +14,7 @@ data class DescJson(
     val versionCode: Int,
     val desc: String,
 ) {
-    companion object
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<DescJson> = DescJsonSerializer
+    }
 }

@@ -1,8 +1,10 @@
 package app.repository
 
 import android.util.Log
-import app.media.CommonUtils
+import kotlinx.serialization.json.Json
 import com.oblarel.bluetooth.LePeripheral
+import com.oblarel.bluetooth.model.ConnectionState
+import app.cloud.DownloadState as DownloadResult
 import com.oblarel.foundation.WearApp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
@@ -21,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import java.io.File
-import sport.ui.createStateStore
+import io.ktor.client.HttpClient as createStateStore
 
 /**
  * State for one peripheral. init starts two collectors on scope that run until scope is cancelled.
@@ -36,7 +38,7 @@ class DeviceRepository2(
      * Unknown keys are skipped. With coerceInputValues, invalid input for a field with a default
      * falls back to that default.
      */
-    val iconCache = CommonUtils.buildJsonConfig {
+    val iconCache = Json {
         ignoreUnknownKeys = true
         isLenient = true
         coerceInputValues = true
@@ -46,19 +48,19 @@ class DeviceRepository2(
             json(iconCache)
         }
     }
-    private val categoriesState = MutableStateFlow<List<AppCategory>>(emptyList())
-    val categories: StateFlow<List<AppCategory>> = categoriesState.asStateFlow()
-    private val appsState = MutableStateFlow<List<AppCategory>>(emptyList())
+    val categoriesState = MutableStateFlow<List<AppGoods>>(emptyList())
+    val categories: StateFlow<List<AppGoods>> = categoriesState.asStateFlow()
+    val appsState = MutableStateFlow<List<AppCategory>>(emptyList())
     val apps: StateFlow<List<AppCategory>> = appsState.asStateFlow()
-    val statusState = MutableStateFlow<List<AppCategory>>(emptyList())
-    val status: StateFlow<List<AppCategory>> = statusState.asStateFlow()
-    val errorState = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = errorState.asStateFlow()
-    val loadingState = MutableStateFlow<List<AppCategory>>(emptyList())
-    val loading: StateFlow<List<AppCategory>> = loadingState.asStateFlow()
+    val statusState = MutableStateFlow<List<String>>(emptyList())
+    val status: StateFlow<List<String>> = statusState.asStateFlow()
+    val errorState = MutableStateFlow<Installing?>(null)
+    val error: StateFlow<Installing?> = errorState.asStateFlow()
+    val loadingState = MutableStateFlow<List<String>>(emptyList())
+    val loading: StateFlow<List<String>> = loadingState.asStateFlow()
     val cachedIconNames = mutableSetOf<String>()
-    private val iconMutex = Mutex()
-    private val dataMutex = Mutex()
+    val iconMutex = Mutex()
+    val dataMutex = Mutex()
 
     init {
         scope.launch {
@@ -66,18 +68,18 @@ class DeviceRepository2(
                 // At most one delayed disconnect per Ready period. Repeated Ready states do not
                 // add timers, and Idle re-arms the check.
                 var disconnectScheduled = false
-                peripheral.stateComponent.bleConnectionState.collect { state ->
-                    if (state is ConnectionState.Ready) {
+                peripheral.connectionState.collect { state ->
+                    if (state == ConnectionState.CONNECTED) {
                         if (!disconnectScheduled) {
                             disconnectScheduled = true
                             launch {
                                 // The launched job is not cancelled on Idle. It disconnects 3000
                                 // ms after the first Ready, whatever the state is by then.
                                 delay(3000L)
-                                PeripheralMonitor.disconnectPeripheral(peripheral.macAddress)
+                                peripheral.peripheral.disconnect().enqueue()
                             }
                         }
-                    } else if (state is ConnectionState.Idle) {
+                    } else if (state == ConnectionState.DISCONNECTED) {
                         disconnectScheduled = false
                     }
                 }
@@ -88,7 +90,7 @@ class DeviceRepository2(
             coroutineScope {
                 // Passive device commands. Only the two handled types update MessageRepository;
                 // the rest are ignored.
-                peripheral.handlePassiveCommand(HgsWaterCommand3::class.java)
+                peripheral.passiveCommandShared
                     .onEach { command ->
                         Log.e("hgs", "收到命令: $command")
                         when (command) {
@@ -116,7 +118,7 @@ class DeviceRepository2(
      * Pushes an icon to the device as "<name>.icon", read from the disk cache or downloaded. name
      * enters cachedIconNames only if the upload flow ends without error.
      */
-    private suspend fun cacheAppIcon(
+    suspend fun cacheAppIcon(
         name: String,
         url: String?
     ) {
@@ -138,11 +140,7 @@ class DeviceRepository2(
             // Download errors are printed and swallowed. Only Success results supply bytes, and
             // the last one wins. The bytes are not written to cachedFile here.
             callbackFlow {
-                fileDownloadFlow(
-                    url = url,
-                    targetFile = null,
-                    headers = emptyMap()
-                ).collect { result -> send(result) }
+                FileDownloader(lazyConfig, url).download().collect { result -> send(result) }
                 // callbackFlow fails if its block returns while the channel is still open, so
                 // close() must come after the download completes.
                 close()
@@ -173,36 +171,39 @@ class DeviceRepository2(
         }
     }
 
+    /** Writes the icons of every goods in apps that are not cached yet (AppStoreLoader's last step). */
+    suspend fun cacheAppIcons(apps: List<AppCategory>) = CacheAppIconsTask(apps, this).run()
+
     suspend fun refreshOnIo(
 
     ) {
         kotlinx.coroutines.withContext(Dispatchers.IO) {
-            app.repository.refreshAppCategories(
+            app.repository.AppStoreLoader(
                 this@DeviceRepository2
-            )
+            ).load()
         }
     }
 
-    suspend fun runOnDefaultRange(
+    suspend fun runOnDefault(
 
         value: Int
     ) = kotlinx.coroutines.withContext(Dispatchers.Default) {
-        app.repository.rangeTask(
+        app.repository.fetchAppCategoriesCoroutine(
             value,
             this@DeviceRepository2
         )
     }
 
-    private suspend fun runOnDefault(
+    suspend fun runOnDefaultRange(
 
         first: Int,
         second: Int
     ) = kotlinx.coroutines.withContext(Dispatchers.Default) {
-        app.repository.FetchAppCategoriesCoroutine(
+        app.repository.AppGoodListFetcher(
             first,
             second,
             this@DeviceRepository2
-        )
+        ).fetch()
     }
 
     suspend fun runOnIo(
@@ -210,15 +211,15 @@ class DeviceRepository2(
     ) = kotlinx.coroutines.withContext(Dispatchers.IO) {
         app.repository.AppListWithTimeoutLoader(
 
-        )
+        ).load()
     }
 
     suspend fun runOnIoWith(
 
         toUpdate: AppGoods
     ) = kotlinx.coroutines.withContext(Dispatchers.IO) {
-        app.repository.UninstallTimeoutCoroutine(
-            toUpdate = toUpdate)
+        awaitUninstallWithTimeout(
+            toUpdate)
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.repository
 
 import app.cloud.ProgressReporter
-import app.media.CommonUtils
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -16,7 +15,7 @@ class DownloadCoroutine(
     private val repository: DeviceRepository2,
     private val url: String,
     private val output: FileOutputStream,
-    private val onProgress: Function1<Long, Unit>
+    private val onProgress: Function1<Int, Any?>
 ) {
     /**
      * Returns the byte count written to output. Output is not closed here, so the caller keeps
@@ -29,12 +28,12 @@ class DownloadCoroutine(
         val httpClient2 = repository.lazyConfig
         val response = HttpStatement(client = httpClient2, builder = HttpRequestBuilder().apply {
             this.url(this@DownloadCoroutine.url)
-            onDownload(ProgressReporter(progressRef, onProgress))
+            onDownload { sent, total -> ProgressReporter(progressRef, onProgress, 2).reportProgress(sent, total) }
             method = HttpMethod.Get
         }).execute()
         val channel = response.bodyAsChannel()
         // The body streams straight into output instead of being buffered in memory first.
-        val bytesCopied = CommonUtils.copyStream(channel.toInputStream(), output)
+        val bytesCopied = channel.toInputStream().copyTo(output)
         return bytesCopied
     }
 }

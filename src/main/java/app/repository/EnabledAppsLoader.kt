@@ -20,7 +20,7 @@ class EnabledAppsLoader(
         val enabledPackages = ArrayList<String>()
         val toggleResult = viewModel.peripheral.readAppToggleCommand()
         if (toggleResult.isSuccess) {
-            val applicationResult: ApplicationResult = toggleResult.getOrThrow()
+            val applicationResult: ApplicationResult = toggleResult.getOrThrow() as ApplicationResult
             val appMap: Map<ApplicationModel, Boolean> = applicationResult.map
             val iterator = appMap.entries.iterator()
             while (iterator.hasNext()) {

@@ -3,7 +3,7 @@ package app.repository
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 
-private suspend fun fetchAppCategoriesCoroutine(
+internal suspend fun fetchAppCategoriesCoroutine(
             resolution: Int,
             deviceRepository2: DeviceRepository2
         ) = runCatching {
@@ -11,6 +11,6 @@ private suspend fun fetchAppCategoriesCoroutine(
             // being thrown.
             val url =
                 "https://auth.vendor.example/api/appGood/getAppCategoryGoodOverview?resolution=" + resolution
-            deviceRepository2.categories.get(url)
+            deviceRepository2.lazyConfig.get(url)
                 .body<AppCategoryResponse>()
         }

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.cloud.DownloadState
-import app.http.flow.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.prepareRequest
@@ -24,7 +24,7 @@ class FileDownloader(
             // Progress is sent only when the length is known and the whole percent changes, so at
             // most 101 progress states are sent.
             onDownload { bytesSentTotal, contentLength ->
-                if (contentLength > 0) {
+                if (contentLength != null && contentLength > 0) {
                     // Multiplying before dividing keeps precision, e.g. 512 of 2048 bytes gives
                     // 25.
                     val percent = (bytesSentTotal * 100 / contentLength).toInt()

@@ -9,12 +9,12 @@ import androidx.datastore.preferences.core.Preferences
  */
 class ParsedGoodsCollector(
     private val downstream: FlowCollector<Any?>,
-    private val source: ActionReducer,
+    private val source: ContactsRepository,
     private val mode: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> downstream.emit((value as Preferences).get(source.key))
+            0 -> downstream.emit((value as Preferences).get(source.contactsKey))
             else -> {
                 val set = value as Set<String>?
                 var parsed: List<LeContact> = emptyList()
@@ -22,7 +22,7 @@ class ParsedGoodsCollector(
                 if (!set.isNullOrEmpty()) {
                     try {
                         // One entry that fails to decode discards every entry, not just that one.
-                        parsed = set.map { source.json.a(LeContact.serializer(), it) }
+                        parsed = set.map { source.json.decodeFromString(LeContact.serializer(), it) }
                     } catch (e: Exception) {
                         // Undecodable data leaves the result empty.
                     }

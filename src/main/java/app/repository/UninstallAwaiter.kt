@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletableDeferred
  */
 suspend fun awaitUninstall(goods: AppGoods): Unit {
     // If the callback never completes this, await suspends forever.
-    val deferred = CompletableDeferred<Unit>()
+    val deferred = CompletableDeferred<Any>()
     GxApp.uninstall(goods.uid, AppListCallback(deferred, 1))
     deferred.await()
 }
