@@ -1,12 +1,12 @@
 package app.cache;
 
-import image.DrawableResult;
+import coil3.Image;
 
 import java.util.Map;
 
 public final class CacheValue {
 
-    public final DrawableResult value;
+    public final Image value;
 
     public final Map metadata;
 
@@ -15,7 +15,7 @@ public final class CacheValue {
      */
     public final long size;
 
-    public CacheValue(DrawableResult drawableResult, Map map, long j) {
+    public CacheValue(Image drawableResult, Map map, long j) {
         this.value = drawableResult;
         this.metadata = map;
         this.size = j;

@@ -36,7 +36,7 @@ public final class LruCache {
      * An evicted value is tracked weakly with its metadata and size after leaving the strong map.
      */
     public final void entryRemoved(Object key, Object value, CacheValue newValue) {
-        SleepStagePercent sleepStagePercent = (SleepStagePercent) key;
+        coil3.memory.MemoryCache.Key sleepStagePercent = (coil3.memory.MemoryCache.Key) key;
         CacheValue cacheValue = (CacheValue) value;
         WeakRefTracker weakRefTracker = (WeakRefTracker) this.store.primary;
         weakRefTracker.track(sleepStagePercent, cacheValue.value, cacheValue.metadata, cacheValue.size);

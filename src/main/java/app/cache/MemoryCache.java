@@ -1,6 +1,6 @@
 package app.cache;
 
-import image.DrawableResult;
+import coil3.Image;
 
 import java.util.Map;
 
@@ -9,11 +9,11 @@ import java.util.Map;
  */
 public interface MemoryCache {
 
-    ContactInfo get2(SleepStagePercent sleepStagePercent);
+    coil3.memory.MemoryCache.Value get2(coil3.memory.MemoryCache.Key sleepStagePercent);
 
-    boolean containsKey(SleepStagePercent sleepStagePercent);
+    boolean containsKey(coil3.memory.MemoryCache.Key sleepStagePercent);
 
-    void put(SleepStagePercent sleepStagePercent, DrawableResult drawableResult,Map map2,long b);
+    void put(coil3.memory.MemoryCache.Key sleepStagePercent, Image drawableResult,Map map2,long b);
 
     void clear();
 

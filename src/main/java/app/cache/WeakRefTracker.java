@@ -1,6 +1,6 @@
 package app.cache;
 
-import image.DrawableResult;
+import coil3.Image;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -35,11 +35,11 @@ public final class WeakRefTracker {
                 // been collected.
                 if (arrayList.size() <= 1) {
                     WeakCacheValue weakCacheValue = (WeakCacheValue) CollectionsKt.singleOrNull(arrayList);
-                    DrawableResult drawableResult = null;
+                    Image drawableResult = null;
                     if (weakCacheValue != null) {
                         WeakReference weakReference = weakCacheValue.reference;
                         if (weakReference != null) {
-                            drawableResult = (DrawableResult) weakReference.get();
+                            drawableResult = (Image) weakReference.get();
                         }
                     }
                     if (drawableResult == null) {
@@ -70,7 +70,7 @@ public final class WeakRefTracker {
      * Inserts before the first entry whose size is not larger. If that slot already holds the same
      * referent, it is replaced instead of duplicated.
      */
-    public final void track(SleepStagePercent sleepStagePercent, DrawableResult drawableResult, Map map, long j) {
+    public final void track(coil3.memory.MemoryCache.Key sleepStagePercent, Image drawableResult, Map map, long j) {
         LinkedHashMap linkedHashMap = this.entriesByKey;
         ArrayList arrayList = (ArrayList) linkedHashMap.get(sleepStagePercent);
         if (arrayList == null) {

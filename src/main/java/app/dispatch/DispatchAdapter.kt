@@ -49,12 +49,12 @@ import androidx.appcompat.view.ActionMode as ActionModeHandle
 import androidx.appcompat.app.AppCompatDelegateImpl as ActionHost
 import androidx.appcompat.app.AppCompatCallback as CompatActivity
 import app.cache.CacheValue as CacheEntry
-import app.cache.SleepStagePercent as CacheKey
-import app.cache.ContactInfo as CacheValue
+import coil3.memory.MemoryCache.Key as CacheKey
+import coil3.memory.MemoryCache.Value as CacheValue
 import app.cache.LruCache as MemoryCache
 import app.cache.MemoryCache as StrongCache
 import app.cache.WeakRefTracker
-import image.DrawableResult as CachedImage
+import coil3.Image as CachedImage
 import androidx.camera.core.streamsharing.VirtualCameraCaptureResult as TimestampCaptureResult
 import androidx.camera.core.ImageProxy
 import androidx.camera.core.impl.ImageReaderProxy as ImageSource
@@ -262,7 +262,7 @@ class DispatchAdapter(
     override fun get2(key: CacheKey): CacheValue? {
         val entry = (secondary as MemoryCache).map[key] as CacheEntry?
         if (entry != null) {
-            return CacheValue(entry.value, entry.metadata)
+            return CacheValue(entry.value, entry.metadata as Map<String, Any>)
         }
         return null
     }

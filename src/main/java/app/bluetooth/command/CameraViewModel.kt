@@ -26,6 +26,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
+import app.wear.WearAssistantManager
+import com.oblarel.bluetooth.model.TakePhoto
 
 /**
  * Holds the camera use cases and exposes the preview surface request and the last capture error as
@@ -65,6 +69,9 @@ class CameraViewModel : ViewModel() {
         val app = WearApp.instance
         appJob?.takeIf { it.isActive }?.cancel()
         appJob = viewModelScope.launch(Dispatchers.Default) {
+            WearAssistantManager.getInstance().passiveCommandFlow.collect {
+                if (it == TakePhoto) withContext(Dispatchers.Main) { saveImage(app) }
+            }
         }
     }
 
@@ -90,6 +97,19 @@ class CameraViewModel : ViewModel() {
             // Release the bound use cases once the caller stops waiting.
             cameras.unbindAll()
             cameraControl = null
+        }
+    }
+
+    /** Binds the camera to the screen's activity ([context]) until the view model is cleared; a failure goes to error. */
+    fun start(context: Context) {
+        viewModelScope.launch {
+            try {
+                bindCamera(context, context as LifecycleOwner)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _error.value = e.message
+            }
         }
     }
 

@@ -1,16 +1,16 @@
 package app.wechat.voice
 
 import kotlinx.coroutines.delay
-import registry.Registry
+import timber.log.Timber
 
 class VoiceReplyTask(private val state: VoiceSession, private val success: Boolean) {
 
     suspend fun run() {
-        Registry.lock.let {
-            it.setTag("WeChatVoice")
-            it.log("fileSize: ${state.counter}")
-            it.setTag("WeChatVoice")
-            it.log("crc16: ${state.expectedCrc}")
+        Timber.Forest.let {
+            it.tag("WeChatVoice")
+            it.i("fileSize: ${state.counter}")
+            it.tag("WeChatVoice")
+            it.i("crc16: ${state.expectedCrc}")
         }
         // Replies 500 ms after logging; code 0 means success and 1 means failure.
         delay(500)

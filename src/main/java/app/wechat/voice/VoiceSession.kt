@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import timber.log.Timber
 
-internal class VoiceSession(
+class VoiceSession(
     val peripheral: LePeripheral,
     val scope: CoroutineScope,
     val context: Context,
@@ -30,6 +30,8 @@ internal class VoiceSession(
     var job: Job? = null
     var counter = 0
     var packetCount = 0
+
+    suspend fun voiceToText(file: File) = VoiceToTextTask(this, file).run()
 
     companion object {
         fun writeTempFile(context: Context, bytes: ByteArray?): File? {
