@@ -31,6 +31,7 @@ class VoiceSession(
     var counter = 0
     var packetCount = 0
 
+    /** Turns the saved recording into text and sends it back to the watch (VoiceToTextTask). */
     suspend fun voiceToText(file: File) = VoiceToTextTask(this, file).run()
 
     companion object {
