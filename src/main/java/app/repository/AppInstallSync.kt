@@ -1,6 +1,7 @@
 package app.repository
 
 import android.content.Context
+import app.flow.DispatchingCollector
 import com.oblarel.bluetooth.message.ApplicationModel
 import com.oblarel.bluetooth.message.InstallStateCommand2
 import com.oblarel.bluetooth.model.AlwaysScreenOn
@@ -72,21 +73,16 @@ internal class AppInstallSync(
                 val downloadUrl = appInfo.downloadUrl
                 if (downloadUrl != null && !downloadUrl.isBlank()) {
                     val iconStore = store
-                    callbackFlow(
-                            DownloadPackageCoroutine(
+                    callbackFlow {
+                            downloadPackageCoroutine(
                                     appInfo.uid,
                                     iconStore,
                                     context,
-                                    downloadUrl
+                                    downloadUrl,
+                                    this
                             )
-                    )
-                            .catch(
-                                    DownloadErrorHandler(
-                                            ref,
-                                            null,
-                                            1
-                                    )
-                            )
+                    }
+                            .catch { ref.element = true }
                             .collect(
                                     DispatchingCollector(
                                             16,

@@ -2,14 +2,14 @@ package app.repository
 
 import com.glyphix.mas.callback.GlyphixResolver
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 internal class GlyphixCallback(
     private val host: DeviceRepository2,
-    private val eventChannel: Channel<Any?>,
-    private val loadingFlag: Ref.BooleanRef,
+    private val eventChannel: SendChannel<Pair<Long, Long>>,
+    private val loadingFlag: Ref.LongRef,
 ) : GlyphixResolver {
 
     /**
@@ -18,14 +18,14 @@ internal class GlyphixCallback(
      */
     override fun onSuccess(obj: JSONObject?): Int? {
         host.scope.launch {
-            TimeRangeSender2(eventChannel, loadingFlag)
+            eventChannel.sendTimeRange(loadingFlag)
         }
         return 0
     }
 
     override fun onFailed(obj: JSONObject?): Int? {
         host.scope.launch {
-            DownloadFailureHandler(eventChannel)
+            eventChannel.close(IllegalStateException("下载失败"))
         }
         return 0
     }
@@ -37,7 +37,7 @@ internal class GlyphixCallback(
     override fun onProgress(obj: JSONObject?): Int? {
         host.runCatching {
             scope.launch {
-                TimeRangeSender(obj, eventChannel, loadingFlag)
+                sendTimeRange(obj, eventChannel, loadingFlag)
             }
         }
         return super.onProgress(obj)

@@ -3,7 +3,7 @@ package app.repository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.SendChannel
 
-private suspend fun SendChannel<Pair<Long, Long>?>.sendTimeRange(
+internal suspend fun SendChannel<Pair<Long, Long>>.sendTimeRange(
     timeRef: Ref.LongRef
 ) {
     // Start and end are the same instant.
