@@ -1,36 +1,89 @@
 package app.cloud
 
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.alarm.ui.ScreenLambda
+import app.datastore.AppDataStore
+import app.login2.LoginViewModel
+import app.repository.DeviceRepository
 import cloudserver.CloudServer
+import com.oblarel.foundation.database.AppDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
-/** F1 against the cloud stand-in: a verification code is sent, a wrong code is refused, the right one logs in. */
+/**
+ * F1 through the login form (ScreenLambda kind 16, LoginActivity's content) against the cloud stand-in: a code
+ * is sent, a wrong code is refused and stores nothing, the right one stores the user and opens the home screen.
+ */
+@RunWith(RobolectricTestRunner::class)
 class LoginCloudTest {
     private val server = CloudServer.startForApp()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
 
     @After
     fun stop() {
         server.close()
+        WeatherApi.token = ""
     }
 
     @Test
-    fun verificationCodeLogsIn() = runBlocking {
+    fun verificationCodeLogsIn() {
+        val app = RuntimeEnvironment.getApplication()
+        val db = AppDatabase.getInstance(app)
+        val repository = DeviceRepository(app, db.userDao(), db.deviceDao(), AppDataStore.get(app))
+        val viewModel = LoginViewModel(repository)
         val account = "user@mail.example"
-        val sent = with(SendVerifyCodeAction(account)) { invoke() }.getOrThrow()
-        assertEquals(0, sent.code)
-        val code = server.lastCode(account)
+        val form = ScreenLambda(16, viewModel, compose.activity)
+        compose.setContent { form(currentComposer, 0) }
+        val stored = { runBlocking { repository.dataStore.data.first()[repository.currentUserKey] } }
 
-        val wrong = requestLogin(account, if (code == "000000") "000001" else "000000").getOrThrow()
-        assertNotEquals(0, wrong.code)
+        compose.onNode(hasSetTextAction() and hasText("Phone number or e-mail")).performTextInput(account)
+        compose.onNodeWithText("Send code").performClick()
+        compose.waitUntil(10_000) { server.lastCode(account) != null }
+        val code = server.lastCode(account)!!
+        compose.onNode(isToggleable()).performClick()
 
-        val login = requestLogin(account, code).getOrThrow()
-        assertEquals(0, login.code)
-        assertEquals(account, login.data!!.user.account)
-        assertTrue(login.data!!.token.isNotEmpty())
-        assertTrue(login.data!!.expiresAt > System.currentTimeMillis() / 1000)
+        val codeField = compose.onNode(hasSetTextAction() and hasText("Verification code"))
+        codeField.performTextInput(if (code == "000000") "000001" else "000000")
+        compose.onNode(hasText("Log in") and hasClickAction()).performClick()
+        compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() == "Login failed, check the code" }
+        assertNull(stored())
+
+        codeField.performTextReplacement(code)
+        compose.onNode(hasText("Log in") and hasClickAction()).performClick()
+        compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("com.oblarel.dorvivel.activities.home.HomeActivity", shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(account, stored())
     }
 }
