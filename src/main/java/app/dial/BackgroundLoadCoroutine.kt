@@ -6,6 +6,8 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.message.CustomDialParam
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
@@ -34,7 +36,7 @@ fun DialViewModel.loadBackground(context: Context) =
                 current.topFunc.function,
                 current.bottomFunc.function
             )
-            WearAssistantManager.getInstance().healthDataSync.uploadDial(bitmap, param)
+            WearAssistantManager.getInstance().dialRepository.uploadDial(bitmap, param)
                 .catch {
                     // Clearing this skips the persisting step below, and the flow's error becomes
                     // FailedState.
@@ -42,7 +44,7 @@ fun DialViewModel.loadBackground(context: Context) =
                     Log.e("TAG", "$it: ${it.message}")
                     _background.value = FailedState()
                 }
-                .collect { _background.value = it }
+                .collect { _background.value = InProgressState((it * 100).toInt()) }
             // Only persist the new background once the upload went through
             if (callback) {
                 if (uriFlow.value != null) {
@@ -56,7 +58,7 @@ fun DialViewModel.loadBackground(context: Context) =
                 withContext(Dispatchers.IO) {
                     param.encodeBin(repo)
                 }
-                _background.value = IdleState
+                _background.value = IdleState.INSTANCE
             }
         } catch (e: Exception) {
             Log.e("TAG", "setBackground: $e")
@@ -64,5 +66,16 @@ fun DialViewModel.loadBackground(context: Context) =
         }
         // The final Idle or Failed state stays visible for one second before DoneState.
         delay(1_000)
-        _background.value = DoneState
+        _background.value = DoneState.INSTANCE
     }
+
+/** loadBackground as the block ActivityCallback kind 17 launches (view model, context, no completion yet). */
+class BackgroundLoadCoroutine(
+    private val viewModel: DialViewModel,
+    private val context: Context,
+    @Suppress("unused") private val completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadBackground(context).join()
+    }
+}
