@@ -166,7 +166,7 @@ class SportActionHandler(
                 if (uri != null) {
                     val importViewModel = first as ImportViewModel
                     val context = second as Context
-                    importViewModel.viewModelScope.launch(Dispatchers.IO, block = ImportUriLambda(importViewModel, context, uri, null))
+                    importViewModel.viewModelScope.launch(Dispatchers.IO) { ImportUriLambda(importViewModel, context, uri)() }
                 }
                 return Unit
             }
@@ -195,7 +195,7 @@ class SportActionHandler(
                 if (uri != null) {
                     val qrCodeViewModel = first as QrCodeViewModel
                     val context = second as Context
-                    qrCodeViewModel.viewModelScope.launch(Dispatchers.IO, block = QrCodeImageImporter(qrCodeViewModel, context, uri, null))
+                    qrCodeViewModel.viewModelScope.launch(Dispatchers.IO) { QrCodeImageImporter(qrCodeViewModel, context, uri).importImage(this) }
                 }
                 return Unit
             }
