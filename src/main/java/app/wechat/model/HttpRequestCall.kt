@@ -1,6 +1,8 @@
 package app.wechat.model
 
 import app.cache.CacheHelper
+import java.io.File
+import java.io.FileOutputStream
 
 /**
  * One class under several callers' names, told apart by the constructor that built it: the WeChat
@@ -23,4 +25,22 @@ class HttpRequestCall private constructor(
     constructor(name: String) : this(null, null, name, null, null)
 
     constructor(field: Any, coefficients: IntArray) : this(null, null, null, field, coefficients)
+
+    /** A lock file's channel while [lock] holds it; the database opener (DispatchAdapter kind 20) closes and clears it. */
+    var second: Any? = null
+
+    /** Takes the process lock on the file `[name].lck` (its folders created), as Room's database file lock does. */
+    fun lock() {
+        if (second != null) return
+        val file = File("$name.lck")
+        file.parentFile?.mkdirs()
+        val channel = FileOutputStream(file).channel
+        try {
+            channel.lock()
+        } catch (e: Exception) {
+            channel.close()
+            throw IllegalStateException("Unable to lock file: '$name.lck'.", e)
+        }
+        second = channel
+    }
 }
