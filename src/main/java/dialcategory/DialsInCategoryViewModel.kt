@@ -24,5 +24,12 @@ class DialsInCategoryViewModel : ViewModel() {
         return DialCategoryRepository(model, category?.id ?: 0, 0, category?.previews?.takeIf { category.id == -1 })
     }
 
-    val dialsFlow = Pager(PagingConfig(pageSize = 10)) { source() }.flow.cachedIn(viewModelScope)
+    private var current: DialCategoryRepository? = null
+
+    val dialsFlow = Pager(PagingConfig(pageSize = 10)) { source().also { current = it } }.flow.cachedIn(viewModelScope)
+
+    /** Loads the dials again, for the watch's model as it is now. */
+    fun refresh() {
+        current?.invalidate()
+    }
 }

@@ -7,13 +7,13 @@ import app.dial.DialSyncState
 import app.dial.Preparing
 import app.dial.Sending
 import app.dial.SleepStagePercent
-import app.dial.detail.DialDetailState
-import app.dial.detail.DownloadProgress
-import app.dial.detail.Downloaded
-import app.dial.detail.Failed
-import app.dial.detail.InstallProgress
-import app.dial.detail.Installed
-import app.dial.detail.NotStarted
+import app.dial2.DialUiState as DialDetailState
+import app.dial2.DialUiState.Download as DownloadProgress
+import app.dial2.DialUiState.Completed as Downloaded
+import app.dial2.DialUiState.Failed
+import app.dial2.DialUiState.InProgress as InstallProgress
+import app.dial2.DialUiState.Finished as Installed
+import app.dial2.DialUiState.Idle as NotStarted
 import app.format.ValueFormatter
 import app.home.ui.ScreenState as HomeTab
 import com.oblarel.bluetooth.message.CustomDialParam

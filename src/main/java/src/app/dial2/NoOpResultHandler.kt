@@ -1,6 +1,6 @@
 package app.dial2
 
-import app.image.ImageLoadEvent
+import coil3.compose.AsyncImagePainter.State as ImageLoadEvent
 
 /**
  * Shared image load callback that ignores every event.

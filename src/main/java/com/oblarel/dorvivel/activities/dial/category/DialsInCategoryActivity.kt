@@ -13,7 +13,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.chart.SettingsComposables
 import app.compose.theme.DialStateSupplier
 import app.home.ui.HomeCompositionLocals
-import app.ui.CategoryViewModel
+import dialcategory.DialsInCategoryViewModel as CategoryViewModel
 import app.ui.PageContent
 import app.ui.RefreshCoroutine
 import app.wear.WearAssistantManager

@@ -96,7 +96,7 @@ public final class DialDetailActivity extends BaseActivity {
             float smallestWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp;
             SumOps wearAssistant = WearAssistantManager.Companion;
             N0.b_2.e(wearAssistant.getInstance().watchFunctionFlow, composer);
-            MutableState deviceInfo = N0.b_2.e(wearAssistant.getInstance().deviceInfoFlow, composer);
+            MutableState deviceInfo = N0.b_2.e(wearAssistant.getInstance().watchFunctionFlow, composer);
             // The preview scales with the smallest screen width. For example, 360 dp times
             // 0.34444445 gives about 124.
             float previewSize = smallestWidth * 0.34444445F;
