@@ -1,14 +1,15 @@
 package app.permission.ui;
 
-import lambdas.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PermissionComposables {
     public static final PermissionComposables INSTANCE = new PermissionComposables();
-    public static final ContentLambda permissionContentOne;
-    public static final ContentLambda permissionContentTwo;
+    public static final ComposableLambda permissionContentOne;
+    public static final ComposableLambda permissionContentTwo;
 
     static {
-        permissionContentOne = new ContentLambda(PreviewContent.variantPlaceholder, 1668494322, false);
-        permissionContentTwo = new ContentLambda(PreviewContent.variantButton, -1698458509, false);
+        permissionContentOne = ComposableLambdaKt.composableLambdaInstance(1668494322, false, PreviewContent.variantPlaceholder);
+        permissionContentTwo = ComposableLambdaKt.composableLambdaInstance(-1698458509, false, PreviewContent.variantButton);
     }
 }

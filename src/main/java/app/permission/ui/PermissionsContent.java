@@ -4,13 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import widgets.AppBarWidget;
-import widgets.ButtonWidget;
 
-import composing.ComposerEmpty;
-import composing.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import lambdas.ComposableLambdas;
 
 import app.home.ui.ActionDispatcher;
 
@@ -38,9 +34,9 @@ public final class PermissionsContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int intValue = ((Number) num).intValue();
-                    if ((intValue & 3) == 2 && uiComposer.isSkipping()) {
+                    if ((intValue & 3) == 2 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
                         // The start and end replace-group calls must stay paired around the
@@ -51,26 +47,26 @@ public final class PermissionsContent implements Function2 {
                         boolean changed = uiComposer.changed(permissionsActivity);
                         Object remembered = uiComposer.rememberedValue();
                         // create the back callback once and keep it across recompositions
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             ActionDispatcher dispatcher = new ActionDispatcher(permissionsActivity, 12);
                             uiComposer.updateRememberedValue(dispatcher);
                             remembered = dispatcher;
                         }
-                        uiComposer.endReplaceGroup(false);
-                        ButtonWidget.textButton((Function0) remembered, null, false, null, PermissionComposables.permissionContentTwo, uiComposer, 196608, 30);
+                        uiComposer.endReplaceGroup();
+                        J0.x1_2.n((Function0) remembered, null, false, null, null, null, (kotlin.jvm.functions.Function3) PermissionComposables.permissionContentTwo, uiComposer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int intValue = ((Number) num).intValue();
-                    if ((intValue & 3) == 2 && uiComposer.isSkipping()) {
+                    if ((intValue & 3) == 2 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
                         // The key keeps the same navigation lambda instance across recompositions
                         // rather than creating it anew each time.
-                        AppBarWidget.appBar(PermissionComposables.permissionContentOne, null, ComposableLambdas.rememberLambda(800566960, new PermissionsContent(permissionsActivity, 0), uiComposer), null, 0.0F, null, null, uiComposer, 390, 250);
+                        J0.G_2.a((Function2) PermissionComposables.permissionContentOne, null, V0.f_2.d(800566960, new PermissionsContent(permissionsActivity, 0), uiComposer), null, 0.0F, null, null, uiComposer, 390, 250);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,21 +1,16 @@
 package app.permission.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
 
-import composing.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifiers.ModifierCompanion;
-
-import resources.ResourceStrings;
+import androidx.compose.ui.Modifier;
 
 
-import util.ByteUtils;
 
-import widgets.Icon;
-import widgets.TextWidget;
+
 
 /**
  * Each instance is one composable body chosen by kind. Kinds 0 and 2 emit the same text, and kinds
@@ -39,74 +34,74 @@ public final class PreviewContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int intValue = ((Number) num).intValue();
                     // The body is skipped only when the low two flag bits equal 2 and the composer
                     // reports it may skip. Any other flag value emits the content again.
-                    if ((intValue & 3) == 2 && uiComposer.isSkipping()) {
+                    if ((intValue & 3) == 2 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
-                        TextWidget.text("Video", PaddingKt.padding(ModifierCompanion.INSTANCE, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 54, 0, 131068);
+                        J0.u2_2.b("Video", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 54, 0, 131068);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int intValue = ((Number) num).intValue();
-                    if ((intValue & 3) == 2 && uiComposer.isSkipping()) {
+                    if ((intValue & 3) == 2 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
                         // The label comes from a string resource resolved through the composer, so
                         // it is read at composition time rather than stored.
-                        TextWidget.text(ResourceStrings.string(2131952186, uiComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 0, 0, 131070);
+                        J0.u2_2.b(K.n_2.S(2131952186, uiComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int intValue = ((Number) num).intValue();
-                    if ((intValue & 3) == 2 && uiComposer.isSkipping()) {
+                    if ((intValue & 3) == 2 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
-                        TextWidget.text("Video", PaddingKt.padding(ModifierCompanion.INSTANCE, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 54, 0, 131068);
+                        J0.u2_2.b("Video", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 54, 0, 131068);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int intValue = ((Number) num).intValue();
-                    if ((intValue & 3) == 2 && uiComposer.isSkipping()) {
+                    if ((intValue & 3) == 2 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
                         // The painter is loaded through the composer, and the icon gets a null
                         // description.
-                        Icon.draw(ByteUtils.loadPainter(2131230964, 0, uiComposer), null, null, 0L, uiComposer, 48, 12);
+                        J0.K0_2.a(ta.l_2.L(2131230964, 0, uiComposer), null, null, 0L, uiComposer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int intValue = ((Number) num).intValue();
-                    if ((intValue & 3) == 2 && uiComposer.isSkipping()) {
+                    if ((intValue & 3) == 2 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
-                        Icon.draw(ByteUtils.loadPainter(2131230964, 0, uiComposer), null, null, 0L, uiComposer, 48, 12);
+                        J0.K0_2.a(ta.l_2.L(2131230964, 0, uiComposer), null, null, 0L, uiComposer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
             // Kind 5 and any value outside 0 to 4 land here.
             default:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int intValue = ((Number) num).intValue();
-                    if ((intValue & 3) == 2 && uiComposer.isSkipping()) {
+                    if ((intValue & 3) == 2 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
-                        TextWidget.text(ResourceStrings.string(2131952179, uiComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 0, 0, 131070);
+                        J0.u2_2.b(K.n_2.S(2131952179, uiComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
