@@ -5,15 +5,18 @@ import androidx.lifecycle.viewModelScope
 import app.cloud.WeatherApi
 import app.wear.WearAssistantManager
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * 检查固件版本命令
  */
-class UpdateStarter(private val updateViewModel: UpdateViewModel, private val context: Context) {
+class UpdateStarter(private val updateViewModel: UpdateViewModel, private val context: Context) : suspend (CoroutineScope) -> Unit {
+    /** The screen's effect builds it with the effect's completion (none). */
+    constructor(updateViewModel: UpdateViewModel, context: Context, completion: Continuation<*>?) : this(updateViewModel, context)
 
-    operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         updateViewModel.viewModelScope.launch(Dispatchers.Default) {
             updateViewModel.statusFlow.value = UpdatePhase.LOADING
             val wearManager = WearAssistantManager.getInstance()

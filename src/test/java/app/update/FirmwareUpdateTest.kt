@@ -8,6 +8,7 @@ import com.actions.ibluz.factory.BluzDeviceFactory
 import com.oblarel.foundation.database.AppDatabase
 import java.io.File
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -41,7 +42,7 @@ class FirmwareUpdateTest {
         val db = AppDatabase.getInstance(app)
         val model = UpdateViewModel(DeviceRepository(app, db.userDao(), db.deviceDao(), AppDataStore.get(app)))
 
-        UpdateStarter(model, app).invoke(GlobalScope)
+        runBlocking { UpdateStarter(model, app).invoke(GlobalScope) }
         waitFor { model.status.value is NewVersion }
         val data = (model.status.value as NewVersion).data
         assertEquals("1.0.3", data.version)

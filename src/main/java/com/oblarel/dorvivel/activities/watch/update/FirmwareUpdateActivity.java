@@ -2,14 +2,12 @@ package com.oblarel.dorvivel.activities.watch.update;
 
 import app.alarm.ui.ScreenLambda2;
 
-import material.ScaffoldKt;
 
 import app.compose.ripple.ComposeHelpers;
 
-import runtime.ComposeEffectUtils;
+import androidx.compose.runtime.EffectsKt;
 
-import extras.CacheFormat;
-import extras.EmptyCacheFormat;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodel.LocalViewModelStores;
 
@@ -22,7 +20,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import composables.ComposableLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +69,7 @@ public final class FirmwareUpdateActivity extends BaseActivity {
             composer.startReplaceableGroup(1729797275);
             // Owners without a default factory contribute EmptyCacheFormat.EMPTY as creation
             // extras.
-            CacheFormat defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCacheFormat.EMPTY;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModelInstance = ViewModelKt.viewModel(UpdateViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, null, contactInfoHiltViewModel, defaultViewModelCreationExtras, composer, 0, 0);
             // These two calls close the groups opened for the owner lookup and the extras,
             // innermost first, and must stay balanced with them.
@@ -95,15 +92,10 @@ public final class FirmwareUpdateActivity extends BaseActivity {
             composer.endReplaceGroup();
             // The effect key is the single Unit instance, which is the same on every
             // composition.
-            ComposeEffectUtils.runEffect((Function2) objRememberedValue, composer, unitValue);
+            EffectsKt.LaunchedEffect(unitValue, (Function2) objRememberedValue, composer, 6);
             // Both lambdas capture the collected states, so they read current values when they
             // recompose.
-            ScaffoldKt.Scaffold(
-                    null,
-                    ComposableLambdas.composableLambda(1170601319, new SleepStage(this, mutableStateCollectAsState2, 1), composer),
-                    null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-498950468, new ScreenLambda2(mutableStateCollectAsState, mutableStateCollectAsState2, updateViewModel, context, this, 4), composer),
-                    composer, 805306416, 509);
+            J0.D1_2.a(null, V0.f_2.d(1170601319, new SleepStage(this, mutableStateCollectAsState2, 1), composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(-498950468, new ScreenLambda2(mutableStateCollectAsState, mutableStateCollectAsState2, updateViewModel, context, this, 4), composer), composer, 805306416, 509);
         } else {
             // On a skip the composer keeps the previous output of this group.
             composer.skipToGroupEnd();

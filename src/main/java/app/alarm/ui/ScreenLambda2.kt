@@ -1,0 +1,67 @@
+package app.alarm.ui
+
+import N0.composeWith
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.update.ButtonLabel
+import app.update.NewVersion
+import app.update.UpdateError
+import app.update.UpdatePhase
+import app.update.UpdateStarter
+import app.update.UpdateStatus
+import app.update.UpdateViewModel
+import com.oblarel.dorvivel.R
+import kotlinx.coroutines.launch
+
+/**
+ * The firmware update screen's body (FirmwareUpdateActivity, [kind] 4): the version check's result from
+ * [status] and the update's progress from [updateState]; "Upgrade" installs a new version, "Check again" asks
+ * the cloud again after a failed check.
+ */
+class ScreenLambda2(
+    private val status: State<*>,
+    private val updateState: State<*>,
+    private val viewModel: UpdateViewModel,
+    private val context: Context,
+    private val activity: Any,
+    private val kind: Int,
+) : (androidx.compose.foundation.layout.PaddingValues, Composer, Int) -> Unit {
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = composeWith(composer, changed) {
+        Column(Modifier.fillMaxWidth().padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            when (val version = status.value) {
+                UpdatePhase.LOADING -> Text(stringResource(R.string.firmware_checking))
+                UpdatePhase.EMPTY -> Text(stringResource(R.string.firmware_latest))
+                is UpdateError -> {
+                    Text(stringResource(R.string.firmware_check_failed))
+                    Button(onClick = { viewModel.viewModelScope.launch { UpdateStarter(viewModel, context)(this) } },
+                        content = ButtonLabel.BUTTON_3)
+                }
+                is NewVersion -> {
+                    Text(version.data.version)
+                    Text(version.data.releaseNote)
+                    when (val update = updateState.value) {
+                        is UpdateStatus.Downloading -> Text(stringResource(R.string.firmware_downloading, update.progress))
+                        UpdateStatus.Start, UpdateStatus.Transferring, UpdateStatus.Updating ->
+                            Text(stringResource(R.string.firmware_flashing))
+                        is UpdateStatus.Finished ->
+                            Text(stringResource(if (update.success) R.string.firmware_done else R.string.firmware_failed))
+                        else -> Button(onClick = { viewModel.installFirmware(context, version.data) },
+                            Modifier.fillMaxWidth(), content = ButtonLabel.BUTTON_2)
+                    }
+                }
+            }
+        }
+    }
+}
