@@ -30,13 +30,13 @@ import kotlinx.coroutines.withContext
 class UpdateViewModel(val userRepo: UserRepository) : ViewModel() {
 
     val statusFlow = MutableStateFlow<VersionState>(UpdatePhase.LOADING)
-    val status = statusFlow.asStateFlow()
+    @JvmField val status = statusFlow.asStateFlow()
 
     private val updateFlow = MutableStateFlow<UpdateStatus>(UpdateStatus.Idle)
-    val updateState = updateFlow.asStateFlow()
+    @JvmField val updateState = updateFlow.asStateFlow()
 
     private val busyFlag = MutableStateFlow(false)
-    val busy = busyFlag
+    @JvmField val busy = busyFlag
 
     private var lastCheck: Long = 0L
     private val guard = mutableIntStateOf(0)

@@ -36,7 +36,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FirmwareUpdateActivity extends BaseActivity {
@@ -57,7 +57,7 @@ public final class FirmwareUpdateActivity extends BaseActivity {
         composer.startRestartGroup(1722265771);
         // Runs the body unless nothing changed and the composer may skip
         if ((((composer.changed(this) ? 32 : 16) | i) & 0x11) != 16 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwnerCurrentViewModelStoreOwner = LocalViewModelStores.currentViewModelStoreOwner(composer);
             // There is no fallback owner, so composing without one fails before any view model is
@@ -76,9 +76,9 @@ public final class FirmwareUpdateActivity extends BaseActivity {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final UpdateViewModel updateViewModel = (UpdateViewModel) viewModelInstance;
-            final MutableState mutableStateCollectAsState = N0.b_2.e(updateViewModel.status, composer);
-            final MutableState mutableStateCollectAsState2 = N0.b_2.e(updateViewModel.updateState, composer);
-            MutableState mutableStateCollectAsState3 = N0.b_2.e(updateViewModel.busy, composer);
+            final State mutableStateCollectAsState = N0.b_2.e(updateViewModel.status, composer);
+            final State mutableStateCollectAsState2 = N0.b_2.e(updateViewModel.updateState, composer);
+            State mutableStateCollectAsState3 = N0.b_2.e(updateViewModel.busy, composer);
             Unit unitValue = Unit.INSTANCE;
             // The starter is rebuilt only on first composition or when the view model or context
             // changes.
@@ -95,7 +95,7 @@ public final class FirmwareUpdateActivity extends BaseActivity {
             EffectsKt.LaunchedEffect(unitValue, (Function2) objRememberedValue, composer, 6);
             // Both lambdas capture the collected states, so they read current values when they
             // recompose.
-            J0.D1_2.a(null, V0.f_2.d(1170601319, new SleepStage(this, mutableStateCollectAsState2, 1), composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(-498950468, new ScreenLambda2(mutableStateCollectAsState, mutableStateCollectAsState2, updateViewModel, context, this, 4), composer), composer, 805306416, 509);
+            J0.D1_2.a(null, (Function2) V0.f_2.d(1170601319, new SleepStage(this, mutableStateCollectAsState2, 1), composer), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) V0.f_2.d(-498950468, new ScreenLambda2(mutableStateCollectAsState, mutableStateCollectAsState2, updateViewModel, context, this, 4), composer), composer, 805306416, 509);
         } else {
             // On a skip the composer keeps the previous output of this group.
             composer.skipToGroupEnd();
