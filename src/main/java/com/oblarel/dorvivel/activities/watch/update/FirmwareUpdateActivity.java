@@ -2,14 +2,12 @@ package com.oblarel.dorvivel.activities.watch.update;
 
 import app.alarm.ui.ScreenLambda2;
 
-import material.ScaffoldKt;
 
 import app.compose.ripple.ComposeHelpers;
 
-import runtime.ComposeEffectUtils;
+import androidx.compose.runtime.EffectsKt;
 
-import extras.CacheFormat;
-import extras.EmptyCacheFormat;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodel.LocalViewModelStores;
 
@@ -22,7 +20,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import composables.ComposableLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +36,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FirmwareUpdateActivity extends BaseActivity {
@@ -60,7 +57,7 @@ public final class FirmwareUpdateActivity extends BaseActivity {
         composer.startRestartGroup(1722265771);
         // Runs the body unless nothing changed and the composer may skip
         if ((((composer.changed(this) ? 32 : 16) | i) & 0x11) != 16 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwnerCurrentViewModelStoreOwner = LocalViewModelStores.currentViewModelStoreOwner(composer);
             // There is no fallback owner, so composing without one fails before any view model is
@@ -72,16 +69,16 @@ public final class FirmwareUpdateActivity extends BaseActivity {
             composer.startReplaceableGroup(1729797275);
             // Owners without a default factory contribute EmptyCacheFormat.EMPTY as creation
             // extras.
-            CacheFormat defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCacheFormat.EMPTY;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModelInstance = ViewModelKt.viewModel(UpdateViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, null, contactInfoHiltViewModel, defaultViewModelCreationExtras, composer, 0, 0);
             // These two calls close the groups opened for the owner lookup and the extras,
             // innermost first, and must stay balanced with them.
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final UpdateViewModel updateViewModel = (UpdateViewModel) viewModelInstance;
-            final MutableState mutableStateCollectAsState = N0.b_2.e(updateViewModel.status, composer);
-            final MutableState mutableStateCollectAsState2 = N0.b_2.e(updateViewModel.updateState, composer);
-            MutableState mutableStateCollectAsState3 = N0.b_2.e(updateViewModel.busy, composer);
+            final State mutableStateCollectAsState = N0.b_2.e(updateViewModel.status, composer);
+            final State mutableStateCollectAsState2 = N0.b_2.e(updateViewModel.updateState, composer);
+            State mutableStateCollectAsState3 = N0.b_2.e(updateViewModel.busy, composer);
             Unit unitValue = Unit.INSTANCE;
             // The starter is rebuilt only on first composition or when the view model or context
             // changes.
@@ -95,15 +92,10 @@ public final class FirmwareUpdateActivity extends BaseActivity {
             composer.endReplaceGroup();
             // The effect key is the single Unit instance, which is the same on every
             // composition.
-            ComposeEffectUtils.runEffect((Function2) objRememberedValue, composer, unitValue);
+            EffectsKt.LaunchedEffect(unitValue, (Function2) objRememberedValue, composer, 6);
             // Both lambdas capture the collected states, so they read current values when they
             // recompose.
-            ScaffoldKt.Scaffold(
-                    null,
-                    ComposableLambdas.composableLambda(1170601319, new SleepStage(this, mutableStateCollectAsState2, 1), composer),
-                    null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-498950468, new ScreenLambda2(mutableStateCollectAsState, mutableStateCollectAsState2, updateViewModel, context, this, 4), composer),
-                    composer, 805306416, 509);
+            J0.D1_2.a(null, (Function2) V0.f_2.d(1170601319, new SleepStage(this, mutableStateCollectAsState2, 1), composer), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) V0.f_2.d(-498950468, new ScreenLambda2(mutableStateCollectAsState, mutableStateCollectAsState2, updateViewModel, context, this, 4), composer), composer, 805306416, 509);
         } else {
             // On a skip the composer keeps the previous output of this group.
             composer.skipToGroupEnd();
