@@ -4,6 +4,10 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.app.NotificationManagerCompat
+import android.graphics.BitmapFactory
+import android.media.MediaMetadataRetriever
+import app.chart.model.MusicFile
+import java.io.File
 
 /** The notification listener the app forwards notifications with (declared in the manifest). */
 private const val LISTENER = "com.oblarel.notification.MessageNotifyService"
@@ -21,4 +25,19 @@ fun resetMessageNotifyService(context: Context) {
     val pm = context.packageManager
     pm.setComponentEnabledSetting(component, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
     pm.setComponentEnabledSetting(component, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
+}
+
+/** A music file with its embedded cover and its length ("mm:ss"), each null where the file has none or can't be read. */
+fun readAudioMetadata(file: File): MusicFile {
+    val retriever = MediaMetadataRetriever()
+    return try {
+        retriever.setDataSource(file.path)
+        val cover = retriever.embeddedPicture?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val millis = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull()
+        MusicFile(file, cover, millis?.let { "%02d:%02d".format(it / 60000, it / 1000 % 60) }, false)
+    } catch (e: Exception) {
+        MusicFile(file, null, null, false)
+    } finally {
+        retriever.release()
+    }
 }

@@ -36,7 +36,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.BaseActivity
 import music.MusicViewModel
-import resource.loadIcon
+import androidx.compose.ui.res.painterResource as loadIcon
+import androidx.activity.result.contract.ActivityResultContracts
 
 class MusicActivity : BaseActivity() {
 
@@ -51,7 +52,7 @@ class MusicActivity : BaseActivity() {
         // The result argument is ignored; whatever is chosen here, sync always runs on the current
         // selection.
         val imagePickerLauncher = rememberLauncherForActivityResult(
-            g.b_2(),
+            ActivityResultContracts.GetContent(),
             onResult = { audioUris ->
                 musicSyncViewModel.startSync(context, musicSyncViewModel.selectedItems.value);
             }

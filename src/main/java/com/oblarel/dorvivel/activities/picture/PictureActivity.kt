@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.BaseActivity
-import g.d_2
+import androidx.activity.result.contract.ActivityResultContracts
 import app.chart.data.CacheCleanupJob
 import picture.PictureItem
 import app.chart.data.PictureViewModel
@@ -59,7 +59,7 @@ class PictureActivity : BaseActivity() {
             currentViewModel
         )
         // 选择图片的启动器
-        val launcher = rememberLauncherForActivityResult(d_2(0)) { result ->
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { result ->
             pictureViewModel.addPictures(context, result)
         }
 

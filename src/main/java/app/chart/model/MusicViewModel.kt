@@ -1,0 +1,49 @@
+package app.chart.model
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.geometry.readAudioMetadata
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The music list (MusicActivity): the audio files in `cache/music`, the ones selected, and the sync that opens
+ * MusicSyncActivity with the selected paths as `items`.
+ */
+class MusicViewModel : ViewModel() {
+
+    val tracks = MutableStateFlow<List<MusicFile>>(emptyList())
+
+    /** The list under the name ActivityCallback kind 28 reads. */
+    val songs: StateFlow<List<MusicFile>> get() = tracks
+
+    val selectedItems = MutableStateFlow<Set<MusicFile>>(emptySet())
+
+    fun loadAudioUris(context: Context) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val extensions = listOf(".mp3", ".wav", ".aac", ".flac", ".wma")
+            val files = File(context.cacheDir, "music").listFiles().orEmpty()
+                .filter { file -> file.isFile && extensions.any { file.name.lowercase().endsWith(it) } }
+            tracks.value = files.map { readAudioMetadata(it) }
+        }
+    }
+
+    fun addToSelection(track: MusicFile) {
+        selectedItems.value = selectedItems.value + track
+    }
+
+    fun removeFromSelection(track: MusicFile) {
+        selectedItems.value = selectedItems.value - track
+    }
+
+    fun startSync(context: Context, selected: Set<MusicFile>) {
+        val intent = Intent().setClassName(context, "com.oblarel.dorvivel.activities.music.MusicSyncActivity")
+            .putExtra("items", selected.map { it.file.path }.toTypedArray())
+        context.startActivity(intent)
+    }
+}
