@@ -15,11 +15,11 @@ class ConnectAndSyncJob(
         // Auto-connect is cancelled and data loaded before the reset, so analytics is cleared
         // last.
         WearAssistantManager.getInstance().peripheral.cancelAutoConnectProcessing(true)
-        viewModel.userRepo.loadData()
+        viewModel.userRepo.refreshUser()
         AnalyticsHub.reset()
-        // Suspends until redirectToLogin returns on the main dispatcher.
+        // Suspends until LoginRedirect returns on the main dispatcher.
         withContext(Dispatchers.Main) {
-            redirectToLogin(context)
+            LoginRedirect(context, null).invokeSuspend(Unit)
         }
     }
 }

@@ -208,9 +208,9 @@ class UserSettingsContent private constructor(
             val activityChanged = composer.changedInstance(settingActivity)
             var secondRowAction = composer.rememberedValue()
             if (activityChanged || secondRowAction == empty) {
-                // The two lower rows share the activity key. They differ only in the DeviceDaoImpl
-                // argument, 0 here and 1 below.
-                secondRowAction = DeviceDaoImpl(settingActivity, 0)
+                // The two lower rows share the activity key. They differ only in the AgreementLinkAction
+                // argument, 0 here (user agreement) and 1 below (privacy).
+                secondRowAction = AgreementLinkAction(settingActivity, 0)
                 composer.updateRememberedValue(secondRowAction)
             }
             val onSecondRowClick = secondRowAction as () -> Unit
@@ -240,7 +240,7 @@ class UserSettingsContent private constructor(
             val activityChangedAgain = composer.changedInstance(settingActivity)
             var thirdRowAction = composer.rememberedValue()
             if (activityChangedAgain || thirdRowAction == empty) {
-                thirdRowAction = DeviceDaoImpl(settingActivity, 1)
+                thirdRowAction = AgreementLinkAction(settingActivity, 1)
                 composer.updateRememberedValue(thirdRowAction)
             }
             val onThirdRowClick = thirdRowAction as () -> Unit

@@ -45,13 +45,13 @@ class FileListItem(
                 // on the row.
                 Row(
                     modifier = Modifier
-                        .clickable(onClick = onClick)
+                        .clickable { onClick() }
                         .fillMaxWidth()
                         .padding(12.dp),
                     verticalAlignment = Alignment.Top,
                     content = {
                         Text(file.name, modifier = Modifier.weight(1f))
-                        Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp), tint = g1.t_2.k)
+                        Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp), tint = androidx.compose.ui.graphics.Color(g1.t_2.k.toULong()))
                     }
                 )
             }

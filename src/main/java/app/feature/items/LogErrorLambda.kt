@@ -1,7 +1,7 @@
 package app.feature.items
 
 import android.util.Log
-import app.image.ImageLoadEvent
+import coil3.compose.AsyncImagePainter.State as ImageLoadEvent
 
 object LogErrorLambda: (ImageLoadEvent) -> Unit {
     override fun invoke(p1: ImageLoadEvent) {

@@ -66,7 +66,7 @@ public final class PermissionsContent implements Function2 {
                     } else {
                         // The key keeps the same navigation lambda instance across recompositions
                         // rather than creating it anew each time.
-                        J0.G_2.a((Function2) PermissionComposables.permissionContentOne, null, V0.f_2.d(800566960, new PermissionsContent(permissionsActivity, 0), uiComposer), null, 0.0F, null, null, uiComposer, 390, 250);
+                        J0.G_2.a((Function2) PermissionComposables.permissionContentOne, null, (Function2) V0.f_2.d(800566960, new PermissionsContent(permissionsActivity, 0), uiComposer), null, 0.0F, null, null, uiComposer, 390, 250);
                     }
                     return Unit.INSTANCE;
                 }

@@ -16,7 +16,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 
 
-import viewmodel.b_2;
+import viewmodel.LocalViewModelStores;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import android.content.Context;
 
@@ -57,7 +58,7 @@ public final class DebugActivity extends BaseActivity {
         } else {
             // Hilt view model bound to the current ViewModelStoreOwner
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = b_2.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStores.currentViewModelStoreOwner(composer);
             // Fails at once instead of creating a view model with no store to hold it.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -71,7 +72,7 @@ public final class DebugActivity extends BaseActivity {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LogViewModel viewModel = (LogViewModel) model;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object rememberedError = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -83,8 +84,8 @@ public final class DebugActivity extends BaseActivity {
             }
             MutableState errorState = (MutableState) rememberedError;
             composer.endReplaceGroup();
-            MutableState isLoading = N0.b_2.e(viewModel.isLoading, composer);
-            MutableState logs = N0.b_2.e(viewModel.items, composer);
+            MutableState isLoading = (MutableState) N0.b_2.e(viewModel.isLoading, composer);
+            MutableState logs = (MutableState) N0.b_2.e(viewModel.items, composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedShowError = composer.rememberedValue();
             if (rememberedShowError == empty) {
@@ -95,7 +96,7 @@ public final class DebugActivity extends BaseActivity {
             }
             State showError = (State) rememberedShowError;
             composer.endReplaceGroup();
-            g.b_2 contract = new g.b_2();
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-1633490746);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedCallback = composer.rememberedValue();
@@ -108,7 +109,7 @@ public final class DebugActivity extends BaseActivity {
             composer.endReplaceGroup();
             ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             J0.D1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                    V0.f_2.d(-230432555, new ScreenLambda2(logs, context, launcher, viewModel, showError, 1), composer), composer, 805306368, 511);
+                    (kotlin.jvm.functions.Function3) V0.f_2.d(-230432555, new ScreenLambda2(logs, context, launcher, viewModel, showError, 1), composer), composer, 805306368, 511);
         }
         // Re-run this content when the scope gets invalidated
         ScopeUpdateScope scope = composer.endRestartGroup();

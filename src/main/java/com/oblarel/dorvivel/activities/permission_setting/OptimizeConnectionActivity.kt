@@ -18,6 +18,13 @@ import androidx.compose.ui.Modifier
 import com.oblarel.dorvivel.activities.BaseActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.activity.result.contract.ActivityResultContracts
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.dorvivel.dispatch.WeatherScreenLambda
 
 class OptimizeConnectionActivity : BaseActivity() {
 
@@ -92,4 +99,15 @@ class OptimizeConnectionActivity : BaseActivity() {
     }
 
 
+}
+
+/**
+ * The page's body: WeatherScreenLambda kind 5 with the activity, the exemption flag ([isDisabled] turns the
+ * first step's button off) and the launcher of the app's settings page.
+ */
+@Composable
+fun optimizeConnectView(isDisabled: Boolean, context: Context, launcher: ActivityResultLauncher<Intent>) {
+    val done = remember { mutableStateOf<Any?>(isDisabled) }
+    done.value = isDisabled
+    WeatherScreenLambda(context, done, launcher, 5).invoke(PaddingValues(), currentComposer, 0)
 }

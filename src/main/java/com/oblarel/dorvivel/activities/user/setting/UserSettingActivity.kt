@@ -28,6 +28,11 @@ import app.devicesync.WatchHomeViewModel
 
 class UserSettingActivity : BaseActivity() {
 
+    companion object {
+        /** The stability marker its callers read, as HomeActivity.defaultValue. */
+        @JvmField val defaultValue = 0
+    }
+
     // 定义响应式状态
     val isConnected = MutableStateFlow(false)
 
