@@ -8,14 +8,11 @@ import app.wear.WearAssistantManager
 import cloudserver.CloudServer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import motion.WeatherSyncHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,8 +45,8 @@ class WeatherSyncTaskTest {
         val city = repository.lookupCityByCoordinates(22.54, 114.08).getOrThrow().location.first()
         repository.sendRequest(city).getOrThrow()
 
-        val holder = WeatherSyncHolder(manager.scope, repository, manager.peripheral)
-        holder.job = holder.scope.launch(Dispatchers.IO, block = WeatherSyncTask(holder, true, null))
+        // the watch asks: its SyncWeather frame reaches the manager's WeatherSyncHolder (CommandCollector kind 17)
+        watch.send(0x30, 0x10)
 
         fun segments() = watch.received.filter { it[0] == 0x30.toByte() }
         withTimeout(20_000) { while (segments().isEmpty() || segments().size < segments()[0][3]) delay(50) }

@@ -62,6 +62,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import timber.log.Timber
 import dagger.hilt.android.EntryPointAccessors
 import app.storage.AppComponent
+import app.repository.WeatherRepository
+import motion.WeatherSyncHolder
 
 /**
  * 可穿戴设备助手管理器
@@ -173,6 +175,9 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     private val alarmHandler = AlarmSync(peripheral)
     val dndHandler = VideoFrameExtractor(peripheral)
     val screenHandler = VideoFrameExtractor(peripheral)
+
+    /** The weather push when the watch asks for it (SyncWeather, CommandCollector kind 17). */
+    val weatherSync = WeatherSyncHolder(scope, WeatherRepository(AppDataStore.get(context), locationProvider), peripheral)
 
     /** The running after-connect burst (InitializeSequence); screens wait while it is active. */
     var syncJob: Job? = null
