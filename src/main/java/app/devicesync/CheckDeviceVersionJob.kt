@@ -24,9 +24,9 @@ internal suspend fun checkDeviceVersionJob(
     }
     // Non-positive versionType gives orange, positive gives Color.g, and no data gives Color.d.
     val color = if (data != null) {
-        if (data.versionType <= 0) Color(0xFFFF9E05) else Color.g
+        if (data.versionType <= 0) Color(0xFFFF9E05) else Color(g1.t_2.g.toULong())
     } else {
-        Color.d
+        Color(g1.t_2.d.toULong())
     }
     viewModel.timeState.value = color
 }

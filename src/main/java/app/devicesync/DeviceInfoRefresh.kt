@@ -14,7 +14,7 @@ internal suspend fun deviceInfoRefresh(viewModel: WatchHomeViewModel, manager: W
 
     // Looking up the device name may throw; runCatching keeps the refresh going.
     runCatching {
-        stateRef.update { it.copy(mac = macAddress, deviceName = manager.peripheral.getCurrentDevice()?.name ?: "--") }
+        stateRef.update { it.copy(mac = macAddress, deviceName = manager.peripheral.currentDevice?.name ?: "--") }
     }
     // If the update above failed, the mac is still applied.
     if (stateRef.value.mac != macAddress) {
@@ -27,14 +27,7 @@ internal suspend fun deviceInfoRefresh(viewModel: WatchHomeViewModel, manager: W
         // The upgrade check runs in the background, and deviceName is read only when it runs, so
         // the firmware update below does not wait for it.
         viewModel.viewModelScope.launch(Dispatchers.Default) {
-            if (isFirmwareUpgradeAvailable(firmware)) {
-                val deviceName = stateRef.value.deviceName
-                launcher.showFirmwareUpgradeDialog(
-                    viewModel,
-                    deviceName,
-                    firmware
-                )
-            }
+            checkDeviceVersionJob(stateRef.value.deviceName, viewModel, launcher)
         }
         stateRef.update { it.copy(firmware = firmware) }
     }

@@ -2,6 +2,7 @@ package app.devicesync
 
 import android.content.Context
 import app.repository.loadHourlyWeatherCoroutine
+import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.BaseActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ suspend fun notifySaveResult(
     withContext(Dispatchers.IO) {
         viewModel.msgNotifyRepo.loadHourlyWeatherCoroutine(enable)
     }
-    if (context is BaseActivity<*>) {
+    if (context is BaseActivity) {
         // The text follows the requested value, not a checked outcome.
         val messageRes = if (enable) R.string.enabled else R.string.disabled
         val message = context.getString(messageRes)

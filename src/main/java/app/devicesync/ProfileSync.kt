@@ -19,7 +19,7 @@ internal suspend fun profileSync(viewModel: WatchHomeViewModel) {
     val user = viewModel.userFlow.value as User
     WearAssistantManager.getInstance().saveUserProfile(user.birthDay, user.nickName)
 
-    val uploadNeeded = user.account != viewModel.userRepo.account
+    val uploadNeeded = user.account != viewModel.userRepo.visitorAccount
 
     WearAssistantManager.getInstance().setNotificationEnabled(uploadNeeded)
 
@@ -35,8 +35,8 @@ internal suspend fun profileSync(viewModel: WatchHomeViewModel) {
     try {
         val avatarFlow = flow(
             AvatarUploader(
-                avatar = viewModel.avatarBitmap!!,
-                dnd = WearAssistantManager.getInstance().dndHandler
+                source = viewModel.avatarBitmap!!,
+                service = WearAssistantManager.getInstance().dndHandler
             )
         ).flowOn(Dispatchers.IO).catch { }
         avatarFlow.collect()

@@ -33,7 +33,7 @@ suspend fun syncDeviceSettings(
         delay(1_000)
 
         val manager = WearAssistantManager.Companion.getInstance()
-        manager.healthDataSync.start()
+        manager.dialRepository.start()
         manager.setTime()
 
         // Launched jobs are not awaited, so they can still be running after the lock is released.

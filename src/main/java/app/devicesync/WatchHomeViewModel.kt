@@ -26,16 +26,15 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import app.location.LocationProvider
-import mapping.MappedFlow
+import app.aldarel.service.MappedFlow
 import app.repository.DeviceFileStore
 import app.repository.SettingsRepository
-import repository.DialTransferState
+import app.repository.LocalCustomDialParam
 import app.repository.NotifySettings
 import app.repository.SedentaryRepository
 import app.repository.UserRepository
 import app.repository.RenraRixRepository
 import app.repository.WeatherRepository
-import transforms.MergedTransform
 import app.wear.WearAssistantManager
 import androidx.compose.ui.graphics.Color
 
@@ -78,11 +77,11 @@ class WatchHomeViewModel(
 
     val connectionFlow = WearAssistantManager.getInstance().connectionState
 
-    val watchInfoState = MutableStateFlow<WatchInfo>(WatchInfo())
+    @JvmField val watchInfoState = MutableStateFlow<WatchInfo>(WatchInfo())
     val watchInfo: StateFlow<WatchInfo> = watchInfoState.asStateFlow()
 
     val forecastState = MappedFlow(WearAssistantManager.getInstance().heartRateFlow, 1)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
 
     var userParam = UserParam()
 
@@ -102,7 +101,7 @@ class WatchHomeViewModel(
      * is the value seen before the first emission.
      */
     val dialPreviewState = customDialRepo.dialPreview
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), DialTransferState(0))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), LocalCustomDialParam())
 
     private val flagState = MutableStateFlow(false)
     private val indexState = mutableIntStateOf(0)
@@ -125,12 +124,12 @@ class WatchHomeViewModel(
      * reads false.
      */
     val notifyEnabledState = combine(
-        msgNotifyRepo.appNotifyFlow,
-        msgNotifyRepo.systemNotifyFlow,
-        NotifyStateCombiner(3, null, 0),
+        msgNotifyRepo.smsFlow,
+        msgNotifyRepo.enablePackagesFlow,
+        WhitelistFilter(3, null, 0) as suspend (Boolean, Set<String>) -> Boolean,
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
-    val msgNotifyState = msgNotifyRepo.enabledFlow
+    val msgNotifyState = msgNotifyRepo.phoneCallFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     val renraRixState = renraRixRepo.remindStateFlow
@@ -185,7 +184,7 @@ class WatchHomeViewModel(
     }
 
     fun requestPermission(context: Context, withPhoto: Boolean) {
-        viewModelScope.launch { PermissionResultJob(this@WatchHomeViewModel, withPhoto, context).run() }
+        viewModelScope.launch { notifySaveResult(this@WatchHomeViewModel, withPhoto, context) }
     }
 
     fun refreshData() {
@@ -207,7 +206,7 @@ class WatchHomeViewModel(
         }
 
         trackingJob = viewModelScope.launch(Dispatchers.Default) {
-            TrackingJob(this@WatchHomeViewModel, context).run()
+            syncDeviceSettings(this@WatchHomeViewModel, context)
         }
     }
 

@@ -60,6 +60,12 @@ class DialRepository(val peripheral: LePeripheral) {
         }
     }
 
+    /** Reads the watch's dial list and custom dial parameters (after each connect, syncDeviceSettings). */
+    suspend fun start() {
+        refreshDialCollection()
+        refreshDialParam()
+    }
+
     suspend fun refreshDialCollection() {
         peripheral.readDialCollection().getOrNull()?.let {
             dialCollectionFlow.value = it

@@ -1,10 +1,12 @@
 package app.repository
 
 import android.content.Context
+import android.net.Uri
 import app.datastore.AppDataStore
 import app.datastore.PreferenceKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import java.io.File
@@ -30,6 +32,14 @@ class DeviceFileStore(val database: AppDataStore,
         // 获取GIF表盘放置的宽度和高度
         it[paramKey] ?: "72:1"
     }.flowOn(Dispatchers.IO)
+
+    /** The custom dial's thumbnail (a content Uri, null before one is saved), for the watch home. */
+    @Suppress("UNCHECKED_CAST")
+    val dialList = ChoiceMappedFlow(database.data, this, 0).flowOn(Dispatchers.IO) as Flow<Uri?>
+
+    /** The custom dial's saved parameters with its thumbnail, for the watch home. */
+    @Suppress("UNCHECKED_CAST")
+    val dialPreview = ChoiceMappedFlow(database.data, this, 1).flowOn(Dispatchers.IO) as Flow<LocalCustomDialParam>
 
     companion object {
         @JvmStatic

@@ -1,9 +1,10 @@
 package app.repository
 
 import android.net.Uri
-import app.prefs.PreferenceSnapshot
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
 import com.oblarel.bluetooth.core.toUInt8
 import com.oblarel.bluetooth.message.CustomDialParam
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -28,7 +29,7 @@ class DialParamFlow(
                 val uri: Uri? = if (thumbName == null) {
                     null
                 } else {
-                    withContext(Dispatchers.IO, FetchCustomDialFileJob(this@DialParamFlow.filesDir.context, thumbName))
+                    withContext(Dispatchers.IO, FetchCustomDialFileJob(this@DialParamFlow.filesDir.context, thumbName, null) as suspend CoroutineScope.() -> Uri?)
                 }
                 base.emit(uri)
             }
@@ -58,7 +59,7 @@ class DialParamFlow(
                 } else {
                     // The thumbnail is resolved here too, so each parameter emission carries its
                     // current thumbnail Uri.
-                    withContext(Dispatchers.IO, FetchCustomDialFileJob(this@DialParamFlow.filesDir.context, thumbName))
+                    withContext(Dispatchers.IO, FetchCustomDialFileJob(this@DialParamFlow.filesDir.context, thumbName, null) as suspend CoroutineScope.() -> Uri?)
                 }
 
                 val bundle = LocalCustomDialParam(

@@ -169,6 +169,12 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     private val healthDataManager get() = activityRepository
     val activityFlow = healthDataManager.activityStateFlow
 
+    /**
+     * Heart-rate readings for the watch home (WatchHomeViewModel.forecastState), as DataStore states that
+     * MappedFlow kind 1 unwraps. No file emits into it yet.
+     */
+    val heartRateFlow = MutableSharedFlow<Any>(replay = 1)
+
     private val settingsHandler = DeviceSettingsHandler(peripheral)
     private val alarmHandler = AlarmSync(peripheral)
     val dndHandler = VideoFrameExtractor(peripheral)
@@ -196,7 +202,7 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
      */
     val cdmRequestEvents = MutableSharedFlow<Pair<String, CdmResult>>(extraBufferCapacity = 1)
 
-    private var autoConnectJob: Job? = null
+    var autoConnectJob: Job? = null
     var isServiceStarted = false
 
     companion object {
@@ -363,6 +369,8 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     }
     suspend fun getDeviceVersion() = peripheral.readFirmwareVersion()
     suspend fun saveUserProfile(birthDate: LocalDate, name: String) = UserInfoSetter(this, birthDate, name).run()
+    /** Tells the watch whether a signed-in (not visitor) user is on the phone (profileSync). */
+    suspend fun setNotificationEnabled(loginStatus: Boolean) = LoginStatusSetter(this, loginStatus).run()
 
     /** The BLE link (LePeripheral) under the name the sync services use. */
     val bleManager get() = peripheral

@@ -9,4 +9,9 @@ public final class ComposeHelpers {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Logs an error with its throwable under tag (FetchCustomDialFileJob). */
+    public static void logError(String message, Throwable e, String tag) {
+        android.util.Log.e(tag, message, e);
+    }
 }

@@ -8,25 +8,7 @@ import app.common.ScreenHelpers
 import app.media.CommonUtils
 import app.wear.SynchronizingCommand
 import app.wear.WearAssistantManager
-import com.oblarel.dorvivel.activities.about.AboutActivity
-import com.oblarel.dorvivel.activities.app_store.AppStoreActivity
-import com.oblarel.dorvivel.activities.book.BookActivity
-import com.oblarel.dorvivel.activities.chat_qrcode.ChatQrCodeActivity
-import com.oblarel.dorvivel.activities.contact.ContactActivity
-import com.oblarel.dorvivel.activities.debug.OutputLogFileActivity
-import com.oblarel.dorvivel.activities.dial.CustomDialActivity
-import com.oblarel.dorvivel.activities.healthcare.ActivityAimActivity
-import com.oblarel.dorvivel.activities.healthcare.MenstrualSetActivity
-import com.oblarel.dorvivel.activities.manual.UserManualActivity
-import com.oblarel.dorvivel.activities.music.MusicActivity
-import com.oblarel.dorvivel.activities.permission_setting.OptimizeConnectionActivity
-import com.oblarel.dorvivel.activities.permission_setting.PermissionsActivity
-import com.oblarel.dorvivel.activities.picture.PictureActivity
-import com.oblarel.dorvivel.activities.recording.RecordingActivity
-import com.oblarel.dorvivel.activities.sport.SportHistoryActivity
-import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity
 import com.oblarel.dorvivel.activities.watch.update.FirmwareUpdateActivity
-import com.oblarel.dorvivel.activities.weather.WeatherActivity
 import kotlinx.coroutines.launch
 
 /**
@@ -46,7 +28,7 @@ class ActivityLauncher(
 
             1 -> CommonUtils.openUserAgreement(context)
 
-            2 -> context.startActivity(Intent(context, OutputLogFileActivity::class.java))
+            2 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.debug.OutputLogFileActivity"))
 
             3 -> {
                 // The job is checked at tap time. A null job, or one that has completed or been
@@ -57,7 +39,7 @@ class ActivityLauncher(
                 if (autoConnectJob != null && autoConnectJob.isActive) {
                     manager.scope.launch { SynchronizingCommand(manager).send() }
                 } else {
-                    context.startActivity(Intent(context, CustomDialActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.dial.CustomDialActivity"))
                 }
             }
 
@@ -74,45 +56,45 @@ class ActivityLauncher(
                 }
             }
 
-            5 -> context.startActivity(Intent(context, UserSettingActivity::class.java))
+            5 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.user.setting.UserSettingActivity"))
 
             6 -> CommonUtils.openWebPage(context, "", "http://www.vendor.example")
 
-            7 -> context.startActivity(Intent(context, UserManualActivity::class.java))
+            7 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.manual.UserManualActivity"))
 
-            8 -> context.startActivity(Intent(context, PermissionsActivity::class.java))
+            8 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.permission_setting.PermissionsActivity"))
 
-            9 -> context.startActivity(Intent(context, AboutActivity::class.java))
+            9 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.about.AboutActivity"))
 
-            10 -> context.startActivity(Intent(context, AppStoreActivity::class.java))
+            10 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.app_store.AppStoreActivity"))
 
-            11 -> context.startActivity(Intent(context, MenstrualSetActivity::class.java))
+            11 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.healthcare.MenstrualSetActivity"))
 
-            12 -> context.startActivity(Intent(context, ActivityAimActivity::class.java))
+            12 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.healthcare.ActivityAimActivity"))
 
-            13 -> context.startActivity(Intent(context, UserSettingActivity::class.java))
+            13 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.user.setting.UserSettingActivity"))
 
             // The setting key is passed exactly as written. The keys in this block differ in case
             // style, so copy each one verbatim.
             14 -> ScreenHelpers.openSetting(context, "ALARM")
 
-            15 -> context.startActivity(Intent(context, WeatherActivity::class.java))
+            15 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.weather.WeatherActivity"))
 
-            16 -> context.startActivity(Intent(context, ContactActivity::class.java))
+            16 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.contact.ContactActivity"))
 
-            17 -> context.startActivity(Intent(context, BookActivity::class.java))
+            17 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.book.BookActivity"))
 
-            18 -> context.startActivity(Intent(context, RecordingActivity::class.java))
+            18 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.recording.RecordingActivity"))
 
-            19 -> context.startActivity(Intent(context, MusicActivity::class.java))
+            19 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.music.MusicActivity"))
 
-            20 -> context.startActivity(Intent(context, PictureActivity::class.java))
+            20 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.picture.PictureActivity"))
 
-            21 -> context.startActivity(Intent(context, ChatQrCodeActivity::class.java))
+            21 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.chat_qrcode.ChatQrCodeActivity"))
 
             22 -> ScreenHelpers.openSetting(context, "NOTIFICATION")
 
-            23 -> context.startActivity(Intent(context, SportHistoryActivity::class.java))
+            23 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.sport.SportHistoryActivity"))
 
             24 -> ScreenHelpers.openSetting(context, "WATER_DRINK_REMIND")
 
@@ -135,7 +117,7 @@ class ActivityLauncher(
                 context.startActivity(intent)
             }
 
-            28 -> context.startActivity(Intent(context, OptimizeConnectionActivity::class.java))
+            28 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.permission_setting.OptimizeConnectionActivity"))
 
             else -> {
                 val manager = provider.getInstance()
