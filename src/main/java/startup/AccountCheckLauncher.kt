@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.cloud.WeatherApi
 import app.repository.SyncUserDevice
 import app.wear.WearAssistantManager
+import com.oblarel.dorvivel.activities.user.login.LoginActivity
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,9 +42,7 @@ class AccountCheckLauncher(
                 // Starting and finishing the activity runs on the main thread. finish() runs only
                 // when the context is an Activity.
                 withContext(Dispatchers.Main) {
-                    // LoginActivity is named by class until it builds (its content,
-                    // app.alarm.ui.ScreenLambda, is declared nowhere yet).
-                    context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.user.login.LoginActivity"))
+                    context.startActivity(Intent(context, LoginActivity::class.java))
                     if (context is Activity) context.finish()
                 }
             } else {
