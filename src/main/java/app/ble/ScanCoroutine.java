@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 
 
 /**
- * ScanCoroutine — 协程 lambda：把新建的 DeviceDaoImpl 写入状态，然后调用 callback 中保存的回调。
+ * ScanCoroutine — 协程 lambda：把新建的 ScanStartAction 写入状态，然后调用 callback 中保存的回调。
  */
 public final class ScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceScanViewModel owner;
@@ -60,10 +60,10 @@ public final class ScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
         CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure, before any state is written.
         ResultKt.throwOnFailure(value);
-        DeviceDaoImpl callbackOne = new DeviceDaoImpl(owner, context, 0);
+        ScanStartAction callbackOne = new ScanStartAction(owner, context);
         ObjectHolder callback = this.callback;
         int defaultValue = LeScanActivity.DEFAULT_VALUE;
-        // State is written before the callback runs, so the callback sees the new DeviceDaoImpl.
+        // State is written before the callback runs, so the callback sees the new ScanStartAction.
         state.setValue(callbackOne);
         ((Function0) callback.target).invoke();
         return Unit.INSTANCE;

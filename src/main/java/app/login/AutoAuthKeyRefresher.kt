@@ -3,6 +3,8 @@ package app.login
 import android.Manifest
 import android.content.Context
 import android.location.LocationManager
+import android.os.Build
+import app.cache.network.ObjectHolder
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -27,6 +29,24 @@ object AutoAuthKeyRefresher {
     fun Load(context: Context, onResult: (Map<String, Boolean>) -> Unit): LocationRequest {
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), onResult)
         return remember(launcher) { LocationRequest(launcher) }
+    }
+
+    /**
+     * The scan page's permission request (LeScanActivity): the holder's target asks for what a scan needs (Bluetooth scan
+     * and connect from Android 12, location before); onResult gets whether all were granted.
+     */
+    @JvmStatic
+    @Composable
+    fun rememberLocationPermission(context: Context, onResult: (Boolean) -> Unit = {}): ObjectHolder {
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onResult(it.values.all { granted -> granted }) }
+        return remember(launcher) {
+            ObjectHolder {
+                launcher.launch(
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+                    else arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                )
+            }
+        }
     }
 
     class LocationRequest(private val launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>) {

@@ -3,25 +3,22 @@ package com.oblarel.dorvivel.activities.watch.binding;
 import app.alarm.ui.ListContentLambda;
 import app.alarm.ui.StateUpdateLambda2;
 
-import app.sleep.HashUtils;
-
 import app.sport.render.SportScreenLambda;
 
-import material.Scaffold;
+import J0.D1_2;
 
 import app.compose.ripple.ComposeHelpers;
 
-import runtime.ComposeEffectUtils;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.util.AppHelpersKt;
 
-import extras.CacheFormat;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.BundleUtils;
+import app.state.StateHelpers;
 import viewmodel.LocalViewModelStores;
 
 import android.content.Context;
@@ -35,7 +32,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.oblarel.bluetooth.core.cdm.CompanionDeviceParingUseCase;
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -44,13 +41,13 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import launchers.LaunchHolder;
 
-import callbacks.Callback;
+import dev.chrisbanes.haze.HazeState;
 
-import functions.Action;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,10 +79,10 @@ import androidx.compose.runtime.SnapshotStateKt;
  * location permission flow and the dialog into one scaffold.
  */
 public final class LeScanActivity extends BaseActivity {
-    public static final int stable;
+    public static final int DEFAULT_VALUE;
 
     static {
-        stable = 0;
+        DEFAULT_VALUE = 0;
     }
 
     public static final void setStateValue(MutableState mutableState, boolean value) {
@@ -108,9 +105,9 @@ public final class LeScanActivity extends BaseActivity {
     public final void renderContent(int i, Composer composer) {
         composer.startRestartGroup(909259403);
         if (((i | (composer.changed(this) ? 32 : 16)) & 17) != 16 || !composer.getSkipping()) {
-            ProvidableLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
-            composer.startGroup(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStores.currentViewModelStoreOwner(composer);
             // No view model can be scoped without an owner, so composition stops here with
             // IllegalStateException.
@@ -118,22 +115,22 @@ public final class LeScanActivity extends BaseActivity {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory contactInfo = ComposeHelpers.hiltViewModel(viewModelStoreOwner, composer);
-            composer.startGroup(1729797275);
-            CacheFormat defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            composer.startReplaceableGroup(1729797275);
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.viewModel(DeviceScanViewModel.class, viewModelStoreOwner, null, contactInfo, defaultViewModelCreationExtras, composer, 0, 0);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             DeviceScanViewModel deviceScanViewModel = (DeviceScanViewModel) viewModel;
             // The coroutine scope is created only on first composition and reused after that.
             // Launches from later recompositions share it.
             Object scopeValueRememberCoroutineScope = composer.rememberedValue();
             Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (scopeValueRememberCoroutineScope == composerEmptyMarker) {
-                scopeValueRememberCoroutineScope = ComposeEffectUtils.rememberCoroutineScope(composer);
+                scopeValueRememberCoroutineScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValueRememberCoroutineScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValueRememberCoroutineScope;
-            MutableState mutableStateRememberMutableState = runtime.Updater.rememberMutableState(deviceScanViewModel.devices, composer);
+            MutableState mutableStateRememberMutableState = (MutableState) N0.b_2.e(deviceScanViewModel.getDevices(), composer);
             composer.startReplaceableGroup(1919936223);
             // This stays null below API 26. Every consumer further down must accept a null
             // controller.
@@ -149,14 +146,16 @@ public final class LeScanActivity extends BaseActivity {
                     composer.updateRememberedValue(objUseCase);
                 }
                 CompanionDeviceParingUseCase pairingUseCase = (CompanionDeviceParingUseCase) objUseCase;
-                Object objHolder = HashUtils.rememberKey(1849434622, composer, false);
+                composer.endReplaceGroup();
+                composer.startReplaceableGroup(1849434622);
+                Object objHolder = composer.rememberedValue();
                 if (objHolder == composerEmptyMarker) {
                     objHolder = new PairingControllerHolder();
                     composer.updateRememberedValue(objHolder);
                 }
                 PairingControllerHolder pairingControllerHolder = (PairingControllerHolder) objHolder;
-                composer.endReplaceableGroup(false);
-                ResultContract resultContract = new ResultContract();
+                composer.endReplaceGroup();
+                ActivityResultContracts.StartIntentSenderForResult resultContract = new ActivityResultContracts.StartIntentSenderForResult();
                 composer.startReplaceableGroup(5004770);
                 // The result callback is built around the holder, not the controller. It is
                 // rebuilt only when the holder changes, while the controller inside the holder can
@@ -168,7 +167,7 @@ public final class LeScanActivity extends BaseActivity {
                     composer.updateRememberedValue(objPairingResult);
                 }
                 Function1 pairingResultCallback = (Function1) objPairingResult;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 ActivityResultLauncher pairingLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract, pairingResultCallback, composer, 0);
                 composer.startReplaceableGroup(-1746271574);
                 // A different use case, context or launcher instance yields a new controller.
@@ -183,14 +182,16 @@ public final class LeScanActivity extends BaseActivity {
                     composer.updateRememberedValue(objController);
                 }
                 pairingControllerRememberPairingController = (PairingController) objController;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Closes the API 26 group and the outer pairing group. Both branches must leave
                 // the group count balanced.
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 pairingControllerRememberPairingController = null;
             }
-            Object objRememberKey = HashUtils.rememberKey(1849434622, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceableGroup(1849434622);
+            Object objRememberKey = composer.rememberedValue();
             if (objRememberKey == composerEmptyMarker) {
                 // Starts false. Only while it is true does the location permission dialog below
                 // compose.
@@ -198,8 +199,8 @@ public final class LeScanActivity extends BaseActivity {
                 composer.updateRememberedValue(objRememberKey);
             }
             MutableState mutableState = (MutableState) objRememberKey;
-            composer.endReplaceableGroup(false);
-            Callback locationPermission = BundleUtils.rememberCallback(0, composer);
+            composer.endReplaceGroup();
+            HazeState locationPermission = StateHelpers.rememberListState(0, composer);
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == composerEmptyMarker) {
@@ -209,13 +210,15 @@ public final class LeScanActivity extends BaseActivity {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue2;
-            Object objRememberKey2 = HashUtils.rememberKey(5004770, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceableGroup(5004770);
+            Object objRememberKey2 = composer.rememberedValue();
             if (objRememberKey2 == composerEmptyMarker) {
                 objRememberKey2 = new StateUpdateLambda2(14, mutableState2);
                 composer.updateRememberedValue(objRememberKey2);
             }
             Function1 permissionResultCallback = (Function1) objRememberKey2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             ObjectHolder objectHolderRememberLocationPermission = AutoAuthKeyRefresher.rememberLocationPermission(context, permissionResultCallback, composer, 48, 0);
             Unit unitValue = Unit.INSTANCE;
             composer.startReplaceableGroup(-1224400529);
@@ -228,10 +231,10 @@ public final class LeScanActivity extends BaseActivity {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function2 scanEffect = (Function2) objRememberedValue3;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // The effect is keyed on the single Unit instance, so the key itself never
             // changes.
-            ComposeEffectUtils.collectEffect(scanEffect, composer, unitValue);
+            EffectsKt.LaunchedEffect(unitValue, scanEffect, composer, 6);
             LaunchHolder launchHolder = new LaunchHolder();
             composer.startReplaceableGroup(-1224400529);
             // The launcher result handler captures the scope, controller, view model, context and
@@ -243,7 +246,7 @@ public final class LeScanActivity extends BaseActivity {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function1 function1 = (Function1) objRememberedValue4;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             ActivityResultLauncher activityLauncherRememberActivityLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(launchHolder, function1, composer, 8);
             composer.startReplaceableGroup(1920016908);
             // The dismiss action is created once and reused every time the dialog shows.
@@ -254,14 +257,14 @@ public final class LeScanActivity extends BaseActivity {
                     objRememberedValue5 = new LazyProvider(0);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                Action dismissAction = (Action) objRememberedValue5;
-                composer.endReplaceableGroup(false);
-                AppHelpersKt.HazeDismissibleDialog(locationPermission, dismissAction, composer, 48);
+                Function0 dismissAction = (Function0) objRememberedValue5;
+                composer.endReplaceGroup();
+                AppHelpersKt.HazeLoadingDialog(locationPermission, dismissAction, composer, 48);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // The top bar and content lambdas get fixed keys and read the same state objects
             // created above, so both reflect the same values.
-            Scaffold.render(null, ComposableLambdas.composableLambda(-524120753, new SportScreenLambda(this, objectHolderRememberLocationPermission, activityLauncherRememberActivityLauncher, mutableState2, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1075510118, new UserSettingsContent(locationPermission, objectHolderRememberLocationPermission, deviceScanViewModel, context, mutableStateRememberMutableState, coroutineScope, pairingControllerRememberPairingController, this, mutableState2, mutableState), composer), composer, 805306416, 509);
+            D1_2.a(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-524120753, true, new SportScreenLambda(this, objectHolderRememberLocationPermission, activityLauncherRememberActivityLauncher, mutableState2, 3), composer, 54), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1075510118, true, new UserSettingsContent(locationPermission, objectHolderRememberLocationPermission, deviceScanViewModel, context, mutableStateRememberMutableState, coroutineScope, pairingControllerRememberPairingController, this, mutableState2, mutableState), composer, 54), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
