@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package app.map
 
-import Y1.s_2
 import android.content.Context
 import android.os.PowerManager
 import androidx.activity.ComponentActivity
@@ -8,19 +10,21 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import c.A_2
+import androidx.activity.OnBackPressedDispatcher as A_2
 import com.oblarel.bluetooth.model.ConnectionState
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.devicesync.AvatarCacheLoader
-import app.devicesync.ReadingRefresh
+import app.devicesync.readingRefresh
 import app.devicesync.WatchHomeViewModel
 import app.wear.WearAssistantManager
-import y2.l_2
-import y2.m_2
-import y4.f_2
-import y4.i_2
+import androidx.core.view.MenuHostHelper as l_2
+import androidx.core.view.MenuProvider as m_2
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MutablePermissionState as f_2
+import com.google.accompanist.permissions.PermissionStatus
 import androidx.compose.runtime.MutableState
 
 /**
@@ -34,7 +38,7 @@ class LifecycleEventDispatcher(
 ) : LifecycleEventObserver {
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        val targetStatus = i_2.a
+        val targetStatus = PermissionStatus.Granted
         var i = 0
         when (kind) {
             0 -> {
@@ -65,14 +69,12 @@ class LifecycleEventDispatcher(
                 if (event == Lifecycle.Event.ON_RESUME) {
                     val viewModel = target as WatchHomeViewModel
                     val context = data as Context
-                    viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        AvatarCacheLoader(viewModel, context)
-                    }
+                    viewModel.viewModelScope.launch(Dispatchers.IO, block = AvatarCacheLoader(viewModel, context, null) as suspend CoroutineScope.() -> Unit)
                     // ReadingRefresh is started only when no dial is selected; the avatar load
                     // runs on every resume.
                     if (viewModel.selectedDial.value == null) {
                         viewModel.viewModelScope.launch(Dispatchers.IO) {
-                            ReadingRefresh(viewModel)
+                            readingRefresh(viewModel)
                         }
                     }
                 }
@@ -90,18 +92,16 @@ class LifecycleEventDispatcher(
                 }
             }
             4 -> {
-                val activityField = ComponentActivity.a
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    val onBackInvokedDispatcher = s_2.a(data as ComponentActivity)
+                    val onBackInvokedDispatcher = (data as ComponentActivity).onBackInvokedDispatcher
                     val dispatcher = target as A_2
-                    dispatcher.e = onBackInvokedDispatcher
-                    dispatcher.d(dispatcher.g)
+                    dispatcher.setOnBackInvokedDispatcher(onBackInvokedDispatcher)
                 }
             }
             5 -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     val registry = target as l_2
-                    registry.b(data as m_2)
+                    registry.removeMenuProvider(data as m_2)
                 }
             }
             6 -> {
@@ -109,8 +109,8 @@ class LifecycleEventDispatcher(
                 // differs from i_2.a.
                 if (event == target) {
                     val viewRef = data as f_2
-                    if (viewRef.b() != targetStatus) {
-                        viewRef.e()
+                    if (viewRef.status != targetStatus) {
+                        viewRef.refreshPermissionStatus()
                     }
                 }
             }
@@ -120,8 +120,8 @@ class LifecycleEventDispatcher(
                     val list = data as List<f_2>
                     while (i < list.size) {
                         val viewRef = list[i]
-                        if (viewRef.b() != targetStatus) {
-                            viewRef.e()
+                        if (viewRef.status != targetStatus) {
+                            viewRef.refreshPermissionStatus()
                         }
                         i++
                     }
