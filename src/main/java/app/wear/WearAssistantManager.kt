@@ -62,6 +62,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import timber.log.Timber
 import dagger.hilt.android.EntryPointAccessors
 import app.storage.AppComponent
+import app.repository.WeatherRepository
+import motion.WeatherSyncHolder
 
 /**
  * 可穿戴设备助手管理器
@@ -169,10 +171,19 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     private val healthDataManager get() = activityRepository
     val activityFlow = healthDataManager.activityStateFlow
 
+    /**
+     * Heart-rate readings for the watch home (WatchHomeViewModel.forecastState), as DataStore states that
+     * MappedFlow kind 1 unwraps. No file emits into it yet.
+     */
+    val heartRateFlow = MutableSharedFlow<Any>(replay = 1)
+
     private val settingsHandler = DeviceSettingsHandler(peripheral)
     private val alarmHandler = AlarmSync(peripheral)
     val dndHandler = VideoFrameExtractor(peripheral)
     val screenHandler = VideoFrameExtractor(peripheral)
+
+    /** The weather push when the watch asks for it (SyncWeather, CommandCollector kind 17). */
+    val weatherSync = WeatherSyncHolder(scope, WeatherRepository(AppDataStore.get(context), locationProvider), peripheral)
 
     /** The running after-connect burst (InitializeSequence); screens wait while it is active. */
     var syncJob: Job? = null
@@ -196,7 +207,7 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
      */
     val cdmRequestEvents = MutableSharedFlow<Pair<String, CdmResult>>(extraBufferCapacity = 1)
 
-    private var autoConnectJob: Job? = null
+    var autoConnectJob: Job? = null
     var isServiceStarted = false
 
     companion object {
@@ -363,6 +374,8 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     }
     suspend fun getDeviceVersion() = peripheral.readFirmwareVersion()
     suspend fun saveUserProfile(birthDate: LocalDate, name: String) = UserInfoSetter(this, birthDate, name).run()
+    /** Tells the watch whether a signed-in (not visitor) user is on the phone (profileSync). */
+    suspend fun setNotificationEnabled(loginStatus: Boolean) = LoginStatusSetter(this, loginStatus).run()
 
     /** The BLE link (LePeripheral) under the name the sync services use. */
     val bleManager get() = peripheral
