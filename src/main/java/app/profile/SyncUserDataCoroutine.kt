@@ -7,7 +7,7 @@ import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity
 import kotlinx.coroutines.launch
 
 class SyncUserDataCoroutine(
-    private val shouldSyncState: MutableState<Boolean>,
+    private val shouldSync: Boolean,
     private val viewModel: ProfileViewModel,
     private val context: Context,
     private val activity: UserSettingActivity
@@ -17,11 +17,11 @@ class SyncUserDataCoroutine(
      * the flag is cleared at once without waiting for the save.
      */
     suspend operator fun invoke() {
-        if (shouldSyncState.value) {
+        if (shouldSync) {
             viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
                 viewModel.saveUserInfo(context)
             }
-            activity.visibleFlag.value = false
+            activity.isConnected.value = false
         }
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.devicesync.WatchHomeViewModel
+import app.devicesync.setScreenIndexJob
 import kotlinx.coroutines.launch
 
 class AvatarCallback(
@@ -22,7 +23,7 @@ class ScreenIndexCallback(
     override fun invoke(p1: Int): Int {
         // The switch runs later in viewModelScope, so the index is returned before the view model
         // has changed.
-        viewModel.viewModelScope.launch { viewModel.setScreenIndex(p1) }
+        viewModel.viewModelScope.launch { setScreenIndexJob(viewModel, p1) }
         return p1
     }
 }

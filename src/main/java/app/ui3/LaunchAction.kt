@@ -2,16 +2,16 @@ package app.ui3
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.devicesync.ToggleAutoSleepParam
-import app.devicesync.ToggleLeBluetooth
-import app.devicesync.ToggleLiftWristAwake
-import app.devicesync.ToggleRaiseWakeParam
+import app.devicesync.toggleAutoSleepParam
+import app.devicesync.toggleLeBluetooth
+import app.devicesync.toggleLiftWristAwake
+import app.devicesync.toggleRaiseWakeParam
 import app.devicesync.WatchHomeViewModel
 import kotlinx.coroutines.launch
 
 /**
  * Click action for the watch settings row. Kinds 0 to 2 pick a device toggle, and any other value
- * falls through to ToggleAutoSleepParam.
+ * falls through to toggleAutoSleepParam.
  */
 class LaunchAction(
     private val kind: Int,
@@ -24,10 +24,10 @@ class LaunchAction(
      */
     override operator fun invoke() {
         when (kind) {
-            0 -> viewModel.viewModelScope.launch { app.devicesync.ToggleLeBluetooth(context) }
-            1 -> viewModel.viewModelScope.launch { app.devicesync.ToggleLiftWristAwake(context) }
-            2 -> viewModel.viewModelScope.launch { app.devicesync.ToggleRaiseWakeParam(context) }
-            else -> viewModel.viewModelScope.launch { app.devicesync.ToggleAutoSleepParam(context) }
+            0 -> viewModel.viewModelScope.launch { toggleLeBluetooth(viewModel, context) }
+            1 -> viewModel.viewModelScope.launch { toggleLiftWristAwake(viewModel, context) }
+            2 -> viewModel.viewModelScope.launch { toggleRaiseWakeParam(viewModel, context) }
+            else -> viewModel.viewModelScope.launch { toggleAutoSleepParam(viewModel, context) }
         }
     }
 }

@@ -80,7 +80,7 @@ class UserSettingActivity : BaseActivity() {
                 profileViewModel,
                 context,
                 this@UserSettingActivity
-            )
+            )()
         }
         if (privacyDialogShown.value) {
             ShowPrivacyDialog(privacyCallback) {}

@@ -2,14 +2,14 @@ package com.oblarel.dorvivel.activities.user.setting;
 
 import dagger.internal.Factory;
 
-import usersetting.UserViewModel;
+import app.profile.ProfileViewModel;
 
 /**
- * Dagger Factory bound to the UserViewModel type.
+ * Dagger Factory bound to the user settings page's view model (UserSettingActivity's ProfileViewModel).
  */
-public final class UserViewModel_Factory implements Factory<UserViewModel> {
+public final class UserViewModel_Factory implements Factory<ProfileViewModel> {
     @Override
-    public final UserViewModel get() {
+    public final ProfileViewModel get() {
         throw null;
     }
 }
