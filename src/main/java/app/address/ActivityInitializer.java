@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import app.location.LocationProvider;
 
-import dagger.internal.Provider;
+import com.oblarel.dorvivel.ViewModelKeyMapProvider;
 import com.oblarel.dorvivel.activities.BaseActivity;
 import com.oblarel.dorvivel.activities.Hilt_BaseActivity;
 
@@ -35,15 +35,7 @@ public final class ActivityInitializer implements OnContextAvailableListener {
                     // throws.
                     hiltActivity.injected = true;
                     BaseActivityInjector injector = (BaseActivityInjector)hiltActivity.generatedComponent();
-                    // The injector is ViewModelKeyMapProvider, named by reflection (as ActivityCBuilder does)
-                    // until the view models it names compile: activityHelper.serviceDelegateProvider.
-                    try {
-                        Object helper = injector.getClass().getField("activityHelper").get(injector);
-                        Provider<?> serviceDelegateProvider = (Provider<?>) helper.getClass().getField("serviceDelegateProvider").get(helper);
-                        ((BaseActivity)hiltActivity).serviceDelegate = (LocationProvider)serviceDelegateProvider.get();
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
+                    ((BaseActivity)hiltActivity).serviceDelegate = (LocationProvider)((ViewModelKeyMapProvider)injector).activityHelper.serviceDelegateProvider.get();
                 }
                 return;
             }

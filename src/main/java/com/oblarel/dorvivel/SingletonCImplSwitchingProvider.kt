@@ -146,13 +146,7 @@ object DaggerMyApp_HiltComponents_SingletonC {
     ) : ActivityComponentBuilder {
         override fun activity(activity: Activity) = this
 
-        /**
-         * The activity component is ViewModelKeyMapProvider, which holds the view models of every part; it is named
-         * by class so that the application's component builds while some of those view models are not built yet.
-         */
-        override fun build(): ActivityComponent =
-            Class.forName("com.oblarel.dorvivel.ViewModelKeyMapProvider")
-                .getConstructor(SingletonComponentImpl::class.java, ActivityRetainedComponentImpl::class.java)
-                .newInstance(singletonComponent, activityRetainedComponent) as ActivityComponent
+        /** The activity component is ViewModelKeyMapProvider, which holds the view models of every part. */
+        override fun build(): ActivityComponent = ViewModelKeyMapProvider(singletonComponent, activityRetainedComponent)
     }
 }

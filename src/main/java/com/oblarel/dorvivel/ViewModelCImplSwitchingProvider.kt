@@ -11,6 +11,7 @@ import app.aldarel.ui.ImportViewModel
 import chat.ChatSyncViewModel
 import com.oblarel.sport.db.SportDao
 import contacts.sync.ContactsViewModel
+import dialcategory.DialsInCategoryViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.ViewModelLifecycle
@@ -222,6 +223,7 @@ internal class ViewModelCImplSwitchingProvider<T>(
                 userRepo = componentImpl.singletonProvider2.get() as DeviceRepository,
                 deviceRepo = viewModelImpl.settingsRepoProvider.get() as SettingsRepository
             ) as T
+            46 -> DialsInCategoryViewModel() as T
             else -> throw AssertionError(providerIndex)
         }
     }
@@ -302,6 +304,7 @@ class ViewModelComponentImpl(
             "account.AccountViewModel" to 43,
             "app.weather.WeatherViewModel" to 44,
             "startup.SplashViewModel" to 45,
+            "dialcategory.DialsInCategoryViewModel" to 46,
         ).mapValues<String, Int, javax.inject.Provider<ViewModel>> { ViewModelCImplSwitchingProvider(singletonComponent, this, it.value) })
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

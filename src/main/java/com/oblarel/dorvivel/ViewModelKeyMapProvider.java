@@ -28,9 +28,9 @@ public final class ViewModelKeyMapProvider extends ActivityComponentBase {
 	// ViewModel 类名作为键
 	@Override
 	public final Map<Class<?>, Boolean> getViewModelKeys() {
-		// Sized for the 38 entries: 38 / 0.75 + 1 = 51 buckets requested, so no rehash while
-		// filling. Update 38 when entries change.
-		Map<String, Boolean> map = new LinkedHashMap<>((int) (38 /0.75f + 1.0f));
+		// Sized for the 39 entries: 39 / 0.75 + 1 = 53 buckets requested, so no rehash while
+		// filling. Update 39 when entries change.
+		Map<String, Boolean> map = new LinkedHashMap<>((int) (39 /0.75f + 1.0f));
 		// LinkedHashMap keeps this insertion order; putting the same key twice keeps one entry
 		// with the last value.
 		map.put("app.weather.CitySearchViewModel", Boolean.TRUE);
@@ -71,6 +71,7 @@ public final class ViewModelKeyMapProvider extends ActivityComponentBase {
 		map.put("account.AccountViewModel", Boolean.TRUE);
 		map.put("app.weather.WeatherViewModel", Boolean.TRUE);
 		map.put("startup.SplashViewModel", Boolean.TRUE);
+		map.put("dialcategory.DialsInCategoryViewModel", Boolean.TRUE);
 		// The map handed out is read-only; callers cannot add or remove keys.
 		Map<String, Boolean> keyMap = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
 		return LazyClassKeyMap.of(keyMap);
