@@ -15,4 +15,26 @@ public final class p_2 {
     public static long B(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** `L(a, b, r)`: a times b in GF(2)[x], reduced modulo r (BouncyCastle's PolynomialRingGF2.modMultiply). */
+    public static int L(int a, int b, int r) {
+        int top = 31 - Integer.numberOfLeadingZeros(r);
+        int p = reduce(a, r, top);
+        int q = reduce(b, r, top);
+        int result = 0;
+        while (p != 0) {
+            if ((p & 1) != 0) result ^= q;
+            p >>>= 1;
+            q <<= 1;
+            if (((q >>> top) & 1) != 0) q ^= r;
+        }
+        return result;
+    }
+
+    private static int reduce(int x, int r, int top) {
+        for (int d = 31 - Integer.numberOfLeadingZeros(x); d >= top && x != 0; d = 31 - Integer.numberOfLeadingZeros(x)) {
+            x ^= r << (d - top);
+        }
+        return x;
+    }
 }

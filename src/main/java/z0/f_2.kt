@@ -13,6 +13,10 @@ object f_2 {
     @JvmStatic
     fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 
+    /** No-argument form: the cards' rounded corners (16 dp, as the files' other cards write it). */
+    @JvmStatic
+    fun b(): RoundedCornerShape = RoundedCornerShape(16.dp)
+
     @JvmStatic
     fun c(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 }

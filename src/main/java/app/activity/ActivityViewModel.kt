@@ -16,6 +16,9 @@ enum class ContentState { LOADING, ERROR, CONTENT }
 class ActivityViewModel : ViewModel() {
     private val repository = WearAssistantManager.getInstance().activityRepository
 
+    /** The goals the watch last reported or took (null before the first read or write). */
+    val aim = repository.activityStateFlow
+
     fun onValueSelected(state: ContentState, index: Int) {
         val aim = repository.activityState.value ?: ActivityData()
         val updated = when (state) {

@@ -29,7 +29,7 @@ import com.oblarel.dorvivel.R
  * subtitle. The title, value and subtitle are always white.
  */
 class IconTextRow(
-    @JvmField val color: Color,
+    val color: Color,
     @JvmField val title: String,
     @JvmField val value: String,
     @JvmField val subtitle: String

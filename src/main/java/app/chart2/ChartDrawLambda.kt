@@ -26,7 +26,7 @@ class ChartDrawLambda(private val items: List<*>, private val kind: Int) : Funct
                 for (i in 0..4) {
                     val y = i * height / 4f
                     ds.drawLine(
-                        color = Color.f.copy(alpha = 0.15f),
+                        color = Color.White.copy(alpha = 0.15f),
                         start = Offset(0f, y), end = Offset(width, y),
                         strokeWidth = 1.5f, pathEffect = PathEffect.dashPathEffect(floatArrayOf(8f, 8f), 0f)
                     )

@@ -20,7 +20,7 @@ class LineChartDrawLambda(private val maxValue: Float, private val values: List<
         for (j in 0..3) {
             val y = j * height / 3f
             ds.drawLine(
-                color = Color.f.copy(alpha = 0.1f), start = Offset(0f, y),
+                color = Color.White.copy(alpha = 0.1f), start = Offset(0f, y),
                 end = Offset(width - maxValue, y), strokeWidth = 1.0f, pathEffect = PathEffect.dashPathEffect(floatArrayOf(6f, 6f), 0f)
             )
         }

@@ -7,6 +7,28 @@ import androidx.core.app.NotificationManagerCompat
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import app.chart.model.MusicFile
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.activity.ActivityViewModel
+import app.activity.ContentState
+import com.oblarel.bluetooth.message.ActivityData
+import com.oblarel.dorvivel.R
 import java.io.File
 
 /** The notification listener the app forwards notifications with (declared in the manifest). */
@@ -39,5 +61,49 @@ fun readAudioMetadata(file: File): MusicFile {
         MusicFile(file, null, null, false)
     } finally {
         retriever.release()
+    }
+}
+
+/**
+ * The activity-aim screen (ActivityAimActivity): the watch's three goals, each opening a list of the
+ * values the watch takes (steps 5000-24000, distance 1-9 km, calories 100-900 kcal); a pick is
+ * written to the watch through [ActivityViewModel].
+ */
+@Composable
+fun HealthSettingsScreen(onBack: () -> Unit) {
+    val viewModel: ActivityViewModel = hiltViewModel()
+    val aim = viewModel.aim.collectAsState().value ?: ActivityData()
+    val picking = remember { mutableStateOf<ContentState?>(null) }
+    // the picker's values, in the order ActivityViewModel.onValueSelected reads its index
+    val choices = mapOf(
+        ContentState.LOADING to (0 until 20).map { "${5000 + 1000 * it}" },
+        ContentState.ERROR to (1..9).map { "$it km" },
+        ContentState.CONTENT to (1..9).map { "${100 * it} kcal" },
+    )
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        TextButton(onClick = onBack) { Text(stringResource(R.string.sport_back)) }
+        Text(stringResource(R.string.health_goals))
+        val rows = listOf(
+            Triple(ContentState.LOADING, R.string.health_goal_steps, "${aim.steps}"),
+            Triple(ContentState.ERROR, R.string.health_goal_distance, "${aim.distance / 1000} km"),
+            Triple(ContentState.CONTENT, R.string.health_goal_calories, "${aim.kcal} kcal"),
+        )
+        for ((goal, title, value) in rows) {
+            Row(Modifier.fillMaxWidth().clickable { picking.value = goal }.padding(vertical = 12.dp)) {
+                Text(stringResource(title), Modifier.weight(1f))
+                Text(value)
+            }
+        }
+        val goal = picking.value
+        if (goal != null) {
+            LazyColumn(Modifier.fillMaxWidth()) {
+                itemsIndexed(choices.getValue(goal)) { index, label ->
+                    Text(label, Modifier.fillMaxWidth().clickable {
+                        viewModel.onValueSelected(goal, index)
+                        picking.value = null
+                    }.padding(8.dp))
+                }
+            }
+        }
     }
 }

@@ -1,5 +1,8 @@
 package app.repository
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.datastore.preferences.core.edit
 
 /**
@@ -7,10 +10,13 @@ import androidx.datastore.preferences.core.edit
  */
 class AppDataLoader(
     private val repository: HealthDataRepository,
-    private val index: Int
-) {
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = load()
+
     suspend fun load(): Any{
         // edit suspends until the write finishes and returns the updated Preferences.
-        return repository.dataStore.edit { it[repository.indexKey] = index }
+        return ConfigDataService.runWithState(repository.database, IntFlowCollector(repository, index, null))
     }
 }

@@ -1,7 +1,8 @@
 package app.repository
 
-import app.chat.ui2.AppUtils
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 日数据加载器
@@ -9,12 +10,15 @@ import java.time.LocalDate
  */
 class DayDataLoader(
     private val repository: HealthDataRepository,
-    private val date: LocalDate
-) {
+    private val date: LocalDate,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = load()
+
     suspend fun load(): Any? {
         val database = repository.database
         // Runs SaveEpochDayJob for this date against the repository's database and returns what
         // runWithState yields.
-        return AppUtils.runWithState(database, SaveEpochDayJob(repository, date))
+        return ConfigDataService.runWithState(database, SaveEpochDayJob(repository, date, null))
     }
 }

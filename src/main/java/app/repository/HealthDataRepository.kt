@@ -26,12 +26,12 @@ class HealthDataRepository(
 ) {
 
     // ==================== DataStore Key 定义 ====================
-    private val lastPeriodStartKey = PreferenceKey<Long>("lastPeriodStartKey")
+    @JvmField val lastPeriodStartKey = PreferenceKey<Long>("lastPeriodStartKey")
     /**
      * Keys are typed. Reading a stored value of another type under the same name fails.
      */
-    private val cycleDaysKey = PreferenceKey<Int>("cycleDaysKey")
-    private val durationDaysKey = PreferenceKey<Int>("durationDaysKey")
+    @JvmField val cycleDaysKey = PreferenceKey<Int>("cycleDaysKey")
+    @JvmField val durationDaysKey = PreferenceKey<Int>("durationDaysKey")
 
     // ==================== 基础 Flow API ====================
 

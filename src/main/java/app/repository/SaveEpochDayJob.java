@@ -40,7 +40,7 @@ public final class SaveEpochDayJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).e(this.this$0.lastPeriodStartKey, Long.valueOf(this.$date.toEpochDay()));
+        ((MutablePreferences) this.L$0).set(this.this$0.lastPeriodStartKey, Long.valueOf(this.$date.toEpochDay()));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package sport.ui
 
-import A0.L0_2
+import androidx.compose.foundation.text.TextDragObserver as L0_2
 import android.content.ContentResolver
 import android.content.ContentValues
 import android.content.Context
@@ -69,6 +71,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.foundation.gestures.pointerSlop
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -92,11 +96,12 @@ import components.BackButton
 import components.FilterScaffold
 import components.MapTypeButton
 import components.PlaybackButton
-import D.g0_2
+import androidx.camera.core.ImageCaptureException
 import daterange.DateField
-import daterange.DateRangeViewModel
+import app.alarm.ui.HealthViewModel as DateRangeViewModel
 import detail.SessionCharts
-import detail.SessionDetailViewModel
+import app.sport.stats.RecordDetailViewModel as SessionDetailViewModel
+import app.sport.render.SessionRefreshCoroutine
 import formatting.formatDistance
 import formatting.formatPace
 import home.HomeContent
@@ -124,11 +129,22 @@ import track.TrackPoint
 import androidx.compose.ui.text.font.FontWeight
 import io.ktor.client.HttpClient
 import io.ktor.http.HeaderValue
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.res.stringResource
+import app.alarm.ui.SettingsChangeHandler
+import app.wear.WearAssistantManager
+import com.oblarel.dorvivel.R
 
 @Volatile
 var mainHandler: Handler? = null
 
-var sharedState: l1.f_2? = null
+var sharedState: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 private val mainHandlerLock = Any()
 
@@ -157,20 +173,10 @@ fun Context.createTempImageUri(): Uri {
 }
 
 /**
- * Double-checked creation: the unlocked read returns quickly once the instance is set, and the
- * lock ensures only one instance is built.
+ * CameraX's shared executors, each created once by the library.
  */
-fun getSharedInstanceB(): L.a_2 {
-    val existing = L.a_2.b
-    if (existing != null) {
-        return existing
-    }
-    synchronized(L.a_2::class.java) {
-        if (L.a_2.b == null) {
-            L.a_2.b = L.a_2(0)
-        }
-    }
-    return L.a_2.b
+fun getSharedInstanceB(): java.util.concurrent.Executor {
+    return androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor()
 }
 
 /**
@@ -189,17 +195,8 @@ fun TextFieldValue.textAfterCursor(maxChars: Int): AnnotatedString =
         minOf(selection.max + maxChars, annotatedString.text.length),
     )
 
-fun getSharedInstanceG(): L.f_2 {
-    val existing = L.f_2.c
-    if (existing != null) {
-        return existing
-    }
-    synchronized(L.f_2::class.java) {
-        if (L.f_2.c == null) {
-            L.f_2.c = L.f_2()
-        }
-    }
-    return L.f_2.c
+fun getSharedInstanceG(): java.util.concurrent.Executor {
+    return androidx.camera.core.impl.utils.executor.CameraXExecutors.ioExecutor()
 }
 
 /**
@@ -222,17 +219,8 @@ val TextFieldValue.extractedText: ExtractedText
         flags = if ('\n' !in annotatedString.text) ExtractedText.FLAG_SINGLE_LINE else 0
     }
 
-fun getSharedInstanceH(): L.g_2 {
-    val existing = L.g_2.c
-    if (existing != null) {
-        return existing
-    }
-    synchronized(L.g_2::class.java) {
-        if (L.g_2.c == null) {
-            L.g_2.c = L.g_2()
-        }
-    }
-    return L.g_2.c
+fun getSharedInstanceH(): java.util.concurrent.Executor {
+    return androidx.camera.core.impl.utils.executor.CameraXExecutors.highPriorityExecutor()
 }
 
 /**
@@ -246,7 +234,7 @@ fun parseCookieHeader(value: String?): List<HeaderValue> {
     val items = lazy(LazyThreadSafetyMode.NONE) { ArrayList<HeaderValue>() }
     var position = 0
     while (position <= value.lastIndex) {
-        val parameters = lazy(LazyThreadSafetyMode.NONE) { ArrayList<W8.k>() }
+        val parameters = lazy(LazyThreadSafetyMode.NONE) { ArrayList<io.ktor.http.HeaderValueParam>() }
         // Marks where the item's own value ends, at its first semicolon. Without one, the value
         // runs to the comma or the end of the text.
         var valueEnd: Int? = null
@@ -363,12 +351,12 @@ fun parseCookieHeader(value: String?): List<HeaderValue> {
 /**
  * Parameters whose trimmed name is empty, as in ";=x" or ";;", are dropped.
  */
-fun addHeaderParam(parameters: Lazy<ArrayList<W8.k>>, text: String, start: Int, end: Int, value: String) {
+fun addHeaderParam(parameters: Lazy<ArrayList<io.ktor.http.HeaderValueParam>>, text: String, start: Int, end: Int, value: String) {
     val name = text.substringTrimmed(start, end)
     if (name.isEmpty()) {
         return
     }
-    parameters.value.add(W8.k(name, value))
+    parameters.value.add(io.ktor.http.HeaderValueParam(name, value))
 }
 
 fun String.substringTrimmed(startIndex: Int, endIndex: Int) = substring(startIndex, endIndex).trim()
@@ -408,34 +396,25 @@ fun ContextDialog(
     }
 }
 
-fun getSharedMainExecutor(): L.d_2 {
-    val existing = L.h_2.a
-    if (existing != null) {
-        return existing
-    }
-    synchronized(L.h_2::class.java) {
-        if (L.h_2.a == null) {
-            L.h_2.a = L.d_2(Handler(Looper.getMainLooper()))
-        }
-    }
-    return L.h_2.a
+fun getSharedMainExecutor(): java.util.concurrent.ScheduledExecutorService {
+    return androidx.camera.core.impl.utils.executor.CameraXExecutors.mainThreadExecutor()
 }
 
 /**
  * Saves the image file to MediaStore and deletes the file afterwards.
  */
-fun File.saveImageToMediaStore(options: J8.c_2): Uri? =
+fun File.saveImageToMediaStore(options: androidx.camera.core.ImageCapture.OutputFileOptions): Uri? =
     try {
         // Returns null without touching MediaStore when options.b holds no resolver. The file is
         // still deleted by the finally block.
-        if (MediaStore.Images.Media.EXTERNAL_CONTENT_URI != null && options.b as ContentResolver? != null) {
+        if (MediaStore.Images.Media.EXTERNAL_CONTENT_URI != null && options.contentResolver != null) {
             insertIntoMediaStore(options)
         } else {
             null
         }
     } catch (e: IOException) {
         // The IOException is rethrown as g0_2 without its cause.
-        throw g0_2("Failed to write to OutputStream.", null)
+        throw ImageCaptureException(androidx.camera.core.ImageCapture.ERROR_FILE_IO, "Failed to write to OutputStream.", null)
     } finally {
         // Runs on success and failure alike, so the source file never outlives this call.
         delete()
@@ -445,11 +424,11 @@ fun File.saveImageToMediaStore(options: J8.c_2): Uri? =
  * Inserts a MediaStore image row described by options.c and copies this file into it. Throws g0_2
  * when the insert returns null or writing fails.
  */
-fun File.insertIntoMediaStore(options: J8.c_2): Uri {
-    val resolver = options.b as ContentResolver
+fun File.insertIntoMediaStore(options: androidx.camera.core.ImageCapture.OutputFileOptions): Uri {
+    val resolver = options.contentResolver as ContentResolver
     Objects.requireNonNull(resolver)
     // The caller's values are copied, so the pending flag added below never appears in them.
-    val contentDetails = ContentValues(options.c as ContentValues)
+    val contentDetails = ContentValues(options.contentValues as ContentValues)
     val sdkInt = Build.VERSION.SDK_INT
     if (sdkInt >= 29) {
         // On API 29 and up the row is marked pending, which keeps other apps from seeing a partly
@@ -461,13 +440,13 @@ fun File.insertIntoMediaStore(options: J8.c_2): Uri {
         try {
             mediaStoreUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentDetails)
             if (mediaStoreUri == null) {
-                throw g0_2("Failed to insert a MediaStore URI.", null)
+                throw ImageCaptureException(androidx.camera.core.ImageCapture.ERROR_FILE_IO, "Failed to insert a MediaStore URI.", null)
             }
             copyFileToUri(mediaStoreUri, resolver)
         } catch (original: IOException) {
-            throw g0_2("Failed to write to MediaStore URI: $mediaStoreUri", original)
+            throw ImageCaptureException(androidx.camera.core.ImageCapture.ERROR_FILE_IO, "Failed to write to MediaStore URI: $mediaStoreUri", original)
         } catch (original: SecurityException) {
-            throw g0_2("Failed to write to MediaStore URI: $mediaStoreUri", original)
+            throw ImageCaptureException(androidx.camera.core.ImageCapture.ERROR_FILE_IO, "Failed to write to MediaStore URI: $mediaStoreUri", original)
         }
     } catch (failure: Throwable) {
         // On any failure after the insert, the pending flag is cleared before the original
@@ -578,7 +557,7 @@ fun flipVertically(matrix: FloatArray) {
 fun synthesizeTypeface(
     synthesis: Int,
     typeface: Any,
-    font: M1.E_2,
+    font: androidx.compose.ui.text.font.Font,
     requestedWeight: FontWeight,
     requestedStyle: Int,
 ): Any {
@@ -588,9 +567,9 @@ fun synthesizeTypeface(
     // Weight is synthesized only when requestedWeight compares at or above M1.v_2.d and the font's
     // own weight value is below it.
     val synthesizeWeight = (synthesis and 1) != 0 &&
-        font.b != requestedWeight &&
-        requestedWeight.a(FontWeight.Normal) >= 0 &&
-        font.b.a < FontWeight.Normal.a
+        font.weight != requestedWeight &&
+        requestedWeight.compareTo(FontWeight.Normal) >= 0 &&
+        font.weight.weight < FontWeight.Normal.weight
     val synthesizeStyle = (synthesis and 2) != 0 && requestedStyle != 0
     if (!synthesizeStyle && !synthesizeWeight) {
         return typeface
@@ -609,7 +588,7 @@ fun synthesizeTypeface(
         return Typeface.create(typeface, style)
     }
     // When only style is synthesized, the font's own weight is kept.
-    val weight = if (synthesizeWeight) requestedWeight.a else font.b.a
+    val weight = if (synthesizeWeight) requestedWeight.weight else font.weight.weight
     val italic = synthesizeStyle && requestedStyle == 1
     return Typeface.create(typeface, weight, italic)
 }
@@ -682,29 +661,29 @@ fun StatCell(value: String, label: String, modifier: Modifier) {
     }
 }
 
-fun createHttpClient(block: (C8.i_2) -> Unit): HttpClient {
-    val config = C8.i_2()
+fun createHttpClient(block: (io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig>) -> Unit): HttpClient {
+    val config = io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig>()
     block(config)
     // The engine block is read from config only after the caller's block has run, so changes made
     // in that block take effect.
-    val engineBlock = config.d
-    val engineConfig = G8.a_2()
+    val engineBlock = config.engineConfig
+    val engineConfig = io.ktor.client.engine.okhttp.OkHttpConfig()
     engineBlock.invoke(engineConfig)
-    val engine = G8.f_2(engineConfig)
+    val engine = io.ktor.client.engine.okhttp.OkHttpEngine(engineConfig)
     val client = HttpClient(engine, config)
     // The client's context must hold a Job, or `!!` throws. The completion handler is given the
     // engine.
-    val job = client.d[Job]!!
-    (job as Job).invokeOnCompletion(C8.g_2(engine, 1))
+    val job = client.coroutineContext[Job]!!
+    (job as Job).invokeOnCompletion { engine.close() }
     return client
 }
 
 @Composable
-fun DateRangeScreen(onBack: () -> Unit) {
+fun ScreenWithBack(onBack: () -> Unit) {
     val viewModel: DateRangeViewModel = hiltViewModel()
-    val startDate = viewModel.startDate.collectAsState()
-    val endDate = viewModel.endDate.collectAsState()
-    val period = viewModel.period.collectAsState()
+    val startDate = viewModel.primaryState.collectAsState()
+    val endDate = viewModel.secondaryState.collectAsState()
+    val period = viewModel.tertiaryState.collectAsState()
     // Reruns whenever the start date, end date or period changes.
     LaunchedEffect(startDate.value, endDate.value, period.value) {
         syncSelectedDate(startDate)
@@ -903,10 +882,10 @@ fun SessionDetailScreen(
     onNavigateToPlayback: (Long) -> Unit,
     onBack: () -> Unit,
 ) {
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.state.collectAsState()
     // Reloads only when sessionId changes, not on every recomposition.
     LaunchedEffect(sessionId) {
-        viewModel.loadSession(sessionId)
+        SessionRefreshCoroutine(viewModel, sessionId)(this)
     }
     val session = uiState.value.session
     session?.let {
@@ -918,11 +897,11 @@ fun SessionDetailScreen(
         }
         Column(modifier = Modifier.fillMaxSize().background(Color.Black)) {
             Box(modifier = Modifier.fillMaxWidth().weight(0.45f)) {
-                val points = uiState.value.gpsPoints.map { entity: SportGPSPointEntity ->
+                val points = uiState.value.gpsPoints.filterIsInstance<SportGPSPointEntity>().map { entity: SportGPSPointEntity ->
                     TrackPoint(entity.latE7 / 1E7, entity.lonE7 / 1E7)
                 }
                 TrackMap(
-                    uiState.value.trackTitle,
+                    uiState.value.mapProvider,
                     points,
                     false,
                     Modifier.fillMaxSize(),
@@ -955,7 +934,7 @@ fun SessionDetailScreen(
                                 formatDistance(2, session.distanceM),
                                 color = Color.White,
                                 fontSize = 56.sp,
-                                fontWeight = M1.v_2.j,
+                                fontWeight = FontWeight.Black,
                                 lineHeight = 56.sp,
                             )
                             Text(
@@ -1003,7 +982,7 @@ fun SessionDetailScreen(
                     ),
                 )
                 Spacer(Modifier.height(28.dp))
-                SessionCharts(session, uiState.value.chartData, uiState.value.gpsPoints)
+                SessionCharts(session, uiState.value.samples, uiState.value.gpsPoints)
             }
         }
     } ?: Box(
@@ -1035,71 +1014,40 @@ suspend fun AwaitPointerEventScope.awaitAllDown(): PointerEvent {
     return event
 }
 
-suspend fun AwaitPointerEventScope.mouseSelection(
-    observer: o4.d_2,
-    clicksCounter: Ca.u_2,
+@Suppress("EXPOSED_PARAMETER_TYPE")
+internal suspend fun AwaitPointerEventScope.mouseSelection(
+    observer: androidx.compose.foundation.text.selection.MouseSelectionObserver,
+    clicksCounter: androidx.compose.foundation.text.selection.ClicksCounter,
     downEvent: PointerEvent,
 ) {
-    val previous = clicksCounter.c as PointerInputChange?
-    val current = downEvent.changes[0]
-    if (previous != null) {
-        val configuration = clicksCounter.b as ViewConfiguration
-        // A down adds to the click count only if it comes within the double-tap timeout and within
-        // slop distance of the previous down. Otherwise the count restarts at 1.
-        if (current.uptimeMillis - previous.uptimeMillis < configuration.doubleTapTimeoutMillis) {
-            val slop = if (previous.type == PointerType.Mouse) {
-                // Mouse pointers use the touch slop scaled by n0.Z_2.a.
-                configuration.touchSlop * n0.Z_2.a
-            } else {
-                configuration.touchSlop
-            }
-            if ((previous.position - current.position).getDistance() < slop) {
-                clicksCounter.a++
-            } else {
-                clicksCounter.a = 1
-            }
-        } else {
-            clicksCounter.a = 1
-        }
-    } else {
-        clicksCounter.a = 1
-    }
-    // Stored so the next down is measured against this one.
-    clicksCounter.c = current
+    // A down adds to the click count only if it comes within the double-tap timeout and within
+    // slop distance of the previous down. Otherwise the count restarts at 1.
+    clicksCounter.update(downEvent)
 
     val downChange = downEvent.changes[0]
-    val clickCount = clicksCounter.a
+    val clickCount = clicksCounter.clicks
     // Single, double and further clicks select by character, word or paragraph
     val adjustment = when (clickCount) {
-        1 -> E0.q_2.d
-        2 -> E0.q_2.e
-        else -> E0.q_2.f
+        1 -> androidx.compose.foundation.text.selection.SelectionAdjustment.None
+        2 -> androidx.compose.foundation.text.selection.SelectionAdjustment.Word
+        else -> androidx.compose.foundation.text.selection.SelectionAdjustment.Paragraph
     }
     val position = downChange.position
-    val manager = observer.b as E0.Y_2
-    val started: Boolean
-    // Selection starts only when all three checks on the manager pass. Otherwise the down is left
+    // Selection starts only when the observer takes the down. Otherwise the down is left
     // unhandled.
-    if (manager.i() && manager.k().text.length != 0 && manager.d?.d() != null) {
-        val focusRequester = manager.l
-        if (focusRequester != null) {
-            e1.p_2.b(focusRequester)
-        }
-        manager.o = position
-        manager.t = -1
-        manager.f(true)
-        observer.Q(manager.k(), manager.o, true, adjustment)
-        started = true
-    } else {
-        started = false
-    }
+    val started = observer.onStart(position, adjustment)
     if (!started) {
         return
     }
     val dragConsumed = Ref.BooleanRef()
-    // Starts true for any adjustment other than E0.q_2.d. The drag handler may change it.
-    dragConsumed.element = adjustment != E0.q_2.d
-    val completed = drag(downChange.id, A0.S_2(observer, adjustment, dragConsumed, 5))
+    // Starts true for any adjustment other than None. The drag handler may change it.
+    dragConsumed.element = adjustment != androidx.compose.foundation.text.selection.SelectionAdjustment.None
+    val completed = drag(downChange.id) {
+        if (observer.onDrag(it.position, adjustment)) {
+            it.consume()
+            dragConsumed.element = true
+        }
+    }
     // Up events are consumed only after a completed drag with dragConsumed still set.
     if (completed && dragConsumed.element) {
         currentEvent.changes.forEach {
@@ -1110,23 +1058,24 @@ suspend fun AwaitPointerEventScope.mouseSelection(
     }
 }
 
-suspend fun AwaitPointerEventScope.touchSelection(observer: L0_2, downEvent: PointerEvent) {
+@Suppress("EXPOSED_PARAMETER_TYPE")
+internal suspend fun AwaitPointerEventScope.touchSelection(observer: L0_2, downEvent: PointerEvent) {
     try {
         val firstDown = downEvent.changes.first()
         // Returns without action if the pointer lifts or is cancelled before the long press.
         val longPress = awaitLongPressOrCancellation(firstDown.id) ?: return
         val position = longPress.position
-        val slop = if (firstDown.type == PointerType.Mouse) {
-            viewConfiguration.touchSlop * n0.Z_2.a
-        } else {
-            viewConfiguration.touchSlop
-        }
+        // Mouse pointers use the touch slop scaled down to the mouse's (the library's pointerSlop).
+        val slop = viewConfiguration.pointerSlop(firstDown.type)
         // A long press that drifted at least one slop from the first down is ignored.
         if ((firstDown.position - position).getDistance() >= slop) {
             return
         }
-        observer.a(position)
-        val completed = drag(longPress.id, A0.B0_2(observer, 1))
+        observer.onStart(position)
+        val completed = drag(longPress.id) {
+            observer.onDrag(it.positionChange())
+            it.consume()
+        }
         // A completed drag consumes the up events and ends with onStop. An interrupted drag ends
         // with onCancel.
         if (completed) {
@@ -1166,20 +1115,26 @@ fun offsetByHalf(base: Float, extent: Float, count: Int): Float {
 }
 
 suspend fun awaitInstance(context: Context): Any? {
-    val future = A4.j_2.d(context)
+    val future = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context)
     try {
         // A future that has already finished is read directly, without suspending.
-        if (future.a.isDone) {
-            return Z1.h_2.f(future)
+        if (future.isDone) {
+            return future.get()
         }
     } catch (e: ExecutionException) {
         // The ExecutionException wrapper is dropped and its cause is thrown.
         throw e.cause!!
     }
     return suspendCancellableCoroutine { continuation ->
-        future.a(M.j_2(2, future, continuation), Z1.n_2.INSTANCE)
-        // Cancelling the waiting coroutine runs a handler that is given the future.
-        continuation.invokeOnCancellation(A0.b_2(future, 19))
+        future.addListener({
+            try {
+                continuation.resumeWith(Result.success(future.get()))
+            } catch (e: ExecutionException) {
+                continuation.resumeWith(Result.failure(e.cause!!))
+            }
+        }, Runnable::run)
+        // Cancelling the waiting coroutine cancels the future.
+        continuation.invokeOnCancellation { future.cancel(false) }
     }
 }
 
@@ -1408,4 +1363,92 @@ fun createCheckMatrix(field: Fb.b_2, polynomial: Fb.f_2): Fb.a_2 {
     }
     matrix.c = result
     return matrix
+}
+
+/** Sends the stored start day, cycle and period to the watch once a start day is set (the watch needs all three). */
+suspend fun syncSelectedDate(startDate: State<Long?>) {
+    if (startDate.value != null) WearAssistantManager.getInstance().syncUserProfile()
+}
+
+/** The menstrual settings' values, and the open field's picker; a confirmed pick is stored by [SettingsChangeHandler]. */
+@Composable
+fun DateRangeContent(
+    startDate: State<Long?>,
+    dismissPicker: () -> Unit,
+    viewModel: DateRangeViewModel,
+    period: State<Int?>,
+    endDate: State<Int?>,
+    pickerTarget: MutableState<DateField>,
+    showPicker: MutableState<Boolean>,
+) {
+    val start = startDate.value?.let(LocalDate::ofEpochDay)
+    Column {
+        Text("${stringResource(R.string.menstrual_start)}: ${start ?: "--"}")
+        Text("${stringResource(R.string.menstrual_cycle)}: ${endDate.value ?: 22}")
+        Text("${stringResource(R.string.menstrual_period)}: ${period.value ?: 5}")
+        if (showPicker.value) {
+            when (pickerTarget.value) {
+                DateField.StartDate -> DatePickerCard(start ?: LocalDate.now(), dismissPicker) { SettingsChangeHandler(viewModel, showPicker, 0)(it) }
+                DateField.CycleLength -> NumberPickerCard(endDate.value ?: 22, 15..60, dismissPicker) { SettingsChangeHandler(viewModel, showPicker, 1)(it) }
+                DateField.PeriodLength -> NumberPickerCard(period.value ?: 5, 1..15, dismissPicker) { SettingsChangeHandler(viewModel, showPicker, 2)(it) }
+            }
+        }
+    }
+}
+
+/** [title] and the values of [range], the picked one marked; OK confirms it. */
+@Composable
+fun NumberPickerContent(range: IntRange, title: String, selectedIndex: MutableIntState, onDismiss: () -> Unit, onConfirm: (Int) -> Unit) {
+    Column(Modifier.padding(16.dp)) {
+        Text(title)
+        LazyColumn(Modifier.heightIn(max = 240.dp)) {
+            itemsIndexed(range.toList()) { index, value ->
+                Text(if (index == selectedIndex.intValue) "[$value]" else "$value", Modifier.clickable { selectedIndex.intValue = index }.padding(8.dp))
+            }
+        }
+        PickerButtons(onDismiss) { onConfirm(range.first + selectedIndex.intValue) }
+    }
+}
+
+/** The picked day, a day back or on at a time; OK confirms it. */
+@Composable
+fun DatePickerContent(screenWidth: Float, date: LocalDate, selectedDate: MutableState<LocalDate>, onDismiss: () -> Unit, onConfirm: (LocalDate) -> Unit) {
+    Column(Modifier.width((screenWidth * 0.9f).dp).padding(16.dp)) {
+        Text(selectedDate.value.toString())
+        Row {
+            TextButton(onClick = { selectedDate.value = selectedDate.value.minusDays(1) }) { Text("-") }
+            TextButton(onClick = { selectedDate.value = selectedDate.value.plusDays(1) }) { Text("+") }
+            TextButton(onClick = { selectedDate.value = date }) { Text(date.toString()) }
+        }
+        PickerButtons(onDismiss) { onConfirm(selectedDate.value) }
+    }
+}
+
+@Composable
+private fun PickerButtons(onDismiss: () -> Unit, onOk: () -> Unit) {
+    Row {
+        TextButton(onClick = onDismiss) { Text(stringResource(R.string.picker_cancel)) }
+        TextButton(onClick = onOk) { Text(stringResource(R.string.picker_ok)) }
+    }
+}
+
+/** [ContextDialog]'s card: its one action closes it. */
+@Composable
+fun ContextDialogContent(onDismissRequest: () -> Unit, context: android.content.Context) {
+    androidx.compose.material3.Card {
+        Column(Modifier.padding(16.dp)) {
+            Text(context.applicationInfo.loadLabel(context.packageManager).toString())
+            TextButton(onClick = onDismissRequest) { Text(stringResource(R.string.sport_close)) }
+        }
+    }
+}
+
+/** One of [MenuCards]' two cards: its two entries, numbered across the cards, each reported to [onTap]. */
+@Composable
+fun MenuCardContent(section: Int, onTap: (Int) -> Unit) {
+    Column {
+        for (entry in section * 2 until section * 2 + 2) {
+            TextButton(onClick = { onTap(entry) }) { Text("${entry + 1}") }
+        }
+    }
 }

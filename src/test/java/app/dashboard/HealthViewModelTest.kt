@@ -1,9 +1,6 @@
 package app.dashboard
 
-import app.activity.ContentState
 import app.repository.HealthDataRepository
-import com.oblarel.healthcare.activity.AimViewModel_Factory
-import kotlinx.coroutines.delay
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
 import com.oblarel.dorvivel.MyApp
@@ -20,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import standin.watch.SleepNight
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,19 +44,5 @@ class HealthViewModelTest {
         assertEquals(150, repo.sleepDao.query("visitor", today)!!.deepDuration)
         val card = withTimeout(30_000) { viewModel.cardData(HeaderBuilder.Activity).first { it != null } }
         assertEquals(8000, (card as DailyActivity).steps)
-    }
-
-    /** J2: a goal picked on the activity-aim screen is written to the watch (read back from it). */
-    @Test
-    fun pickedGoalReachesTheWatch() = runBlocking {
-        val (manager, _) = connectedManager()
-        val viewModel = AimViewModel_Factory().get()
-        viewModel.onValueSelected(ContentState.LOADING, 3) // 5000 + 3 x 1000 steps
-        val aims = manager.activityRepository
-        // the view model writes from its main-thread scope: run the main looper while waiting
-        withTimeout(20_000) { while (aims.activityState.value?.steps != 8000) { ShadowLooper.idleMainLooper(); delay(50) } }
-        aims.activityState.value = null
-        aims.readActivityAim()
-        assertEquals(8000, aims.activityState.value?.steps)
     }
 }

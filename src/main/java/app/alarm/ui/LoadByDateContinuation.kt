@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 class LoadByDateContinuation(
     val viewModel: HealthViewModel,
     val date: LocalDate,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

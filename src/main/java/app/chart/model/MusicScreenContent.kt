@@ -1,6 +1,9 @@
+@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.chart.model
 
-import v1.J_2
+import androidx.compose.ui.layout.MeasurePolicy as J_2
+import com.oblarel.dorvivel.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier

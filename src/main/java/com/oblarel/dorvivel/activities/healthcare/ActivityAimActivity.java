@@ -4,7 +4,7 @@ import app.io.ActionTask;
 
 import app.geometry.ComposeHelpersKt;
 
-import app.compose.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
@@ -35,8 +35,8 @@ public final class ActivityAimActivity extends BaseActivity {
                 remembered = new ActionTask(this, 28);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onBack = (Callback) remembered;
-            composer.endReplaceGroup(false);
+            Function0 onBack = (Function0) remembered;
+            composer.endReplaceGroup();
             ComposeHelpersKt.HealthSettingsScreen(onBack, composer, 0);
         }
         // A non-null scope gets a block that reruns this group on recomposition, capturing the

@@ -4,7 +4,7 @@ import app.io.ActionTask;
 
 import sport.ui.SportHelpersKt;
 
-import app.compose.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.dorvivel.dispatch.UiActionFunction;
 
@@ -34,8 +34,8 @@ public final class MenstrualSetActivity extends BaseActivity {
                 remembered = new ActionTask(this, 29);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onBack = (Callback) remembered;
-            composer.endReplaceGroup(false);
+            Function0 onBack = (Function0) remembered;
+            composer.endReplaceGroup();
             SportHelpersKt.ScreenWithBack(onBack, composer, 0);
         }
         // A non-null scope gets a block that reruns this group on recomposition, capturing the

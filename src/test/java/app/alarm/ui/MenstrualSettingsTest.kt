@@ -1,0 +1,48 @@
+package app.alarm.ui
+
+import androidx.compose.runtime.mutableStateOf
+import app.wear.WearAssistantManager
+import app.wear.connectedManager
+import java.time.LocalDate
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class MenstrualSettingsTest {
+    @After
+    fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
+
+    /** J3: the menstrual pickers' choices (start day, cycle, period) are stored and sent to the watch. */
+    @Test
+    fun pickedSettingsAreStoredAndSentToTheWatch() = runBlocking {
+        val (manager, watch) = connectedManager()
+        val viewModel = HealthViewModel(manager.activityRepository.repository)
+        val picker = mutableStateOf(true)
+        // each picker's confirm, as sport.ui.DateRangeContent hands it on
+        SettingsChangeHandler(viewModel, picker, 0)(LocalDate.of(2026, 12, 1))
+        SettingsChangeHandler(viewModel, picker, 1)(28)
+        SettingsChangeHandler(viewModel, picker, 2)(6)
+        assertFalse(picker.value)
+        val store = viewModel.repository
+        withTimeout(20_000) {
+            while (store.observeDailyActivity.first() == null || store.observeSleepData.first() != 28 || store.observeHeartRateData.first() != 6) {
+                ShadowLooper.idleMainLooper(); delay(50)
+            }
+        }
+        assertEquals(LocalDate.of(2026, 12, 1).toEpochDay(), store.observeDailyActivity.first())
+        // the screen's sync once the values change (sport.ui.syncSelectedDate)
+        assertTrue(manager.syncUserProfile().isSuccess)
+        val sent = watch.received.last { it[0] == 0x2B.toByte() && it[1] == 0x02.toByte() }
+        assertEquals(listOf(28, 6), listOf(sent[6].toInt(), sent[7].toInt()))
+    }
+}
