@@ -14,6 +14,6 @@ object ButtonLabelLambda {
     @Composable
     operator fun invoke(scope: RowScope) {
         // The text comes from a string resource, so it follows the device locale.
-        Text(text = stringResource(id = 2131952247), color = Color(0xFF00E5FF), fontWeight = FontWeight.i)
+        Text(text = stringResource(id = 2131952247), color = Color(0xFF00E5FF), fontWeight = FontWeight.Black)
     }
 }

@@ -797,6 +797,7 @@ fun SegmentedSelector(
 }
 
 @Composable
+@JvmName("ActionButtons")
 fun MenuCards(onTap: (Int) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Card(shape = RoundedCornerShape(16.dp)) {
@@ -876,6 +877,7 @@ fun DistributionChart(modifier: Modifier, items: List<ChartSegment>, data: () ->
 }
 
 @Composable
+@JvmName("renderRecordDetail")
 fun SessionDetailScreen(
     viewModel: SessionDetailViewModel,
     sessionId: Long,
@@ -994,6 +996,7 @@ fun SessionDetailScreen(
 }
 
 @Composable
+@JvmName("ViewModelScreen")
 fun HomeScreen() {
     val viewModel: HomeViewModel = hiltViewModel()
     val deviceState = viewModel.deviceState.collectAsState()
