@@ -366,6 +366,14 @@ fun getStringResource(id: Int): String {
     return LocalContext.current.resources.getString(id)
 }
 
+/** The Java callers' form (id, composer): the string looked up in the caller's composition. */
+fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+    N0.composeWith(composer, 0) { getStringResource(id) }
+
+/** The same lookup under the name app.aldarel.ui.ActivityScreenLambda calls. */
+fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+    N0.composeWith(composer, 0) { getStringResource(id) }
+
 @Composable
 fun getFormattedString(id: Int, vararg formatArgs: Any): String {
     return LocalContext.current.resources.getString(id, *formatArgs)
@@ -995,8 +1003,11 @@ fun SessionDetailScreen(
     }
 }
 
+/** The Java caller's form of [HomeScreen] (app.home.ui.HomeContentComposable: flags, then composer). */
+fun ViewModelScreen(changed: Int, composer: androidx.compose.runtime.Composer) =
+    N0.composeWith(composer, changed) { HomeScreen() }
+
 @Composable
-@JvmName("ViewModelScreen")
 fun HomeScreen() {
     val viewModel: HomeViewModel = hiltViewModel()
     val deviceState = viewModel.deviceState.collectAsState()
