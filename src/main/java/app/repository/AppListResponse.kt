@@ -11,5 +11,7 @@ data class AppListResponse(
     val data: AppGoodsData? = null,
     val msg: String? = null
 ) {
-    companion object
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<AppListResponse> = AppListResponseSerializer
+    }
 }

@@ -47,6 +47,8 @@ class DeviceRepository2(
         install(ContentNegotiation) {
             json(iconCache)
         }
+        // The cloud hosts the code names go to the server the dorvivel.cloud.baseUrl setting names.
+        install(app.cloud.CloudBaseUrl.plugin)
     }
     val categoriesState = MutableStateFlow<List<AppGoods>>(emptyList())
     val categories: StateFlow<List<AppGoods>> = categoriesState.asStateFlow()
