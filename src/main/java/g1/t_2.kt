@@ -20,6 +20,10 @@ object t_2 {
     /** copy(alpha = alpha) */
     @JvmStatic
     fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).packed()
+
+    /** `new g1.t_2(packed)` in Java: the boxed Color (Java can't call the value class's constructor) */
+    @JvmStatic
+    fun box(color: Long): Any = Color(color.toULong())
 }
 
 internal fun Color.packed(): Long = value.toLong()

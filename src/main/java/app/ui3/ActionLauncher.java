@@ -31,7 +31,7 @@ public final class ActionLauncher implements Function0 {
             case 0:
                 // The colour is t_2.h only while CONNECTED. Any other state, null included, gives
                 // t_2.e.
-                return new Color(((MutableState) this.target).getValue() == ConnectionState.CONNECTED ? g1.t_2.h : g1.t_2.e);
+                return g1.t_2.box(((MutableState) this.target).getValue() == ConnectionState.CONNECTED ? g1.t_2.h : g1.t_2.e);
             case 1:
                 return ((MusicDownloadItem) this.target).progress;
             case 2:

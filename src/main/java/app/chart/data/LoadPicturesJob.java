@@ -49,7 +49,7 @@ public final class LoadPicturesJob extends SuspendLambda implements Function2<Ob
         if (items == null) {
             return Unit.INSTANCE;
         }
-        MutableStateFlow state = pictureActivity.state;
+        MutableStateFlow state = pictureActivity.files;
         // Paths become File objects in array order, so two strings give a two-element list.
         ArrayList files = new ArrayList(items.length);
         int length = items.length;

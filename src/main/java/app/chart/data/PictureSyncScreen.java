@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.home.ui.ActionDispatcher;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -36,14 +35,14 @@ public final class PictureSyncScreen implements Function2 {
                     boolean changed = composer.changedInstance(activity);
                     Object obj = composer.rememberedValue();
                     if (changed || (obj == Composer.Companion.getEmpty())) {
-                        obj = new ActionDispatcher(activity, 15);
+                        obj = (Function0) () -> { activity.finish(); return Unit.INSTANCE; };
                         composer.updateRememberedValue(obj);
                     }
                     Function0 callback = (Function0) obj;
                     composer.endReplaceGroup();
                     PictureActionComposables.instance.getClass();
                     J0.x1_2.j(callback, null, false, null,
-                            PictureActionComposables.secondComposable, composer, 196608, 30);
+                            (Function2) PictureActionComposables.secondComposable, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,8 +54,8 @@ public final class PictureSyncScreen implements Function2 {
                     PictureActionComposables.instance.getClass();
                     // The nested content is a new mode-0 instance for the same activity, built
                     // through V0.f_2.d.
-                    J0.G_2.a(PictureActionComposables.firstComposable, null,
-                            V0.f_2.d(-218604272, new PictureSyncScreen(activity, 0), composer),
+                    J0.G_2.a((Function2) PictureActionComposables.firstComposable, null,
+                            (Function2) V0.f_2.d(-218604272, new PictureSyncScreen(activity, 0), composer),
                             null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();

@@ -55,7 +55,7 @@ internal class DispatchLambda(
                 val viewModel = first as CitySearchViewModel
                 val city = second as CityBean
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    CityListLoader(viewModel, city, onResult).invoke()
+                    CityListLoader(viewModel, city) { onResult.invoke() }.load(this)
                 }
             }
         }

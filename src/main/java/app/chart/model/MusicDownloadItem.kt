@@ -5,11 +5,11 @@ package app.chart.model
  */
 data class MusicDownloadItem(
     // 音乐文件
-    val file: MusicFile,
+    val musicFile: MusicFile,
 
     // 状态
     val state: Int,
 
     // 进度
-    val progress: Float,
+    @JvmField val progress: Float,
 )

@@ -1,10 +1,10 @@
 package com.oblarel.dorvivel.activities.camera;
 
-import app.io.ActionTask;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import app.dorvivel.dispatch.UiActionFunction;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,11 +31,11 @@ public final class CameraActivity extends BaseActivity {
             // The callback is built only on first composition or when this activity changed;
             // otherwise the cached one is reused.
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                Function0 function0 = new ActionTask(this, 8);
+                Function0 function0 = () -> { finish(); return Unit.INSTANCE; };
                 it$iv = function0;
                 $composer.updateRememberedValue(function0);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
             AppUtils.CameraPermissionGate((Function0) it$iv, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class CameraActivity extends BaseActivity {
         if (endRestartGroup != null) {
             // Lets the runtime re-run this method alone, with the same incoming flags, when its
             // scope is invalidated.
-            endRestartGroup.updateScope(new UiActionFunction($composer$, 6, this));
+            endRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
         }
     }
 }

@@ -21,6 +21,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.chart.model.MusicSyncViewModel
+import app.chart.model.LoadSelectedItemsTask
+import kotlinx.coroutines.CoroutineScope
 
 class MusicSyncActivity : BaseActivity() {
 
@@ -28,7 +30,7 @@ class MusicSyncActivity : BaseActivity() {
     /**
      * Starts empty, so the effect below first runs with an empty list.
      */
-    val state = MutableStateFlow<List<Any>>(listOf())
+    @JvmField val state = MutableStateFlow<List<Any>>(listOf())
 
 
     @OptIn(ExperimentalMaterial3Api::class)
@@ -83,6 +85,7 @@ class MusicSyncActivity : BaseActivity() {
         lifecycleScope.launch(Dispatchers.IO) {
 
             this.coroutineContext.ensureActive()
+            (LoadSelectedItemsTask(this@MusicSyncActivity, null) as suspend CoroutineScope.() -> Unit)(this)
 
         }
     }

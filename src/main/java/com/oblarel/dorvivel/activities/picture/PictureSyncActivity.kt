@@ -11,6 +11,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.oblarel.dorvivel.activities.BaseActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.chart.data.LoadFilesJob
 import app.chart.data.LoadPicturesJob
@@ -24,7 +26,7 @@ class PictureSyncActivity : BaseActivity() {
      * Held on the activity so a new list can be emitted from outside the composition. Each
      * emission restarts the LaunchedEffect below.
      */
-    val files = MutableStateFlow<List<PictureSyncViewModel.PictureInfo>>(emptyList())
+    @JvmField val files = MutableStateFlow<List<PictureSyncViewModel.PictureInfo>>(emptyList())
 
     @Composable
     override fun renderContent() {
@@ -42,7 +44,7 @@ class PictureSyncActivity : BaseActivity() {
 
         // 基础数据
         val tmpFiles by files.collectAsState()
-        val tmpFiles1 by pictureViewModel.filesFlow.collectAsState()
+        val tmpFiles1 by (pictureViewModel.pictures as StateFlow<List<PictureSyncViewModel.PictureInfo>>).collectAsState()
         // A changed key cancels the running LoadFilesJob and starts a new one with the latest
         // list.
         LaunchedEffect(tmpFiles) {
@@ -60,7 +62,7 @@ class PictureSyncActivity : BaseActivity() {
         // Loading runs on the IO dispatcher off the main thread. lifecycleScope cancels it when
         // the activity is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
-            LoadPicturesJob(this@PictureSyncActivity)
+            (LoadPicturesJob(this@PictureSyncActivity, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }
