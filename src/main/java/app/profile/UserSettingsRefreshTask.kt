@@ -1,6 +1,6 @@
 package app.profile
 
-import app.devicesync.ReconnectDevice2
+import app.devicesync.reconnectDevice2
 import app.devicesync.WatchHomeViewModel
 
 import android.content.Context
@@ -27,7 +27,7 @@ class UserSettingsRefreshTask(
         // If the reconnect throws or the coroutine is cancelled, the clear below never runs and
         // the state stays true.
         loadingState.value = true
-        withContext(Dispatchers.Default, ReconnectDevice2(viewModel, null))
+        withContext(Dispatchers.Default) { reconnectDevice2(viewModel) }
         // Keeps the loading state for one extra second after the reconnect returns.
         delay(1000L)
         UserSettingActivity.defaultValue
