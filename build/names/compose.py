@@ -128,7 +128,7 @@ for n in ["runtime.Updater", "app.compose.Updater", "runtime.FlowStates"]:
 # project names of material3's Scaffold bridge and of rememberComposableLambda's (part M's activities)
 for n in ["material.ScaffoldKt", "app.material.ScaffoldKt"]:
     STATICS[(n, "Scaffold()")] = ("J0.D1_2.a({*})", "J0.D1_2.a({*})")
-for n in ["composables.ComposableLambdas", "app.compose.ComposableLambdas"]:
+for n in ["composables.ComposableLambdas", "app.compose.ComposableLambdas", "lambdas.ComposableLambdas"]:
     STATICS[(n, "composableLambda()")] = ("V0.f_2.d({*})", "V0.f_2.d({*})")
 for n in ["ui.ModifierCompanion", "app.compose.ui.ModifierCompanion"]:
     STATICS[(n, "INSTANCE")] = STATICS[("Z0.p_2", "b")]

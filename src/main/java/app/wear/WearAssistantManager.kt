@@ -1,5 +1,6 @@
 package app.wear
 
+import app.wechat.WeChatSession
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
 import android.content.Context
@@ -91,6 +92,15 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
      * @return 被动命令 SharedFlow
      */
     val passiveCommandFlow = peripheral.passiveCommandShared
+
+    val configStore by lazy {
+        WeChatSession(context, peripheral, scope)
+    }
+
+    init {
+        // configStore is lazy, so this call builds it here during construction.
+        configStore.initialize()
+    }
     
     /**
      * 手环功能配置Flow

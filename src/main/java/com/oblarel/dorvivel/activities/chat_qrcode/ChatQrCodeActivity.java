@@ -5,19 +5,17 @@ import app.chat.ui.ComposeSlotRenderer;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import app.dorvivel.dispatch.UiActionFunction;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import lambdas.ComposableLambdas;
 
-import material.ScaffoldKt;
 
 import app.qrcode.QrCodeContentLambda;
 
 
-import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class ChatQrCodeActivity extends BaseActivity {
 
@@ -31,7 +29,7 @@ public final class ChatQrCodeActivity extends BaseActivity {
         if ((($dirty & 17) != 16 || !$composer.getSkipping())) {
             // Full-size scaffold (fraction 1.0). Only the first lambda slot and the content lambda
             // are supplied, and both capture this activity.
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(-1909248448, new QrCodeContentLambda(this, 1), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1865170613, new ComposeSlotRenderer(this, 2), $composer), $composer, 805306422, 508);
+            J0.D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), V0.f_2.d(-1909248448, new QrCodeContentLambda(this, 1), $composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(-1865170613, new ComposeSlotRenderer(this, 2), $composer), $composer, 805306422, 508);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -39,7 +37,7 @@ public final class ChatQrCodeActivity extends BaseActivity {
         if (endRestartGroup != null) {
             // Lets the runtime re-run this method alone, with the same incoming flags, when its
             // scope is invalidated.
-            endRestartGroup.updateScope(new UiActionFunction($composer$, 9, this));
+            endRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -12,7 +12,7 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 
 import contracts.ResultContract;
 
-import app.dorvivel.dispatch.UiActionFunction;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -28,9 +28,7 @@ import app.compose.ripple.ComposeHelpers;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambdas;
 
-import material.ScaffoldKt;
 
 import app.sleep.SleepPageContent;
 
@@ -47,7 +45,6 @@ import runtime.ComposeEffectUtils;
 import app.alarm.ui.ScreenLambda;
 import app.alarm.ui.StateUpdateLambda;
 
-import ui.ModifierCompanion;
 
 
 import viewmodel.LocalViewModelStores;
@@ -56,6 +53,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class EditChatQrCodeActivity extends BaseActivity {
 
@@ -130,13 +128,13 @@ public final class EditChatQrCodeActivity extends BaseActivity {
             ComposeEffectUtils.LaunchedEffect((Function2) it$iv3, $composer, unitValue);
             // The content slot receives the launcher and the derived bitmap state, so both must be
             // built before this call.
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(-2020950144, new ScreenLambda(4, isLoginBind$delegate, this), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1797711989, new SleepPageContent(launcher, context, isLoginBind$delegate, qrCode$delegate, viewModel, (ActionCallback) it$iv2), $composer), $composer, 805306422, 508);
+            J0.D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), V0.f_2.d(-2020950144, new ScreenLambda(4, isLoginBind$delegate, this), $composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(-1797711989, new SleepPageContent(launcher, context, isLoginBind$delegate, qrCode$delegate, viewModel, (ActionCallback) it$iv2), $composer), $composer, 805306422, 508);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new UiActionFunction($composer$, 10, this));
+            endRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -16,7 +16,7 @@ import contacts.SyncStatus;
 
 import contracts.ContactPickContract;
 
-import app.dorvivel.dispatch.UiActionFunction;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -29,9 +29,7 @@ import app.compose.ripple.ComposeHelpers;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambdas;
 
-import material.ScaffoldKt;
 
 import app.cache.network.ObjectHolder;
 
@@ -42,7 +40,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 
-import ui.ModifierCompanion;
 
 import util.AppUtils;
 
@@ -52,6 +49,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Contacts screen. It wires the view model flows, a contact picker launcher and a contacts
@@ -127,7 +125,7 @@ public final class ContactActivity extends BaseActivity {
             ObjectHolder permissionState = AppUtils.rememberContactsPermissionState((Function1) it$iv3, $composer);
             // Both slots read the same contacts and loading states. The first slot also gets the
             // status state and the permission state, and the second gets the progress state.
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.composableLambda(614623741, new ContactsContentLambda(this, isLoading$delegate, contacts$delegate, mutableState, permissionState, 0), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1688354504, new ContactsListLambda(contacts$delegate, viewModel, isLoading$delegate, progress$delegate, 1), $composer), $composer, 805306422, 508);
+            J0.D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), V0.f_2.d(614623741, new ContactsContentLambda(this, isLoading$delegate, contacts$delegate, mutableState, permissionState, 0), $composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(1688354504, new ContactsListLambda(contacts$delegate, viewModel, isLoading$delegate, progress$delegate, 1), $composer), $composer, 805306422, 508);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -135,7 +133,7 @@ public final class ContactActivity extends BaseActivity {
         if (endRestartGroup != null) {
             // Lets the runtime re-run this method alone, with the same incoming flags, when its
             // scope is invalidated.
-            endRestartGroup.updateScope(new UiActionFunction($composer$, 12, this));
+            endRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 }

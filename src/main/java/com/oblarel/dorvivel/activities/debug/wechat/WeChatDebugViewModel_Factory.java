@@ -10,6 +10,6 @@ import dagger.internal.Factory;
 public final class WeChatDebugViewModel_Factory implements Factory<WeChatDebugViewModel> {
     @Override
     public final WeChatDebugViewModel get() {
-        throw null;
+        return new WeChatDebugViewModel();
     }
 }
