@@ -1,0 +1,84 @@
+package com.oblarel.dorvivel.activities.weather
+
+import android.Manifest
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import app.weather.CitySearchViewModel
+import app.datastore.AppDataStore
+import app.location.NoLocation
+import app.repository.WeatherRepository
+import cloudserver.CloudServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** H1-H3 from the screens: each activity opens with MyApp started and takes its view models from the activity component. */
+@RunWith(RobolectricTestRunner::class)
+class WeatherActivitiesTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = CloudServer.startForApp()
+    private val repository = WeatherRepository(AppDataStore.get(app), NoLocation)
+
+    @After
+    fun stop() = server.close()
+
+    private fun savedCities() = runBlocking { repository.observeCities().first() }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** H3: a typed name is looked up on the cloud; tapping the result saves the city and closes the screen. */
+    @Test
+    fun addCityScreenSavesTheTappedResult() {
+        val screen = ActivityScenario.launch(AddCityActivity::class.java)
+        compose.onNode(hasSetTextAction()).performTextInput("shen")
+        waitForText("Shenzhen")
+        compose.onNodeWithText("Shenzhen", substring = true).performClick()
+        compose.waitUntil(20_000) { savedCities().isNotEmpty() }
+        assertEquals("Shenzhen", savedCities().single().name)
+        screen.onActivity { assertEquals(true, it.isFinishing) }
+    }
+
+    /** H2: the city list shows the saved city; tapping it selects it (index 1: the located city is 0) and closes the list. */
+    @Test
+    fun cityListSelectsTheTappedCity() {
+        val search = CitySearchViewModel(repository)
+        search.searchCity("shen")
+        compose.waitUntil(20_000) { search.cityList.value.isNotEmpty() }
+        val city = search.cityList.value.single()
+        search.addCity(city)
+        compose.waitUntil(20_000) { savedCities() == listOf(city) }
+        val list = ActivityScenario.launch(WeatherCityListActivity::class.java)
+        waitForText(city.id)
+        compose.onNodeWithText(city.id, substring = true).performClick()
+        compose.waitUntil(20_000) { runBlocking { AppDataStore.get(app).data.first()[repository.cityIndexKey] } == 1 }
+        list.onActivity { assertEquals(true, it.isFinishing) }
+    }
+
+    /** H1: with the location permission granted the screen loads the weather: the located city's title, now and forecast. */
+    @Test
+    fun weatherScreenShowsTheLocatedCitysWeather() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        ActivityScenario.launch(WeatherActivity::class.java)
+        // no fix on the device: the located city is the one found by IP (Beijing here)
+        waitForText("Beijing")
+        waitForText("DailyWeather(")
+        compose.onNode(hasClickAction()).performClick()
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        assertEquals(WeatherCityListActivity::class.java.name, opened.last())
+    }
+}
