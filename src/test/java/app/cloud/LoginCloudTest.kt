@@ -1,8 +1,5 @@
 package app.cloud
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -12,12 +9,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import app.alarm.ui.ScreenLambda
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.datastore.AppDataStore
-import app.login2.LoginViewModel
-import app.repository.DeviceRepository
+import com.oblarel.dorvivel.activities.user.login.LoginActivity
 import cloudserver.CloudServer
-import com.oblarel.foundation.database.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,8 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,21 +28,15 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
- * F1 through the login form (ScreenLambda kind 16, LoginActivity's content) against the cloud stand-in: a code
+ * F1 from the login screen (LoginActivity, its form ScreenLambda kind 16) against the cloud stand-in: a code
  * is sent, a wrong code is refused and stores nothing, the right one stores the user and opens the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginCloudTest {
     private val server = CloudServer.startForApp()
-    private val compose = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(compose)
+    val compose = createAndroidComposeRule<LoginActivity>()
 
     @After
     fun stop() {
@@ -60,13 +47,8 @@ class LoginCloudTest {
     @Test
     fun verificationCodeLogsIn() {
         val app = RuntimeEnvironment.getApplication()
-        val db = AppDatabase.getInstance(app)
-        val repository = DeviceRepository(app, db.userDao(), db.deviceDao(), AppDataStore.get(app))
-        val viewModel = LoginViewModel(repository)
         val account = "user@mail.example"
-        val form = ScreenLambda(16, viewModel, compose.activity)
-        compose.setContent { form(currentComposer, 0) }
-        val stored = { runBlocking { repository.dataStore.data.first()[repository.currentUserKey] } }
+        val stored = { runBlocking { AppDataStore.get(app).data.first()[stringPreferencesKey("currentUser")] } }
 
         compose.onNode(hasSetTextAction() and hasText("Phone number or e-mail")).performTextInput(account)
         compose.onNodeWithText("Send code").performClick()

@@ -1,0 +1,67 @@
+package com.oblarel.dorvivel.activities
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import java.time.Duration
+import app.wear.WearAssistantManager
+import app.wear.connectedManager
+import com.oblarel.dorvivel.activities.camera.CameraActivity
+import com.oblarel.dorvivel.activities.picture.PictureSyncActivity
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Part L's screens, opened as the app opens them (MyApp started, the watch stand-in connected). */
+@RunWith(RobolectricTestRunner::class)
+class MediaScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
+
+    /** Runs the main looper's clock on (frames, the passive commands' debounce) until [done] holds, 60 s at most (transfers are slow on a busy machine). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+    }
+
+    /** L2: PictureSyncActivity, started with the picture list's `items`, sends each picture to the watch. */
+    @Test
+    fun pictureSyncScreenSendsThePictures() {
+        val (_, watch) = connectedManager()
+        val photo = File(app.cacheDir, "beach.png").apply {
+            outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val intent = Intent(app, PictureSyncActivity::class.java).putExtra("items", arrayOf(photo.path))
+        Robolectric.buildActivity(PictureSyncActivity::class.java, intent).setup()
+
+        waitFor { watch.state.files.isNotEmpty() }
+
+        assertTrue(watch.state.files.keys.single().startsWith("photo"))
+    }
+
+    /** L4: the camera screen, open with the camera permission, closes when the watch sends CloseCamera (02 03). */
+    @Test
+    fun cameraScreenClosesOnTheWatchsCloseCamera() {
+        val (_, watch) = connectedManager()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val camera = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(false, camera.isFinishing)
+
+        watch.send(0x02, 0x03)
+        waitFor { camera.isFinishing }
+
+        assertTrue(camera.isFinishing)
+    }
+}
