@@ -48,6 +48,7 @@ import com.oblarel.bluetooth.model.Synchronizing
 import com.oblarel.foundation.database.entity.User
 import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.BaseActivity
+import com.oblarel.dorvivel.activities.camera.CameraActivity
 import com.oblarel.notification.MessageNotifyService
 import com.zalvonex.android.service.VelviVanService
 import contacts.sync.ContactsViewModel
@@ -114,28 +115,20 @@ class CommandCollector(
      */
     constructor(channel: SendChannel<Any?>) : this(channel, 9)
 
-    private companion object {
-        /**
-         * CameraActivity, named by class until it builds (part L: it waits on UiActionFunction,
-         * which names every screen).
-         */
-        const val CAMERA_SCREEN = "com.oblarel.dorvivel.activities.camera.CameraActivity"
-    }
-
     suspend fun handleCommand(command: PassiveCommand) {
         val activity = target as BaseActivity
         when {
             command == OpenCamera -> {
                 // No request is issued while CameraActivity is already in front, which avoids
                 // opening a second camera screen.
-                if (activity.javaClass.name != CAMERA_SCREEN) {
+                if (activity !is CameraActivity) {
                     activity.openCameraRequest?.let {
                         (it.action as () -> Unit).invoke()
                     }
                 }
             }
             command == CloseCamera -> {
-                if (activity.javaClass.name == CAMERA_SCREEN) activity.finish()
+                (activity as? CameraActivity)?.finish()
             }
             command == ReadContacts -> {
                 activity.readContactsRequest?.let {
