@@ -38,7 +38,7 @@ class PictureViewModel : ViewModel() {
 
     /** Opens PictureSyncActivity with the selected paths under "items" (read by LoadPicturesJob). */
     fun syncPictures(context: Context) {
-        val intent = Intent().setClassName(context, "com.oblarel.dorvivel.activities.picture.PictureSyncActivity")
+        val intent = Intent(context, com.oblarel.dorvivel.activities.picture.PictureSyncActivity::class.java)
         intent.putExtra("items", loading.value.map { it.path }.toTypedArray())
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)

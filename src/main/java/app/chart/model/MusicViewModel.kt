@@ -42,7 +42,7 @@ class MusicViewModel : ViewModel() {
     }
 
     fun startSync(context: Context, selected: Set<MusicFile>) {
-        val intent = Intent().setClassName(context, "com.oblarel.dorvivel.activities.music.MusicSyncActivity")
+        val intent = Intent(context, com.oblarel.dorvivel.activities.music.MusicSyncActivity::class.java)
             .putExtra("items", selected.map { it.file.path }.toTypedArray())
         context.startActivity(intent)
     }
