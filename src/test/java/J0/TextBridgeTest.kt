@@ -1,6 +1,5 @@
 package J0
 
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
@@ -9,12 +8,11 @@ import androidx.compose.ui.test.onNodeWithText
 import com.oblarel.dorvivel.R
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.withComposeHost
 
 /** The Text bridge renders under the caller's composer, as the files call it (string from K.n_2.S). */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +21,7 @@ class TextBridgeTest {
 
     /** The app's manifest has no host activity for bare content: register ComponentActivity first. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(compose)
+    val rules: RuleChain = withComposeHost(compose)
 
     @Test
     fun textBridgeRendersResourceString() {
