@@ -143,8 +143,8 @@ class WatchHomeViewModel(
 
     var items: List<AlarmModel> = emptyList()
 
-    val cityState = MutableStateFlow<String?>(null)
-    val cityFlow: StateFlow<String?> = cityState.asStateFlow()
+    val cityState = MutableStateFlow<NeedUpdateApp?>(null)
+    val cityFlow: StateFlow<NeedUpdateApp?> = cityState.asStateFlow()
 
     val timeState = MutableStateFlow(Color((g1.t_2.d).toULong()))
 

@@ -32,6 +32,13 @@ class WatchHomeTest {
     @After
     fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
 
+    private suspend fun until(check: () -> Boolean) = withTimeout(60_000) {
+        while (!check()) {
+            shadowOf(Looper.getMainLooper()).idle() // viewModelScope's own launches run on the main looper
+            delay(50)
+        }
+    }
+
     /** The watch home's view model as the activity component builds it (index 40), from the app's singletons. */
     private fun watchHome(): WatchHomeViewModel {
         val singletons = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
@@ -62,13 +69,25 @@ class WatchHomeTest {
         val (manager, _) = connectedManager(state)
         val vm = watchHome()
 
-        withTimeout(60_000) {
-            while (vm.watchInfo.value.battery != "57%" || !vm.liftWristEnabled.value || vm.interval.value != 2) {
-                shadowOf(Looper.getMainLooper()).idle() // viewModelScope's own launches run on the main looper
-                delay(50)
-            }
-        }
+        until { vm.watchInfo.value.battery == "57%" && vm.liftWristEnabled.value && vm.interval.value == 2 }
         assertEquals("2.3.4", vm.watchInfo.value.firmware)
         assertTrue(0x1001.toString(16) in manager.dialRepository.dialCollectionState.value.currentId!!.lowercase())
+    }
+
+    /** D1: the tab's switches send their commands: lift-wrist on (0x05), the screen time's step (0x1F), and the
+     *  watch's answer is what the tab shows. */
+    @Test
+    fun togglesSendTheirCommands() = runBlocking {
+        val (_, watch) = connectedManager()
+        val vm = watchHome()
+        val app = RuntimeEnvironment.getApplication()
+        until { vm.watchInfo.value.battery != "--" && vm.interval.value != 5 } // the tab's own reads after connect are done
+
+        withTimeout(60_000) { toggleLiftWristAwake(vm, app) }
+        withTimeout(60_000) { setScreenIndexJob(vm, 4) }
+
+        assertEquals(1, watch.state.settings[0x05]!![0].toInt())
+        assertTrue(vm.liftWristEnabled.value)
+        assertEquals(30, watch.state.settings[0x1F]!![0].toInt())
     }
 }
