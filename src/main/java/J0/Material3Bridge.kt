@@ -3,10 +3,12 @@
 package J0
 
 import N0.composeWith
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -18,5 +20,19 @@ fun divider(vertical: Boolean, modifier: Modifier?, thickness: Float, packedColo
         val t = if (default and 2 == 0) thickness.dp else DividerDefaults.Thickness
         val c = if (default and 4 == 0) color(packedColor) else DividerDefaults.color
         if (vertical) VerticalDivider(m, t, c) else HorizontalDivider(m, t, c)
+    }
+}
+
+/** AlertDialog with the given slots (null slots stay empty); shape, colours, elevation and properties are the defaults. */
+fun alertDialog(onDismissRequest: () -> Unit, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
+                dismissButton: Function2<Composer, Int, Unit>?, title: Function2<Composer, Int, Unit>?,
+                text: Function2<Composer, Int, Unit>?, composer: Composer, changed: Int) {
+    composeWith(composer, changed) {
+        AlertDialog(
+            onDismissRequest, { confirmButton(currentComposer, 0) }, modifier ?: Modifier,
+            dismissButton?.let { { it(currentComposer, 0) } },
+            title = title?.let { { it(currentComposer, 0) } },
+            text = text?.let { { it(currentComposer, 0) } },
+        )
     }
 }

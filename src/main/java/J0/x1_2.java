@@ -70,4 +70,14 @@ public final class x1_2 {
     public static void o(Modifier modifier, float thickness, long color, Composer composer, int changed, int deflt) {
         Material3BridgeKt.divider(true, modifier, thickness, color, composer, changed, deflt);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors, tonalElevation,
+     *  properties); R8 dropped the always-null icon (its $changed bits stay in AlertDialog's positions). */
+    public static void a(Function0<Unit> onDismissRequest, Function2<Composer, Integer, Unit> confirmButton, Modifier modifier,
+                         Function2<Composer, Integer, Unit> dismissButton, Function2<Composer, Integer, Unit> title,
+                         Function2<Composer, Integer, Unit> text, Shape shape, long containerColor, long iconContentColor,
+                         long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+                         Composer composer, int changed) {
+        Material3BridgeKt.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer, changed);
+    }
 }

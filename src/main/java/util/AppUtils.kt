@@ -1,19 +1,17 @@
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 
 package util
 
 import A0.H0
-import A0.L0_2
+import androidx.compose.foundation.text.TextDragObserver as L0_2
 import A0.q0_2
-import D.N0_2
-import E0.Y_2
-import E0.Z_2
-import I1.Q_2
-import P2.y_2
-import P2.z_2
-import W8.D_2
-import Z5.O0_2
+import androidx.camera.core.SurfaceRequest as N0_2
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as Y_2
+import androidx.emoji2.text.DefaultEmojiCompatConfig
+import androidx.emoji2.text.FontRequestEmojiCompatConfig as z_2
+import io.ktor.http.URLBuilder as D_2
+import androidx.core.graphics.PathParser as O0_2
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.content.Intent
@@ -37,9 +35,10 @@ import android.view.animation.PathInterpolator
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LifecycleOwner as y_2
 import badges.BadgeKind
 import buttons.ProgressButtonContent
 import buttons.ProgressButtonRecompose
@@ -57,19 +56,20 @@ import common.CallbackRecompose
 import common.CameraScaffoldContent
 import common.ListRecompose
 import common.PreviewRecompose
-import common.StateLambdas
-import contacts.ContactsDialogParts
-import contacts.ContextStateLambdas
+import androidx.compose.ui.graphics.Brush
+import app.permission.ContactsLambdas as ContactsDialogParts
+import app.permission.PrefSaveDisposable
 import contacts.DialogButtonLambdas
 import contacts.DialogStateLambdas
-import contacts.LauncherResultLambdas
-import contacts.PermissionCheckEffect
+import app.permission.PermissionResultCallback as LauncherResultLambdas
+import app.permission.ContactsPrefLoader as PermissionCheckEffect
 import contacts.PermissionRequestLambdas
-import contacts.PermissionResultLambdas
-import g1.S_2
+import app.permission.PermissionCallback as PermissionResultLambdas
+import androidx.compose.ui.graphics.SolidColor as S_2
 import interop.InteropRecompose
-import io.ktor.utils.io.P_2
-import j0.H_2
+import io.ktor.client.call.save
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.lang.reflect.Field
@@ -88,14 +88,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import permissions.PermissionRequest
+import app.cache.network.ObjectHolder as PermissionRequest
 import rows.SettingsRowRecompose
 import scanner.CameraBindEffect
 import scanner.FocusOffsetLambdas
 import scanner.FocusResetEffect
 import scanner.ScannerCallbacks
 import scanner.ScannerComposables
-import scanner.ScannerViewModel
+import app.bluetooth.command.CameraViewModel as ScannerViewModel
 import scanner.TapToFocusHandler
 import screens.ViewModelRecompose
 import quamevik.Wechat
@@ -122,6 +122,16 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.TextStyle
 import androidx.activity.result.contract.ActivityResultContracts
 import io.ktor.client.call.HttpClientCall
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.visibleBounds
+import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
+import io.ktor.util.cio.readChannel
 
 abstract class AppUtils {
 
@@ -130,7 +140,7 @@ abstract class AppUtils {
         // instance, not just this one.
         if (alphaApiAvailable) {
             try {
-                return C3.E_2.a(view)
+                return view.transitionAlpha
             } catch (e: NoSuchMethodError) {
                 alphaApiAvailable = false
             }
@@ -141,7 +151,7 @@ abstract class AppUtils {
     open fun setViewAlpha(view: View, alpha: Float) {
         if (alphaApiAvailable) {
             try {
-                C3.E_2.b(view, alpha)
+                view.transitionAlpha = alpha
                 return
             } catch (e: NoSuchMethodError) {
                 alphaApiAvailable = false
@@ -185,10 +195,10 @@ abstract class AppUtils {
         var viewFlagsFieldFetched = false
 
         @JvmField
-        var cachedArrowLeftIcon: l1.f_2? = null
+        var cachedArrowLeftIcon: ImageVector? = null
 
         @JvmField
-        var cachedIcon: l1.f_2? = null
+        var cachedIcon: ImageVector? = null
 
         @JvmStatic
         fun clampTextRange(textLength: Int, range: Long): Long {
@@ -207,7 +217,7 @@ abstract class AppUtils {
         @JvmStatic
         fun toContactInfo(contact: Wechat.ModContact?): Contact {
             // A null proto gives Contact(0), not an exception.
-            if (contact == null) return Contact(0)
+            if (contact == null) return Contact()
 
             // Fields absent from the proto become empty strings, never null.
             val username = if (contact.hasUserName()) contact.getUserName().getStr() else ""
@@ -256,9 +266,9 @@ abstract class AppUtils {
         fun createEmojiConfig(context: Context): z_2? {
             // Signatures are read through P2.e_2 on API 28 and above, and through P2.d_2 below
             // that.
-            val versionRetriever: P2.c_2 = if (Build.VERSION.SDK_INT >= 28) P2.e_2() else P2.d_2()
+            val versionRetriever: DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
             val pm = context.packageManager
-            a5.i_2.t(pm, "Package manager required to locate emoji font provider")
+            androidx.core.util.Preconditions.checkNotNull(pm, "Package manager required to locate emoji font provider")
 
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
             var providerPkg: ProviderInfo? = null
@@ -273,20 +283,20 @@ abstract class AppUtils {
                 }
             }
 
-            var providerRequest: v2.c_2? = null
+            var providerRequest: androidx.core.provider.FontRequest? = null
             if (providerPkg != null) {
                 try {
                     val authority = providerPkg.authority
                     val packageName = providerPkg.packageName
-                    val signatures = versionRetriever.a(pm, packageName)
+                    val signatures = versionRetriever.getSigningSignatures(pm, packageName)
                     val certList = signatures.map { it.toByteArray() }.toList()
-                    providerRequest = v2.c_2(authority, packageName, "emojicompat-emoji-font", listOf(certList))
+                    providerRequest = androidx.core.provider.FontRequest(authority, packageName, "emojicompat-emoji-font", listOf(certList))
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                 }
             }
             return providerRequest?.let {
-                z_2(y_2(context, it, z_2.d))
+                z_2(context, it)
             }
         }
 
@@ -349,8 +359,8 @@ abstract class AppUtils {
         fun buildAuthority(uri: D_2): String {
             return buildString {
                 val enc = StringBuilder()
-                val user = uri.e
-                val pass = uri.f
+                val user = uri.encodedUser
+                val pass = uri.encodedPassword
                 // Without a user, any password is dropped as well, since there is no "user@" to
                 // attach it to.
                 if (user != null) {
@@ -359,16 +369,16 @@ abstract class AppUtils {
                     enc.append("@")
                 }
                 append(enc.toString())
-                append(uri.a)
-                val port = uri.c
+                append(uri.host)
+                val port = uri.port
                 // The port is written only when it is nonzero and differs from uri.c().b.
-                if (port != 0 && port != uri.c().b) append(":$port")
+                if (port != 0 && port != uri.protocol.defaultPort) append(":$port")
             }
         }
 
         @JvmStatic
         fun buildEncodedPath(uri: D_2): String {
-            val segs = uri.h
+            val segs = uri.encodedPathSegments
             // No segments gives "". A single empty segment gives "/". Otherwise the segments are
             // joined, so ["", "a", "b"] becomes "/a/b".
             return if (segs.isEmpty()) "" else if (segs.size == 1) {
@@ -390,23 +400,23 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun getArrowLeftIcon(): l1.f_2 {
+        fun getArrowLeftIcon(): ImageVector {
             // Built once and cached in the companion, so later calls return the same icon
             // instance.
             cachedArrowLeftIcon?.let { return it }
-            val builder = l1.e_2("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = S_2(g1.t_2.b)
-            val pathData = l1.g_2()
-            pathData.f(15.41f, 16.59f)
-            pathData.d(10.83f, 12.0f)
-            pathData.e(4.58f, -4.59f)
-            pathData.d(14.0f, 6.0f)
-            pathData.e(-6.0f, 6.0f)
-            pathData.e(6.0f, 6.0f)
-            pathData.e(1.41f, -1.41f)
-            pathData.a()
-            l1.e_2.a(builder, pathData.a, fill)
-            val icon = builder.b()
+            val builder = ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = true)
+            val fill = S_2(Color(g1.t_2.b.toULong()))
+            val pathData = PathBuilder()
+            pathData.moveTo(15.41f, 16.59f)
+            pathData.lineTo(10.83f, 12.0f)
+            pathData.lineToRelative(4.58f, -4.59f)
+            pathData.lineTo(14.0f, 6.0f)
+            pathData.lineToRelative(-6.0f, 6.0f)
+            pathData.lineToRelative(6.0f, 6.0f)
+            pathData.lineToRelative(1.41f, -1.41f)
+            pathData.close()
+            builder.addPath(pathData.nodes, fill = fill)
+            val icon = builder.build()
             cachedArrowLeftIcon = icon
             return icon
         }
@@ -467,21 +477,21 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun isCursorInBounds(manager: Y_2, forward: Boolean): Boolean {
-            val state = manager.d
+        internal fun isCursorInBounds(manager: Y_2, forward: Boolean): Boolean {
+            val state = manager.state
             if (state != null) {
-                val coordinates = state.c()
+                val coordinates = state.layoutCoordinates
                 if (coordinates != null) {
-                    val bounds = U3.g_2.S(coordinates)
-                    val cursorOffset = manager.j(forward)
+                    val bounds = coordinates.visibleBounds()
+                    val cursorOffset = manager.getHandlePosition(forward).packedValue
                     // The cursor position is packed with x in the high 32 bits and y in the low 32
                     // bits, each stored as raw float bits.
                     val cursorX = java.lang.Float.intBitsToFloat((cursorOffset shr 32).toInt())
                     // Both bound checks are inclusive, so a cursor lying exactly on an edge counts
                     // as inside. A missing state or missing coordinates yields false.
-                    if (bounds.a <= cursorX && cursorX <= bounds.c) {
+                    if (bounds.left <= cursorX && cursorX <= bounds.right) {
                         val cursorY = java.lang.Float.intBitsToFloat((cursorOffset and 4294967295L).toInt())
-                        if (bounds.b <= cursorY && cursorY <= bounds.d) return true
+                        if (bounds.top <= cursorY && cursorY <= bounds.bottom) return true
                     }
                 }
             }
@@ -494,7 +504,7 @@ abstract class AppUtils {
             composer: Composer
         ): PermissionRequest {
             composer.startReplaceGroup(148332280)
-            val someContext = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val someContext = composer.consume(LocalContext) as Context
             composer.startReplaceGroup(1849434622)
             // Three remembered flags follow. checking starts true, while the dialog flag and the
             // requested flag start false. Each composer.U(key) opens a group that the next
@@ -538,16 +548,14 @@ abstract class AppUtils {
             // The result lambda is rebuilt only when onCheckResult changes; otherwise the stored
             // instance is reused.
             if (callbackChanged || resultValue === empty) {
-                resultValue = PermissionResultLambdas(onCheckResult, requested, 2)
+                resultValue = PermissionResultLambdas(onCheckResult as (Any?) -> Unit, requested, 2)
                 composer.updateRememberedValue(resultValue)
             }
             composer.endReplaceGroup()
-            val permissionState = Z3.d_2.j0(
+            val permissionState = N0.composeWith(composer, 6) { com.google.accompanist.permissions.rememberPermissionState(
                 "android.permission.READ_CONTACTS",
-                resultValue as Function1<Any?, Any?>,
-                composer,
-                6
-            )
+                resultValue as Function1<Boolean, Unit>
+            ) }
             val contract = ActivityResultContracts.StartActivityForResult()
             composer.startReplaceGroup(-1633490746)
             // Both inputs are checked with the bitwise or, so both composer.g calls always run.
@@ -559,7 +567,7 @@ abstract class AppUtils {
                 composer.updateRememberedValue(launcherValue)
             }
             composer.endReplaceGroup()
-            val contactsDeniedLauncher = a3.c_2.W(contract, launcherValue as Function1<Any?, Any?>, composer, 0)
+            val contactsDeniedLauncher = N0.composeWith(composer, 0) { androidx.activity.compose.rememberLauncherForActivityResult(contract, launcherValue as Function1<androidx.activity.result.ActivityResult, Unit>) }
             composer.startReplaceGroup(-1746271574)
             val checkContextChanged = composer.changedInstance(someContext)
             var checkEffect = composer.rememberedValue()
@@ -574,7 +582,7 @@ abstract class AppUtils {
             val observeContextChanged = composer.changedInstance(someContext)
             var observeEffect = composer.rememberedValue()
             if (observeContextChanged || observeEffect === empty) {
-                observeEffect = ContextStateLambdas(someContext, checking, 3)
+                observeEffect = { _: androidx.compose.runtime.DisposableEffectScope -> PrefSaveDisposable(someContext, checking as MutableState<Boolean>, 3) }
                 composer.updateRememberedValue(observeEffect)
             }
             composer.endReplaceGroup()
@@ -586,7 +594,7 @@ abstract class AppUtils {
                 composer.startReplaceGroup(5004770)
                 var dismissValue = composer.rememberedValue()
                 if (dismissValue === empty) {
-                    dismissValue = StateLambdas(7, showDialog)
+                    dismissValue = { showDialog.value = false }
                     composer.updateRememberedValue(dismissValue)
                 }
                 composer.endReplaceGroup()
@@ -600,8 +608,8 @@ abstract class AppUtils {
                 )
                 val dismissButton = V0.f_2.d(-1022221561, DialogStateLambdas(3, showDialog), composer)
                 J0.x1_2.a(
-                    dismissValue as () -> Unit, confirmButton, null, dismissButton, ContactsDialogParts.icon,
-                    ContactsDialogParts.title, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598
+                    dismissValue as () -> Unit, confirmButton as (Composer, Int) -> Unit, null, dismissButton as (Composer, Int) -> Unit, ContactsDialogParts.dismissContent as (Composer, Int) -> Unit,
+                    ContactsDialogParts.rationaleContent as (Composer, Int) -> Unit, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598
                 )
             }
             composer.endReplaceGroup()
@@ -627,7 +635,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun resolveIntAttribute(context: Context, attrId: Int, defaultValue: Int): Int {
-            val tv: TypedValue? = a5.c_2.a(context, attrId)
+            val tv: TypedValue? = TypedValue().takeIf { context.theme.resolveAttribute(attrId, it, true) }
             // Only decimal integer attributes are accepted. Any other type, including hex
             // integers, falls back to defaultValue.
             return if (tv != null && tv.type == TypedValue.TYPE_INT_DEC) tv.data else defaultValue
@@ -669,9 +677,9 @@ abstract class AppUtils {
                 } else if (matchesFunctionCall(easingString, "path")) {
                     val path = easingString.substring("path".length + 1, easingString.length - 1)
                     val motionPath = Path()
-                    val pathData = O0_2.w(path)
+                    val pathData = O0_2.createNodesFromPathData(path)
                     try {
-                        q2.d_2.b(pathData, motionPath)
+                        O0_2.nodesToPath(pathData, motionPath)
                     } catch (e: RuntimeException) {
                         // Parse errors are rethrown with the offending path text attached.
                         throw RuntimeException("Error in parsing $path", e)
@@ -686,24 +694,18 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun readResponseBody(call: HttpClientCall): D8.e_2 {
-            val channel = call.response.a()
-            // Suspends until P_2.r completes with the packet read from call.response.a(). The packet is
-            // then turned into the body of the rebuilt response.
-            val packet = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                P_2.r(channel, continuation)
-            } as S9.j_2
-            val body = S9.k.g(packet, -1)
-            return D8.e_2(call.a, call.request, call.response, body)
+        suspend fun readResponseBody(call: HttpClientCall): HttpClientCall {
+            // Reads the whole body and returns a call that replays it (Ktor's HttpClientCall.save).
+            return call.save()
         }
 
         @JvmStatic
         fun setEncodedPath(uri: D_2, value: String) {
             // Inverse of buildEncodedPath: "/a/b" splits into ["", "a", "b"]. A blank value clears
             // the path, and a lone "/" maps to W8.E_2.a.
-            uri.h = when {
+            uri.encodedPathSegments = when {
                 value.isBlank() -> emptyList<String>()
-                value == "/" -> W8.E_2.a
+                value == "/" -> listOf("")
                 else -> value.split('/').toMutableList()
             }
         }
@@ -876,7 +878,7 @@ abstract class AppUtils {
                 N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                 J0.x1_2.j(
                     onPrev, null, prevEnabled, null,
-                    V0.f_2.d(-666138373, NavigationIcons(0, prevContentDescription, prevEnabled), composer), composer,
+                    V0.f_2.d(-666138373, NavigationIcons(0, prevContentDescription, prevEnabled), composer) as (Composer, Int) -> Unit, composer,
                     ((dirty shr 15) and 0xe) or 0x30000 or ((dirty shl 3) and 0x380), 26
                 )
                 val textColor = g1.t_2.f
@@ -887,7 +889,7 @@ abstract class AppUtils {
                 )
                 J0.x1_2.j(
                     onNext, null, nextEnabled, null,
-                    V0.f_2.d(-413202894, NavigationIcons(1, nextContentDescription, nextEnabled), composer), composer,
+                    V0.f_2.d(-413202894, NavigationIcons(1, nextContentDescription, nextEnabled), composer) as (Composer, Int) -> Unit, composer,
                     ((dirty shr 18) and 0xe) or 0x30000 or (dirty and 0x380), 26
                 )
                 composer.endNode()
@@ -911,16 +913,16 @@ abstract class AppUtils {
                 composer.skipToGroupEnd()
             } else {
                 // Throws when no ViewModelStoreOwner is present in the composition.
-                val owner = a3.b_2.a(composer)
+                val owner = N0.composeWith(composer, 0) { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current }
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) {
                     owner.defaultViewModelCreationExtras
                 } else {
-                    Z2.a_2.b
+                    androidx.lifecycle.viewmodel.CreationExtras.Empty
                 }
-                val viewModel = a3.c_2.E(owner, ScannerViewModel::class, null, extras) as ScannerViewModel
-                val permission = m2.e_2.a(
-                    composer.consume(AndroidCompositionLocals_androidKt.b) as Context,
+                val viewModel = androidx.lifecycle.ViewModelProvider.create(owner, extras = extras)[ScannerViewModel::class]
+                val permission = androidx.core.content.ContextCompat.checkSelfPermission(
+                    composer.consume(LocalContext) as Context,
                     "android.permission.CAMERA"
                 )
                 composer.startReplaceGroup(-1633490746)
@@ -938,7 +940,7 @@ abstract class AppUtils {
                 composer.endReplaceGroup()
                 // The back handler is registered before the permission branch, so it is active
                 // whether or not the camera content is shown.
-                a5.d_2.b(false, backValue as () -> Unit, composer, 0, 1)
+                N0.composeWith(composer, 0) { androidx.activity.compose.BackHandler(onBack = backValue as () -> Unit) }
                 // Only a result of 0 shows the camera content. Any other value shows the denied
                 // message instead.
                 if (permission == 0) {
@@ -999,16 +1001,16 @@ abstract class AppUtils {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val lifecycleOwner = composer.consume(X2.d_2.a) as y_2
-                val uiState = N0.b_2.e(viewModel.uiState, composer)
+                val context = composer.consume(LocalContext) as Context
+                val lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwner) as y_2
+                val uiState = N0.b_2.e(viewModel.error, composer)
                 J0.D1_2.a(
                     null, null, null, null, null, 0, 0L, 0L, null,
                     V0.f_2.d(
                         -572566960,
                         CameraScaffoldContent(viewModel, lifecycleOwner, context, uiState, onClose),
                         composer
-                    ),
+                    ) as (androidx.compose.foundation.layout.PaddingValues, Composer, Int) -> Unit,
                     composer, 805306368, 511
                 )
             }
@@ -1039,8 +1041,8 @@ abstract class AppUtils {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
-                val surfaceRequest = L.h_2.t(viewModel.surfaceRequest, composer)
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val surfaceRequest = N0.b_2.e(viewModel.state, composer)
+                val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(-1746271574)
                 val bindInputsChanged = composer.changedInstance(viewModel) or composer.changedInstance(context) or composer.changedInstance(lifecycleOwner)
                 var bindEffect = composer.rememberedValue()
@@ -1058,7 +1060,7 @@ abstract class AppUtils {
                     // point, so nothing is shown until a tap stores an offset.
                     val uuid = UUID.randomUUID()
                     // NaN-packed offset: no focus point yet.
-                    val unset = f1.b_2(9205357640488583168L)
+                    val unset = Offset(9205357640488583168L)
                     focusValue = mutableStateOf(Pair(uuid, unset))
                     composer.updateRememberedValue(focusValue)
                 }
@@ -1068,19 +1070,19 @@ abstract class AppUtils {
                 // Both float sign bits are cleared before the comparison, so the unset marker is
                 // recognised whichever sign it carries.
                 val showFocus =
-                    (((focusState.value as Pair<*, *>).second as f1.b_2).a and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    (((focusState.value as Pair<*, *>).second as Offset).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L
                 composer.startReplaceGroup(5004770)
                 val idChanged = composer.changed(focusId)
                 var offsetValue = composer.rememberedValue()
                 // The offset is re-captured only when the focus id changes. While one id stays
                 // active, the indicator keeps the position taken when that id first appeared.
                 if (idChanged || offsetValue === empty) {
-                    val packed = ((focusState.value as Pair<*, *>).second as f1.b_2).a
-                    val offset = f1.b_2(packed)
+                    val packed = ((focusState.value as Pair<*, *>).second as Offset).packedValue
+                    val offset = Offset(packed)
                     composer.updateRememberedValue(offset)
                     offsetValue = offset
                 }
-                val focusOffset = (offsetValue as f1.b_2).a
+                val focusOffset = (offsetValue as Offset).packedValue
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(1822128081)
                 if (showFocus) {
@@ -1104,7 +1106,7 @@ abstract class AppUtils {
                     // Created once and shared by the pointer handler and p1.c_2.c, so taps are
                     // mapped with the same transformer instance that the preview is drawn with.
                     if (transformerValue === empty) {
-                        val matrix = g1.D_2.a()
+                        val matrix = androidx.compose.ui.graphics.Matrix()
                         val transformer = c0.a_2(matrix)
                         composer.updateRememberedValue(transformer)
                         transformerValue = transformer
@@ -1122,11 +1124,11 @@ abstract class AppUtils {
                     composer.endReplaceGroup()
                     p1.c_2.c(
                         request,
-                        modifier.e(SuspendPointerInputElement(viewModel, transformer, null, handler)),
+                        modifier.pointerInput(viewModel, transformer, handler),
                         null, transformer, null, null, composer, 0
                     )
-                    val enter = H_2.b(null, 3)
-                    val exit = H_2.c(null, 3)
+                    val enter = fadeIn()
+                    val exit = fadeOut()
                     composer.startReplaceGroup(5004770)
                     val offsetChanged = composer.changed(focusOffset)
                     var offsetLambda = composer.rememberedValue()
@@ -1135,15 +1137,14 @@ abstract class AppUtils {
                         composer.updateRememberedValue(offsetLambda)
                     }
                     composer.endReplaceGroup()
-                    val offsetModifier = androidx.compose.foundation.layout.a_2.i(offsetLambda as Function1<Any?, Any?>)
+                    val offsetModifier = Modifier.offset(offsetLambda as androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset)
                     // Applied to both axes, so the indicator is shifted up and to the left by 24
                     // from the tapped point.
                     val shift = -24f
                     val indicatorModifier = androidx.compose.foundation.layout.a_2.j(offsetModifier, shift, shift)
-                    androidx.compose.animation.b_2.c(
-                        showFocus, indicatorModifier, enter, exit, null, ScannerComposables.focusIndicator, composer,
-                        200064, 16
-                    )
+                    N0.composeWith(composer, 200064) { androidx.compose.animation.AnimatedVisibility(
+                        showFocus, indicatorModifier, enter, exit
+                    ) { ScannerComposables.focusIndicator(this, androidx.compose.runtime.currentComposer, 0) } }
                 }
             }
             val scope = composer.endRestartGroup()
@@ -1175,7 +1176,7 @@ abstract class AppUtils {
                 val border = a1.o_2.b(if (selected) g1.K_2.d(4285132941L) else g1.t_2.k, borderWidth)
                 J0.e2_2.a(
                     androidx.compose.foundation.layout.d_2.m(Modifier, size), shape, 0L, 0L, 0.0f, 0.0f, border,
-                    V0.f_2.d(1944098164, BadgeContent(iconSize, kind, onClick), composer), composer, 12582912, 60
+                    V0.f_2.d(1944098164, BadgeContent(iconSize, kind, onClick), composer) as (Composer, Int) -> Unit, composer, 12582912, 60
                 )
             }
             val scope = composer.endRestartGroup()
@@ -1185,10 +1186,10 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun createFileSource(file: File): L8.f_2 {
+        fun createFileSource(file: File): io.ktor.utils.io.ByteReadChannel {
             val ioDispatcher = Dispatchers.IO
             // Reads from file are run on Dispatchers.IO, not on the caller's thread.
-            return L8.f_2(L8.p_2(file, ioDispatcher))
+            return file.readChannel(coroutineContext = ioDispatcher)
         }
 
         @JvmStatic
@@ -1216,10 +1217,9 @@ abstract class AppUtils {
                     composer.updateRememberedValue(updateValue)
                 }
                 composer.endReplaceGroup()
-                androidx.compose.ui.viewinterop.a_2.a(
-                    factoryValue as Function1<Any?, Any?>, viewModifier, updateValue as Function1<Any?, Any?>,
-                    composer, 48
-                )
+                N0.composeWith(composer, 48) { androidx.compose.ui.viewinterop.AndroidView(
+                    factoryValue as Function1<Context, View>, viewModifier, updateValue as Function1<View, Unit>
+                ) }
                 // drawn is set only on the path that emits the view, and its value is passed on to
                 // the stored InteropRecompose.
                 drawn = true
@@ -1250,7 +1250,7 @@ abstract class AppUtils {
                 )
                 val black = g1.t_2.b
                 val colors = arrayOf(Color((g1.t_2.b(black, 0.6f)).toULong()), Color((g1.t_2.j).toULong()))
-                val backgroundModifier = barModifier.background(Ya.a_2.z(listOf(*colors), 0.0f, 14))
+                val backgroundModifier = barModifier.background(Brush.verticalGradient(listOf(*colors), 0.0f))
                 val topStart = Alignment.TopStart
                 val boxPolicy = r0.r_2.d(topStart, false)
                 // Emits the outer Box node.
@@ -1341,21 +1341,21 @@ abstract class AppUtils {
             } else {
                 // Cards span the screen width minus 32 and use a 0.618 height ratio. A 360 wide
                 // screen gives a card of 328 by about 202.7.
-                val width = (composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp.toFloat() - 32
-                val cardSize = D.e_2.c(width, 0.618f * width)
+                val width = (composer.consume(LocalConfiguration) as Configuration).screenWidthDp.toFloat() - 32
+                val cardSize = androidx.compose.ui.unit.DpSize(width.dp, (0.618f * width).dp).packedValue
                 composer.startReplaceGroup(1849434622)
                 var pageValue = composer.rememberedValue()
                 // The page state is created once from initialIndex. Later changes to initialIndex
                 // do not move the pager.
                 if (pageValue === Composer.Empty) {
-                    pageValue = MutableIntState(initialIndex)
+                    pageValue = androidx.compose.runtime.mutableIntStateOf(initialIndex)
                     composer.updateRememberedValue(pageValue)
                 }
                 val pageState = pageValue as MutableIntState
                 composer.endReplaceGroup()
                 J0.x1_2.f(
                     Modifier.fillMaxWidth(1.0f), z0.f_2.b(), null, null, null,
-                    V0.f_2.d(2138704989, CarouselContent(cardSize, items, pageState, onAction, onItemSelected), composer),
+                    V0.f_2.d(2138704989, CarouselContent(cardSize, items, pageState, onAction, onItemSelected), composer) as (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit,
                     composer, 196614, 28
                 )
             }
@@ -1403,12 +1403,12 @@ abstract class AppUtils {
                 // Shifting right by 6 lines progress's slot up with the first slot of k0.g_2.b and
                 // onClick's slot with the third slot of e2_2.b.
                 val shifted = resolved shr 6
-                val progressState = k0.g_2.b(
-                    progress, null, "progressAnimation", null, composer, (shifted and 0xe) or 0xc00, 22
-                )
+                val progressState = N0.composeWith(composer, 0) {
+                    androidx.compose.animation.core.animateFloatAsState(progress, label = "progressAnimation")
+                }
                 J0.e2_2.b(
                     onClick, modifier, enabled, z0.f_2.a, color, 0L, 0.0f, null, null,
-                    V0.f_2.d(93659053, ProgressButtonContent(textColor, text, progressState), composer), composer,
+                    V0.f_2.d(93659053, ProgressButtonContent(textColor, text, progressState), composer) as (Composer, Int) -> Unit, composer,
                     ((resolved shr 9) and 0xe) or 0x30 or (shifted and 0x380) or 0x6000, 992
                 )
             }
@@ -1458,9 +1458,9 @@ abstract class AppUtils {
                     3072, 0, 131062
                 )
                 if (!(1.0f > 0.0)) {
-                    s0.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
-                r0.e_2.d(composer, LayoutWeightElement(true, 1.0f))
+                r0.e_2.d(composer, LayoutWeightElement(1.0f, true))
                 J0.u2_2.b(
                     subtitle, null, 0L, Xb.p_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131062
@@ -1477,7 +1477,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun selectionHandle(isStartHandle: Boolean, direction: T1.j_2, manager: Y_2, composer: Composer, changed: Int) {
+        internal fun selectionHandle(isStartHandle: Boolean, direction: androidx.compose.ui.text.style.ResolvedTextDirection, manager: Y_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1344558920)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(isStartHandle)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1494,43 +1494,37 @@ abstract class AppUtils {
                 if (observerInputsChanged || observerValue === empty) {
                     // Rebuilt when isStartHandle changes (its slot reads 4) or when manager
                     // differs. Otherwise the stored observer is reused.
-                    observerValue = E0.Q_2(manager, isStartHandle)
+                    observerValue = manager.handleDragObserver(isStartHandle)
                     composer.updateRememberedValue(observerValue)
                 }
                 val dragObserver = observerValue as L0_2
                 val providerInputsChanged = (startBits == 4) or composer.changedInstance(manager)
                 var providerValue = composer.rememberedValue()
                 if (providerInputsChanged || providerValue === empty) {
-                    providerValue = Z_2(manager, isStartHandle)
+                    providerValue = OffsetProvider { manager.getHandlePosition(isStartHandle) }
                     composer.updateRememberedValue(providerValue)
                 }
-                val offsetProvider = providerValue as E0.m_2
-                val reversed = Q_2.f(manager.k().b)
+                val offsetProvider = providerValue as OffsetProvider
+                val reversed = manager.value.selection.reversed
                 // The selection range packs start into the high 32 bits and end into the low 32
                 // bits. The start handle reads the high word.
-                val offset = (if (isStartHandle) manager.k().b shr 32 else manager.k().b and 0xffffffffL).toInt()
-                val layoutState = manager.d
+                val offset = if (isStartHandle) manager.value.selection.start else manager.value.selection.end
+                val layoutState = manager.state
                 val lineHeight: Float
                 if (layoutState != null) {
-                    val layoutResult = layoutState.d()
+                    val layoutResult = layoutState.layoutResult
                     if (layoutResult != null) {
-                        val textLayout = layoutResult.a
-                        if (offset >= 0 && textLayout.a.a.b.length != 0) {
-                            val paragraphs = textLayout.b
+                        val textLayout = layoutResult.value
+                        if (offset >= 0 && textLayout.layoutInput.text.text.length != 0) {
+                            val paragraphs = textLayout.multiParagraph
                             // The line is clamped to the last valid line index, so an offset at
                             // the very end of the text still maps to an existing line.
-                            val line = Math.min(paragraphs.d(offset), Math.min(paragraphs.b - 1, paragraphs.f - 1))
+                            val line = Math.min(paragraphs.getLineForOffset(offset), paragraphs.lineCount - 1)
                             // The line height stays 0 whenever there is no layout state or result,
                             // when the offset is negative, when the text is empty, or when the
                             // offset falls past the end of the line.
-                            if (offset <= paragraphs.c(line, false)) {
-                                paragraphs.m(line)
-                                val infos = paragraphs.h
-                                val info = infos.get(U3.g_2.x(line, infos)) as I1.v_2
-                                val paragraph = info.a
-                                val localLine = line - info.d
-                                val paragraphLayout = paragraph.d
-                                lineHeight = paragraphLayout.e(localLine) - paragraphLayout.g(localLine)
+                            if (offset <= paragraphs.getLineEnd(line, false)) {
+                                lineHeight = paragraphs.getLineBottom(line) - paragraphs.getLineTop(line)
                             } else {
                                 lineHeight = 0.0f
                             }
@@ -1547,12 +1541,12 @@ abstract class AppUtils {
                 val observerChanged = composer.changedInstance(dragObserver)
                 var handlerValue = composer.rememberedValue()
                 if (observerChanged || handlerValue === empty) {
-                    handlerValue = B0.b_2(dragObserver, 1)
+                    handlerValue = PointerInputEventHandler { detectDownAndDragGesturesWithObserver(dragObserver) }
                     composer.updateRememberedValue(handlerValue)
                 }
                 ta.d_2.k(
                     offsetProvider, isStartHandle, direction, reversed, 0L, lineHeight,
-                    r1.F_2.a(base, dragObserver, handlerValue as PointerInputEventHandler), composer,
+                    base.pointerInput(dragObserver, handlerValue as PointerInputEventHandler), composer,
                     (dirty shl 3) and 0x3f0
                 )
             } else {
@@ -1560,7 +1554,7 @@ abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(E0.f_2(isStartHandle, direction, manager, changed))
+                scope.updateScope { c, _ -> selectionHandle(isStartHandle, direction, manager, c, N0.b_2.s(changed or 1)) }
             }
         }
 
@@ -1650,7 +1644,7 @@ abstract class AppUtils {
                 val colors = arrayOf(Color((transparent).toULong()), Color((g1.t_2.b(black, 0.5f)).toULong()), Color((g1.t_2.b(black, 0.95f)).toULong()), Color((black).toULong()))
                 val paddedModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.o(
-                        cardModifier.background(Ya.a_2.z(listOf(*colors), 0.0f, 14)),
+                        cardModifier.background(Brush.verticalGradient(listOf(*colors), 0.0f)),
                         24f, 0.0f, 2
                     ),
                     0.0f, 48f, 0.0f, 36f, 5
@@ -1705,7 +1699,7 @@ abstract class AppUtils {
                 N0.b_2.p(setModifier, composer, distanceMaterialized)
                 val white = g1.t_2.f
                 J0.u2_2.b(
-                    distanceText, null, white, Xb.p_2.C(56), M1.v_2.j, null, 0L, null, Xb.p_2.C(56), 0, false, 0, 0,
+                    distanceText, null, white, Xb.p_2.C(56), FontWeight.Black, null, 0L, null, Xb.p_2.C(56), 0, false, 0, 0,
                     null, null, composer, 200064, 6, 130002
                 )
                 val unitSize = Xb.p_2.C(16)
@@ -1843,7 +1837,7 @@ abstract class AppUtils {
         fun packRange(start: Int, end: Int): Long {
             // Negative ends are reported through O1.a_2.a before packing.
             if (start < 0 || end < 0) {
-                O1.a_2.a("start and end cannot be negative. [start: $start, end: $end]")
+                throw IllegalArgumentException("start and end cannot be negative. [start: $start, end: $end]")
             }
             // start goes into the high word and end into the low word. packRange(2, 5) is
             // 0x0000000200000005. end is masked so a sign bit cannot spread into start.
@@ -1861,14 +1855,14 @@ abstract class AppUtils {
 
         @JvmStatic
         fun appendUri(uri: D_2, sb: StringBuilder) {
-            sb.append(uri.c().a)
+            sb.append(uri.protocol.name)
             // mailto, tel and about are written as "scheme:" followed by the host part without
             // "//". mailto also keeps the user info.
-            when (uri.c().a) {
+            when (uri.protocol.name) {
                 "mailto" -> {
                     val userInfo = StringBuilder()
-                    val user = uri.e
-                    val pass = uri.f
+                    val user = uri.encodedUser
+                    val pass = uri.encodedPassword
                     if (user != null) {
                         userInfo.append(user)
                         if (pass != null) {
@@ -1879,16 +1873,16 @@ abstract class AppUtils {
                     }
                     sb.append(":")
                     sb.append(userInfo.toString())
-                    sb.append(uri.a)
+                    sb.append(uri.host)
                     return
                 }
                 "tel" -> {
                     sb.append(":")
-                    sb.append(uri.a)
+                    sb.append(uri.host)
                     return
                 }
                 "file" -> {
-                    val host = uri.a
+                    val host = uri.host
                     val path = buildEncodedPath(uri)
                     sb.append("://")
                     sb.append(host)
@@ -1900,15 +1894,15 @@ abstract class AppUtils {
                 }
                 "about" -> {
                     sb.append(":")
-                    sb.append(uri.a)
+                    sb.append(uri.host)
                     return
                 }
                 else -> {
                     sb.append("://")
                     sb.append(buildAuthority(uri))
                     val path = buildEncodedPath(uri)
-                    val query = uri.i
-                    val trailingQuery = uri.b
+                    val query = uri.encodedParameters
+                    val trailingQuery = uri.trailingQuery
                     // A separating slash is added only for a nonblank relative path. An empty path
                     // leaves the authority unterminated.
                     if (!path.isBlank() && !path.startsWith("/")) {
@@ -1917,10 +1911,10 @@ abstract class AppUtils {
                     sb.append(path)
                     // "?" is written when there are query entries or when uri.b is set, so a
                     // trailing bare "?" is kept.
-                    if (!query.b.isEmpty() || trailingQuery) sb.append("?")
+                    if (!query.isEmpty() || trailingQuery) sb.append("?")
                     // A key with no values still appears once, paired with null. Every other key
                     // is repeated once per value, in order.
-                    val allEntries = (query.a() as Iterable<Map.Entry<String, List<String>>>).flatMap { (key, values) ->
+                    val allEntries = (query.entries() as Iterable<Map.Entry<String, List<String>>>).flatMap { (key, values) ->
                         if (values.isEmpty()) {
                             listOf(Pair<String, String?>(key, null))
                         } else {
@@ -1931,7 +1925,7 @@ abstract class AppUtils {
                         sb, "&",
                         transform = SingleArgLambdas(13) as (Pair<String, String?>) -> CharSequence
                     )
-                    val fragment = uri.g
+                    val fragment = uri.encodedFragment
                     // The fragment is appended only when nonempty, so an empty fragment never
                     // leaves a dangling '#'.
                     if (fragment.isNotEmpty()) {
@@ -1991,10 +1985,10 @@ abstract class AppUtils {
             // The session key is checked first, so an empty key is reported even when the
             // connection is also missing. The error is returned, never thrown, and null means both
             // checks passed.
-            if (account.profile.sessionKey.isEmpty()) {
+            if (account.session.sessionKey.isEmpty()) {
                 return IllegalStateException("SessionKey \u4e3a\u7a7a\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
             }
-            if (account.connection == null) {
+            if (!account.isConnected) {
                 return IllegalStateException(
                     "MMTLS \u957f\u8fde\u63a5\u672a\u521d\u59cb\u5316\u6216\u5df2\u65ad\u5f00\uff0c\u8bf7\u5148\u542f\u52a8/\u6062\u590d\u8fde\u63a5"
                 )
@@ -2035,13 +2029,13 @@ abstract class AppUtils {
         @JvmStatic
         fun buildBaseRequest(account: Account): Wechat.BaseRequest {
             return Wechat.BaseRequest.newBuilder().apply {
-                setUin(account.profile.uin)
+                setUin(account.session.uin)
                 // ByteString.copyFrom copies the key and device id, so later changes to the
                 // profile arrays do not affect the built request.
-                setSessionKey(ByteString.copyFrom(account.profile.sessionKey))
-                setClientVersion(account.profile.clientVersion)
-                setDeviceId(ByteString.copyFrom(account.profile.device.id))
-                setDeviceType(account.profile.device.type)
+                setSessionKey(ByteString.copyFrom(account.session.sessionKey))
+                setClientVersion(account.session.protocolVersion)
+                setDeviceId(ByteString.copyFrom(account.session.deviceId))
+                setDeviceType(account.config.deviceType)
                 // The scene is always sent as 0.
                 setScene(0)
             }.build()
@@ -2089,7 +2083,7 @@ abstract class AppUtils {
             // and never replaces it.
             if (e != null) {
                 try {
-                    kotlin.internal.n_2.t(closeable)
+                    closeable.close()
                 } catch (inner: Throwable) {
                     e.addSuppressed(inner)
                 }

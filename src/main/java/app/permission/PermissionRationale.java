@@ -1,13 +1,11 @@
 package app.permission;
 
-import app.material.Button2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
 
-import sport.ui.SportHelpersKt;
 
 // Composable text content; each instance shows one string resource.
 public final class PermissionRationale implements Function2 {
@@ -54,8 +52,8 @@ public final class PermissionRationale implements Function2 {
                 } else {
                     // Only the resource id differs between branches. The text call and all its
                     // arguments are identical in every case.
-                    stringResource = SportHelpersKt.getStringResource(2131952181, composer);
-                    Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    stringResource = K.n_2.S(2131952181, composer);
+                    J0.u2_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
@@ -64,8 +62,8 @@ public final class PermissionRationale implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    stringResource = SportHelpersKt.getStringResource(2131951700, composer2);
-                    Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    stringResource = K.n_2.S(2131951700, composer2);
+                    J0.u2_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
@@ -74,8 +72,8 @@ public final class PermissionRationale implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    stringResource = SportHelpersKt.getStringResource(2131952169, composer3);
-                    Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    stringResource = K.n_2.S(2131952169, composer3);
+                    J0.u2_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
@@ -84,8 +82,8 @@ public final class PermissionRationale implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    stringResource = SportHelpersKt.getStringResource(2131951700, composer4);
-                    Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    stringResource = K.n_2.S(2131951700, composer4);
+                    J0.u2_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
@@ -94,8 +92,8 @@ public final class PermissionRationale implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    stringResource = SportHelpersKt.getStringResource(2131952171, composer5);
-                    Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    stringResource = K.n_2.S(2131952171, composer5);
+                    J0.u2_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
@@ -104,8 +102,8 @@ public final class PermissionRationale implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    stringResource = SportHelpersKt.getStringResource(2131951700, composer6);
-                    Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    stringResource = K.n_2.S(2131951700, composer6);
+                    J0.u2_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
@@ -114,8 +112,8 @@ public final class PermissionRationale implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    stringResource = SportHelpersKt.getStringResource(2131952184, composer7);
-                    Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    stringResource = K.n_2.S(2131952184, composer7);
+                    J0.u2_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
@@ -124,8 +122,8 @@ public final class PermissionRationale implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    stringResource = SportHelpersKt.getStringResource(2131951700, composer8);
-                    Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    stringResource = K.n_2.S(2131951700, composer8);
+                    J0.u2_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
@@ -134,8 +132,8 @@ public final class PermissionRationale implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    stringResource = SportHelpersKt.getStringResource(2131952187, composer9);
-                    Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    stringResource = K.n_2.S(2131952187, composer9);
+                    J0.u2_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
@@ -146,8 +144,8 @@ public final class PermissionRationale implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    stringResource = SportHelpersKt.getStringResource(2131951700, composer10);
-                    Button2.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    stringResource = K.n_2.S(2131951700, composer10);
+                    J0.u2_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,11 @@
 package app.permission
 
-import app.cloud.AppUtils
-import f.a_2
-import y4.g_2
+import androidx.activity.result.ActivityResult as a_2
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState as g_2
+import com.google.accompanist.permissions.isGranted
 
+@OptIn(ExperimentalPermissionsApi::class)
 internal class PermissionResultCallback(
     private val callback: (Boolean) -> Unit,
     private val checker: g_2,
@@ -15,11 +17,11 @@ internal class PermissionResultCallback(
     override fun invoke(result: a_2) {
         when (mode) {
             0 -> {
-                callback(AppUtils.isGranted(checker.b()))
+                callback(checker.status.isGranted)
             }
 
             else -> {
-                callback(AppUtils.isGranted(checker.b()))
+                callback(checker.status.isGranted)
             }
         }
     }

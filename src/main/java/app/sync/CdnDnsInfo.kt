@@ -1,0 +1,7 @@
+package app.sync
+
+import client.CdnFrontEndpoint
+
+/** The CDN's DNS answer as util.AppUtils.toDnsInfo reads it: the account's uin, the front IPs, each IP with its
+ *  ports, and the CDN auth key. */
+class CdnDnsInfo(val uin: Int, val frontIps: List<String>, val endpoints: List<CdnFrontEndpoint>, val authKey: ByteArray)

@@ -1,0 +1,27 @@
+// Bridge: `ta.d_2` (R8-merged): J = Constraints.fitPrioritizingWidth as its packed long; k = foundation's
+// internal SelectionHandle composable (its JVM name is mangled), run with the caller's composer.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package ta
+
+import N0.composeWith
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.SelectionHandle
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.DpSize
+
+object d_2 {
+    @JvmStatic
+    fun J(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight).value
+
+    internal fun k(
+        offsetProvider: OffsetProvider, isStartHandle: Boolean, direction: ResolvedTextDirection, handlesCrossed: Boolean,
+        minTouchTargetSize: Long, lineHeight: Float, modifier: Modifier, composer: Composer, changed: Int,
+    ) = composeWith(composer, changed) {
+        SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, DpSize(minTouchTargetSize), lineHeight, modifier)
+    }
+}
