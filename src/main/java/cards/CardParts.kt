@@ -13,22 +13,34 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import badges.BadgeKind
+import app.dial.DialTheme
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Color
 import util.AppUtils
 
-/** The badge's inside: a clickable square of iconSize marked with the kind's name. */
-class BadgeContent(val iconSize: Float, val kind: BadgeKind, val onClick: () -> Unit) : (Composer, Int) -> Unit {
+/** The badge's inside (the custom dial's theme choice): a circle of iconSize in the theme's colour; a tap picks it. */
+class BadgeContent(val iconSize: Float, val kind: DialTheme, val onClick: () -> Unit) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
+        val color = when (kind) {
+            DialTheme.White -> Color.White
+            DialTheme.Orange -> Color(0xFFFF9800)
+            DialTheme.Black -> Color.Black
+            DialTheme.Red -> Color.Red
+            DialTheme.Yellow -> Color.Yellow
+            DialTheme.Blue -> Color.Blue
+            DialTheme.Green -> Color.Green
+        }
         N0.composeWith(composer, changed) {
             Box(Modifier.clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-                Box(Modifier.size(iconSize.dp)) { Text(kind.name) }
+                Box(Modifier.size(iconSize.dp).background(color, CircleShape))
             }
         }
     }
 }
 
 class BadgeRecompose(
-    val kind: BadgeKind, val selected: Boolean, val size: Float, val borderWidth: Float, val onClick: () -> Unit, val changed: Int,
+    val kind: DialTheme, val selected: Boolean, val size: Float, val borderWidth: Float, val onClick: () -> Unit, val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         AppUtils.iconBadge(kind, selected, size, borderWidth, onClick, composer, N0.b_2.s(changed or 1))

@@ -39,7 +39,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner as y_2
-import badges.BadgeKind
+import app.dial.DialTheme as BadgeKind
 import buttons.ProgressButtonContent
 import buttons.ProgressButtonRecompose
 import callbacks.SingleArgLambdas

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.compose.ripple.ComposeHelpers;
-import app.wechat.util.AppUtils;
+import util.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
                         (Composer) composer);
                 return Unit.INSTANCE;
             default:
-                AppUtils.InfoRow(
+                AppUtils.settingsRow(
                         this.key,
                         this.flags,
                         RecomposeScopeImplKt.updateChangedFlags(385),

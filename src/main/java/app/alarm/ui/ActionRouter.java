@@ -92,7 +92,7 @@ public final class ActionRouter implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     // This is a different AppUtils from the imported one, which comes from
                     // app.chat.ui2. That is why it is written out in full.
-                    app.wechat.util.AppUtils.CameraPermissionGate(action, composer, changed);
+                    util.AppUtils.cameraScreen(action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:

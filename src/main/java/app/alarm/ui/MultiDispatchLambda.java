@@ -4,7 +4,7 @@ import app.activity.SleepStagePercent;
 import app.compose.ripple.ComposeHelpers;
 import app.geometry.ComposeHelpersKt;
 import app.media.CommonUtils;
-import app.wechat.util.AppUtils;
+import util.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +80,7 @@ public final class MultiDispatchLambda implements Function2 {
                     List items = (List) this.padding;
                     Function0 callback = (Function0) this.state;
                     Function1 function = (Function1) this.action;
-                    AppUtils.ItemGrid(items, this.handler, callback, function, composer, changed);
+                    AppUtils.cardCarousel(items, this.handler, callback, function, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -9,7 +9,7 @@ import app.dial.DialTheme;
 
 import app.home.ui.ScreenState;
 
-import app.wechat.util.AppUtils;
+import util.AppUtils;
 
 
 import sport.ui.SportHelpersKt;
@@ -85,7 +85,7 @@ public final class MapSettingsLambda implements Function2 {
                 Composer composer_2 = (Composer) composer;
 
                 int updatedFlags_2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppUtils.ToggleIconButton((DialTheme) target, enabled, start, end, action, composer_2, updatedFlags_2);
+                AppUtils.iconBadge((DialTheme) target, enabled, start, end, action, composer_2, updatedFlags_2);
                 return Unit.INSTANCE;
 
         }
