@@ -3,10 +3,13 @@
 package J0
 
 import N0.composeWith
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -18,5 +21,18 @@ fun divider(vertical: Boolean, modifier: Modifier?, thickness: Float, packedColo
         val t = if (default and 2 == 0) thickness.dp else DividerDefaults.Thickness
         val c = if (default and 4 == 0) color(packedColor) else DividerDefaults.color
         if (vertical) VerticalDivider(m, t, c) else HorizontalDivider(m, t, c)
+    }
+}
+
+/** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text); null slots left out. */
+@Suppress("UNCHECKED_CAST")
+fun alertDialog(onDismissRequest: () -> Unit, confirmButton: Function2<*, *, *>, modifier: Modifier?,
+                dismissButton: Function2<*, *, *>?, icon: Function2<*, *, *>?, title: Function2<*, *, *>?,
+                text: Function2<*, *, *>?, composer: Composer, changed: Int) {
+    fun slot(f: Function2<*, *, *>?): (@Composable () -> Unit)? =
+        (f as Function2<Composer, Int, Any?>?)?.let { { it(currentComposer, 0) } }
+    composeWith(composer, changed) {
+        AlertDialog(onDismissRequest, slot(confirmButton)!!, modifier ?: Modifier, slot(dismissButton), slot(icon),
+            slot(title), slot(text))
     }
 }

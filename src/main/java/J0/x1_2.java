@@ -70,4 +70,17 @@ public final class x1_2 {
     public static void o(Modifier modifier, float thickness, long color, Composer composer, int changed, int deflt) {
         Material3BridgeKt.divider(true, modifier, thickness, color, composer, changed, deflt);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); R8 dropped shape. Colours
+     * of 0, elevation 0 and null properties are the defaults at every call.
+     */
+    public static void a(Function0<Unit> onDismissRequest, Function2 confirmButton, Modifier modifier,
+                         Function2 dismissButton, Function2 icon, Function2 title, Function2 text, long containerColor,
+                         long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+                         Object properties, Composer composer, int changed) {
+        Material3BridgeKt.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                composer, changed);
+    }
 }

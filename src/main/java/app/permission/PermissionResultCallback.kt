@@ -1,25 +1,27 @@
 package app.permission
 
-import app.cloud.AppUtils
-import f.a_2
-import y4.g_2
+import androidx.activity.result.ActivityResult
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.isGranted
 
+@OptIn(ExperimentalPermissionsApi::class)
 internal class PermissionResultCallback(
     private val callback: (Boolean) -> Unit,
-    private val checker: g_2,
+    private val checker: PermissionState,
     private val mode: Int
-) : (a_2) -> Unit {
+) : (ActivityResult) -> Unit {
     /**
      * Both modes ignore result and report whether checker.b() is granted right now.
      */
-    override fun invoke(result: a_2) {
+    override fun invoke(result: ActivityResult) {
         when (mode) {
             0 -> {
-                callback(AppUtils.isGranted(checker.b()))
+                callback(checker.status.isGranted)
             }
 
             else -> {
-                callback(AppUtils.isGranted(checker.b()))
+                callback(checker.status.isGranted)
             }
         }
     }

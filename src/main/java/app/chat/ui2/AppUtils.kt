@@ -1,10 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class,
+    androidx.compose.material3.ExperimentalMaterial3Api::class, com.google.accompanist.permissions.ExperimentalPermissionsApi::class,
+    dev.chrisbanes.snapper.ExperimentalSnapperApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.chat.ui2
 
-import J.X_2
+import androidx.camera.core.impl.DeferrableSurface
+import androidx.camera.core.impl.DeferrableSurfaces
 import J0.b0_2
-import W8.B_2
-import W8.C_2
-import W8.z_2
+import io.ktor.http.Parameters
+import io.ktor.http.ParametersBuilder
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -16,7 +20,8 @@ import android.view.ViewGroup
 import androidx.annotation.AttrRes
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import app.actions.EmptyStateRecomposer
 import app.actions.StateToggleAction
 import app.actions.TopBarRecomposer
@@ -37,7 +42,7 @@ import app.permission.PermissionDismissButton
 import app.permission.PermissionLifecycleObserver
 import app.permission.PermissionRequestAction
 import app.permission.PermissionResultCallback
-import app.permission.SettingsResultCallback
+import app.permission.PermissionGrantCallback
 import app.picker.YearMonthPickerRecomposer
 import app.screen.ScreenLocals
 import app.screen.ScreenSize
@@ -51,8 +56,8 @@ import app.watchface.WatchFace
 import app.wechat.model.WXMessage
 import app.wechat.model.WatchDisplayMessage
 import app.wechat.model.WxTextParser
-import h0.L_2
-import h0.M_2
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -62,6 +67,7 @@ import kotlinx.coroutines.ensureActive
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
@@ -82,15 +88,30 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnit
+import androidx.datastore.preferences.core.edit
+import coil3.EventListener
+import coil3.BitmapImage
+import coil3.asDrawable
+import coil3.asImage
+import coil3.intercept.EngineInterceptor
+import coil3.request.ImageRequest
+import coil3.request.Options
+import coil3.request.allowConversionToBitmap
+import coil3.request.bitmapConfig
+import coil3.request.transformations
+import coil3.transform.Transformation
 
 object AppUtils {
 
-    var configHolder: CameraProviderResult? = null
+    var configHolder: androidx.camera.core.CameraXConfig.Provider? = null
     var sessionFlag = false
     var fallbackAllowed = true
     /** Messages at this level or above are logged without asking [Log.isLoggable]. */
     var logLevel: Int = Log.DEBUG
-    var holder: l1.f_2? = null
+    var holder: androidx.compose.ui.graphics.vector.ImageVector? = null
+    /** ColorUtils' per-thread XYZ scratch array (private in androidx.core). */
+    private val xyzCache = ThreadLocal<DoubleArray>()
 
     fun truncateTag(tag: String): String {
         // Up to API 25, Log.isLoggable throws IllegalArgumentException for tags longer than 23
@@ -163,12 +184,12 @@ object AppUtils {
      */
     fun setLayoutSuppressed(root: ViewGroup, suppressed: Boolean) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            C3.C_2.b(root, suppressed)
+            root.suppressLayout(suppressed)
             return
         }
         if (fallbackAllowed) { // After any NoSuchMethodError, never attempt again!
             try {
-                C3.C_2.b(root, suppressed)
+                root.suppressLayout(suppressed)
                 return
             } catch (e: NoSuchMethodError) {
                 fallbackAllowed = false
@@ -179,8 +200,8 @@ object AppUtils {
     fun applyAlphaFactor(backgroundColor: Int, color: Int, alphaFactor: Float): Int {
         // Only alpha is scaled, then rounded. Alpha 200 with alphaFactor 0.5 gives 100, and 255
         // with 0.3 gives 77 (76.5 rounds up).
-        return q2.a_2.c(
-            q2.a_2.f(color, Math.round(Color.alpha(color) * alphaFactor)),
+        return androidx.core.graphics.ColorUtils.compositeColors(
+            androidx.core.graphics.ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * alphaFactor)),
             backgroundColor,
         )
     }
@@ -251,7 +272,7 @@ object AppUtils {
         // Bits 32–39 carry the unit type. An all-zero type byte counts as unspecified, and this
         // check exists to catch it.
         if ((value and 0xff00000000L) == 0L) {
-            U1.i_2.a("Cannot perform operation for Unspecified type.")
+            throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
         }
     }
 
@@ -259,12 +280,12 @@ object AppUtils {
         // Both operands need a non-zero type byte before the check below runs on the pair of
         // types.
         if ((a and 0xff00000000L) == 0L || (0xff00000000L and b) == 0L) {
-            U1.i_2.a("Cannot perform operation for Unspecified type.")
+            throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
         }
-        if (!U1.p_2.a(U1.o_2.b(a), U1.o_2.b(b))) {
-            U1.i_2.a(
-                "Cannot perform operation for " + U1.p_2.b(U1.o_2.b(a)) + " and " +
-                    U1.p_2.b(U1.o_2.b(b))
+        if (TextUnit(a).type != TextUnit(b).type) {
+            throw IllegalArgumentException(
+                "Cannot perform operation for " + TextUnit(a).type + " and " +
+                    TextUnit(b).type
             )
         }
     }
@@ -315,7 +336,7 @@ object AppUtils {
 
     fun resolveThemeColor(@AttrRes colorAttr: Int, view: View): Int {
         val context = view.context
-        val resolvedAttr = a5.c_2.c(
+        val resolvedAttr = com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(
             view.context,
             colorAttr,
             view.javaClass.canonicalName,
@@ -333,7 +354,7 @@ object AppUtils {
         // The int 0 (fully transparent black) is reported as not light. Apart from that, alpha is
         // ignored.
         if (bgColor != 0) {
-            val cache = q2.a_2.a
+            val cache = xyzCache
             var xyz: DoubleArray? = cache.get()
             if (xyz == null) {
                 xyz = DoubleArray(3)
@@ -372,7 +393,7 @@ object AppUtils {
         @AttrRes colorAttr: Int,
         fallback: Int,
     ): Int {
-        val value: TypedValue? = a5.c_2.a(context, colorAttr)
+        val value: TypedValue? = com.google.android.material.resources.MaterialAttributes.resolve(context, colorAttr)
         // A null TypedValue gives fallback. A non-zero resourceId is resolved through getColor,
         // and a zero one uses data directly.
         val colorRes = value?.resourceId?.let { resId ->
@@ -401,32 +422,33 @@ object AppUtils {
     }
 
     suspend fun runWithState(dataStore: DataStore<Preferences>, transform: (Any?, Any?) -> Any?): Any? {
-        return dataStore.updateData(L2.i_2(transform, null))
+        @Suppress("UNCHECKED_CAST")
+        return dataStore.edit(transform as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
     fun removeScopeValue(
-        map: L_2<Any?, Any?>,
+        map: MutableScatterMap<Any?, Any?>,
         key: Any?,
         value: Any?
     ): Boolean {
         // A key holds either one bare value or an M_2 of values. The key is dropped as soon as its
         // set becomes empty or its single value is removed.
-        val set = map.g(key)
+        val set = map[key]
         if (set != null) {
             when (set) {
-                is M_2<*> -> {
-                    val scopes = set as M_2<Any?>
-                    val wasRemoved = scopes.l(value)
-                    if (wasRemoved && scopes.g()) {
-                        map.j(key)
+                is MutableScatterSet<*> -> {
+                    val scopes = set as MutableScatterSet<Any?>
+                    val wasRemoved = scopes.remove(value)
+                    if (wasRemoved && scopes.isEmpty()) {
+                        map.remove(key)
                     }
                     return wasRemoved
                 }
                 else -> {
                     // Bare values here are matched with ==, not by identity.
                     if (set == value) {
-                        map.j(key)
+                        map.remove(key)
                         return true
                     }
                     return false
@@ -438,8 +460,8 @@ object AppUtils {
 
     /** Walks every occupied slot of the map and drops [value] from it. */
     @Suppress("UNCHECKED_CAST")
-    fun removeScopeFromAll(map: L_2<Any?, Any?>, value: Any?) {
-        val metadata = map.a
+    fun removeScopeFromAll(map: MutableScatterMap<Any?, Any?>, value: Any?) {
+        val metadata = map.metadata
         // The final metadata word is never scanned as a group of its own. A metadata array of size
         // 1 gives lastIndex -1, and nothing is visited.
         val lastIndex = metadata.size - 2
@@ -462,21 +484,21 @@ object AppUtils {
                         // 19.
                         if ((slots and 0xFFL) < 128L) {
                             val index = (slotIndex shl 3) + i
-                            val dependent = map.b[index]
-                            val set = map.c[index]
+                            val dependent = map.keys[index]
+                            val set = map.values[index]
                             // A set drops value and its slot is removed only once the set is
                             // empty. A bare value is removed only when it is the same instance
                             // (===).
                             val shouldRemove = when (set) {
-                                is M_2<*> -> {
-                                    val scopes = set as M_2<Any?>
-                                    scopes.l(value)
-                                    scopes.g()
+                                is MutableScatterSet<*> -> {
+                                    val scopes = set as MutableScatterSet<Any?>
+                                    scopes.remove(value)
+                                    scopes.isEmpty()
                                 }
                                 else -> set === value
                             }
                             if (shouldRemove) {
-                                map.k(index)
+                                map.removeValueAt(index)
                             }
                         }
                         // slots is a local copy of the word, so map.k(index) cannot change the
@@ -494,23 +516,23 @@ object AppUtils {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun addScopeValue(map: L_2<Any?, Any?>, key: Any?, value: Any?) {
+    fun addScopeValue(map: MutableScatterMap<Any?, Any?>, key: Any?, value: Any?) {
         // A negative index marks a new key, and its bitwise inverse is the slot written below; for
         // example, -5 writes slot 4.
-        val index = map.f(key)
+        val index = map.findInsertIndex(key)
         val isNewKey = index < 0
-        val current = if (isNewKey) null else map.c[index]
+        val current = if (isNewKey) null else map.values[index]
         // The first value is stored bare. A second distinct instance turns the entry into an M_2
         // holding both values, and re-adding the same instance leaves the entry as it is.
         val updated = when {
             current != null -> when {
-                current is M_2<*> -> {
-                    (current as M_2<Any?>).a(value)
+                current is MutableScatterSet<*> -> {
+                    (current as MutableScatterSet<Any?>).add(value)
                     current
                 }
-                current !== value -> M_2<Any?>(null).also {
-                    it.a(current)
-                    it.a(value)
+                current !== value -> MutableScatterSet<Any?>().also {
+                    it.add(current)
+                    it.add(value)
                 }
                 else -> current
             }
@@ -518,11 +540,11 @@ object AppUtils {
         }
         if (isNewKey) {
             val insertIndex = index.inv()
-            map.b[insertIndex] = key
-            map.c[insertIndex] = updated
+            map.keys[insertIndex] = key
+            map.values[insertIndex] = updated
             return
         }
-        map.c[index] = updated
+        map.values[index] = updated
     }
 
     /**
@@ -580,16 +602,15 @@ object AppUtils {
         return tag
     }
 
-    fun combineWithTimeout(list: List<*>, executor: L.i_2, scheduler: L.d_2): Z1.l_2 {
-        val futures = ArrayList<Any?>()
-        val iterator = list.iterator()
-        while (iterator.hasNext()) {
-            // Every list element must be an X_2, or the cast throws ClassCastException.
-            futures.add(M.k.d((iterator.next() as X_2).c()))
-        }
-        val combined = M.n_2(ArrayList(futures), false, K.n_2.B())
-        val timed = Z1.m_2.z(M.e_2(combined, scheduler, 5000L, 0))
-        return Z1.m_2.z(J.Y_2(timed, executor, list, 0))
+    fun combineWithTimeout(
+        list: List<*>,
+        executor: java.util.concurrent.Executor,
+        scheduler: java.util.concurrent.ScheduledExecutorService,
+    ): com.google.common.util.concurrent.ListenableFuture<List<android.view.Surface>> {
+        // Every list element must be a DeferrableSurface, or the cast throws ClassCastException.
+        // CameraX's own surface list: each surface's future, all waited for together for at most 5 s.
+        val surfaces = list.map { it as DeferrableSurface }
+        return DeferrableSurfaces.surfaceListWithTimeout(surfaces, false, 5000L, executor, scheduler)
     }
 
     fun toDisplayMessage(message: WXMessage): WatchDisplayMessage {
@@ -715,13 +736,13 @@ object AppUtils {
         )
     }
 
-    suspend fun applyBitmapTransformations(
-        result: Q3.a_2,
-        request: Y3.h_2,
-        options: Y3.o_2,
-        eventListener: K3.h_2
-    ): Q3.a_2 {
-        val transformations = K3.q_2.d(request, Y3.i_2.a) as List<*>
+    internal suspend fun applyBitmapTransformations(
+        result: EngineInterceptor.ExecuteResult,
+        request: ImageRequest,
+        options: Options,
+        eventListener: EventListener
+    ): EngineInterceptor.ExecuteResult {
+        val transformations = request.transformations as List<*>
 
         // With no transformations, the result is returned untouched and no bitmap conversion
         // happens.
@@ -730,40 +751,40 @@ object AppUtils {
         }
 
         // Only bitmaps, or images allowed to be converted, are transformed.
-        val image = result.a
-        val isBitmap = image is K3.a_2
+        val image = result.image
+        val isBitmap = image is BitmapImage
         // A non-bitmap image is passed through unchanged when the request flag read here is false.
-        if (!isBitmap && !(K3.q_2.d(request, Y3.i_2.d) as Boolean)) {
+        if (!isBitmap && !request.allowConversionToBitmap) {
             return result
         }
 
         var bitmap = run convert@{
             if (isBitmap) {
-                val source = (image as K3.a_2).a
-                // A null bitmap config counts as ARGB_8888. A bitmap whose config is in c4.o_2.a
+                val source = (image as BitmapImage).bitmap
+                // A null bitmap config counts as ARGB_8888. A bitmap whose config is in VALID_TRANSFORMATION_CONFIGS
                 // is reused as is, and every other image takes the conversion path below.
                 val config = source.config ?: Bitmap.Config.ARGB_8888
-                if (config in c4.o_2.a) {
+                if (config in coil3.util.VALID_TRANSFORMATION_CONFIGS) {
                     return@convert source
                 }
             }
-            val drawable = K3.q_2.b(image, options.a.resources)
-            val requestedConfig = K3.q_2.e(options, Y3.j_2.b) as Bitmap.Config
-            val allowInexactSize = options.d == Z3.e_2.INEXACT
-            a5.d_2.t(drawable, requestedConfig, options.b, options.c, allowInexactSize)
+            val drawable = image.asDrawable(options.context.resources)
+            val requestedConfig = options.bitmapConfig
+            val allowInexactSize = options.precision == coil3.size.Precision.INEXACT
+            coil3.util.DrawableUtils.convertToBitmap(drawable, requestedConfig, options.size, options.scale, allowInexactSize)
         }
 
         for (i in 0 until transformations.size) {
-            val transformation = transformations[i] as a4.a_2
-            val outputSize = options.b
-            bitmap = transformation.b() as Bitmap
+            val transformation = transformations[i] as Transformation
+            val outputSize = options.size
+            bitmap = transformation.transform(bitmap, outputSize)
             // Checking for cancellation after each transformation makes a cancelled request throw
             // CancellationException between steps instead of running the whole chain.
             currentCoroutineContext().ensureActive()
         }
 
         // Only the image is replaced; the other three fields of result are carried over.
-        return Q3.a_2(K3.a_2(bitmap), result.b, result.c, result.d)
+        return EngineInterceptor.ExecuteResult(bitmap.asImage(), result.isSampled, result.dataSource, result.diskCacheKey)
     }
 
     fun YearMonthPicker(
@@ -790,7 +811,7 @@ object AppUtils {
             resultModifier = modifier
         } else {
             val base = Modifier
-            val monthNames = D.e_2.K(composer).getStringArray(2130903040)
+            val monthNames = composer.consume(LocalContext).resources.getStringArray(com.oblarel.dorvivel.R.array.sport_month_labels)
             // Paging is bounded by year only; every month inside minDate's and maxDate's years is
             // still shown.
             val canGoPrev = selectedYear > minDate.get(Calendar.YEAR)
@@ -878,10 +899,10 @@ object AppUtils {
                     // selected.
                     val isCurrentMonth = isRefYear && refCalendar.get(Calendar.MONTH) == month
                     if (!(1.0F > 0.0)) {
-                        s0.a_2.a("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     val cellModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.d_2.f(LayoutWeightElement(true, 1.0F), 48f),
+                        androidx.compose.foundation.layout.d_2.f(LayoutWeightElement(1.0F, true), 48f),
                         cellPadding
                     )
                     val background = if (isCurrentMonth) {
@@ -964,9 +985,9 @@ object AppUtils {
         ) {
             composer.skipToGroupEnd()
         } else {
-            val titleContent = V0.f_2.d(1081581313, TopBarTitle(title, 0), composer)
-            val navigationContent = V0.f_2.d(1445047811, BackButtonContent(6, onBack), composer)
-            val actionsContent = V0.f_2.d(295591212, TopBarActions(0, onDebugClick), composer)
+            val titleContent = V0.f_2.d(1081581313, TopBarTitle(title, 0), composer) as (Composer, Int) -> Unit
+            val navigationContent = V0.f_2.d(1445047811, BackButtonContent(6, onBack), composer) as (Composer, Int) -> Unit
+            val actionsContent = V0.f_2.d(295591212, TopBarActions(0, onDebugClick), composer) as androidx.compose.foundation.layout.RowScope.(Composer, Int) -> Unit
             J0.G_2.e(
                 titleContent, null, navigationContent, actionsContent, 0.0F, null,
                 J0.B2_2.d(g1.t_2.b, 0L, composer, 30), composer, 3462, 178
@@ -978,8 +999,8 @@ object AppUtils {
         }
     }
 
-    fun wrapByteArray(byteArray: ByteArray): T9.a_2 {
-        return T9.a_2(byteArray)
+    fun wrapByteArray(byteArray: ByteArray): kotlinx.io.bytestring.ByteString {
+        return kotlinx.io.bytestring.ByteString(byteArray)
     }
 
     fun createParagraph(
@@ -990,18 +1011,21 @@ object AppUtils {
         fontFamilyResolver: FontFamily.Resolver,
         maxLines: Int,
         overflow: Int,
-    ): I1.a_2 {
-        return I1.a_2(Q1.d_2(text, style, emptyList(), emptyList(), fontFamilyResolver, density), maxLines, 1, constraints)
+    ): androidx.compose.ui.text.Paragraph {
+        return androidx.compose.ui.text.AndroidParagraph(
+            androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, emptyList(), emptyList(), fontFamilyResolver, density),
+            maxLines, androidx.compose.ui.text.style.TextOverflow.Clip, androidx.compose.ui.unit.Constraints(constraints)
+        )
     }
 
     /** Parses at most 1000 parameters of [query]; names and values are not decoded. */
-    fun parseQueryParams(query: String): z_2 {
+    fun parseQueryParams(query: String): Parameters {
         // An empty query returns W8.i_2.c without building anything.
         if (query.lastIndex < 0) {
-            return W8.i_2.c
+            return Parameters.Empty
         }
 
-        val builder: B_2 = U3.g_2.j()
+        val builder: ParametersBuilder = ParametersBuilder()
         var paramCount = 0
         var curParamStart = 0
         var iEqualSign = -1
@@ -1033,11 +1057,11 @@ object AppUtils {
             parseQueryPair(builder, query, curParamStart, iEqualSign, query.length)
         }
 
-        return C_2(builder.b)
+        return builder.build()
     }
 
     fun parseQueryPair(
-        builder: B_2,
+        builder: ParametersBuilder,
         query: String,
         curParamStart: Int,
         iEqualSign: Int,
@@ -1048,7 +1072,7 @@ object AppUtils {
             val e = trimEnd(s, curParamEnd, query)
             // A segment whose trimmed name is empty, such as "=5" or "  ", is dropped.
             if (e > s) {
-                builder.i(
+                builder.appendAll(
                     query.substring(s, e),
                     emptyList<String>(),
                 )
@@ -1062,7 +1086,7 @@ object AppUtils {
                 // The value is trimmed too, so "a = 1 " gives a → "1", and "a=" gives an empty
                 // value.
                 val value = query.substring(vs, trimEnd(vs, curParamEnd, query))
-                builder.c(name, value)
+                builder.append(name, value)
             }
         }
     }
@@ -1092,17 +1116,17 @@ object AppUtils {
      * 25600 / 255 = 100.
      */
     fun scaleAlpha(color: Int, fraction: Int): Int =
-        q2.a_2.f(color, fraction * Color.alpha(color) / 255) // color = (alpha << 24) | (red << 16) | (green << 8) | blue, 8位*8位
+        androidx.core.graphics.ColorUtils.setAlphaComponent(color, fraction * Color.alpha(color) / 255) // color = (alpha << 24) | (red << 16) | (green << 8) | blue, 8位*8位
 
     fun getStringResource(@StringRes id: Int, composer: Composer): String {
-        composer.consume(AndroidCompositionLocals_androidKt.a)
-        return (composer.consume(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
+        composer.consume(LocalConfiguration)
+        return (composer.consume(LocalContext) as Context).resources.getString(id)
     }
 
     @Suppress("UNCHECKED_CAST")
     fun rememberCameraPermission(onCheckResult: (Boolean) -> Unit, composer: Composer): PermissionRequester {
         composer.startReplaceGroup(2071274616)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(LocalContext) as Context
         composer.startReplaceGroup(1849434622)
         // These three flags are remembered without keys, so they persist for the life of this call
         // site. The first-check flag starts true; the dialog and requested flags start false.
@@ -1113,13 +1137,17 @@ object AppUtils {
             composer.updateRememberedValue(checkingValue)
         }
         val firstCheck = checkingValue as MutableState<Boolean>
-        var dialogValue = B6.j_2.h(1849434622, composer, false)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(1849434622)
+        var dialogValue = composer.rememberedValue()
         if (dialogValue === empty) {
             dialogValue = mutableStateOf(false)
             composer.updateRememberedValue(dialogValue)
         }
         val showDialog = dialogValue as MutableState<Boolean>
-        var requestedValue = B6.j_2.h(1849434622, composer, false)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(1849434622)
+        var requestedValue = composer.rememberedValue()
         if (requestedValue === empty) {
             requestedValue = mutableStateOf(false)
             composer.updateRememberedValue(requestedValue)
@@ -1136,23 +1164,27 @@ object AppUtils {
         val callbackChanged = composer.changed(onCheckResult)
         var resultValue = composer.rememberedValue()
         if (callbackChanged || resultValue === empty) {
-            resultValue = PermissionResultCallback(onCheckResult, requested, 1)
+            resultValue = PermissionGrantCallback(onCheckResult, requested, 1)
             composer.updateRememberedValue(resultValue)
         }
         val onPermissionResult = resultValue as (Boolean) -> Unit
         composer.endReplaceGroup()
-        val permissionState = Z3.d_2.j0("android.permission.CAMERA", onPermissionResult, composer, 6)
+        val permissionState = N0.composeWith(composer, 6) {
+            com.google.accompanist.permissions.rememberPermissionState("android.permission.CAMERA", onPermissionResult)
+        }
         val contract = ActivityResultContracts.StartActivityForResult()
         composer.startReplaceGroup(-1633490746)
         val launcherChanged = composer.changed(onCheckResult) or composer.changed(permissionState)
         var settingsValue = composer.rememberedValue()
         if (launcherChanged || settingsValue === empty) {
-            settingsValue = SettingsResultCallback(onCheckResult, permissionState, 0)
+            settingsValue = PermissionResultCallback(onCheckResult, permissionState, 0)
             composer.updateRememberedValue(settingsValue)
         }
-        val onSettingsResult = settingsValue as Function1<Any?, Unit>
+        val onSettingsResult = settingsValue as (androidx.activity.result.ActivityResult) -> Unit
         composer.endReplaceGroup()
-        val settingsLauncher = a3.c_2.W(contract, onSettingsResult, composer, 0)
+        val settingsLauncher = N0.composeWith(composer, 0) {
+            androidx.activity.compose.rememberLauncherForActivityResult(contract, onSettingsResult)
+        }
         composer.startReplaceGroup(-1746271574)
         val contextChanged = composer.changedInstance(context)
         var effectValue = composer.rememberedValue()
@@ -1224,12 +1256,12 @@ object AppUtils {
         onScroll: (Any?, Any?) -> Any?,
         composer: Composer,
         defaults: Int,
-    ): B8.b_2 {
+    ): dev.chrisbanes.snapper.LazyListSnapperLayoutInfo {
         composer.startReplaceableGroup(-1015087902)
         var handler = onScroll
-        // Bit 2 of defaults means onScroll was not passed, and B8.d_2.b takes its place.
+        // Bit 2 of defaults means onScroll was not passed, and SnapOffsets.Center takes its place.
         if ((defaults and 2) != 0) {
-            handler = B8.d_2.b
+            handler = dev.chrisbanes.snapper.SnapOffsets.Center as (Any?, Any?) -> Any?
         }
         composer.startReplaceableGroup(511388516)
         val changed = composer.changed(lazyListState) or composer.changed(handler)
@@ -1237,11 +1269,14 @@ object AppUtils {
         // A new controller is made whenever lazyListState or the handler changes, so an onScroll
         // passed as a fresh lambda on each recomposition rebuilds it each time.
         if (changed || remembered === Composer.Empty) {
-            remembered = B8.b_2(lazyListState, handler)
+            remembered = dev.chrisbanes.snapper.LazyListSnapperLayoutInfo(
+                lazyListState,
+                handler as (dev.chrisbanes.snapper.SnapperLayoutInfo, dev.chrisbanes.snapper.SnapperLayoutItemInfo) -> Int
+            )
             composer.updateRememberedValue(remembered)
         }
         composer.endReplaceGroup()
-        val controller = remembered as B8.b_2
+        val controller = remembered as dev.chrisbanes.snapper.LazyListSnapperLayoutInfo
         composer.endReplaceGroup()
         return controller
     }
@@ -1434,7 +1469,7 @@ object AppUtils {
             val border = ScreenStyle.cardBorder
             J0.e2_2.a(
                 cardModifier, shape, g1.t_2.b(ScreenStyle.cardColor, 0.85F), 0L, 0.0F, 0.0F, border,
-                V0.f_2.d(-1633908163, CardContent(cornerRadius, watchFace), composer), composer, 12582912, 56
+                V0.f_2.d(-1633908163, CardContent(cornerRadius, watchFace), composer) as (Composer, Int) -> Unit, composer, 12582912, 56
             )
         }
         val scope = composer.endRestartGroup()
@@ -1542,10 +1577,11 @@ object AppUtils {
             }
             val onDismiss = dismissValue as () -> Unit
             composer.endReplaceGroup()
-            a5.d_2.b(showDialog, onDismiss, composer, 0, 0)
+            N0.composeWith(composer, 0) { androidx.activity.compose.BackHandler(showDialog, onDismiss) }
             J0.e2_2.a(
                 null, null, (composer.consume(J0.p0_2.a) as ColorScheme).background.value.toLong(), 0L, 0.0F, 0.0F, null,
-                V0.f_2.d(475314054, ScreenContent(title, onBack, top, listContent, dialogState, bottomContent), composer),
+                V0.f_2.d(475314054, ScreenContent.listScreen(title, onBack, { top?.invoke(this, currentComposer, 0) }, listContent, dialogState,
+                    { bottomContent?.invoke(currentComposer, 0) }), composer) as (Composer, Int) -> Unit,
                 composer, 12582912, 123
             )
         }

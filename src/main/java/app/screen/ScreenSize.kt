@@ -1,0 +1,4 @@
+package app.screen
+
+/** The screen's size in dp. */
+data class ScreenSize(val width: Float, val height: Float)
