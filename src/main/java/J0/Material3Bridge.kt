@@ -24,15 +24,15 @@ fun divider(vertical: Boolean, modifier: Modifier?, thickness: Float, packedColo
     }
 }
 
-/** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text); null slots left out. */
+/** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title = title, text = text); null slots left out. */
 @Suppress("UNCHECKED_CAST")
 fun alertDialog(onDismissRequest: () -> Unit, confirmButton: Function2<*, *, *>, modifier: Modifier?,
-                dismissButton: Function2<*, *, *>?, icon: Function2<*, *, *>?, title: Function2<*, *, *>?,
+                dismissButton: Function2<*, *, *>?, title: Function2<*, *, *>?,
                 text: Function2<*, *, *>?, composer: Composer, changed: Int) {
     fun slot(f: Function2<*, *, *>?): (@Composable () -> Unit)? =
         (f as Function2<Composer, Int, Any?>?)?.let { { it(currentComposer, 0) } }
     composeWith(composer, changed) {
-        AlertDialog(onDismissRequest, slot(confirmButton)!!, modifier ?: Modifier, slot(dismissButton), slot(icon),
-            slot(title), slot(text))
+        AlertDialog(onDismissRequest, slot(confirmButton)!!, modifier ?: Modifier, slot(dismissButton), title = slot(title),
+            text = slot(text))
     }
 }

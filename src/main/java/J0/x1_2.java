@@ -72,15 +72,15 @@ public final class x1_2 {
     }
 
     /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
-     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); R8 dropped shape. Colours
-     * of 0, elevation 0 and null properties are the defaults at every call.
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); R8 dropped icon (none at any
+     * call). Null shape, colours of 0, elevation 0 and null properties are the defaults at every call.
      */
     public static void a(Function0<Unit> onDismissRequest, Function2 confirmButton, Modifier modifier,
-                         Function2 dismissButton, Function2 icon, Function2 title, Function2 text, long containerColor,
+                         Function2 dismissButton, Function2 title, Function2 text, Object shape, long containerColor,
                          long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
                          Object properties, Composer composer, int changed) {
-        Material3BridgeKt.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
-                composer, changed);
+        Material3BridgeKt.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer,
+                changed);
     }
 }

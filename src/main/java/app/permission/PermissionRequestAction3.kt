@@ -5,22 +5,25 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.core.content.edit
-import app.cloud.AppUtils
 import androidx.activity.result.ActivityResultLauncher
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.shouldShowRationale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import y4.g_2
 import androidx.compose.runtime.MutableState
 
+@OptIn(ExperimentalPermissionsApi::class)
 internal class PermissionRequestAction3(
     private val scope: CoroutineScope,
     private val context: Context,
     private val flag: MutableState<Boolean>,
     private val loading: MutableState<Boolean>,
     private val showRationale: MutableState<Boolean>,
-    private val checker: g_2,
-    private val launcher: ActivityResultLauncher<Any?>,
+    private val checker: PermissionState,
+    private val launcher: ActivityResultLauncher<Intent>,
     private val onGranted: (Boolean) -> Unit,
     private val kind: Int
 ) : () -> Unit {
@@ -38,20 +41,20 @@ internal class PermissionRequestAction3(
                 // Cleared at once, without waiting for the preference write to finish.
                 loading.value = false
                 when {
-                    AppUtils.isGranted(checker.b()) -> {
+                    checker.status.isGranted -> {
                         onGranted(true)
                     }
                     // When no rationale is due but showRationale is set, open this app's details
                     // page in system settings instead of asking again.
-                    !AppUtils.shouldShowRationale(checker.b()) && showRationale.value -> {
-                        launcher.a(
+                    !checker.status.shouldShowRationale && showRationale.value -> {
+                        launcher.launch(
                             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                                 data =
                                     Uri.fromParts("package", context.packageName, null)
                             }
                         )
                     }
-                    else -> checker.a()
+                    else -> checker.launchPermissionRequest()
                 }
             }
 
@@ -59,22 +62,22 @@ internal class PermissionRequestAction3(
                 // Same flow as kind 0, but the choice is saved under the contacts preference.
                 flag.value = true
                 scope.launch(context = Dispatchers.IO) {
-                    ContactsPrefSaver(context = context, allowed = flag).save()
+                    ContactsPrefSaver(setting = flag, context = context).save()
                 }
                 loading.value = false
                 when {
-                    AppUtils.isGranted(checker.b()) -> {
+                    checker.status.isGranted -> {
                         onGranted(true)
                     }
-                    !AppUtils.shouldShowRationale(checker.b()) && showRationale.value -> {
-                        launcher.a(
+                    !checker.status.shouldShowRationale && showRationale.value -> {
+                        launcher.launch(
                             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                                 data =
                                     Uri.fromParts("package", context.packageName, null)
                             }
                         )
                     }
-                    else -> checker.a()
+                    else -> checker.launchPermissionRequest()
                 }
             }
         }

@@ -16,7 +16,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 // 在DisposableEffect结束时保存对应的权限偏好
-private class PrefSaveEffect(
+internal class PrefSaveEffect(
     private val context: Context,
     private val state: MutableState<Boolean>,
     private val type: Int,

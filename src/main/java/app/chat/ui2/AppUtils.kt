@@ -35,14 +35,14 @@ import app.dialog.DialogDismissAction
 import app.emptystate.EmptyStateComposables
 import app.launcher.PermissionRequester
 import app.nav.BackButtonContent
-import app.permission.PermissionCheckEffect
-import app.permission.PermissionComposables
+import app.permission.CameraLambdas
+import app.permission.CameraPrefLoader
 import app.permission.PermissionConfirmButton
 import app.permission.PermissionDismissButton
-import app.permission.PermissionLifecycleObserver
+import app.permission.PrefSaveEffect
 import app.permission.PermissionRequestAction
 import app.permission.PermissionResultCallback
-import app.permission.PermissionGrantCallback
+import app.permission.PermissionCallback
 import app.picker.YearMonthPickerRecomposer
 import app.screen.ScreenLocals
 import app.screen.ScreenSize
@@ -1164,7 +1164,7 @@ object AppUtils {
         val callbackChanged = composer.changed(onCheckResult)
         var resultValue = composer.rememberedValue()
         if (callbackChanged || resultValue === empty) {
-            resultValue = PermissionGrantCallback(onCheckResult, requested, 1)
+            resultValue = PermissionCallback(onCheckResult as (Any?) -> Unit, requested as MutableState<Any?>, 1)
             composer.updateRememberedValue(resultValue)
         }
         val onPermissionResult = resultValue as (Boolean) -> Unit
@@ -1191,7 +1191,7 @@ object AppUtils {
         // The check effect is recreated only when context changes. The lifecycle observer below
         // follows the same rule.
         if (contextChanged || effectValue === empty) {
-            effectValue = PermissionCheckEffect(firstCheck, context, null)
+            effectValue = CameraPrefLoader(firstCheck, context, null)
             composer.updateRememberedValue(effectValue)
         }
         val checkEffect = effectValue as (Any?, Any?) -> Any?
@@ -1202,7 +1202,7 @@ object AppUtils {
         val contextChangedAgain = composer.changedInstance(context)
         var observerValue = composer.rememberedValue()
         if (contextChangedAgain || observerValue === empty) {
-            observerValue = PermissionLifecycleObserver(context, firstCheck, 2)
+            observerValue = PrefSaveEffect(context, firstCheck, 2)
             composer.updateRememberedValue(observerValue)
         }
         val observer = observerValue as Function1<Any?, Any?>
@@ -1229,8 +1229,8 @@ object AppUtils {
             )
             val dismissButton = V0.f_2.d(-1356708089, PermissionDismissButton(2, showDialog), composer)
             J0.x1_2.a(
-                onDismiss, confirmButton, null, dismissButton, PermissionComposables.dialogTitle,
-                PermissionComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598
+                onDismiss, confirmButton, null, dismissButton, CameraLambdas.dismissContent,
+                CameraLambdas.rationaleContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598
             )
         }
         composer.endReplaceGroup()
