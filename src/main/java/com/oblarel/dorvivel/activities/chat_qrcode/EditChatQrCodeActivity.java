@@ -10,14 +10,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,8 +38,8 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import runtime.ActionCallback;
-import runtime.ComposeEffectUtils;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 
 import app.alarm.ui.ScreenLambda;
 import app.alarm.ui.StateUpdateLambda;
@@ -63,7 +62,7 @@ public final class EditChatQrCodeActivity extends BaseActivity {
         // Bit 0 of the flags forces recomposition even when skipping is allowed
         int $dirty = $composer$ | ($composer.changed(this) ? 32 : 16);
         if (($dirty & 17) != 16 || !$composer.getSkipping()) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(1890788296);
             ViewModelStoreOwner currentOwner$iv$iv = LocalViewModelStores.currentViewModelStoreOwner($composer);
             // Without an owner there is nowhere to store the view model, so composition fails here
@@ -71,18 +70,18 @@ public final class EditChatQrCodeActivity extends BaseActivity {
             if (currentOwner$iv$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory$iv$iv = ComposeHelpers.hiltViewModel(currentOwner$iv$iv, $composer);
+            ViewModelProvider.Factory factory$iv$iv = ComposeHelpers.hiltViewModel(currentOwner$iv$iv, $composer);
             $composer.startReplaceGroup(1729797275);
             // Owners without a default factory contribute no creation extras; the empty instance
             // is used instead.
-            CreationExtras extras$iv$iv = currentOwner$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner$iv$iv).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras$iv$iv = currentOwner$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner$iv$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel$iv$iv = ViewModelKt.viewModel(QrCodeViewModel.class, currentOwner$iv$iv, null, factory$iv$iv, extras$iv$iv, $composer, 0, 0);
             // These two ends close the groups opened before the owner lookup and the extras
             // lookup. Dropping either leaves the group stack unbalanced.
-            $composer.endReplaceableGroup(false);
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             QrCodeViewModel viewModel = (QrCodeViewModel) viewModel$iv$iv;
-            ResultContract contract$iv = new ResultContract();
+            ActivityResultContracts.PickVisualMedia contract$iv = new ActivityResultContracts.PickVisualMedia();
             $composer.startReplaceableGroup(-1633490746);
             // The result handler captures both values, so it is rebuilt when either one changes;
             // otherwise the launcher keeps the cached handler.
@@ -93,12 +92,12 @@ public final class EditChatQrCodeActivity extends BaseActivity {
                 it$iv = function1;
                 $composer.updateRememberedValue(function1);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract$iv, (Function1) it$iv, $composer, 0);
-            MutableState isLoginBind$delegate = N0.b_2.e(viewModel.platformState, $composer);
-            MutableState qrCode$delegate = N0.b_2.e(viewModel.qrCodeFlow, $composer);
-            MutableState qrCodeImage$delegate = N0.b_2.e(viewModel.qrImageState, $composer);
-            Bitmap bitmap = (Bitmap) qrCode$delegate.getValue();
+            State isLoginBind$delegate = N0.b_2.e(viewModel.getPlatformState(), $composer);
+            State qrCode$delegate = N0.b_2.e(viewModel.getQrCodeFlow(), $composer);
+            State qrCodeImage$delegate = N0.b_2.e(viewModel.getQrImageState(), $composer);
+            Object bitmap = qrCode$delegate.getValue();
             Bitmap bitmap2 = (Bitmap) qrCodeImage$delegate.getValue();
             $composer.startReplaceableGroup(-1633490746);
             // Identity checks on the two bitmaps: the derived state is recreated only when either
@@ -110,7 +109,7 @@ public final class EditChatQrCodeActivity extends BaseActivity {
                 it$iv2 = rememberDerivedState;
                 $composer.updateRememberedValue(rememberDerivedState);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             Unit unitValue = Unit.INSTANCE;
             $composer.startReplaceableGroup(-1633490746);
             // The effect block captures this activity and the view model, so it is rebuilt only
@@ -122,13 +121,13 @@ public final class EditChatQrCodeActivity extends BaseActivity {
                 it$iv3 = function2;
                 $composer.updateRememberedValue(function2);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             // Keyed on the constant unit value, so the effect starts once on entering composition
             // and is not restarted by later recompositions.
-            ComposeEffectUtils.LaunchedEffect((Function2) it$iv3, $composer, unitValue);
+            EffectsKt.LaunchedEffect(unitValue, (Function2) it$iv3, $composer, 6);
             // The content slot receives the launcher and the derived bitmap state, so both must be
             // built before this call.
-            J0.D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), V0.f_2.d(-2020950144, new ScreenLambda(4, isLoginBind$delegate, this), $composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(-1797711989, new SleepPageContent(launcher, context, isLoginBind$delegate, qrCode$delegate, viewModel, (ActionCallback) it$iv2), $composer), $composer, 805306422, 508);
+            J0.D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), V0.f_2.d(-2020950144, new ScreenLambda(4, isLoginBind$delegate, this), $composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(-1797711989, new SleepPageContent(launcher, context, isLoginBind$delegate, qrCode$delegate, viewModel, (State) it$iv2), $composer), $composer, 805306422, 508);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -14,14 +14,13 @@ import contacts.ContactsListLambda;
 import contacts.sync.ContactsViewModel;
 import contacts.SyncStatus;
 
-import contracts.ContactPickContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.permission.SportActionHandler;
 
@@ -46,6 +45,7 @@ import util.AppUtils;
 import viewmodel.LocalViewModelStores;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -63,7 +63,7 @@ public final class ContactActivity extends BaseActivity {
         // Bit 0 of the flags forces recomposition even when skipping is allowed
         int $dirty = $composer$ | ($composer.changed(this) ? 32 : 16);
         if (($dirty & 17) != 16 || !$composer.getSkipping()) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(1890788296);
             ViewModelStoreOwner currentOwner$iv$iv = LocalViewModelStores.currentViewModelStoreOwner($composer);
             // Without an owner there is nowhere to store the view model, so composition fails here
@@ -71,20 +71,20 @@ public final class ContactActivity extends BaseActivity {
             if (currentOwner$iv$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory$iv$iv = ComposeHelpers.hiltViewModel(currentOwner$iv$iv, $composer);
+            ViewModelProvider.Factory factory$iv$iv = ComposeHelpers.hiltViewModel(currentOwner$iv$iv, $composer);
             $composer.startReplaceGroup(1729797275);
             // Owners without a default factory contribute no creation extras; the empty instance
             // is used instead.
-            CreationExtras extras$iv$iv = currentOwner$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner$iv$iv).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras$iv$iv = currentOwner$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner$iv$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel$iv$iv = ViewModelKt.viewModel(ContactsViewModel.class, currentOwner$iv$iv, null, factory$iv$iv, extras$iv$iv, $composer, 0, 0);
             // These two ends close the groups opened before the owner lookup and the extras
             // lookup. Dropping either leaves the group stack unbalanced.
-            $composer.endReplaceableGroup(false);
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             ContactsViewModel viewModel = (ContactsViewModel) viewModel$iv$iv;
-            MutableState contacts$delegate = N0.b_2.e(viewModel.contacts, $composer);
-            MutableState isLoading$delegate = N0.b_2.e(viewModel.isLoading, $composer);
-            MutableState progress$delegate = N0.b_2.e(viewModel.progressFlow, $composer);
+            State contacts$delegate = N0.b_2.e(viewModel.getContacts(), $composer);
+            State isLoading$delegate = N0.b_2.e(viewModel.isLoading(), $composer);
+            State progress$delegate = N0.b_2.e(viewModel.getProgressFlow(), $composer);
             $composer.startReplaceableGroup(1849434622);
             Object it$iv = $composer.rememberedValue();
             // Created only once, starting at IDLE, with no keys. The same state object then
@@ -94,9 +94,9 @@ public final class ContactActivity extends BaseActivity {
                 it$iv = mutableStateOf;
                 $composer.updateRememberedValue(mutableStateOf);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             MutableState mutableState = (MutableState) it$iv;
-            ContactPickContract contract$iv$iv = new ContactPickContract();
+            ActivityResultContracts.PickContact contract$iv$iv = new ActivityResultContracts.PickContact();
             $composer.startReplaceableGroup(-1633490746);
             // The pick-result handler captures the view model and context, so it is rebuilt when
             // either changes.
@@ -107,7 +107,7 @@ public final class ContactActivity extends BaseActivity {
                 it$iv2 = function1;
                 $composer.updateRememberedValue(function1);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             // The launcher must exist before the permission callback below, because that callback
             // captures it.
             ActivityResultLauncher contactLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract$iv$iv, (Function1) it$iv2, $composer, 0);
@@ -121,7 +121,7 @@ public final class ContactActivity extends BaseActivity {
                 it$iv3 = lambda1;
                 $composer.updateRememberedValue(lambda1);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             ObjectHolder permissionState = AppUtils.rememberContactsPermissionState((Function1) it$iv3, $composer);
             // Both slots read the same contacts and loading states. The first slot also gets the
             // status state and the permission state, and the second gets the progress state.
