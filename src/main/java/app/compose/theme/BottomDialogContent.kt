@@ -1,6 +1,9 @@
 package app.compose.theme
 
 import app.ui.SheetContent
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
@@ -8,15 +11,15 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 class BottomDialogContent(
-    @JvmField val dialState: MutableState<Any?>,
-    @JvmField val uriState: MutableState<Any?>,
+    @JvmField val dialState: MutableState<*>,
+    @JvmField val uriState: State<*>,
     @JvmField val defaultUriState: State<Any?>,
     @JvmField val threshold: Float,
     @JvmField val sizeState: State<Any?>,
     @JvmField val scaleState: State<Any?>,
-    @JvmField val selectedState: MutableState<Any?>,
-    @JvmField val confirmState: MutableState<Any?>,
-    @JvmField val sheetState: l0.M0_2,
+    @JvmField val selectedState: MutableState<*>,
+    @JvmField val confirmState: MutableState<*>,
+    @JvmField val sheetState: ScrollState,
     @JvmField val minHeight: Float,
     @JvmField val maxHeight: Float,
 ) : (Any?) -> Unit {
@@ -26,13 +29,17 @@ class BottomDialogContent(
         val itemContent = DialItemContent(dialState, uriState, defaultUriState, threshold, sizeState, scaleState, selectedState, confirmState)
         // Items are added in this order: dial row, fixed content, navigation, then sheet. Their
         // display order follows this sequence.
-        t0.i_2.e(listScope, null, composableLambdaInstance(-1325482497, true, itemContent), 3)
-        t0.i_2.e(listScope, null, ComposableSingletons.lambda2, 3)
+        t0.i_2.e(listScope, null, item(composableLambdaInstance(-1325482497, true, itemContent)), 3)
+        t0.i_2.e(listScope, null, item(ComposableSingletons.lambda3), 3)
         val navCallbacks = NavCallbacks(sheetState, dialState, minHeight, maxHeight)
         // The integer keys identify each lambda and should stay distinct and unchanged between
         // builds.
-        t0.i_2.e(listScope, null, composableLambdaInstance(-1294933193, true, navCallbacks), 3)
+        t0.i_2.e(listScope, null, item(composableLambdaInstance(-1294933193, true, navCallbacks)), 3)
         val sheetContent = SheetContent(dialState, selectedState, confirmState, 1)
-        t0.i_2.e(listScope, null, composableLambdaInstance(1304010744, true, sheetContent), 3)
+        t0.i_2.e(listScope, null, item(composableLambdaInstance(1304010744, true, sheetContent)), 3)
     }
 }
+
+/** A composable lambda as the (LazyItemScope, Composer, Int) item content LazyListScope.item takes. */
+@Suppress("UNCHECKED_CAST")
+private fun item(lambda: Any): (LazyItemScope, Composer, Int) -> Unit = lambda as (LazyItemScope, Composer, Int) -> Unit

@@ -3,9 +3,9 @@
 package app.compose.theme
 
 import android.net.Uri
-import app.actions.StatePairAction
+import app.alarm.ui.StateUpdateLambda as StatePairAction
 import app.callbacks.IndexedAction
-import app.dial.CustomDialStyle
+import app.dial.CustomDialData as CustomDialStyle
 import app.preview.DialPreview
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.MutableState
@@ -16,14 +16,14 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxWidth
 
 class DialItemContent(
-    @JvmField val dialState: MutableState<Any?>,
-    @JvmField val uriState: MutableState<Any?>,
+    @JvmField val dialState: MutableState<*>,
+    @JvmField val uriState: State<*>,
     @JvmField val defaultUriState: State<Any?>,
     @JvmField val threshold: Float,
     @JvmField val sizeState: State<Any?>,
     @JvmField val scaleState: State<Any?>,
-    @JvmField val selectedState: MutableState<Any?>,
-    @JvmField val confirmState: MutableState<Any?>,
+    @JvmField val selectedState: MutableState<*>,
+    @JvmField val confirmState: MutableState<*>,
 ) : (Any?, Any?, Any?) -> Unit {   // (LazyItemScope, Composer, Int)
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?) {
         scope as androidx.compose.foundation.lazy.LazyItemScope
@@ -33,7 +33,7 @@ class DialItemContent(
             composer.skipToGroupEnd()
         } else {
             // Row holding the dial preview and the button
-            val modifier = androidx.compose.foundation.layout.a_2.m(Modifier.fillMaxWidth(1.0F), 16)
+            val modifier = androidx.compose.foundation.layout.a_2.m(Modifier.fillMaxWidth(1.0F), 16f)
             val measurePolicy = r0.w0_2.a(Arrangement.SpaceBetween, Alignment.Bottom, composer, 54)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
@@ -56,7 +56,7 @@ class DialItemContent(
             val uri = uriState.value as Uri?
             val image: Comparable<*>? = uri ?: defaultUriState.value as Comparable<*>?
             val scale = (scaleState.value as Number).toFloat()
-            val size = sizeState.value as g1.O_2?
+            val size = sizeState.value as androidx.compose.ui.graphics.Shape?
             composer.startReplaceGroup(1849434622)
             var previewAction = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
@@ -79,10 +79,10 @@ class DialItemContent(
                 buttonAction = StatePairAction(selectedState, confirmState, 7)
                 composer.updateRememberedValue(buttonAction)
             }
-            val onButtonClick = buttonAction as Function0<*>
+            val onButtonClick = buttonAction as Function0<Unit>
             composer.endReplaceGroup()
             // The button has the same fixed color as the CONFIRM label.
-            J0.e2_2.b(onButtonClick, null, false, buttonShape, buttonColor, 0L, 0.0F, null, null, ComposableSingletons.buttonLabel, composer, 24582, 998)
+            J0.e2_2.b(onButtonClick, null, false, buttonShape, buttonColor, 0L, 0.0F, null, null, ComposableSingletons.lambda2 as Function2<androidx.compose.runtime.Composer, Int, Unit>, composer, 24582, 998)
             // This pairs with composer.Y() above, and both calls must be kept or removed together.
             composer.endNode()
         }

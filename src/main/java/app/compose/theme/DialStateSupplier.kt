@@ -1,12 +1,12 @@
 package app.compose.theme
 
-import app.customdial.CustomDialUiState
+import com.oblarel.bluetooth.message.CustomDialParam as CustomDialUiState
 import app.device.DeviceAction
-import app.dial.DialParamConverter
-import app.dial.DialSyncState
+import app.dial.toDialConfig
+import app.dial.ResultState as DialSyncState
 import app.dial.Preparing
 import app.dial.Sending
-import app.dial.SleepStagePercent
+import app.dial.InProgressState as SleepStagePercent
 import app.dial2.DialUiState as DialDetailState
 import app.dial2.DialUiState.Download as DownloadProgress
 import app.dial2.DialUiState.Completed as Downloaded
@@ -21,8 +21,12 @@ import com.oblarel.bluetooth.message.WatchFunction
 import com.oblarel.bluetooth.model.ConnectionState
 import com.oblarel.foundation.database.entity.User
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
-class DialStateSupplier(@JvmField val kind: Int, @JvmField val state: MutableState<Any?>) : () -> Any? {
+class DialStateSupplier(@JvmField val kind: Int, @JvmField val state: State<Any?>) : () -> Any? {
+    // Kinds 14-28 set the value: their callers hand in a MutableState.
+    private val mutable get() = state as MutableState<Any?>
+
     override fun invoke(): Any? = when (kind) {
         // This is the width-to-height ratio; a 390x450 screen gives about 0.867. A zero height
         // gives Infinity or NaN, not an exception.
@@ -68,25 +72,25 @@ class DialStateSupplier(@JvmField val kind: Int, @JvmField val state: MutableSta
         12 -> { val value = state.value as WatchFunction; if (value.screenWidth == value.screenHeight) z0.f_2.a else z0.f_2.a(25) }
         13 -> { val value = state.value as WatchFunction; value.screenWidth.toFloat() / value.screenHeight }
         // Setter kinds return Unit, so callers must not use the result as a value.
-        14 -> { state.value = HomeTab.Health; Unit }
-        15, 16 -> { state.value = false; Unit }
+        14 -> { mutable.value = HomeTab.Health; Unit }
+        15, 16 -> { mutable.value = false; Unit }
         17 -> (state.value as User).deviceSn != null
         18 -> (state.value as CharSequence).contains("525", false)
         // The value is divided by 100, so 250 gives 2.5.
         19 -> (state.value as Number).toInt() / 100F
-        20 -> { state.value = null; Unit }
+        20 -> { mutable.value = null; Unit }
         21 -> if (state.value == ConnectionState.CONNECTED) 2131951768 else 2131951797
         22 -> {
             val value = state.value as CustomDialUiState
-            DialParamConverter.convert(CustomDialParam(fontStyle = value.fontStyle, themeColor = value.themeColor, position = value.position, topFunc = value.topFunc, bottomFunc = value.bottomFunc))
+            CustomDialParam(fontStyle = value.fontStyle, themeColor = value.themeColor, position = value.position, topFunc = value.topFunc, bottomFunc = value.bottomFunc).toDialConfig()
         }
-        23 -> { state.value = true; Unit }
+        23 -> { mutable.value = true; Unit }
         // This is true whenever any device action is pending, not only while the action runs.
         24 -> state.value != DeviceAction.Idle
-        25 -> { state.value = DeviceAction.Idle; Unit }
-        26 -> { state.value = DeviceAction.FactoryReset; Unit }
-        27 -> { state.value = DeviceAction.FindDevice; Unit }
-        28 -> { state.value = DeviceAction.Reboot; Unit }
+        25 -> { mutable.value = DeviceAction.Idle; Unit }
+        26 -> { mutable.value = DeviceAction.FactoryReset; Unit }
+        27 -> { mutable.value = DeviceAction.FindDevice; Unit }
+        28 -> { mutable.value = DeviceAction.Reboot; Unit }
         else -> ValueFormatter.format((state.value as Number).toInt())
     }
 }
