@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 object e2_2 {
     @JvmStatic
     fun a(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-          shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Unit>, composer: Composer,
+          shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Any?>, composer: Composer,
           changed: Int, default: Int) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         composeWith(composer, changed) {
@@ -39,7 +39,7 @@ object e2_2 {
     @JvmStatic
     fun b(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
           tonalElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
-          content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int) {
+          content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, default: Int) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         composeWith(composer, changed) {
             val c = if (given(4)) color(color) else MaterialTheme.colorScheme.surface

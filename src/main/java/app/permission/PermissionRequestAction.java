@@ -1,7 +1,8 @@
 package app.permission;
 
 
-import app.access.BooleanSupplier;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,12 +12,12 @@ import androidx.compose.runtime.MutableState;
 public final class PermissionRequestAction implements Function0 {
     public final int variant;
     public final MutableState permissionEnabled;
-    public final BooleanSupplier permissionState;
+    public final PermissionState permissionState;
     public final Function0 onPermissionGranted;
     public final MutableState fallbackToSettings;
     public final MutableState showFallbackDialog;
 
-    public PermissionRequestAction(MutableState permissionEnabled, BooleanSupplier permissionState, Function0 onPermissionGranted, MutableState fallbackToSettings, MutableState showFallbackDialog, int i) {
+    public PermissionRequestAction(MutableState permissionEnabled, PermissionState permissionState, Function0 onPermissionGranted, MutableState fallbackToSettings, MutableState showFallbackDialog, int i) {
         this.variant = i;
         this.permissionEnabled = permissionEnabled;
         this.permissionState = permissionState;
@@ -36,10 +37,10 @@ public final class PermissionRequestAction implements Function0 {
                 // With the app-level toggle off, nothing is requested from the system and the
                 // fallback dialog opens.
                 if (((Boolean) this.permissionEnabled.getValue()).booleanValue()) {
-                    if (this.permissionState.allGranted()) {
+                    if (PermissionsUtilKt.isGranted(this.permissionState.getStatus())) {
                         this.onPermissionGranted.invoke();
-                    } else if (this.permissionState.shouldShowRationale() || !((Boolean) this.fallbackToSettings.getValue()).booleanValue()) {
-                        this.permissionState.launchRequest();
+                    } else if (PermissionsUtilKt.getShouldShowRationale(this.permissionState.getStatus()) || !((Boolean) this.fallbackToSettings.getValue()).booleanValue()) {
+                        this.permissionState.launchPermissionRequest();
                     } else {
                         this.showFallbackDialog.setValue(Boolean.TRUE);
                     }
@@ -49,10 +50,10 @@ public final class PermissionRequestAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 if (((Boolean) this.permissionEnabled.getValue()).booleanValue()) {
-                    if (this.permissionState.allGranted()) {
+                    if (PermissionsUtilKt.isGranted(this.permissionState.getStatus())) {
                         this.onPermissionGranted.invoke();
-                    } else if (this.permissionState.shouldShowRationale() || !((Boolean) this.fallbackToSettings.getValue()).booleanValue()) {
-                        this.permissionState.launchRequest();
+                    } else if (PermissionsUtilKt.getShouldShowRationale(this.permissionState.getStatus()) || !((Boolean) this.fallbackToSettings.getValue()).booleanValue()) {
+                        this.permissionState.launchPermissionRequest();
                     } else {
                         this.showFallbackDialog.setValue(Boolean.TRUE);
                     }

@@ -1,25 +1,29 @@
 package app.permission
 
-import app.cloud.AppUtils
-import f.a_2
-import y4.g_2
+import androidx.activity.result.ActivityResult
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.isGranted
 
+@OptIn(ExperimentalPermissionsApi::class)
 internal class PermissionResultCallback(
     private val callback: (Boolean) -> Unit,
-    private val checker: g_2,
+    private val checker: Any,
     private val mode: Int
-) : (a_2) -> Unit {
+) : (Any?) -> Unit {
     /**
-     * Both modes ignore result and report whether checker.b() is granted right now.
+     * Mode 0 (the settings page's result, an ActivityResult) ignores result and reports whether the
+     * permission state is granted right now; mode 1 (the permission request's answer) reports the answer.
      */
-    override fun invoke(result: a_2) {
+    override fun invoke(result: Any?) {
         when (mode) {
             0 -> {
-                callback(AppUtils.isGranted(checker.b()))
+                result as ActivityResult?
+                callback((checker as PermissionState).status.isGranted)
             }
 
             else -> {
-                callback(AppUtils.isGranted(checker.b()))
+                callback(result as Boolean)
             }
         }
     }

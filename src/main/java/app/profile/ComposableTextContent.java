@@ -2,15 +2,8 @@ package app.profile;
 
 import com.oblarel.dorvivel.R;
 
-import material.Button2;
-import material.Icon;
 import material.LocalThemeColors;
 import material.ThemeColors;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import sport.ui.SportHelpersKt;
-import resources.ByteUtils;
-import graphics.ColorUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +46,7 @@ public final class ComposableTextContent implements Function2 {
                 composer.skipCurrentGroup();
             } else {
                 // Cases 0 to 2 differ only in the string; each draws it with 12 padding.
-                Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_phone_label, composer), PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                J0.u2_2.b(K.n_2.S(R.string.user_profile_phone_label, composer), androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             return Unit.INSTANCE;
         }
@@ -63,7 +56,7 @@ public final class ComposableTextContent implements Function2 {
                 composer.skipCurrentGroup();
             } else {
                 // This case takes a raw resource id rather than an R.string name.
-                Button2.Text(SportHelpersKt.getStringResource(2131951719, composer), PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                J0.u2_2.b(K.n_2.S(2131951719, composer), androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             return Unit.INSTANCE;
         }
@@ -72,7 +65,7 @@ public final class ComposableTextContent implements Function2 {
             if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
             } else {
-                Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_phone_placeholder, composer), PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                J0.u2_2.b(K.n_2.S(R.string.user_profile_phone_placeholder, composer), androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             return Unit.INSTANCE;
         }
@@ -84,7 +77,7 @@ public final class ComposableTextContent implements Function2 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Tinted icons read the primary color from LocalThemeColors during composition;
                 // the size is 28 here, 32 in cases 5, 8 and 9, and 24 in the default case.
-                Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 28), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
+                J0.K0_2.a(ta.l_2.L(R.drawable.calendar_primary, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
             return Unit.INSTANCE;
         }
@@ -94,7 +87,7 @@ public final class ComposableTextContent implements Function2 {
                 composer.skipCurrentGroup();
             } else {
                 // Only this icon passes no size and no tint.
-                Icon.show(ByteUtils.painterResource(R.drawable.icon_sport_header, 0, composer), null, null, 0L, composer, 48, 12);
+                J0.K0_2.a(ta.l_2.L(R.drawable.icon_sport_header, 0, composer), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -104,7 +97,7 @@ public final class ComposableTextContent implements Function2 {
                 composer.skipCurrentGroup();
             } else {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
+                J0.K0_2.a(ta.l_2.L(R.drawable.calendar_primary, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
             return Unit.INSTANCE;
         }
@@ -114,9 +107,9 @@ public final class ComposableTextContent implements Function2 {
                 composer.skipCurrentGroup();
             } else {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                // Uses ColorUtils.defaultColor instead of the theme color.
-                long nullColor = ColorUtils.defaultColor;
-                Icon.show(ByteUtils.painterResource(R.drawable.calendar_primary, 0, composer), null, SizeKt.size(modifierCompanion, 32), nullColor, composer, 3504, 0);
+                // Uses g1.t_2.k instead of the theme color.
+                long nullColor = g1.t_2.k;
+                J0.K0_2.a(ta.l_2.L(R.drawable.calendar_primary, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), nullColor, composer, 3504, 0);
             }
             return Unit.INSTANCE;
         }
@@ -126,7 +119,7 @@ public final class ComposableTextContent implements Function2 {
                 composer.skipCurrentGroup();
             } else {
                 // Unlike cases 0 to 2, this text has no modifier and so no padding.
-                Button2.Text(SportHelpersKt.getStringResource(R.string.user_profile_unknown, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                J0.u2_2.b(K.n_2.S(R.string.user_profile_unknown, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -136,7 +129,7 @@ public final class ComposableTextContent implements Function2 {
                 composer.skipCurrentGroup();
             } else {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
+                J0.K0_2.a(ta.l_2.L(R.drawable.location_big, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
             return Unit.INSTANCE;
         }
@@ -147,7 +140,7 @@ public final class ComposableTextContent implements Function2 {
             } else {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Same body as case 8; separate rows refer to each index, so both must stay.
-                Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
+                J0.K0_2.a(ta.l_2.L(R.drawable.location_big, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
             return Unit.INSTANCE;
         }
@@ -157,7 +150,7 @@ public final class ComposableTextContent implements Function2 {
                 composer.skipCurrentGroup();
             } else {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Icon.show(ByteUtils.painterResource(R.drawable.location_big, 0, composer), null, SizeKt.size(modifierCompanion, 24), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
+                J0.K0_2.a(ta.l_2.L(R.drawable.location_big, 0, composer), null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24), ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 432, 0);
             }
             return Unit.INSTANCE;
         }

@@ -7,15 +7,11 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import app.aim.NavigateToAimContent
-import app.health.LazyColumnItems
-import app.http2.SportTypeSelector
-import app.main.MainViewModel
-import app.main.ScreenState
-import app.main.pickTab
-import app.settings.SettingsNavHost
-import app.text.ProvideTextColorStyle
-import app.ui.BackButton
+import androidx.compose.ui.Modifier
+import app.dashboard.HealthPage
+import app.dashboard.HealthPagerState
+import app.dashboard.HealthViewModel
+import components.BackButton
 
     // Контент для каждой страницы
     object PagerContent {
@@ -32,26 +28,21 @@ import app.ui.BackButton
         ): @Composable LazyItemScope.(Int) -> Unit = {
             TopAppBar(
                 title = { Text(label) },
-                navigationIcon = { BackButton(onClick) },
+                navigationIcon = { BackButton(onClick, Modifier) },
                 actions = actions,
             )
         }
 
         /**
-         * The page index goes through pickTab to a ScreenState. Each new ScreenState value needs
-         * its own branch here.
+         * The health pager's page: HealthPage maps the page index through HealthPageState.pickTab to
+         * its card (onClick opens the cycle settings, onNavigate the goals).
          */
         fun pageContent(
-            viewModel: MainViewModel,
+            viewModel: HealthViewModel,
             onClick: () -> Unit,
             onNavigate: () -> Unit,
+            pagerStates: HealthPagerState,
         ): @Composable PagerScope.(Int) -> Unit = { p1 ->
-            when (pickTab(p1)) {
-                ScreenState.ALARM -> NavigateToAimContent(viewModel, onClick)
-                ScreenState.STEPS -> SportTypeSelector(viewModel)
-                ScreenState.SETTINGS -> SettingsNavHost(viewModel, onNavigate)
-                ScreenState.AI -> ProvideTextColorStyle(viewModel)
-                ScreenState.HEALTH -> LazyColumnItems(viewModel)
-            }
+            HealthPage(p1, pagerStates, viewModel, onClick, onNavigate)
         }
     }

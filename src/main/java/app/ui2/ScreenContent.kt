@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import app.activity.ActivityViewModel
 import app.activity.ContentState
-import app.picker.UnitSelector
+import sport.ui.UnitSelector
 
     object ScreenContent {
 

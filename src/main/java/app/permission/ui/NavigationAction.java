@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
-import app.cache.CacheFactory;
-import app.cloud.AppUtils;
+import coil3.disk.DiskCache;
+import coil3.memory.MemoryCache;
+import java.io.File;
+import okio.Path;
 import app.media.CommonUtils;
 
 import com.oblarel.dorvivel.MyApp;
@@ -39,18 +41,18 @@ public final class NavigationAction implements Function0 {
                 {
                     // static reads load the owning class before use
                     MyApp.Companion companion = MyApp.Companion;
-                    CacheFactory cacheFactory = new CacheFactory();
-                    // The size is set before create(), so the built object picks it up.
-                    cacheFactory.setSizePercent(0.25, this.context);
-                    return cacheFactory.create();
+                    MemoryCache.Builder cacheFactory = new MemoryCache.Builder();
+                    // The size is set before build(), so the built cache picks it up.
+                    cacheFactory.maxSizePercent(this.context, 0.25);
+                    return cacheFactory.build();
                 }
             case 3:
-                // The chart is built from this context and returned to the caller rather than
-                // shown here.
-                return AppUtils.createConfiguredChart(this.context);
+                // The image disk cache is built from this context (under cacheDir) and returned to the
+                // caller (coil's disk-cache factory).
+                return new DiskCache.Builder().directory(Path.Companion.get(new File(this.context.getCacheDir(), "image_cache"))).build();
             case 4:
                 {
-                    int flags = WebActivity.flags;
+                    int flags = WebActivity.INITIAL_VALUE;
                     // The privacy policy is opened by kinds 4 and 6, and the user agreement by
                     // kinds 5 and 7.
                     CommonUtils.openPrivacyPolicy(this.context);
@@ -58,19 +60,19 @@ public final class NavigationAction implements Function0 {
                 }
             case 5:
                 {
-                    int flags = WebActivity.flags;
+                    int flags = WebActivity.INITIAL_VALUE;
                     CommonUtils.openUserAgreement(this.context);
                     break;
                 }
             case 6:
                 {
-                    int flags = WebActivity.flags;
+                    int flags = WebActivity.INITIAL_VALUE;
                     CommonUtils.openPrivacyPolicy(this.context);
                     break;
                 }
             case 7:
                 {
-                    int flags = WebActivity.flags;
+                    int flags = WebActivity.INITIAL_VALUE;
                     CommonUtils.openUserAgreement(this.context);
                     break;
                 }

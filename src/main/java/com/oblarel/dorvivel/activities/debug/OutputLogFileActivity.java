@@ -1,7 +1,5 @@
 package com.oblarel.dorvivel.activities.debug;
 
-import app.sleep.HashUtils;
-
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +11,7 @@ import app.state.ExportLogJob;
 
 
 
-import X0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
 
@@ -41,7 +39,7 @@ public final class OutputLogFileActivity extends BaseActivity {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object rememberedLogs = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -52,12 +50,14 @@ public final class OutputLogFileActivity extends BaseActivity {
                 composer.updateRememberedValue(rememberedLogs);
             }
             MutableState logs = (MutableState) rememberedLogs;
-            Object rememberedList = HashUtils.nextRemembered(1849434622, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedList = composer.rememberedValue();
             if (rememberedList == empty) {
-                rememberedList = new t_2();
+                rememberedList = new SnapshotStateList();
                 composer.updateRememberedValue(rememberedList);
             }
-            t_2 fileList = (t_2) rememberedList;
+            SnapshotStateList fileList = (SnapshotStateList) rememberedList;
             composer.endReplaceGroup();
             // The same object is used on every pass, so this key never changes between passes.
             Unit effectKey = Unit.INSTANCE;

@@ -2,7 +2,6 @@ package com.oblarel.dorvivel.activities.web;
 
 import app.alarm.ui.ScreenLambda;
 
-import app.sleep.HashUtils;
 
 
 
@@ -52,7 +51,9 @@ public final class WebActivity extends BaseActivity {
             String str = (String) objRememberedValue;
             // This is a second remembered slot in the same replace group, and URL follows the same
             // first-composition rule as TITLE.
-            Object objRememberedValue3 = HashUtils.rememberKeyed(1849434622, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == objRememberedValue2) {
                 String stringExtra2 = getIntent().getStringExtra("URL");
                 if (stringExtra2 == null) {
