@@ -2,7 +2,7 @@ package app.devicesync;
 
 import android.content.Context;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.ResultKt;
 
 import java.io.File;
@@ -52,7 +52,7 @@ public final class AvatarCacheLoader extends kotlin.coroutines.jvm.internal.Susp
                 // listFiles returns null when the path is no readable directory.
                 File[] fl_ = path_.listFiles();
                 // the first cached file, if any, is the avatar
-                if (fl_ != null) file_ = (File) ArrayUtils.getOrNull(0, fl_);
+                if (fl_ != null) file_ = (File) ArraysKt.getOrNull(fl_, 0);
             } else {
                 // Created up front so a later avatar write has a folder to land in.
                 path_.mkdirs();

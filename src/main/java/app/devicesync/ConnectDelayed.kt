@@ -2,7 +2,7 @@ package app.devicesync
 
 import androidx.lifecycle.viewModelScope
 import app.wear.WearAssistantManager
-import app.wear.synchronizingCommand
+import app.wear.SynchronizingCommand
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ suspend fun connectDelayed(viewModel: WatchHomeViewModel, mac: String) {
     val autoJob = manager.autoConnectJob
     // Both branches launch work and return without waiting for it.
     if (autoJob != null && autoJob.isActive) {
-        manager.scope.launch { manager.synchronizingCommand() }
+        manager.scope.launch { SynchronizingCommand(manager).send() }
     } else {
         // Set before the launch, so lastMac already holds this MAC when the job runs.
         viewModel.lastMac = mac

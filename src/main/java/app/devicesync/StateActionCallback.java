@@ -3,7 +3,7 @@ package app.devicesync;
 
 import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -37,9 +37,8 @@ public final class StateActionCallback implements kotlin.jvm.functions.Function0
 	switch (action) {
             case 0:
                  // The state must hold an Offset here, or the cast throws.
-                 long a_ = (( Offset) si.getValue()).packedValue;
-		 // The new Offset carries the same packed value.
-		 Offset ac_ = new Offset(a_);
+		 // The Offset is an immutable value: the same packed value is handed on.
+		 Offset ac_ = (Offset) si.getValue();
             
                 wh.pendingDialState.setValue(ac_);
                 return  rs;

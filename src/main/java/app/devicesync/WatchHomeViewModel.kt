@@ -109,7 +109,7 @@ class WatchHomeViewModel(
     val selectedDialState = MutableStateFlow<Any?>(null)
     val selectedDial: StateFlow<Any?> = selectedDialState.asStateFlow()
 
-    val pendingDialState = mutableStateOf<Any?>(null)
+    @JvmField val pendingDialState = mutableStateOf<Any?>(null)
 
     /**
      * The entries are in ascending order. The default in intervalState is the first entry.

@@ -2,9 +2,12 @@ package app.media
 
 import android.content.Context
 import android.content.Intent
+import N0.composeWith
+import androidx.compose.runtime.Composer
+import app.reminder.FocusPage
 import com.oblarel.dorvivel.R
 
-/** Opens the app's web pages in WebActivity (extras TITLE and URL); only the members the built files call. */
+/** Opens the app's web pages in WebActivity (extras TITLE and URL), the focus settings page; only the members the built files call. */
 object CommonUtils {
     @JvmStatic
     fun openUserAgreement(context: Context) = openWebPage(
@@ -25,4 +28,8 @@ object CommonUtils {
                 .putExtra("TITLE", title).putExtra("URL", url)
         )
     }
+
+    /** WatchSettingActivity's FOCUS page (do not disturb), called with the activity's composer. */
+    @JvmStatic
+    fun TimePickerScreen(onBack: () -> Unit, composer: Composer, changed: Int) = composeWith(composer, changed) { FocusPage(onBack) }
 }

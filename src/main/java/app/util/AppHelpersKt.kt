@@ -1124,3 +1124,8 @@ fun String.toMediaType(): MediaType = parseMediaType()
 fun <T : Any> getFuture(resolver: Resolver<T>): ListenableFuture<T> =
     // A failure inside attachCompleter completes the future exceptionally instead of propagating.
     CallbackToFutureAdapter.getFuture(resolver)
+
+/** WatchSettingActivity's NOTIFICATION page (part D's app.wear2.NotificationPage), called with the activity's composer. */
+@Suppress("UNUSED_PARAMETER")
+fun PermissionListScreen(modifier: androidx.compose.ui.Modifier?, onBack: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.wear2.notificationPage(onBack, composer, changed)

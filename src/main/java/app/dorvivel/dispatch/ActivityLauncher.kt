@@ -9,6 +9,9 @@ import app.media.CommonUtils
 import app.wear.SynchronizingCommand
 import app.wear.WearAssistantManager
 import com.oblarel.dorvivel.activities.watch.update.FirmwareUpdateActivity
+import com.oblarel.dorvivel.activities.picture.PictureActivity
+import com.oblarel.dorvivel.activities.music.MusicActivity
+import com.oblarel.dorvivel.activities.weather.WeatherActivity
 import kotlinx.coroutines.launch
 
 /**
@@ -78,7 +81,7 @@ class ActivityLauncher(
             // style, so copy each one verbatim.
             14 -> ScreenHelpers.openSetting(context, "ALARM")
 
-            15 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.weather.WeatherActivity"))
+            15 -> context.startActivity(Intent(context, WeatherActivity::class.java))
 
             16 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.contact.ContactActivity"))
 
@@ -86,9 +89,9 @@ class ActivityLauncher(
 
             18 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.recording.RecordingActivity"))
 
-            19 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.music.MusicActivity"))
+            19 -> context.startActivity(Intent(context, MusicActivity::class.java))
 
-            20 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.picture.PictureActivity"))
+            20 -> context.startActivity(Intent(context, PictureActivity::class.java))
 
             21 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.chat_qrcode.ChatQrCodeActivity"))
 

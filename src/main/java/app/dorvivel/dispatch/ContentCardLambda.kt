@@ -1,7 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.dorvivel.dispatch
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.common.NodeHelpers
 import app.common.ScreenHelpers
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -54,19 +55,19 @@ class ContentCardLambda(
                     N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        a1.n_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
-                    val fontWeight = M1.v_2.b
+                    val fontWeight = FontWeight.ExtraLight
                     val fontSize = Xb.p_2.C(14)
                     // The weight must be greater than zero. The literal 1.0 passes, so no error is
                     // raised here.
                     if (!(1.0f > 0.0)) {
-                        s0.a_2.a("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     // Only the first text carries a weight, so within the row it takes the width
                     // left over after the other children.
-                    val element = LayoutWeightElement(true, 1.0f)
+                    val element = LayoutWeightElement(1.0f, true)
                     val textColor = g1.t_2.f
                     J0.u2_2.b(
                         text, element, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -114,7 +115,7 @@ class ContentCardLambda(
                     N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        a1.n_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                     r0.r_2.a(

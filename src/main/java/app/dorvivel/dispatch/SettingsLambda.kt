@@ -1,14 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package app.dorvivel.dispatch
 
-import app.centerbar.CenterBarContent
-import app.common.NodeHelpers
-import app.detail.DetailBarContent
-import app.dialog.DialogButtonContent
-import app.listing.ListingBarContent
-import app.navigation.NavigationContent
-import app.style.StyleBarContent
-import app.style.StyleColors
-import app.topbar.TopBarContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -48,7 +41,7 @@ class SettingsLambda(
                     // callback.
                     J0.G_2.a(
                         DispatchBarContent.title, null,
-                        V0.f_2.d(-49000540, SettingsLambda(0, callback), composer),
+                        V0.f_2.d(-49000540, SettingsLambda(0, callback), composer) as (Composer, Int) -> Unit,
                         null, 0.0f, null, null, composer, 390, 250
                     )
                 }
@@ -69,7 +62,7 @@ class SettingsLambda(
                 } else {
                     J0.G_2.a(
                         TopBarContent.title, null,
-                        V0.f_2.d(-348298643, SettingsLambda(2, callback), composer),
+                        V0.f_2.d(-348298643, SettingsLambda(2, callback), composer) as (Composer, Int) -> Unit,
                         null, 0.0f, null, null, composer, 390, 250
                     )
                 }
@@ -91,7 +84,7 @@ class SettingsLambda(
                     val title = CenterBarContent.title
                     // Unlike kinds 1 and 3, this bar goes through G_2.e and also passes colors
                     // built from the n0_2 value read at p0_2.a.
-                    val navigationIcon = V0.f_2.d(1295089087, SettingsLambda(4, callback), composer)
+                    val navigationIcon = V0.f_2.d(1295089087, SettingsLambda(4, callback), composer) as (Composer, Int) -> Unit
                     J0.G_2.e(
                         title, null, navigationIcon, null, 0.0f, null,
                         J0.B2_2.d((composer.consume(J0.p0_2.a) as ColorScheme).surfaceVariant.value.toLong(), 0L, composer, 30),
@@ -135,7 +128,7 @@ class SettingsLambda(
                     // Store the key hash when inserting, or when composer.I() no longer equals the
                     // value captured from composer.P above.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        a1.n_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                     val title = K.n_2.S(2131951791, composer)
@@ -178,10 +171,10 @@ class SettingsLambda(
                 } else {
                     J0.e2_2.a(
                         modifierCompanion.fillMaxWidth(1.0f),
-                        z0.f_2.a(24f),
+                        z0.f_2.c(24f),
                         g1.t_2.b(StyleColors.surface, 0.95f),
                         0L, 0.0f, 0.0f, null,
-                        V0.f_2.d(-732212559, SettingsLambda(7, callback), composer),
+                        V0.f_2.d(-732212559, SettingsLambda(7, callback), composer) as (Composer, Int) -> Unit,
                         composer, 12582918, 120
                     )
                 }

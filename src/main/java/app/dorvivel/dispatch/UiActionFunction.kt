@@ -22,17 +22,21 @@ import com.oblarel.dorvivel.activities.home.HomeActivity
 import com.oblarel.dorvivel.activities.manual.UserManualActivity
 import com.oblarel.dorvivel.activities.music.MusicActivity
 import com.oblarel.dorvivel.activities.music.MusicSyncActivity
-import app.chat.ui.DeviceDialogs
+import app.compose.ripple.DeviceDialogs
 import app.dial.DialViewModel
-import app.headers.HeaderSets
-import app.http.RequestBuilder
-import app.random.RandomSource
-import app.request.HeadersBuilder
-import app.retry.RetryConfig
-import app.retry.RetryContext
+import okhttp3.Request.Builder as RequestBuilder
+import kotlin.random.Random
+import io.ktor.http.HeadersBuilder
+import io.ktor.client.plugins.HttpRequestRetryConfig as RetryConfig
+import io.ktor.client.plugins.HttpRetryDelayContext as RetryContext
 import java.util.NoSuchElementException
 import kotlin.math.pow
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import io.ktor.http.HttpHeaders
+
+/** Ktor's date headers (its engines' private DATE_HEADERS): each value is passed on separately. */
+private val dateHeaders = setOf(HttpHeaders.Date, HttpHeaders.Expires, HttpHeaders.LastModified, HttpHeaders.IfModifiedSince, HttpHeaders.IfUnmodifiedSince)
 
 /**
  * Two-argument callback whose behaviour is chosen by [kind]; [target] is the captured object.
@@ -73,17 +77,17 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val values = p2 as List<String>
                 // Content-Length and Content-Type are dropped here and never reach the sink.
                 if (name == "Content-Length" || name == "Content-Type") return Unit
-                // Headers outside separateValueHeaders are folded into one value per name. For
+                // Headers outside dateHeaders are folded into one value per name. For
                 // example, Cookie ["a=1", "b=2"] gives "a=1; b=2", and Accept ["x", "y"] gives
                 // "x,y". An empty list still calls the sink once, with "".
-                if (!HeaderSets.separateValueHeaders.contains(name)) {
+                if (name !in dateHeaders) {
                     @Suppress("UNCHECKED_CAST")
                     val sink = target as Function2<String, String, Any?>
                     sink.invoke(name, values.joinToString(separator = if (name == "Cookie") "; " else ","))
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     val sink = target as Function2<String, String, Any?>
-                    // Headers in separateValueHeaders get one sink call per value, in list order.
+                    // Date headers get one sink call per value, in list order.
                     // An empty list makes no call.
                     for (v in values) sink.invoke(name, v)
                 }
@@ -94,7 +98,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val value = p2 as String
                 // Only Content-Length is dropped here. Content-Type is passed through, unlike in
                 // kind 2.
-                if (name != "Content-Length") (target as RequestBuilder).headers.add(name, value)
+                if (name != "Content-Length") (target as RequestBuilder).addHeader(name, value)
                 return Unit
             }
             4 -> {
@@ -140,7 +144,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 // Only the type of target is checked here. The cast throws if target is not a
                 // RetryConfig.
                 target as RetryConfig
-                return RandomSource.shared.nextLong() + delay
+                return Random.nextLong(1_000L) + delay
             }
             8 -> {
                 // Waits at least as long as a Retry-After header (in seconds) asks for.
@@ -330,11 +334,8 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 val flags = p2 as Int
                 // DeviceDialogs takes the view model first and receives a flag value of 1 rather
                 // than the 7 used by the activity kinds.
-                DeviceDialogs(
-                    target as DialViewModel,
-                    composer,
-                    N0.b_2.s(1),
-                )
+                val dialogs: @Composable () -> Unit = { DeviceDialogs(target as DialViewModel) }
+                (dialogs as (Composer, Int) -> Unit)(composer, N0.b_2.s(1))
                 return Unit
             }
             21 -> {
@@ -385,7 +386,7 @@ class UiActionFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
             26 -> {
                 val name = p1 as String
                 val values = p2 as List<String>
-                (target as HeadersBuilder).headers.appendAll(name, values)
+                (target as HeadersBuilder).appendAll(name, values)
                 return Unit
             }
             27 -> {
