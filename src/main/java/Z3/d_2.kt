@@ -1,9 +1,15 @@
 // WatchSettingActivity's WATER_DRINK_REMIND page under the name the activity calls (Z3.d_2.SettingsScaffold, with its
 // composer): the eight drink-water reminders; a reminder's switch sends it to the watch (0x27), and SaveAlarmJob
-// stores it once the watch says OK.
+// stores it once the watch says OK. R8 merged foundation's scroll functions into the same class: `k0` is
+// rememberScrollState, `m0` the scroll modifier (WeatherScreenLambda).
 package Z3
 
 import N0.composeWith
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -20,6 +26,16 @@ import kotlinx.coroutines.launch
 object d_2 {
     @JvmStatic
     fun SettingsScaffold(onBack: () -> Unit, composer: Composer, changed: Int) = composeWith(composer, changed) { WaterPage(onBack) }
+
+    /** rememberScrollState(initial); bit 0 of [default] set: the default initial value 0. */
+    @JvmStatic
+    fun k0(initial: Int, default: Int, composer: Composer): ScrollState =
+        composeWith(composer, 0) { rememberScrollState(if (default and 1 != 0) 0 else initial) }
+
+    /** [modifier] scrolled by [state]: verticalScroll (or horizontalScroll), scrollable while [enabled]. */
+    @JvmStatic
+    fun m0(modifier: Modifier, state: ScrollState, enabled: Boolean, vertical: Boolean): Modifier =
+        if (vertical) modifier.verticalScroll(state, enabled) else modifier.horizontalScroll(state, enabled)
 }
 
 @Composable

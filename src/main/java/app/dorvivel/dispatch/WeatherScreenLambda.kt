@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package app.dorvivel.dispatch
 
 import J0.b0_2
@@ -40,6 +42,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
@@ -128,9 +131,9 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       // Same positivity rule as the weight passed just below. A value of 0 or less reaches the
       // error call.
       if (!(1.0f > 0.0)) {
-        s0.a_2.a("invalid weight; must be greater than zero")
+        throw IllegalArgumentException("invalid weight; must be greater than zero")
       }
-      J0.u2_2.b(title, LayoutWeightElement(true, 1.0f), 0L, Xb.p_2.C(18), null, null, 0L, null, 0L, 0, false, 0, 0,
+      J0.u2_2.b(title, LayoutWeightElement(1.0f, true), 0L, Xb.p_2.C(18), null, null, 0L, null, 0L, 0, false, 0, 0,
         null, null, composer, 3072, 0, 131060)
       // The shown number is h() times 30, followed by a string resource. For example, h() of 2
       // displays "60" plus that suffix.
@@ -268,7 +271,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       val visible = (capture0 as MutableState<Any?>).value as Boolean
       a5.d_2.c(visible,
         Modifier.fillMaxSize(1.0f).padding(innerPadding),
-        null, null, V0.f_2.d(-221872228, StateListContent(14, capture1 as MutableState<Any?>, capture2 as X0.t_2), composer), composer,
+        null, null, V0.f_2.d(-221872228, StateListContent(14, capture1 as MutableState<Any?>, capture2 as SnapshotStateList<Any?>), composer), composer,
         24576, 12)
     }
     return Unit
@@ -462,13 +465,13 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // The weight passed to LayoutWeightElement must stay above zero. Setting the literal to
           // 0 or less reaches the error call.
           if (!(1.0f > 0.0)) {
-            s0.a_2.a("invalid weight; must be greater than zero")
+            throw IllegalArgumentException("invalid weight; must be greater than zero")
           }
           // Weight 1 with fill lets the list take the column space the button below does not use.
-          val listModifier = LayoutWeightElement(true, 1.0f).fillMaxWidth(1.0f)
+          val listModifier = LayoutWeightElement(1.0f, true).fillMaxWidth(1.0f)
           composer.startReplaceGroup(-1633490746)
           var listContent = composer.rememberedValue()
-          val cities = captured1 as X0.t_2
+          val cities = captured1 as SnapshotStateList<Any?>
           // Created only when nothing is stored yet. Neither captured2 nor cities is compared, so
           // a new list instance keeps the earlier content lambda.
           if (listContent === empty) {
