@@ -54,6 +54,8 @@ class WxSession(val config: WxConfig) {
     var shortHost: String = config.shortHost
     var longHost: String = ""
     var cipherSuite: Int = 0
+    /** The longest side, in pixels, of the thumbnails sent with images. */
+    var thumbnailConfig: Int = 120
 }
 
 /**

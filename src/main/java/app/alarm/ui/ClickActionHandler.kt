@@ -2,10 +2,6 @@ package app.alarm.ui
 
 import androidx.compose.runtime.MutableState
 import app.contact.SyncState
-import app.dialog.DialogComposables
-import app.healthcard.HealthCardComposables
-import app.picker.PickerComposables
-import app.sheet.SheetComposables
 import com.oblarel.bluetooth.message.WatchFunction
 import kotlinx.coroutines.Job
 
@@ -22,12 +18,9 @@ class ClickActionHandler(
         val state = stateValue
         when (actionId) {
             0 -> state.value = false
-            1, 2 -> DialogComposables.setVisible(state, false)
-            3, 4 -> SheetComposables.setVisible(state, false)
-            5, 6 -> Xb.p_2.Q(state, false)
-            7, 8 -> HealthCardComposables.setVisible(state, false)
-            9, 10 -> PickerComposables.setVisible(state, false)
-            11 -> return state.value as d0.a_2
+            // Ids 1-10 are the dismiss actions of the dialogs, sheets, cards and pickers.
+            1, 2, 3, 4, 5, 6, 7, 8, 9, 10 -> state.value = false
+            11 -> return state.value
             // The stored value is an integer in hundredths. For example, 75 becomes 0.75f.
             12, 14 -> return (state.value as Number).toInt() / 100.0f
             13, 19, 20 -> state.value = !(state.value as Boolean)
@@ -36,8 +29,8 @@ class ClickActionHandler(
             17 -> state.value = (state.value as Number).toInt() + 1
             18 -> (state.value as Job?)?.cancel()
             23 -> return (state.value as Number).toFloat()
-            24 -> state.value = DialogComposables.intValue(state) - 1
-            25 -> state.value = DialogComposables.intValue(state) + 1
+            24 -> state.value = (state.value as Number).toInt() - 1
+            25 -> state.value = (state.value as Number).toInt() + 1
             26 -> state.value = SyncState.PENDING
             27 -> state.value = SyncState.IDLE
             28 -> state.value = true

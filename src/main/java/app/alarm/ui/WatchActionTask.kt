@@ -9,18 +9,19 @@ import androidx.lifecycle.viewModelScope
 import bytes.ByteConverter
 import com.oblarel.dorvivel.R
 import com.zalvonex.android.storage.db.ContactDatabaseHelper
+import com.zalvonex.android.storage.db.ContactDao
 import app.cloud.AppUtils
 import control.ControlViewModel
 import control.StartTask
 import control.StopTask
 import dialog.DialogState
-import features.WatchFeature
-import firmware.FirmwareAvailable
-import firmware.FirmwareViewModel
+import com.oblarel.bluetooth.message.ApplicationModel as WatchFeature
+import app.update.NewVersion as FirmwareAvailable
+import app.update.UpdateViewModel as FirmwareViewModel
 import home.FourthTabTask
 import home.SecondTabTask
 import home.ThirdTabTask
-import home.WatchHomeTab
+import app.home.ui.ScreenState as WatchHomeTab
 import app.devicesync.WatchHomeViewModel
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -29,16 +30,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import monitor.MonitorTask
 import monitor.MonitorViewModel
-import navigation.NavPage
-import profile.ProfileTask
+import app.home.ui.ScreenState as NavPage
+import app.profile.LaunchSyncJob
 import app.profile.ProfileViewModel
 import prompt.PromptTask
 import prompt.PromptViewModel
 import protocol.PacketBuilder
 import scan.LauncherAction
 import selection.SelectionTask
-import startup.AttachTask
-import startup.MainViewModel
+import app.bluetooth.command.CameraViewModel as MainViewModel
 import status.TaskStatus
 import sync.SyncTask
 import sync.SyncViewModel
@@ -53,8 +53,8 @@ import transfer.TransferRequest
 import transfer.TransferState
 import transfer.TransferViewModel
 import app.sync.WxClient
-import y1.M0_2
-import y1.i0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as M0_2
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.MutableIntState
 import androidx.activity.result.ActivityResultLauncher
 
@@ -114,9 +114,9 @@ class WatchActionTask(
                     cb()
                 } else {
                     try {
-                        launcher.a(Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"))
+                        launcher.launch(Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"))
                     } catch (e: Exception) {
-                        launcher.a(Intent("android.settings.BLUETOOTH_SETTINGS"))
+                        launcher.launch(Intent("android.settings.BLUETOOTH_SETTINGS"))
                     }
                 }
                 Unit
@@ -124,7 +124,7 @@ class WatchActionTask(
             2 -> {
                 // The WeChat entry opens its own panel instead of the generic callback.
                 val action = this.primary as WatchFeature
-                if (action.id == "hm.wechat") {
+                if (action.pkgName == "hm.wechat") {
                     val mutableState = this.tertiary as MutableState<Boolean>
                     mutableState.value = true
                 } else {
@@ -200,7 +200,7 @@ class WatchActionTask(
                 val ctx = this.secondary as Context
                 val lifecycleOwner = this.tertiary as LifecycleOwner
                 // Runs on Main, unlike the IO launches in the other view-model branches.
-                vm.viewModelScope.launch(Dispatchers.Main, block = AttachTask(vm, ctx, lifecycleOwner, null))
+                vm.viewModelScope.launch(Dispatchers.Main) { vm.bindCamera(ctx, lifecycleOwner) }
                 Unit
             }
             8 -> {
@@ -216,7 +216,7 @@ class WatchActionTask(
             9 -> {
                 val viewModel = this.primary as WatchHomeViewModel
                 val state = this.secondary as MutableState<Number>
-                val index = viewModel.batteryLevels.getOrNull(state.value.toInt())
+                val index = viewModel.reminderIntervals.getOrNull(state.value.toInt())
                 // An index outside batteryLevels falls back to 5.
                 var level = 5
                 if (index != null) {
@@ -225,7 +225,7 @@ class WatchActionTask(
                 val context = this.tertiary as Context
                 // 255 shows the unknown string. Any other level is its number plus the percent
                 // unit, so 80 gives "80" followed by that unit.
-                if (level == 255) context.getString(R.string.unknown) else level.toString() + context.getString(R.string.battery_unit_percent)
+                if (level == 255) context.getString(R.string.remind_interval_off) else level.toString() + context.getString(R.string.remind_interval_minutes_suffix)
             }
             10 -> {
                 val homeTab = this.primary as WatchHomeTab
@@ -300,7 +300,7 @@ class WatchActionTask(
             13 -> {
                 val ctx = this.tertiary as Context
                 // Returns the result of findContact instead of Unit.
-                ContactDatabaseHelper.findContact(ctx, this.primary as String, this.secondary as String)
+                ContactDao(ContactDatabaseHelper(ctx)).getContact(this.primary as String, this.secondary as String)
             }
             14 -> {
                 val vm = this.primary as PromptViewModel
@@ -312,7 +312,7 @@ class WatchActionTask(
             15 -> {
                 val vm = this.primary as ProfileViewModel
                 val ctx = this.secondary as Context
-                vm.viewModelScope.launch(Dispatchers.IO, block = ProfileTask(ctx, vm, null))
+                vm.viewModelScope.launch(Dispatchers.IO) { LaunchSyncJob(ctx, vm)() }
                 val st = this.tertiary as MutableState<Boolean>
                 // The flag is cleared right after launching, without waiting for ProfileTask to
                 // finish.
@@ -331,25 +331,25 @@ class WatchActionTask(
             }
             17 -> {
                 // Throws ClassCastException unless tertiary is a FirmwareAvailable.
-                val firmware = (this.tertiary as FirmwareAvailable).firmware
+                val firmware = (this.tertiary as FirmwareAvailable).data
                 val vm = this.primary as FirmwareViewModel
-                vm.startUpdate(this.secondary as Context, firmware)
+                vm.installFirmware(this.secondary as Context, firmware)
                 Unit
             }
             18 -> {
                 (this.tertiary as (Int) -> Any?)(-1)
                 val keyboard = this.primary as M0_2?
                 if (keyboard != null) {
-                    (keyboard as i0_2).a()
+                    keyboard.hide()
                 }
-                val textState = this.secondary as MutableState<N1.z_2>
-                textState.value = N1.z_2(null, 0L, 7)
+                val textState = this.secondary as MutableState<TextFieldValue>
+                textState.value = TextFieldValue()
                 Unit
             }
             else -> {
                 // Every caseId outside 0..18 ends up here and launches MonitorTask in the scope
                 // given as primary.
-                val task = MonitorTask(this.secondary as MonitorViewModel, this.tertiary as app.config.N_2, null)
+                val task = MonitorTask(this.secondary as MonitorViewModel, this.tertiary, null)
                 (this.primary as CoroutineScope).launch(block = task)
                 Unit
             }

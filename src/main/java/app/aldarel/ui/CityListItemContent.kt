@@ -27,8 +27,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import cities.AddCityViewModel
-import cities.WeatherCityListViewModel
+import app.weather.CitySearchViewModel
+import app.weather.WeatherViewModel
+import app.weather.removeCityCoroutine
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import N0.composeWith
 import coil.compose.AsyncImage
 import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.weather.AddCityActivity
@@ -37,20 +43,26 @@ import components.listItem
 import java.io.File
 import app.cloud.CityBean
 import app.chart.model.MusicDownloadItem
-import music.MusicDownloadViewModel
+import app.chart.model.MusicSyncViewModel
+import app.chart.model.MusicActionLambda
+import app.chart.model.DispatchLambda
 import app.chart.model.MusicFile
 import app.chart.model.SyncViewModel
-import options.Model
-import transfer.FileGridViewModel
+import screenset.ScreenSetViewModel
+import app.chart.data.PictureViewModel
 import widget.RowEndSwipeActionListener
 
 /** Item content of the lazy lists and grids; [branch] selects which screen the item belongs to. */
 internal class CityListItemContent(
-    val branch: Int,
-    val items: List<Any>,
+    val items: List<Any?>,
     val selection: Any,
-    val owner: Any
-) {
+    val owner: Any,
+    val branch: Int
+) : (Any, Int, Composer, Int) -> Unit {
+
+    // The lazy list invokes the item content as a composable lambda with its composer.
+    override fun invoke(lazyItemScope: Any, itemIdx: Int, composer: Composer, changed: Int) =
+        composeWith(composer, changed) { Content(lazyItemScope, itemIdx) }
 
     /**
      * The casts below are unchecked because generic types are erased: only the outer State or List
@@ -58,7 +70,7 @@ internal class CityListItemContent(
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    operator fun invoke(lazyItemScope: Any, itemIdx: Int) {
+    fun Content(lazyItemScope: Any, itemIdx: Int) {
         // What items, selection and owner hold depends on branch; a mismatched type throws
         // ClassCastException at the cast. Any branch other than 0 to 5 is treated as the weather
         // city list.
@@ -77,7 +89,7 @@ internal class CityListItemContent(
                     }
                 }
 
-                val navCtrl = owner as NavCallbacks
+                val navCtrl = owner as ImportViewModel
                 // A swipe from the row end deletes through the owner; it does not touch the
                 // selection set.
                 RowEndSwipeActionListener({ navCtrl.deleteFile(file) }) {
@@ -98,7 +110,7 @@ internal class CityListItemContent(
                 }
 
                 val vm = owner as SyncViewModel
-                RowEndSwipeActionListener({ vm.delete(musicFile) }) {
+                RowEndSwipeActionListener(MusicActionLambda(vm, musicFile, 0)) {
                     Text(
                         text = musicFile.file.name.toString(),
                         modifier = Modifier.fillMaxWidth().background(tintColor).padding(16.dp)
@@ -111,11 +123,11 @@ internal class CityListItemContent(
                 val downloadItem = items[itemIdx] as MusicDownloadItem
                 // In this branch selection carries the view model and owner the Context, not a
                 // selection state.
-                val viewModel = selection as MusicDownloadViewModel
+                val viewModel = selection as MusicSyncViewModel
                 val context = owner as Context
                 // Only failed items react to a click
-                val clickModifier = if (downloadItem.status == -1) {
-                    Modifier.clickable { viewModel.retry(context, downloadItem) }
+                val clickModifier = if (downloadItem.state == -1) {
+                    Modifier.clickable(onClick = DispatchLambda(viewModel, context, downloadItem, 0))
                 } else {
                     // Other statuses get an empty handler, so the row still takes the click but
                     // nothing happens.
@@ -127,14 +139,14 @@ internal class CityListItemContent(
                 ) {
                     val musicFile = downloadItem.musicFile
                     AsyncImage(
-                        model = musicFile.thumbnail,
+                        model = musicFile.cover,
                         contentDescription = "",
                         modifier = Modifier.size(64.dp),
                         error = painterResource(2131230936),
                         onError = { },
                         contentScale = ContentScale.Crop
                     )
-                    val status = downloadItem.status
+                    val status = downloadItem.state
                     // weight(1f) gives this column all width left between the 64dp thumbnail and
                     // the 24dp trailing indicator.
                     Column(modifier = Modifier.weight(1f).padding(horizontal = 8.dp)) {
@@ -199,7 +211,7 @@ internal class CityListItemContent(
                     R.drawable.select_unchecked_light_new
                 }
 
-                val viewModel = owner as FileGridViewModel
+                val viewModel = owner as PictureViewModel
                 // aspectRatio(1f) makes each cell square: its height equals the width the grid
                 // gives it.
                 Box(modifier = Modifier.fillMaxWidth().aspectRatio(1f)) {
@@ -240,20 +252,20 @@ internal class CityListItemContent(
                 // Both sides are compared as Int, so a non-integer Number in the state is
                 // truncated before matching.
                 val check = timeZoneBean == (selection as State<Number>).value.toInt()
-                val aC = owner as Model
+                val aC = owner as ScreenSetViewModel
                 listItem(s1, check) { aC.select(timeZoneBean) }
                 HorizontalDivider(thickness = 0.dp)
             }
 
              5 -> {
                 val name = items[itemIdx] as CityBean
-                val viewModel = selection as AddCityViewModel
+                val viewModel = selection as CitySearchViewModel
                 val ctx = owner as AddCityActivity
 
                 // The activity is passed as the context for adding the city.
                 Text(
                     text = name.name,
-                    modifier = Modifier.clickable { viewModel.addCity(name, ctx) }.fillMaxWidth().padding(8.dp),
+                    modifier = Modifier.clickable(onClick = DispatchLambda(viewModel, name, ctx, 3)).fillMaxWidth().padding(8.dp),
                     color = MaterialTheme.colorScheme.onBackground
                 )
 
@@ -261,10 +273,10 @@ internal class CityListItemContent(
 
             else -> {
                 val item = items[itemIdx] as CityBean
-                val ctrl = selection as WeatherCityListViewModel
+                val ctrl = selection as WeatherViewModel
                 val activity = owner as WeatherCityListActivity
 
-                RowEndSwipeActionListener({ ctrl.deleteCity(item) }) {
+                RowEndSwipeActionListener({ ctrl.viewModelScope.launch { removeCityCoroutine(ctrl, item) } }) {
                     Text(
                         text = item.name,
                         modifier = Modifier.fillMaxWidth().padding(16.dp)

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.aldarel.ui
 
 import androidx.compose.foundation.layout.RowScope
@@ -36,8 +37,8 @@ class ComposeSlotFunction(val kind: Int) :
 
                 // Passes only when bit 0 of flags is clear and bit 4 is set. 16 and 18 pass, while
                 // 17 and 0 do not, and then the content below is emitted.
-                if ((flags and 17) == 16 && composer.y()) {
-                    composer.O()
+                if ((flags and 17) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     r0.e_2.d(
                         composer,
@@ -58,8 +59,8 @@ class ComposeSlotFunction(val kind: Int) :
                 val flags = (changed as Number).toInt()
 
                 // Same bit test as in kind 0. This branch emits only the text.
-                if ((flags and 17) == 16 && composer.y()) {
-                    composer.O()
+                if ((flags and 17) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     J0.u2_2.b(
                         K.n_2.S(2131952351, composer),
@@ -90,8 +91,8 @@ class ComposeSlotFunction(val kind: Int) :
                 composer as Composer
                 val flags = (changed as Number).toInt()
 
-                if ((flags and 17) == 16 && composer.y()) {
-                    composer.O()
+                if ((flags and 17) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     J0.K0_2.a(
                         ta.l_2.L(2131230955, 0, composer),
@@ -116,7 +117,7 @@ class ComposeSlotFunction(val kind: Int) :
                             0f,
                             14
                         ),
-                        (composer.k(J0.p0_2.a) as ColorScheme).onBackground.value.toLong(),
+                        (composer.consume(J0.p0_2.a) as ColorScheme).onBackground.value.toLong(),
                         0L,
                         null,
                         null,

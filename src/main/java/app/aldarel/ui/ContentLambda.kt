@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.aldarel.R
+import com.oblarel.dorvivel.R
 import sport.ui.getStringResource
 
 internal val emptyStateContent: @Composable () -> Unit = {

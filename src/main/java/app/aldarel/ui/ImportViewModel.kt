@@ -13,6 +13,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ImportViewModel : ViewModel() {
     val books = MutableStateFlow<List<File>>(emptyList())
     val refresh = MutableStateFlow(emptySet<File>())
+
+    /** Deletes a book from disk and drops it from the list (if the delete worked) and the selection. */
+    fun deleteFile(file: File) {
+        if (file.delete()) books.value = books.value - file
+        refresh.value = refresh.value - file
+    }
     companion object {
 
         // Copies uri into file, re-encoded as UTF-8. The bytes go to a temp file first so they can

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.aldarel.ui
 
 import app.cloud.CityBean
@@ -28,6 +30,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.ColorScheme
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import N0.composeWith
 
 /**
  * Composable content lambdas of the book sync screens, sharing one class.
@@ -81,7 +87,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     composer.endReplaceGroup()
 
                     a1.o_2.i(modifier, null, null, null, null, null, false, null,
-                        callback as Function1<Any?, Any?>, composer, 0, 510)
+                        callback as (LazyListScope) -> Unit, composer, 0, 510)
                 }
             }
             1 -> {
@@ -276,7 +282,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                 } else {
                     val modifier = Modifier
                     val columnModifier = androidx.compose.foundation.layout.a_2.m(
-                        Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1.0f).padding(padding),
+                        modifier.verticalScroll(composeWith(composer, 0) { rememberScrollState(0) }).fillMaxSize(1.0f).padding(padding),
                         24f
                     )
 
@@ -307,13 +313,13 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
 
                     J0.e2_2.a(
                         modifier.fillMaxWidth(1.0f),
-                        z0.f_2.c(40),
+                        z0.f_2.c(40f),
                         g1.K_2.d(0xFF272727L),
                         0L,
                         0.0f,
                         0.0f,
                         null,
-                        V0.f_2.d(982433181, SyncContentLambda(17, state), composer),
+                        V0.f_2.d(982433181, SyncContentLambda(17, state), composer) as (Composer, Int) -> Unit,
                         composer,
                         12583302,
                         120
@@ -345,7 +351,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                     }
                     composer.endReplaceGroup()
                     a1.o_2.i(modifier, null, null, null, null, null, false, null,
-                        callback as Function1<Any?, Any?>, composer, 0, 510)
+                        callback as (LazyListScope) -> Unit, composer, 0, 510)
                 }
             }
             7 -> {
@@ -459,7 +465,7 @@ class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableStat
                         0.0f,
                         0.0f,
                         Borders.card,
-                        V0.f_2.d(-1604248727, SyncContentLambda(18, state), composer),
+                        V0.f_2.d(-1604248727, SyncContentLambda(18, state), composer) as (Composer, Int) -> Unit,
                         composer,
                         12582918,
                         60

@@ -36,6 +36,12 @@ class PictureViewModel : ViewModel() {
         loading.value = if (picture in loading.value) loading.value - picture else loading.value + picture
     }
 
+    /** Drops a picture from the list and the selection (its cached copy goes at the next cleanup). */
+    fun removeFile(picture: File) {
+        pictures.value = pictures.value - picture
+        loading.value = loading.value - picture
+    }
+
     /** Opens PictureSyncActivity with the selected paths under "items" (read by LoadPicturesJob). */
     fun syncPictures(context: Context) {
         val intent = Intent(context, com.oblarel.dorvivel.activities.picture.PictureSyncActivity::class.java)

@@ -16,7 +16,7 @@ class MusicActionLambda(
                 if (musicFile.file.delete()) {
                     // 更新同步状态
                     viewModel.syncState.apply {
-                        value = value.toMutableList().apply {
+                        value = (value as List<MusicFile>).toMutableList().apply {
                             // Removal uses data-class equality, so file, cover, time and
                             // isCompressing must all match.
                             remove(musicFile)
@@ -25,7 +25,7 @@ class MusicActionLambda(
                 }
                 // 更新错误状态
                 viewModel.errorState.apply {
-                    value = value.toMutableSet().apply {
+                    value = (value as Set<MusicFile>).toMutableSet().apply {
                         if (contains(musicFile)) remove(musicFile)
                     }
                 }
@@ -33,7 +33,7 @@ class MusicActionLambda(
             else -> { // onToggleError
                 // 更新错误状态
                 viewModel.errorState.apply {
-                    value = value.toMutableSet().apply {
+                    value = (value as Set<MusicFile>).toMutableSet().apply {
                         // Toggles membership: a present entry is removed, an absent one is added.
                         if (contains(musicFile)) remove(musicFile) else add(musicFile)
                     }

@@ -1,0 +1,37 @@
+package content
+
+import android.content.Intent
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import N0.composeWith
+import com.oblarel.dorvivel.R
+
+/**
+ * Card bodies of `app.aldarel.ui.SyncScreenLambda`. Kind 17 (the permissions screen's card): notification access,
+ * its switch showing [state] (the activity rechecks it on resume); a tap opens the system's notification-listener
+ * settings. Kind 18 (a bordered list card): the state's value as text.
+ */
+class SyncContentLambda(val kind: Int, val state: MutableState<Any?>) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer, changed) {
+        if (kind == 17) {
+            val context = LocalContext.current
+            val open = { context.startActivity(Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.connect_guide_notification_access), Modifier.weight(1f))
+                Switch(checked = state.value == true, onCheckedChange = { open() })
+            }
+        } else {
+            Text(state.value?.toString() ?: "", Modifier.padding(16.dp))
+        }
+    }
+}
