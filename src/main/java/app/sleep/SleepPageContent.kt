@@ -37,22 +37,27 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import coil.compose.AsyncImage
 import com.oblarel.foundation.database.entity.Sleep
-import app.R.drawable
-import app.R.mipmap
-import app.R.string
+import com.oblarel.dorvivel.R.drawable
+import com.oblarel.dorvivel.R.mipmap
+import com.oblarel.dorvivel.R.string
 import app.dashboard.UiParam
-import app.audio.AudioPlayerViewModel
-import app.sync.trigger.ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher
 import app.aldarel.ui.PickerLauncher
 import app.aldarel.ui.SyncScreenLambda
 import app.address.ActivityCallback
 import app.qrcode.QrCodeViewModel
 import app.qrcode.SecondComposables
 import app.alarm.ui.ListContentLambda
-import app.records.RecordHandler
-import app.theme.CardBorder
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import app.audio.AudioPlayerViewModel as RecordHandler
+import app.theme.DialogBorder as CardBorder
+import app.compose.ripple.PieChartWithLegend as DonutChart
+import N0.composeWith
 
 /**
  * One Function3 serves three unrelated screen bodies. The kind chosen by the constructor decides
@@ -87,8 +92,8 @@ class SleepPageContent private constructor(
      * Kind 1. Here primary, secondary, tertiary and extra are the launcher, the context, the view
      * model and the image state.
      */
-    constructor(
-        launcher: ActivityLauncher,
+    internal constructor(
+        launcher: ActivityResultLauncher<Any?>,
         context: Context,
         sleepState: MutableState<*>,
         listState: MutableState<*>,
@@ -122,7 +127,7 @@ class SleepPageContent private constructor(
                 // 0x11 always redraws.
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
-                } else {
+                } else composeWith(composer, changed) {
                     // The Column below uses the same 1.5 aspect ratio, so it overlays the image
                     // exactly.
                     Box(
@@ -185,7 +190,7 @@ class SleepPageContent private constructor(
                                                     thirdText
                                                 )
                                             },
-                                            null,
+                                            {},
                                         )
                                     }
                                 } else {
@@ -229,7 +234,7 @@ class SleepPageContent private constructor(
                             tonalElevation = (0).dp,
                             shadowElevation = (0).dp,
                             border = CardBorder,
-                            content = ListContentLambda(5, sleepState),
+                            content = SleepTimeContent(5, sleepState) as @Composable () -> Unit,
                         )
                         Spacer(modifier = Modifier.width(16.dp))
                         Surface(
@@ -240,7 +245,7 @@ class SleepPageContent private constructor(
                             tonalElevation = (0).dp,
                             shadowElevation = (0).dp,
                             border = CardBorder,
-                            content = ListContentLambda(6, sleepState),
+                            content = SleepTimeContent(6, sleepState) as @Composable () -> Unit,
                         )
                     }
                 }
@@ -260,13 +265,13 @@ class SleepPageContent private constructor(
                 // changed.
                 if ((changed and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
-                } else {
-                    val launcher = primary as ActivityLauncher
+                } else composeWith(composer, changed) {
+                    val launcher = primary as ActivityResultLauncher<Any?>
                     // clickable comes before both paddings, so the whole padded area, not just the
                     // content, opens the picker.
                     Column(
                         modifier = Modifier
-                            .clickable(onClick = remember(launcher) { PickerLauncher(launcher, 1) })
+                            .clickable(onClick = remember(launcher) { PickerLauncher(launcher, 1) as () -> Unit })
                             .fillMaxSize()
                             .padding(paddingValues)
                             .padding(16.dp),
@@ -305,9 +310,9 @@ class SleepPageContent private constructor(
                         val context = secondary as Context
                         TextButton(
                             onClick = remember(context, sleepState) {
-                                ActivityCallback(9, context, sleepState)
+                                ActivityCallback(9, context, sleepState) as () -> Unit
                             },
-                            content = SecondComposables.lambda2,
+                            content = SecondComposables.lambda2 as @Composable RowScope.() -> Unit,
                         )
                         // This weighted spacer takes the leftover height and pins the button to
                         // the bottom.
@@ -323,7 +328,7 @@ class SleepPageContent private constructor(
                                 )
                             },
                             modifier = Modifier.fillMaxWidth().height(56.dp),
-                            content = SyncScreenLambda(2, listState),
+                            content = SyncScreenLambda(2, listState as MutableState<Any?>) as @Composable RowScope.() -> Unit,
                         )
                     }
                 }
@@ -339,7 +344,7 @@ class SleepPageContent private constructor(
                 // The skip rule is the same as for kind 1. A changed padding always redraws.
                 if ((changed and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
-                } else {
+                } else composeWith(composer, changed) {
                     // The Box stacks the placeholder over the list rather than replacing it.
                     Box(
                         modifier = Modifier.fillMaxSize().padding(paddingValues),
@@ -361,14 +366,14 @@ class SleepPageContent private constructor(
                                 secondState,
                                 handler
                             ) {
-                                AudioPlayerViewModel.Callback(
+                                ListContentLambda(
                                     sleepState,
                                     context,
                                     listState,
                                     firstState,
                                     secondState,
                                     handler
-                                )
+                                ) as LazyListScope.() -> Unit
                             },
                         )
                         // Placeholder shown while the list has no entries

@@ -1,7 +1,7 @@
 package app.chart.model
 
 import android.content.Context
-import com.arthenica.mobileffmpeg.Config
+import com.arthenica.mobileffmpeg.FFmpeg
 import java.io.File
 
 suspend fun ConvertToMp3Action(inputFile: File, context: Context): File? {
@@ -18,7 +18,7 @@ suspend fun ConvertToMp3Action(inputFile: File, context: Context): File? {
         val outputFile = File(File(context.cacheDir, "music"), "${baseName}2.mp3")
         
         // 读取静态字段以触发类加载
-        u4.a_2.a
+        FFmpeg
         
         val command = arrayOf(
             "-i", inputFile.absolutePath,
@@ -37,7 +37,7 @@ suspend fun ConvertToMp3Action(inputFile: File, context: Context): File? {
         )
         
         // Only 0 counts as success; any other code is thrown and caught below.
-        val result = Config.a(command)
+        val result = FFmpeg.execute(command)
 
         return if (result == 0) {
             outputFile

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.geometry.readAudioMetadata
-import app.media.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,7 +41,7 @@ internal class ImportTrackCoroutine(private val viewModel: SyncViewModel, privat
 
                 context.contentResolver.openInputStream(uri)?.use { input ->
                     destFile.outputStream().use { output ->
-                        CommonUtils.copyStream(input, output)
+                        input.copyTo(output)
                     }
                 }
                 destFile
@@ -60,13 +59,13 @@ internal class ImportTrackCoroutine(private val viewModel: SyncViewModel, privat
             )
             
             // The track is listed at once, before any compression finishes.
-            viewModel._syncState.value = viewModel._syncState.value + musicFile
+            viewModel.syncState.value = viewModel.syncState.value + musicFile
             
             // Check if file is too large (> 4MB) and needs compression
             if (file.length() > 4 * 1024 * 1024) {
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                     val compressedFile = withContext(Dispatchers.IO) {
-                        ConvertToMp3Action(file, context).invoke()
+                        ConvertToMp3Action(file, context)
                     }
                     // If conversion returns null, the entry keeps isCompressing set to true.
                     if (compressedFile != null) {
@@ -87,12 +86,12 @@ internal class ImportTrackCoroutine(private val viewModel: SyncViewModel, privat
                         
                         // Replacement matches by equality with musicFile, so an entry changed
                         // meanwhile is left as it is.
-                        viewModel._syncState.value = viewModel._syncState.value.map { 
+                        viewModel.syncState.value = viewModel.syncState.value.map { 
                             if (it == musicFile) newMusicFile else it 
                         }
                         
-                        if (viewModel._errorState.value.contains(musicFile)) {
-                            viewModel._errorState.value = viewModel._errorState.value.map {
+                        if (viewModel.errorState.value.contains(musicFile)) {
+                            viewModel.errorState.value = viewModel.errorState.value.map {
                                 if (it == musicFile) newMusicFile else it
                             }.toSet()
                         }

@@ -6,10 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import java.util.List;
+import java.util.Set;
 
 public final class SyncViewModel extends ViewModel {
-  public final MutableStateFlow syncState;
-  public final MutableStateFlow errorState;
+  public final MutableStateFlow<List<MusicFile>> syncState;
+  public final MutableStateFlow<Set<MusicFile>> errorState;
 
   /**
    * Both flows start from shared static values, so every new instance begins in the same state.
@@ -17,7 +19,7 @@ public final class SyncViewModel extends ViewModel {
   public SyncViewModel() {
     EmptyList state = EmptyList.INSTANCE;
     EmptySet error = EmptySet.INSTANCE;
-    syncState = StateFlowKt.MutableStateFlow(state);
-    errorState = StateFlowKt.MutableStateFlow(error);
+    syncState = (MutableStateFlow) StateFlowKt.MutableStateFlow(state);
+    errorState = (MutableStateFlow) StateFlowKt.MutableStateFlow(error);
   }
 }
