@@ -11,26 +11,26 @@ import app.aldarel.ui.CityListItemContent
 import app.aldarel.ui.ComposeLambdas
 import app.aldarel.ui.ImportViewModel
 import app.camera.CameraPreviewState
-import app.db.dao.DeviceDaoImpl
+import app.database.impl.DeviceDaoImpl
 import app.dial.CustomDialData
 import app.dial.DialFunction
 import app.dial.DialPosition
 import app.dial.DialState
 import app.flow.ComposeLambdaWrapper
 import app.sync.LambdaRouter
-import app.home.HomePage
-import app.home.HomeViewModel
-import app.home.ScrollToPageAction
+import app.home.ui.ScreenState as HomePage
+import home.HomeViewModel
+import app.home.ui.OrdinalSuspendAction as ScrollToPageAction
 import app.dial3.GridItemContent
 import app.map.LifecycleEventDispatcher
 import app.chat.ui.ListIndexProbe
-import app.media.createImageUri
+import sport.ui.createTempImageUri
 import app.model.AppItem
 import app.repository.RenraRix
 import app.chart.model.ButtonStyles
 import app.chart.model.MusicSyncViewModel
 import app.chart.model.SyncViewModel
-import app.notification.NotificationViewModel
+import app.devicesync.WatchHomeViewModel as NotificationViewModel
 import app.chart.data.PictureComposables
 import app.chart.data.PictureViewModel
 import app.dorvivel.dispatch.WeatherScreenLambda
@@ -54,6 +54,23 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.camera.core.FocusMeteringAction
+import androidx.camera.core.MeteringPoint
+import androidx.compose.ui.graphics.Matrix
+import androidx.navigation.NavBackStackEntry
+import androidx.sqlite.SQLiteConnection
+import coil3.compose.AsyncImagePainter
+import coil3.request.NullRequestDataException
+import androidx.compose.ui.graphics.painter.Painter
+import io.ktor.http.content.OutgoingContent
 
 /** Single-argument callbacks for several screens; [opcode] selects the behaviour. */
 class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val opcode: Int) : Function1<Any?, Any?> {
@@ -63,7 +80,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
      * the two lambdas as fallbacks.
      */
     constructor(
-        content: Z8.h_2,
+        content: OutgoingContent,
         userAgentFallback: (String) -> String?,
         headerFallback: (String) -> List<String>?
     ) : this(content, userAgentFallback, headerFallback, 4)
@@ -77,16 +94,16 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
         return when (opcode) {
             0 -> {
                 // The offset packs x as float bits in the high 32 bits, and y in the low 32.
-                val offset = param as f1.b_2
+                val offset = param as Offset
                 // The row is split into 48 equal cells
-                val cellWidth = ((receiver as r1.x_2) as r1.L_2).y.shr(32).toInt() / 48
+                val cellWidth = (receiver as LayoutCoordinates).size.width / 48
                 // The value is truncated toward zero, e.g. a width of 480 gives cells of 10, and x
                 // = 125.0 falls in cell 12.
-                val cell = (Float.fromBits((offset.a shr 32).toInt()) / cellWidth).toInt()
+                val cell = (offset.x / cellWidth).toInt()
                 // A cell past the end of the list becomes -1, because the list may hold fewer than
                 // 48 entries.
                 val index = if (cell < 0 || cell >= (arg1 as List<*>).size) -1 else cell
-                (arg2 as MutableIntState).i(index)
+                (arg2 as MutableIntState).intValue = index
                 Unit
             }
             1 -> {
@@ -128,20 +145,20 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
             }
             4 -> {
                 val header = param as String
-                val content = receiver as Z8.h_2
+                val content = receiver as OutgoingContent
                 // A missing length or type yields an empty string rather than null.
                 if (header == "Content-Length") {
-                    content.a()?.toString() ?: ""
+                    content.contentLength?.toString() ?: ""
                 } else if (header == "Content-Type") {
-                    content.b()?.toString() ?: ""
+                    content.contentType?.toString() ?: ""
                 } else if (header == "User-Agent") {
                     // The content's own header wins, then the fallback lambda, then the fixed
                     // "ktor-client".
-                    content.c().get("User-Agent")
+                    content.headers.get("User-Agent")
                         ?: (arg1 as (String) -> String?).invoke("User-Agent")
                         ?: "ktor-client"
                 } else {
-                    val values = content.c().b(header)
+                    val values = content.headers.getAll(header)
                         ?: (arg2 as (String) -> List<String>?).invoke(header)
                         ?: emptyList()
                     // Values are joined with ";", e.g. ["a", "b"] gives "a;b", and no values gives
@@ -150,27 +167,27 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 }
             }
             5 -> {
-                var state = param as L3.g_2
+                var state = param as AsyncImagePainter.State
                 // An L3.e_2 state is rebuilt only when a placeholder was given. Otherwise the
                 // incoming state is returned as is.
-                if (state is L3.e_2) {
-                    val placeholder = receiver as k1.b_2?
+                if (state is AsyncImagePainter.State.Loading) {
+                    val placeholder = receiver as Painter?
                     if (placeholder != null) {
-                        state = L3.e_2(placeholder)
+                        state = AsyncImagePainter.State.Loading(placeholder)
                     }
-                } else if (state is L3.d_2) {
-                    val result = state.b
+                } else if (state is AsyncImagePainter.State.Error) {
+                    val result = state.result
                     // A result whose c is Y3.n_2 takes the fallback. Any other result takes the
                     // error value, and a null choice keeps the state.
-                    if (result.c is Y3.n_2) {
-                        val fallback = arg1 as k1.b_2?
+                    if (result.throwable is NullRequestDataException) {
+                        val fallback = arg1 as Painter?
                         if (fallback != null) {
-                            state = L3.d_2(fallback, result)
+                            state = AsyncImagePainter.State.Error(fallback, result)
                         }
                     } else {
-                        val error = arg2 as k1.b_2?
+                        val error = arg2 as Painter?
                         if (error != null) {
-                            state = L3.d_2(error, result)
+                            state = AsyncImagePainter.State.Error(error, result)
                         }
                     }
                 }
@@ -184,11 +201,11 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 // Ordinals 1 to 3 pick which field the index sets. The index must lie within the
                 // enum's entries, and any other ordinal changes no field.
                 if (ordinal == 1) {
-                    dialData.value = dialData.value.copy(position = DialPosition.entries[index])
+                    dialData.value = dialData.value.copy(timePosition = DialPosition.entries[index])
                 } else if (ordinal == 2) {
-                    dialData.value = dialData.value.copy(topFunction = DialFunction.entries[index])
+                    dialData.value = dialData.value.copy(topFunc = DialFunction.entries[index])
                 } else if (ordinal == 3) {
-                    dialData.value = dialData.value.copy(bottomFunction = DialFunction.entries[index])
+                    dialData.value = dialData.value.copy(bottomFunc = DialFunction.entries[index])
                 }
                 // State is reset and the sheet closed on every call, even when no field changed.
                 dialState.value = DialState.Idle
@@ -198,12 +215,12 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
             7 -> {
                 // Nothing happens when the request is declined or no URI can be created.
                 if (param as Boolean) {
-                    val uri = createImageUri(receiver as Context)
+                    val uri = (receiver as Context).createTempImageUri()
                     // The URI is stored before launching, so the state holds it when the capture
                     // result comes back.
                     if (uri != null) {
                         (arg1 as MutableState<Uri?>).value = uri
-                        (arg2 as ActivityResultLauncher<Any?>).a(uri)
+                        (arg2 as ActivityResultLauncher<Any?>).launch(uri)
                     }
                 }
                 Unit
@@ -211,39 +228,27 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
             8 -> {
                 val page = param as HomePage
                 (arg1 as MutableState<HomePage>).value = page
-                val pagerState = arg2 as w0.d_2
-                (receiver as CoroutineScope).launch(block = ScrollToPageAction(pagerState, page, null))
+                val pagerState = arg2 as PagerState
+                (receiver as CoroutineScope).launch(block = ScrollToPageAction(pagerState, page))
                 Unit
             }
             9 -> {
-                val tapOffset = param as f1.b_2
-                val position = tapOffset.a
+                val tapOffset = param as Offset
                 val coordinateTransform = receiver as c0.a_2
-                val viewPoint = g1.D_2.b(position, (coordinateTransform.a.value as g1.D_2).a)
+                val viewPoint = (coordinateTransform.a.value as Matrix).map(tapOffset)
                 val camera = arg1 as CameraPreviewState
-                var point: D.t0_2? = null
+                var point: MeteringPoint? = null
                 val factory = camera.pointFactory
                 // With no point factory, or no camera control, the tap sends no action but is
                 // still recorded below.
                 if (factory != null) {
-                    val mapped = factory.a(
-                        Float.fromBits((viewPoint shr 32).toInt()),
-                        Float.fromBits((viewPoint and 0xFFFFFFFFL).toInt())
-                    )
-                    val x = mapped.x
-                    val y = mapped.y
-                    val aspectRatio = factory.a
-                    val created = D.t0_2()
-                    created.a = x
-                    created.b = y
-                    created.c = aspectRatio
-                    point = created
+                    point = factory.createPoint(viewPoint.x, viewPoint.y)
                 }
                 if (point != null) {
-                    val action = D.G_2(D.G_2(point))
-                    camera.cameraControl?.g(action)
+                    val action = FocusMeteringAction.Builder(point).build()
+                    camera.cameraControl?.startFocusAndMetering(action)
                 }
-                (arg2 as MutableState<Pair<UUID, f1.b_2>>).value = Pair(UUID.randomUUID(), tapOffset)
+                (arg2 as MutableState<Pair<UUID, Offset>>).value = Pair(UUID.randomUUID(), tapOffset)
                 Unit
             }
             10 -> {
@@ -295,7 +300,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                         viewModel.requestPermission(context, true)
                     } else {
                         val intent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
-                        (arg2 as ActivityResultLauncher<Any?>).a(intent)
+                        (arg2 as ActivityResultLauncher<Any?>).launch(intent)
                     }
                 } else {
                     // Disabling always calls requestPermission with false, without checking
@@ -331,18 +336,18 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val dao = receiver as DeviceDaoImpl
                 val dials = arg1 as List<*>
                 val sn = arg2 as String
-                val connection = param as v3.a_2
-                val statement = connection.d0("UPDATE device SET dials = ? WHERE sn = ?")
+                val connection = param as SQLiteConnection
+                val statement = connection.prepare("UPDATE device SET dials = ? WHERE sn = ?")
                 try {
-                    val json = dao.converters.fromList(dials)
+                    val json = dao.listConverter.intListToString(dials as List<Int>)
                     // A null JSON binds SQL NULL at parameter 1, and sn is bound at parameter 2.
                     if (json == null) {
-                        statement.c(1)
+                        statement.bindNull(1)
                     } else {
-                        statement.h(1, json)
+                        statement.bindText(1, json)
                     }
-                    statement.h(2, sn)
-                    statement.Z()
+                    statement.bindText(2, sn)
+                    statement.step()
                 } finally {
                     // The statement is closed even when conversion or execution throws.
                     statement.close()
@@ -350,7 +355,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 Unit
             }
             18 -> {
-                val scope = param as u0.i_2
+                val scope = param as LazyGridScope
                 val pictures = (receiver as MutableState<List<Any?>>).value
                 val size = pictures.size
                 val contentType = ListIndexProbe(pictures, 9)
@@ -359,20 +364,20 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val itemContent = CityListItemContent(pictures, selectedState, viewModel, 3)
                 val content = composableLambdaInstance(1229287273, true, itemContent)
                 // This list uses the u0 scope, unlike the t0 scopes in the other list branches.
-                scope.b.a(size, u0.f_2(null, u0.g_2.c, contentType, content))
-                u0.i_2.d(scope, null, LambdaRouter(25), PictureComposables.thirdComposable, 5)
+                scope.items(size, null, null, contentType, content as @Composable LazyGridItemScope.(Int) -> Unit)
+                scope.item(null, LambdaRouter(25) as LazyGridItemSpanScope.() -> GridItemSpan, null, PictureComposables.thirdComposable as @Composable LazyGridItemScope.() -> Unit)
                 Unit
             }
             19 -> {
-                val entry = arg1 as d3.v_2
-                val entries = receiver as X0.t_2<d3.v_2>
+                val entry = arg1 as NavBackStackEntry
+                val entries = receiver as SnapshotStateList<NavBackStackEntry>
                 // The entry is added before W0.f_2 runs, and that call's result is returned.
                 entries.add(entry)
                 W0.f_2(arg2 as e3.o_2, entry, entries, 1)
             }
             20 -> {
                 val index = param as Int
-                (arg2 as MutableIntState).i(index)
+                (arg2 as MutableIntState).intValue = index
                 (receiver as SedentaryRemindViewModel).saveSettings()
                 (arg1 as () -> Unit).invoke()
                 Unit
@@ -384,9 +389,9 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 if (remind != null) {
                     // Only hour and minute change, and the save runs on Dispatchers.IO within the
                     // view model's scope.
-                    val updated = remind.copy(hour = time.hour, minute = time.minute)
+                    val updated = RenraRix.`copy$default`(remind, time.hour, time.minute, false, 8)
                     val viewModel = arg2 as RenraRixViewModel
-                    viewModel.viewModelScope.launch(Dispatchers.IO, block = SaveAlarmJob(updated, viewModel, null))
+                    viewModel.viewModelScope.launch(Dispatchers.IO) { SaveAlarmJob(updated, viewModel).save() }
                 }
                 Unit
             }
