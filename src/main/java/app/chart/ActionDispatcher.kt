@@ -25,7 +25,7 @@ import app.dial3.GridItemContent
 import app.map.LifecycleEventDispatcher
 import app.chat.ui.ListIndexProbe
 import sport.ui.createTempImageUri
-import app.model.AppItem
+import app.repository.AppGoods as AppItem
 import app.repository.RenraRix
 import app.chart.model.ButtonStyles
 import app.chart.model.MusicSyncViewModel
@@ -258,9 +258,9 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val viewModel = receiver as HomeViewModel
                 val header = WeatherScreenLambda(viewModel, context, state, 3, false)
                 // The header item comes first, and the "bottomPadding" item is added after it.
-                t0.i_2.e(scope, null, composableLambdaInstance(2069595098, true, header), 3)
+                t0.i_2.e(scope, null, composableLambdaInstance(2069595098, true, header) as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit, 3)
                 val bottom = GridItemContent(viewModel, 2)
-                t0.i_2.e(scope, "bottomPadding", composableLambdaInstance(483169411, true, bottom), 2)
+                t0.i_2.e(scope, "bottomPadding", composableLambdaInstance(483169411, true, bottom) as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit, 2)
                 Unit
             }
             11 -> {
@@ -318,7 +318,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val selectedState = arg1 as MutableState<*>
                 val itemContent = CityListItemContent(songs, selectedState, viewModel, 1)
                 scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
-                t0.i_2.e(scope, null, ButtonStyles.tertiaryStyle, 3)
+                t0.i_2.e(scope, null, ButtonStyles.tertiaryStyle as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit, 3)
                 Unit
             }
             16 -> {
@@ -389,7 +389,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 if (remind != null) {
                     // Only hour and minute change, and the save runs on Dispatchers.IO within the
                     // view model's scope.
-                    val updated = RenraRix.`copy$default`(remind, time.hour, time.minute, false, 8)
+                    val updated = RenraRix(remind.index, remind.enable, time.hour, time.minute)
                     val viewModel = arg2 as RenraRixViewModel
                     viewModel.viewModelScope.launch(Dispatchers.IO) { SaveAlarmJob(updated, viewModel).save() }
                 }

@@ -42,9 +42,8 @@ import action.SettingsAction
 import app.alarm.AlarmViewModel
 import alarmdialog.AlarmDialog
 import callback.AlarmSaveCallback
-import dial.DialTopBarContent
 import kotlinx.coroutines.android.d_2
-import location.City
+import app.cloud.CityBean as City
 import navigation.ContextAction
 import panel.SettingsSheet
 import settings.SettingsViewModel
@@ -54,7 +53,7 @@ import topbar.ActivityBarContent
 import usersetting.UserSettingActions
 import usersetting.UserSettingBar
 import usersetting.UserSettingViewModel
-import weather.DayWeather
+import weather.Daily as DayWeather
 
 // kind selects which content is drawn; first, second and third hold the values it uses
 class SettingsComposables(
@@ -222,7 +221,7 @@ class SettingsComposables(
                                 lineHeight = 15.sp
                             )
                             Text(
-                                text = "${weather?.highTemperature ?: 0}\u00b0",
+                                text = "${weather?.tempMax ?: 0}\u00b0",
                                 fontSize = 36.sp,
                                 lineHeight = 30.sp
                             )
@@ -235,7 +234,7 @@ class SettingsComposables(
                                 lineHeight = 15.sp
                             )
                             Text(
-                                text = "${weather?.lowTemperature ?: 0}\u00b0",
+                                text = "${weather?.tempMin ?: 0}\u00b0",
                                 fontSize = 36.sp,
                                 lineHeight = 30.sp
                             )
@@ -243,7 +242,7 @@ class SettingsComposables(
                     }
                     // Calling toString on a nullable value gives the text "null" when weather is
                     // null or has no description, so this line never shows an empty string.
-                    Text(text = weather?.description.toString(), fontSize = 13.sp)
+                    Text(text = weather?.textDay.toString(), fontSize = 13.sp)
                 }
             }
         }

@@ -404,6 +404,35 @@ fun ContextDialog(
     }
 }
 
+/** The custom dial's background chooser (app.sport.render.SportScreenLambda kind 1): camera 0, album 1, dismissed -1. */
+@Composable
+fun ContextDialog(onChoice: (Int) -> Unit) {
+    Dialog(onDismissRequest = { onChoice(-1) }) {
+        Card {
+            Column(Modifier.padding(16.dp)) {
+                TextButton(onClick = { onChoice(0) }) { Text(stringResource(R.string.camera)) }
+                TextButton(onClick = { onChoice(1) }) { Text(stringResource(R.string.dial_background_album)) }
+            }
+        }
+    }
+}
+
+/** The custom dial's option sheet (SportScreenLambda kind 1): [items] with [selectedIndex] marked; a tap reports its index. */
+@Composable
+fun SelectableTabBar(items: List<String>, selectedIndex: Int, onDismiss: () -> Unit, onSelect: (Int) -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        Card {
+            Column(Modifier.padding(16.dp)) {
+                items.forEachIndexed { index, item ->
+                    TextButton(onClick = { onSelect(index) }) {
+                        Text(item, color = if (index == selectedIndex) Color.Cyan else Color.Unspecified)
+                    }
+                }
+            }
+        }
+    }
+}
+
 fun getSharedMainExecutor(): java.util.concurrent.ScheduledExecutorService {
     return androidx.camera.core.impl.utils.executor.CameraXExecutors.mainThreadExecutor()
 }

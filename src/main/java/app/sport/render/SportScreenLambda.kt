@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.sport.render
 
@@ -6,14 +6,12 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
-import background.DialBackgroundLambda
+import app.dial.DialState
 import app.sport.callbacks.ComposeContentLambda
 import com.oblarel.dorvivel.activities.watch.binding.LeScanActivity
 import com.oblarel.sport.db.SportSessionEntity
-import composehelpers.ComposeGroups
 import composehelpers.RecordActionLambda
 import app.dial.CustomDialData
-import dial.CustomDialViewModel
 import app.dial.DialFunction
 import app.dial.DialPosition
 import app.dial.SetBackgroundState
@@ -21,19 +19,21 @@ import app.dorvivel.dispatch.SettingsLambda
 import app.dorvivel.dispatch.WeatherScreenLambda
 import items.IconItem
 import kotlinx.coroutines.CoroutineScope
-import notification.ActionCallback
-import options.DialOptionLambda
+import app.alarm.ui.StateUpdateLambda as ActionCallback
+import app.chart.ActionDispatcher as DialOptionLambda
 import app.sport.stats.RecordDetailViewModel
-import resources.PainterResources
 import scan.ScanScreenSingletons
+import androidx.compose.foundation.layout.RowScope
 import app.aldarel.ui.ActivityScreenLambda
-import sport.ui.SportHelpers
+import sport.ui.ContextDialog
+import sport.ui.SelectableTabBar
+import sport.ui.getStringResource
+import N0.composeWith
 import theme.ThemeLocals
 import wear.NotificationScreenSingletons
 import app.wear2.NotificationSettingsViewModel
 import wear.NotifyScreenSingletons
 import app.wear2.NotifySettingsViewModel
-import widgets.TabBars
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.activity.result.ActivityResultLauncher
@@ -61,9 +61,9 @@ class SportScreenLambda(
      * Arguments are reordered into the primary slots, so stateHolder, owner, context and session
      * here are not the primary constructor's positions; caseIndex is fixed at 1.
      */
-    constructor(
+    internal constructor(
         stateHolder: MutableState<*>,
-        owner: CustomDialViewModel,
+        owner: SetBackgroundState,
         context: MutableState<*>,
         session: MutableState<*>,
     ) : this(owner, context, session, stateHolder, 1)
@@ -112,9 +112,9 @@ class SportScreenLambda(
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val stateValue = stateHolder as MutableState<SetBackgroundState>
+                    val stateValue = stateHolder as MutableState<DialState>
                     val value = stateValue.value
-                    val setBackground = SetBackgroundState.SetBackground
+                    val setBackground = DialState.SetBackground
                     val empty = Composer.Empty
                     val fileState = session as MutableState<*>
 
@@ -123,7 +123,7 @@ class SportScreenLambda(
                     if (value == setBackground) {
                         composer.startReplaceGroup(1817702251)
                         composer.startReplaceGroup(-1633490746)
-                        val lambdaOwner = owner as CustomDialViewModel
+                        val lambdaOwner = owner as SetBackgroundState
                         val ownerChanged = composer.changed(lambdaOwner)
                         var remembered = composer.rememberedValue()
                         // Rebuilt only when the view model instance changes; fileState is captured
@@ -134,7 +134,7 @@ class SportScreenLambda(
                         }
                         val function = remembered as Function1<*, *>
                         composer.endReplaceGroup()
-                        SportHelpers.ContextDialog(function, composer, 0)
+                        composeWith(composer, 0) { ContextDialog(function as (Int) -> Unit) }
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1818215611)
@@ -144,7 +144,7 @@ class SportScreenLambda(
                             0 -> {
                                 composer.startReplaceGroup(-1465367056)
                                 val single = listOf(
-                                    SportHelpers.getStringResource(2131952158, composer)
+                                    getStringResource(2131952158, composer)
                                 )
                                 composer.endReplaceGroup()
                                 single
@@ -152,7 +152,7 @@ class SportScreenLambda(
                             1 -> {
                                 composer.startReplaceGroup(1818380965)
                                 val positions = DialPosition.entries.map { position ->
-                                    SportHelpers.getStringResource(position.titleRes, composer)
+                                    getStringResource(position.titleRes, composer)
                                 }
                                 composer.endReplaceGroup()
                                 positions
@@ -160,7 +160,7 @@ class SportScreenLambda(
                             else -> {
                                 composer.startReplaceGroup(1818583767)
                                 val functions = DialFunction.entries.map { function ->
-                                    SportHelpers.getStringResource(function.titleRes, composer)
+                                    getStringResource(function.titleRes, composer)
                                 }
                                 composer.endReplaceGroup()
                                 functions
@@ -187,7 +187,7 @@ class SportScreenLambda(
                             composer.updateRememberedValue(rememberedAction)
                         }
                         val action = rememberedAction as () -> Unit
-                        var rememberedFunction = ComposeGroups.nextRememberedValue(-1746271574, composer, false)
+                        var rememberedFunction = composer.run { endReplaceGroup(); startReplaceGroup(-1746271574); rememberedValue() }
                         // Like the action above, it is built only once, and later changes to the
                         // captured states do not rebuild it.
                         if (rememberedFunction === empty) {
@@ -198,7 +198,7 @@ class SportScreenLambda(
                         // Closes the group opened before the two remembered values, and the outer
                         // group is closed after the tab bar.
                         composer.endReplaceGroup()
-                        TabBars.SelectableTabBar(orderedItems, index, action, function, composer, 3456)
+                        composeWith(composer, 3456) { SelectableTabBar(orderedItems, index, action, function as (Int) -> Unit) }
                         composer.endReplaceGroup()
                     }
                 }
@@ -212,7 +212,7 @@ class SportScreenLambda(
                     val arrangement = Arrangement.Center
                     val modifier = Modifier
                     val measurePolicy = r0.w0_2.a(arrangement, alignment, composer, 54)
-                    val keyHash = composer.compositeKeyHash
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val rowModifier = Z0.a_2.c(composer, modifier)
                     val factory = ComposeUiNode.Constructor
@@ -233,7 +233,7 @@ class SportScreenLambda(
                         a1.n_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, rowModifier)
-                    val painter = PainterResources.painterRes((owner as IconItem).iconRes, 0, composer)
+                    val painter = ta.l_2.L((owner as IconItem).iconRes, 0, composer)
                     val colorState = session as k0.y0_2
                     val tint = (colorState.j.value as Color).value.toLong()
                     val iconModifier = modifier.fillMaxHeight(0.5f).aspectRatio(1.0f)
@@ -259,17 +259,17 @@ class SportScreenLambda(
                 } else {
                     // The remaining branches build a screen from a title, a content lambda and a
                     // dialog lambda, each wrapped with its own fixed key.
-                    val screen = ScanScreenSingletons.title
+                    val screen = ScanScreenSingletons.title as (Composer, Int) -> Unit
                     val activity = owner as LeScanActivity
                     val content = V0.f_2.d(1429752118, ActivityScreenLambda(activity, 10), composer)
-                    val permissions = context as o4.d_2
+                    val permissions = context
                     val launcher = session as ActivityResultLauncher<Any?>
                     val state = stateHolder as MutableState<*>
                     val dialogContent = V0.f_2.d(
                         -1550751393, WeatherScreenLambda(permissions, launcher, state, 7), composer
                     )
                     J0.G_2.a(
-                        screen, null, content, dialogContent, 0.0f, null, null, composer, 3462, 242
+                        screen, null, content as (Composer, Int) -> Unit, dialogContent as (RowScope, Composer, Int) -> Unit, 0.0f, null, null, composer, 3462, 242
                     )
                 }
             }
