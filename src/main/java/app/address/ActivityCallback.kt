@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.address
 
 import android.content.ComponentName
@@ -9,7 +10,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
-import bookui.BookViewModel
+import app.aldarel.ui.ImportViewModel as BookViewModel
 import app.bluetooth.command.CameraViewModel
 import com.amap.api.location.AMapLocationClient
 import com.oblarel.foundation.database.entity.User
@@ -31,13 +32,7 @@ import app.dial.DialTheme
 import app.dial.DialViewModel
 import app.dial3.DialCategory
 import app.cloud.DialDetailData
-import app.dial2.Completed
-import app.dial2.Download
-import dialstatus.DownloadStatus
-import app.dial2.Idle
-import app.dial2.InProgress
-import dialstatus.Installing
-import app.dial2.PendingStart
+import app.dial2.DialUiState
 import app.repository.AppGoods
 import hormone.HormoneStats
 import java.io.File
@@ -48,9 +43,10 @@ import app.state.LogViewModel
 import app.state.UploadStarter
 import music.MusicItem
 import music.MusicViewModel
-import qrcode.QrType
-import sleepprogress.SleepProgressDialog
-import stats.StatsType
+import chat.ContactInfo as QrType
+import app.compose.ripple.elapsedAtPosition
+import androidx.compose.animation.core.Animatable
+import com.oblarel.sport.db.SportGPSPointEntity
 import app.sport.stats.StatsViewModel
 import app.update.UpdateViewModel
 import app.devicesync.ConnectDelayed
@@ -60,6 +56,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.activity.result.ActivityResultLauncher
 import io.ktor.http.Url
+import io.ktor.http.content.OutgoingContent
+import io.ktor.utils.io.writer
+import kotlinx.coroutines.GlobalScope
+import kotlin.reflect.KClass
+import coil3.fetch.Fetcher
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.serialization.internal.EnumDescriptor
 
 /**
  * Zero-argument action whose behaviour is picked by caseIndex. subject and extra are cast per
@@ -78,8 +81,8 @@ class ActivityCallback(
             0 -> {
                 (this.subject as BaseActivity).apply {
                     // A null user value throws on this cast.
-                    val olBaseUser = secondaryDeviceRepo.user.value as User
-                    val isCurrent = olBaseUser.account == secondaryDeviceRepo.account
+                    val olBaseUser = sessionManager.userState.value as User
+                    val isCurrent = olBaseUser.account == sessionManager.visitorAccount
 
                     // Skipped inside LoginActivity, so login never relaunches itself. CLEAR_TASK
                     // drops the existing back stack, and finish closes this screen too.
@@ -109,17 +112,17 @@ class ActivityCallback(
                         // 4.9 and 6.5 s reach 5 and open debug mode, while a 2.1 s gap restarts
                         // the count at 1.
                         if (now - lastCheck > 2000L) {
-                            guard.i(1)
+                            guard.intValue = 1
                         } else {
-                            guard.i(guard.h() + 1)
+                            guard.intValue = guard.intValue + 1
                         }
                         lastCheck = now
-                        if (guard.h() >= 5) {
+                        if (guard.intValue >= 5) {
                             debugModeState.value = true
                             context.startActivity(Intent(context, DebugActivity::class.java))
                             // The count returns to 0 after opening, so a later unlock needs five
                             // new taps.
-                            guard.i(0)
+                            guard.intValue = 0
                         }
                     }
                 }
@@ -132,13 +135,12 @@ class ActivityCallback(
             }
 
             3 -> {
-                val content = extra as Z8.h_2
-                val block = G8.g_2(content, null)
-                io.ktor.utils.io.P_2.E(kotlinx.coroutines.v0_2.INSTANCE, subject as CoroutineContext, 2, block).a
+                val content = extra as OutgoingContent.WriteChannelContent
+                GlobalScope.writer(subject as CoroutineContext) { content.writeTo(channel) }.channel
             }
 
             4 -> {
-                val books = p9.A_2.b0((extra as BookViewModel).books.value as Iterable<File>)
+                val books = ((extra as BookViewModel).books.value as Iterable<File>).toList()
                 val context = subject as Context
                 val intent = Intent(context, AldaRelActivity::class.java)
                 intent.putExtra("items", books.map { it.path }.toTypedArray())
@@ -149,15 +151,15 @@ class ActivityCallback(
             5 -> {
                 (subject as StatsViewModel).apply {
                     // The period is set before refresh, so the refresh sees the new type.
-                    periodType.value = extra as StatsType
-                    refresh()
+                    periodType.value = extra as String
+                    loadStats()
                 }
                 Unit
             }
 
             6 -> {
-                val progress = ((extra as k0.c_2<*, *>).e() as Number).toFloat()
-                SleepProgressDialog.valueAt(subject as List<*>, progress)
+                val progress = ((extra as Animatable<*, *>).value as Number).toFloat()
+                elapsedAtPosition(subject as List<SportGPSPointEntity>, progress)
             }
 
             7 -> {
@@ -212,17 +214,17 @@ class ActivityCallback(
                 Unit
             }
 
-            11 -> listOf(Pair(subject as P3.l_2, extra as kotlin.jvm.internal.e_2))
+            11 -> listOf(Pair(subject as Fetcher.Factory<*>, extra as KClass<*>))
 
             12 -> {
                 val viewModel = subject as LogViewModel
                 val context = extra as Context
-                viewModel.viewModelScope.launch(block = UploadStarter(viewModel, context, null))
+                viewModel.viewModelScope.launch(block = UploadStarter(viewModel, context))
                 Unit
             }
 
             13 -> {
-                val file = (subject as X0.t_2<*>).getOrNull(0) as File?
+                val file = (subject as SnapshotStateList<*>).getOrNull(0) as File?
                 if (file != null) {
                     val context = extra as Context
                     // A missing file only shows a toast, and a null file does nothing.
@@ -312,17 +314,17 @@ class ActivityCallback(
                 Unit
             }
 
-            20 -> (subject as MutableState<DownloadStatus>).value.let { status ->
+            20 -> (subject as MutableState<DialUiState>).value.let { status ->
                 val context = extra as DialDetailActivity
                 // Progress is appended as a percentage, for example 42 gives the text followed by
                 // "42%".
                 when (status) {
-                    is InProgress -> context.getString(2131951806) + status.progress + "%"
-                    is PendingStart -> context.getString(2131951927)
-                    is Download -> status.message
-                    Completed -> context.getString(2131951803)
-                    is Installing -> context.getString(2131951929) + status.progress + "%"
-                    Idle -> context.getString(2131951928)
+                    is DialUiState.Download -> context.getString(2131951806) + status.progress + "%"
+                    is DialUiState.Completed -> context.getString(2131951927)
+                    is DialUiState.Failed -> status.message
+                    DialUiState.Finished -> context.getString(2131951803)
+                    is DialUiState.InProgress -> context.getString(2131951929) + status.progress + "%"
+                    DialUiState.Idle -> context.getString(2131951928)
                 }
             }
 
@@ -338,7 +340,7 @@ class ActivityCallback(
             }
 
             22 -> run {
-                (subject as ActivityResultLauncher<Intent>).a(
+                (subject as ActivityResultLauncher<Intent>).launch(
                     Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                 )
                 (extra as () -> Any?).invoke()
@@ -363,10 +365,10 @@ class ActivityCallback(
                 val list = subject as ArrayList<*>
                 if (list.isEmpty()) "" else {
                     val url = extra as Url
-                    val slashIndex = url.f.indexOf('/', url.h.a.length + 3)
+                    val slashIndex = url.toString().indexOf('/', url.protocol.name.length + 3)
                     if (slashIndex == -1) "" else {
-                        val end = url.f.indexOfAny(charArrayOf('?', '#'), slashIndex, false)
-                        if (end == -1) url.f.substring(slashIndex) else url.f.substring(
+                        val end = url.toString().indexOfAny(charArrayOf('?', '#'), slashIndex, false)
+                        if (end == -1) url.toString().substring(slashIndex) else url.toString().substring(
                             slashIndex,
                             end
                         )
@@ -389,12 +391,12 @@ class ActivityCallback(
             }
 
             27 -> {
-                val serializer = subject as Z9.A_2<*>
-                val values = serializer.a
-                val descriptor: Z9.e0_2 = Z9.z_2(extra as String, values.size)
+                // kotlinx-serialization's EnumSerializer: its private values, read by reflection
+                val values = subject!!.javaClass.getDeclaredField("values").apply { isAccessible = true }.get(subject) as Array<Enum<*>>
+                val descriptor = EnumDescriptor(extra as String, values.size)
                 for (value in values) {
                     // One element per value name, in the order of values, each with false.
-                    descriptor.j(value.name, false)
+                    descriptor.addElement(value.name, false)
                 }
                 descriptor
             }
@@ -425,7 +427,7 @@ class ActivityCallback(
                         )
                     }
 
-                (extra as ActivityResultLauncher<Intent>).a(intent)
+                (extra as ActivityResultLauncher<Intent>).launch(intent)
                 Unit
             }
         }

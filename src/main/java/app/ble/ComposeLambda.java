@@ -1,8 +1,7 @@
 package app.ble;
 
-import app.graphics.paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import colors.ColorUtils;
 
 import com.oblarel.dorvivel.R;
 
@@ -10,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import widgets.Icon;
+import J0.K0_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -46,8 +45,8 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Painter linkIcon = resources.ByteUtils.loadPainter(R.drawable.ic_link, 0, composer2);
-                    Icon.draw(linkIcon, null, null, 0L, composer2, 48, 12);
+                    Painter linkIcon = ta.l_2.L(R.drawable.ic_link, 0, composer2);
+                    K0_2.a(linkIcon, null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,11 +64,11 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Painter chevronIcon = resources.ByteUtils.loadPainter(R.drawable.ic_chevron_right, 0, composer2);
-                    long color = ColorUtils.DEFAULT_COLOR;
+                    Painter chevronIcon = ta.l_2.L(R.drawable.ic_chevron_right, 0, composer2);
+                    long color = g1.t_2.k;
                     // Sizes the chevron through the modifier with 24 and tints it with the default
                     // color.
-                    Icon.draw(chevronIcon, null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 24), color, composer2, 3504, 0);
+                    K0_2.a(chevronIcon, null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 24), color, composer2, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,8 @@ import timber.log.Timber
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cloud.FirmwareData
@@ -38,8 +40,12 @@ class UpdateViewModel(val userRepo: UserRepository) : ViewModel() {
     private val busyFlag = MutableStateFlow(false)
     @JvmField val busy = busyFlag
 
-    private var lastCheck: Long = 0L
-    private val guard = mutableIntStateOf(0)
+    var lastCheck: Long = 0L
+    val guard = mutableIntStateOf(0)
+
+    /** Debug mode, unlocked by five quick taps (ActivityCallback kind 1). */
+    val debugModeState = mutableStateOf(false)
+    val debugMode: State<Boolean> = debugModeState
 
     private fun deleteRecursively(file: File) {
         if (!file.exists() || !file.isDirectory) return

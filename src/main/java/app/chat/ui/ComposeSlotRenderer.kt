@@ -1,18 +1,26 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.chat.ui
 
-import J0.s1_2
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.unit.dp
 import com.oblarel.dorvivel.activities.chat_qrcode.ChatQrCodeActivity
 import data.UpdateInfo
-import data.Weather
+import app.cloud.CityBean
 import dialog.DialogButton
-import g1.C_2
+import N0.composeWith
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.graphics.Brush
 import indicator.IndicatorContent
 import list.ItemsContent
 import model.Category
 import model.Score
 import model.SheetEntry
-import qrcode.QrCodeContent
-import theme.Borders
+import app.qrcode.QrCodeContentLambda
+import components.IconBorder
+import androidx.compose.runtime.Composable
 import widget.ItemGrid
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -112,7 +120,7 @@ class ComposeSlotRenderer(
         } else {
             val modifier = Modifier
             val columnModifier = androidx.compose.foundation.layout.a_2.m(
-                Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1f).padding(padding),
+                modifier.verticalScroll(composeWith(composer, 0) { rememberScrollState(0) }).fillMaxSize(1f).padding(padding),
                 16f,
             )
             val measurePolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
@@ -147,8 +155,8 @@ class ComposeSlotRenderer(
                 0L,
                 0f,
                 0f,
-                Borders.card,
-                V0.f_2.d(-1021762726, QrCodeContent(target as ChatQrCodeActivity, 2), composer),
+                IconBorder,
+                V0.f_2.d(-1021762726, @Composable { QrCodeContentLambda(2, target as ChatQrCodeActivity)() }, composer) as (Composer, Int) -> Unit,
                 composer,
                 12583302,
                 56,
@@ -229,9 +237,9 @@ class ComposeSlotRenderer(
             }
             N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             // For kind 4 the target must be an A_2, and only its a field is read.
-            val boxScope = target as kotlin.jvm.internal.A_2
+            val boxScope = target as kotlin.jvm.internal.Ref.IntRef
             J0.K0_2.a(
-                ta.l_2.L(boxScope.a, 0, composer),
+                ta.l_2.L(boxScope.element, 0, composer),
                 null,
                 androidx.compose.foundation.layout.d_2.m(modifier, 100f),
                 g1.t_2.k,
@@ -283,9 +291,9 @@ class ComposeSlotRenderer(
                 cached = ProgressProvider(target as State<Any?>, 1)
                 composer.updateRememberedValue(cached)
             }
-            val progress = cached as () -> Unit
+            val progress = cached as () -> Float
             composer.endReplaceGroup()
-            s1_2.a(progress, indicatorModifier, color, strokeWidth, 0L, 0, 0f, composer, 3126, 112)
+            composeWith(composer, 0) { CircularProgressIndicator(progress, indicatorModifier, Color(color.toULong()), strokeWidth.dp) }
             composer.endNode()
         }
     }
@@ -310,7 +318,7 @@ class ComposeSlotRenderer(
         } else {
             val updateInfo = target as UpdateInfo
             val textModifier = androidx.compose.foundation.layout.a_2.m(
-                Z3.d_2.m0(Modifier, Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1f),
+                Modifier.verticalScroll(composeWith(composer, 0) { rememberScrollState(0) }).fillMaxSize(1f),
                 16f,
             )
             J0.u2_2.b(
@@ -321,7 +329,7 @@ class ComposeSlotRenderer(
     }
 
     private fun aqiBar(scope: Any?, composer: Composer, changed: Int) {
-        val constraintsScope = scope as androidx.compose.foundation.layout.c_2
+        val constraintsScope = scope as BoxWithConstraintsScope
         // This is the same fill-in as in qrCodeCard, but the check is made on the constraints
         // scope instead of padding.
         val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(constraintsScope)) 4 else 2) else changed
@@ -330,14 +338,8 @@ class ComposeSlotRenderer(
         } else {
             val score = target as Score?
             val aqi = score?.value?.toFloatOrNull() ?: 0f
-            val constraints = constraintsScope.b
-            // When U1.a_2.d rejects the constraints, the width is taken as infinite rather than
-            // measured.
-            val maxWidth = if (U1.a_2.d(constraints)) {
-                constraintsScope.a.I(U1.a_2.h(constraints))
-            } else {
-                Float.POSITIVE_INFINITY
-            }
+            // Without a bounded width the width is infinite rather than measured.
+            val maxWidth = constraintsScope.maxWidth.value
             // marker position: the score on a 0..300 scale across the available width
             val offsetX = aqi / 300f * maxWidth
             val modifier = Modifier
@@ -349,11 +351,7 @@ class ComposeSlotRenderer(
                 Color((g1.K_2.d(4285866285L)).toULong()),
             )
             // packed offset (x = infinity, y = 0) as the gradient's end
-            val end = (java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() shl 32) or
-                (java.lang.Float.floatToRawIntBits(0f).toLong() and 0xffffffffL)
-            // end holds the bits 0x7F800000 in its high half and 0 in its low half, so the packed
-            // value is 0x7F80000000000000.
-            val brush = C_2(colors, null, 0L, end)
+            val brush = Brush.horizontalGradient(colors, 0f, Float.POSITIVE_INFINITY)
             val shape = z0.f_2.a
             val barModifier = modifier.background(brush, shape).fillMaxWidth(1f)
             // barHeight is also used for the marker's size, so the marker stays as tall as the
@@ -475,13 +473,13 @@ class ComposeSlotRenderer(
                 a1.n_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
             N0.b_2.p(setModifier, composer, columnMaterialized)
-            val weather = target as Weather
+            val weather = target as CityBean
             J0.u2_2.b(
-                weather.title, null, 0L, Xb.p_2.C(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                weather.name, null, 0L, Xb.p_2.C(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131062,
             )
             J0.u2_2.b(
-                weather.leadingText + " " + weather.trailingText, null, 0L, Xb.p_2.C(13), null, null, 0L, null, 0L,
+                weather.adm1 + " " + weather.adm2, null, 0L, Xb.p_2.C(13), null, null, 0L, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131062,
             )
             composer.endNode()
