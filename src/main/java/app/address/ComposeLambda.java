@@ -46,7 +46,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // U and q(false) are always called as a pair on this path.
                     composer.endReplaceGroup();
-                    AppUtils.EmptyStateContent(((Function0) remembered), composer, 0);
+                    AppUtils.INSTANCE.EmptyStateContent(((Function0) remembered), composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    AppThemeKt.AppTheme(false, V0.f_2.d(-1062918297, new ComposeLambda(this.activity, 0), composer), composer, 0x180);
+                    AppThemeKt.AppTheme(false, (Function2) V0.f_2.d(-1062918297, new ComposeLambda(this.activity, 0), composer), composer, 0x180);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -1,6 +1,9 @@
 package app.theme
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
@@ -28,3 +31,9 @@ val DialogBorder = BorderStroke(1.dp, Color(0x33FFFFFF))
 @OptIn(ExperimentalHazeMaterialsApi::class)
 @Composable
 fun dialogHazeStyle(color: Color): HazeStyle = HazeMaterials.regular(color)
+
+/** The Material theme around a screen's content (FindPhoneAlertActivity's ComposeLambda): light unless [darkTheme]. */
+@Composable
+fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
+    MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme(), content = content)
+}

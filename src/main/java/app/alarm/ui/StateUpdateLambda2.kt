@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * @param kind Selects the behaviour of [invoke].
  * @param state The state holder that will be updated.
  */
-class StateUpdateLambda(val kind: Int, val state: MutableState<Any?>) : (Any?) -> Unit {
+class StateUpdateLambda2(val kind: Int, val state: MutableState<Any?>) : (Any?) -> Unit {
 
     /**
      * Stores [newState], or a value derived from it, in [state].

@@ -14,14 +14,16 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.graphics.Brush
 import indicator.IndicatorContent
-import list.ItemsContent
+import app.chart2.ChartDrawLambda
 import model.Category
 import model.Score
 import model.SheetEntry
 import app.qrcode.QrCodeContentLambda
 import components.IconBorder
 import androidx.compose.runtime.Composable
-import widget.ItemGrid
+import sport.ui.StatGrid
+import stats.StatItem
+import coil3.compose.AsyncImage
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
@@ -87,14 +89,13 @@ class ComposeSlotRenderer(
                 category.description, null, g1.K_2.d(4285887861L), Xb.p_2.C(14), null, null, 0L, null, 0L, 0, false,
                 0, 0, null, null, composer, 3456, 0, 131058,
             )
-            L3.k.a(
+            composeWith(composer, 0) {
+                AsyncImage(
                 category.image,
+                null,
                 modifier.fillMaxWidth(1f),
-                ContentScale.FillWidth,
-                composer,
-                1573296,
-                1976,
-            )
+                contentScale = ContentScale.FillWidth,
+            ) }
         }
     }
 
@@ -104,7 +105,7 @@ class ComposeSlotRenderer(
         } else {
             r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(Modifier, 16f))
             // The target must be an ArrayList; any other List type fails this cast.
-            ItemGrid.render(target as ArrayList<*>, 0, null, composer, 0)
+            composeWith(composer, 0) { StatGrid(target as ArrayList<StatItem>) }
         }
     }
 
@@ -288,7 +289,7 @@ class ComposeSlotRenderer(
             if (cached == Composer.Empty) {
                 // For kind 5 the target must be a c1_2, and it is read only when a new provider is
                 // built.
-                cached = ProgressProvider(target as State<Any?>, 1)
+                cached = ProgressGetter(target as State<Any?>, 1)
                 composer.updateRememberedValue(cached)
             }
             val progress = cached as () -> Float
@@ -390,7 +391,7 @@ class ComposeSlotRenderer(
                 0f,
                 0f,
                 null,
-                IndicatorContent.marker,
+                IndicatorContent.marker as (Composer, Int) -> Unit,
                 composer,
                 12583296,
                 120,
@@ -411,7 +412,7 @@ class ComposeSlotRenderer(
             val itemsChanged = composer.changedInstance(items)
             var cached = composer.rememberedValue()
             if (itemsChanged || cached == Composer.Empty) {
-                cached = ItemsContent(items, 1)
+                cached = ChartDrawLambda(items, 1)
                 composer.updateRememberedValue(cached)
             }
             @Suppress("UNCHECKED_CAST")

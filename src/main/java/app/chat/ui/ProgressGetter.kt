@@ -1,6 +1,7 @@
 package app.chat.ui
 
 import androidx.compose.runtime.State
+import app.repository.Installing as AppStateInstalling
 
 /**
  * Mode 0 reads the progress of an installing app state, any other mode reads a float state.

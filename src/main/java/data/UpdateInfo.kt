@@ -1,0 +1,4 @@
+package data
+
+/** Update notes shown as scrolling text (ComposeSlotRenderer kind 7). */
+class UpdateInfo(val text: String)
