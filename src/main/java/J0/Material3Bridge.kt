@@ -7,6 +7,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -23,16 +24,15 @@ fun divider(vertical: Boolean, modifier: Modifier?, thickness: Float, packedColo
     }
 }
 
-/** AlertDialog with the given slots (null slots stay empty); shape, colours, elevation and properties are the defaults. */
-fun alertDialog(onDismissRequest: () -> Unit, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
-                dismissButton: Function2<Composer, Int, Unit>?, title: Function2<Composer, Int, Unit>?,
-                text: Function2<Composer, Int, Unit>?, composer: Composer, changed: Int) {
+/** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title = title, text = text); null slots left out. */
+@Suppress("UNCHECKED_CAST")
+fun alertDialog(onDismissRequest: () -> Unit, confirmButton: Function2<*, *, *>, modifier: Modifier?,
+                dismissButton: Function2<*, *, *>?, title: Function2<*, *, *>?,
+                text: Function2<*, *, *>?, composer: Composer, changed: Int) {
+    fun slot(f: Function2<*, *, *>?): (@Composable () -> Unit)? =
+        (f as Function2<Composer, Int, Any?>?)?.let { { it(currentComposer, 0) } }
     composeWith(composer, changed) {
-        AlertDialog(
-            onDismissRequest, { confirmButton(currentComposer, 0) }, modifier ?: Modifier,
-            dismissButton?.let { { it(currentComposer, 0) } },
-            title = title?.let { { it(currentComposer, 0) } },
-            text = text?.let { { it(currentComposer, 0) } },
-        )
+        AlertDialog(onDismissRequest, slot(confirmButton)!!, modifier ?: Modifier, slot(dismissButton), title = slot(title),
+            text = slot(text))
     }
 }
