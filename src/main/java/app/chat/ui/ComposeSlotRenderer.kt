@@ -2,16 +2,14 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.chat.ui
 
-import J0.s1_2
 import com.oblarel.dorvivel.activities.chat_qrcode.ChatQrCodeActivity
-import data.UpdateInfo
-import data.Weather
+import app.cloud.CityBean
+import app.cloud.FirmwareData
+import app.repository.AirQualityData
 import dialog.DialogButton
-import g1.C_2
 import indicator.IndicatorContent
 import list.ItemsContent
 import model.Category
-import model.Score
 import model.SheetEntry
 import qrcode.QrCodeContent
 import theme.Borders
@@ -32,6 +30,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 
 /**
  * kind selects one of eleven layouts, and target is cast to a different type for each one.
@@ -114,7 +117,7 @@ class ComposeSlotRenderer(
         } else {
             val modifier = Modifier
             val columnModifier = androidx.compose.foundation.layout.a_2.m(
-                Z3.d_2.m0(modifier, Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1f).padding(padding),
+                modifier.verticalScroll(N0.composeWith(composer, 0) { rememberScrollState(0) }).fillMaxSize(1f).padding(padding),
                 16f,
             )
             val measurePolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
@@ -150,7 +153,7 @@ class ComposeSlotRenderer(
                 0f,
                 0f,
                 Borders.card,
-                V0.f_2.d(-1021762726, QrCodeContent(target as ChatQrCodeActivity, 2), composer),
+                V0.f_2.d(-1021762726, QrCodeContent(target as ChatQrCodeActivity, 2), composer) as (Composer, Int) -> Unit,
                 composer,
                 12583302,
                 56,
@@ -231,9 +234,9 @@ class ComposeSlotRenderer(
             }
             N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
             // For kind 4 the target must be an A_2, and only its a field is read.
-            val boxScope = target as kotlin.jvm.internal.A_2
+            val boxScope = target as kotlin.jvm.internal.Ref.IntRef
             J0.K0_2.a(
-                ta.l_2.L(boxScope.a, 0, composer),
+                ta.l_2.L(boxScope.element, 0, composer),
                 null,
                 androidx.compose.foundation.layout.d_2.m(modifier, 100f),
                 g1.t_2.k,
@@ -285,9 +288,9 @@ class ComposeSlotRenderer(
                 cached = ProgressProvider(target as State<Any?>, 1)
                 composer.updateRememberedValue(cached)
             }
-            val progress = cached as () -> Unit
+            val progress = cached as () -> Float
             composer.endReplaceGroup()
-            s1_2.a(progress, indicatorModifier, color, strokeWidth, 0L, 0, 0f, composer, 3126, 112)
+            J0.s1_2.a(progress, indicatorModifier, color, strokeWidth, 0L, 0, 0f, composer, 3126, 112)
             composer.endNode()
         }
     }
@@ -310,33 +313,33 @@ class ComposeSlotRenderer(
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val updateInfo = target as UpdateInfo
+            val updateInfo = target as FirmwareData
             val textModifier = androidx.compose.foundation.layout.a_2.m(
-                Z3.d_2.m0(Modifier, Z3.d_2.k0(0, 1, composer), true, true).fillMaxSize(1f),
+                Modifier.verticalScroll(N0.composeWith(composer, 0) { rememberScrollState(0) }).fillMaxSize(1f),
                 16f,
             )
             J0.u2_2.b(
-                updateInfo.text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                updateInfo.releaseNote, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131068,
             )
         }
     }
 
     private fun aqiBar(scope: Any?, composer: Composer, changed: Int) {
-        val constraintsScope = scope as androidx.compose.foundation.layout.c_2
+        val constraintsScope = scope as BoxWithConstraintsScope
         // This is the same fill-in as in qrCodeCard, but the check is made on the constraints
         // scope instead of padding.
         val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(constraintsScope)) 4 else 2) else changed
         if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val score = target as Score?
-            val aqi = score?.value?.toFloatOrNull() ?: 0f
-            val constraints = constraintsScope.b
-            // When U1.a_2.d rejects the constraints, the width is taken as infinite rather than
+            val score = target as AirQualityData?
+            val aqi = score?.aqi?.toFloatOrNull() ?: 0f
+            val constraints = constraintsScope.constraints
+            // When the constraints have no bounded width, the width is taken as infinite rather than
             // measured.
-            val maxWidth = if (U1.a_2.d(constraints)) {
-                constraintsScope.a.I(U1.a_2.h(constraints))
+            val maxWidth = if (constraints.hasBoundedWidth) {
+                constraintsScope.maxWidth.value
             } else {
                 Float.POSITIVE_INFINITY
             }
@@ -355,7 +358,7 @@ class ComposeSlotRenderer(
                 (java.lang.Float.floatToRawIntBits(0f).toLong() and 0xffffffffL)
             // end holds the bits 0x7F800000 in its high half and 0 in its low half, so the packed
             // value is 0x7F80000000000000.
-            val brush = C_2(colors, null, 0L, end)
+            val brush = Brush.linearGradient(colors, Offset.Zero, Offset(end))
             val shape = z0.f_2.a
             val barModifier = modifier.background(brush, shape).fillMaxWidth(1f)
             // barHeight is also used for the marker's size, so the marker stays as tall as the
@@ -477,13 +480,13 @@ class ComposeSlotRenderer(
                 a1.n_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
             N0.b_2.p(setModifier, composer, columnMaterialized)
-            val weather = target as Weather
+            val weather = target as CityBean
             J0.u2_2.b(
-                weather.title, null, 0L, Xb.p_2.C(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                weather.name, null, 0L, Xb.p_2.C(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131062,
             )
             J0.u2_2.b(
-                weather.leadingText + " " + weather.trailingText, null, 0L, Xb.p_2.C(13), null, null, 0L, null, 0L,
+                weather.adm1 + " " + weather.country, null, 0L, Xb.p_2.C(13), null, null, 0L, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131062,
             )
             composer.endNode()
