@@ -1,9 +1,8 @@
 package indicator
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
+/** The air-quality bar's marker (ComposeSlotRenderer kind 8): a plain surface with no content of its own. */
 object IndicatorContent {
-    /** Inside the AQI bar's marker: nothing, the marker is its white disc alone. */
-    @JvmField
-    val marker: (Composer, Int) -> Unit = { _, _ -> }
+    val marker: @Composable () -> Unit = {}
 }

@@ -3,31 +3,22 @@ package pickers
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
-import contacts.SyncStatus
-import contacts.sync.ContactImportTask
+import app.contact.SyncState
 import contacts.sync.ContactsViewModel
-import kotlinx.coroutines.launch
 
 /**
- * ContactActivity's answer to the contacts permission: when granted, does what [status] asks (import the phone's
- * contacts, or open the contact picker), then goes back to [SyncStatus.IDLE]. A denial only resets the status.
+ * ContactActivity's answer to the contacts permission: when granted, opens the system contact picker (its result
+ * goes to SportActionHandler kind 10, which adds the contact); either way the sync dialog's state goes back to IDLE.
  */
 class ContactPickerLambda(
     private val viewModel: ContactsViewModel,
     private val context: Context,
     private val contactLauncher: ActivityResultLauncher<Void?>,
-    private val status: MutableState<SyncStatus>,
+    private val status: MutableState<SyncState>,
     private val kind: Int,
 ) : (Boolean) -> Unit {
     override fun invoke(granted: Boolean) {
-        if (granted) {
-            when (status.value) {
-                SyncStatus.IMPORT_ALL -> viewModel.viewModelScope.launch { ContactImportTask(viewModel, context).run() }
-                SyncStatus.PICK_ONE -> contactLauncher.launch(null)
-                SyncStatus.IDLE -> Unit
-            }
-        }
-        status.value = SyncStatus.IDLE
+        if (granted) contactLauncher.launch(null)
+        status.value = SyncState.IDLE
     }
 }
