@@ -12,7 +12,7 @@ import com.oblarel.dorvivel.activities.BaseActivity;
 import contacts.ContactsContentLambda;
 import contacts.ContactsListLambda;
 import contacts.sync.ContactsViewModel;
-import contacts.SyncStatus;
+import app.contact.SyncState;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -90,7 +90,7 @@ public final class ContactActivity extends BaseActivity {
             // Created only once, starting at IDLE, with no keys. The same state object then
             // survives every recomposition.
             if (it$iv == Composer.Companion.getEmpty()) {
-                Object mutableStateOf = SnapshotStateKt.mutableStateOf(SyncStatus.IDLE, SnapshotStateKt.structuralEqualityPolicy());
+                Object mutableStateOf = SnapshotStateKt.mutableStateOf(SyncState.IDLE, SnapshotStateKt.structuralEqualityPolicy());
                 it$iv = mutableStateOf;
                 $composer.updateRememberedValue(mutableStateOf);
             }
