@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.compose.ripple
 
 import android.content.Context
@@ -94,35 +96,34 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.camera.YuvFrame
-import app.chart.CommonHelpers
+import androidx.camera.core.ImageProxy as YuvFrame
 import app.chart.LegendSingletons
 import app.chart.PieSlice
 import app.chart.detectSliceTaps
 import app.chart.drawPieChart
-import app.checks.Conditions
 import app.common.versionLabel
 import app.controls.TrackTopBar
 import app.controls.rememberPermissionRequest
 import app.device.DeviceDialogContent
-import app.device.DeviceViewModel
+import app.dial.DialViewModel as DeviceViewModel
 import app.device.dismissDeviceDialog
-import app.dialog.AppDialog
+import androidx.compose.ui.window.Dialog as AppDialog
 import app.dialogs.DeviceStatusDialogContent
 import app.dialogs.SyncDialogContent
 import app.launch.ConfirmPromptContent
 import app.launch.openSettingsPage
-import app.map.LatLngPoint
+import app.sport.track.TrackPoint as LatLngPoint
 import app.map.MapCameraState
 import app.picker.DateRangePickerContent
-import app.settings.WatchSettingsViewModel
+import app.devicesync.WatchHomeViewModel as WatchSettingsViewModel
+import app.settings.doNotDisturbEnabled
 import app.settings.handlePermissionResult
 import app.settings.observeSettingsLifecycle
 import app.settings.onConnectionStateChanged
 import app.settings.onInfoRowClick
 import app.settings.onSettingToggled
-import app.sport.DateRangeViewModel
-import app.sport.TrackPlaybackViewModel
+import app.alarm.ui.HealthViewModel as DateRangeViewModel
+import app.sport.stats.RecordDetailViewModel as TrackPlaybackViewModel
 import app.state.uiFlag
 import app.stats.TrackStatsPanel
 import app.theme.AppFonts
@@ -133,10 +134,10 @@ import app.track.animateTrackPlayback
 import app.track.combinedMetric
 import app.track.loadTrackSession
 import app.track.sessionMetricAt
-import app.watch.WatchRepository
+import app.wear.WearAssistantManager as WatchRepository
 import app.widgets.SettingSwitch
 import app.widgets.TrackMap
-import app.window.DialogOptions
+import androidx.compose.ui.window.DialogProperties as DialogOptions
 import coil.size.Dimension
 import coil.size.Scale
 import coil.size.Size
@@ -144,7 +145,7 @@ import com.oblarel.sport.db.SportGPSPointEntity
 import com.oblarel.sport.db.SportSampleEntity
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import io.ktor.client.plugins.logging.LogLevel
-import app.net.http.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HeaderValue
 import io.ktor.http.HttpHeaders
@@ -182,7 +183,7 @@ fun setContentType(httpMessage: HttpMessageBuilder, type: ContentType) {
 
 @Volatile
 @JvmField
-var sharedInstance: SleepStagePercent? = null
+var sharedInstance: Any? = null
 
 @JvmField
 var chevronLeftIcon: ImageVector? = null
@@ -325,15 +326,15 @@ fun <T : Any> KClass<T>.toJavaObjectType(): Class<*> {
     // classes are returned unchanged.
     if (javaClass.isPrimitive) {
         when (javaClass.name) {
-            "double" -> return java.lang.Double::class.java
-            "int" -> return java.lang.Integer::class.java
-            "byte" -> return java.lang.Byte::class.java
-            "char" -> return java.lang.Character::class.java
-            "long" -> return java.lang.Long::class.java
-            "void" -> return java.lang.Void::class.java
-            "boolean" -> return java.lang.Boolean::class.java
-            "float" -> return java.lang.Float::class.java
-            "short" -> return java.lang.Short::class.java
+            "double" -> return Double::class.javaObjectType
+            "int" -> return Int::class.javaObjectType
+            "byte" -> return Byte::class.javaObjectType
+            "char" -> return Char::class.javaObjectType
+            "long" -> return Long::class.javaObjectType
+            "void" -> return Void::class.java
+            "boolean" -> return Boolean::class.javaObjectType
+            "float" -> return Float::class.javaObjectType
+            "short" -> return Short::class.javaObjectType
         }
     }
     return javaClass
@@ -437,7 +438,7 @@ fun appendHeaders(
         val value = entry.value
         val iterator = sanitizedHeaders.iterator()
         if (iterator.hasNext()) {
-            throw CommonHelpers.unexpectedElement(iterator)
+            throw IllegalStateException("Unexpected element: " + iterator.next())
         }
         // Several values of one header are joined with "; " on a single line.
         appendHeader(key, value.joinToString("; "), builder)
@@ -504,24 +505,9 @@ fun <T : Any> rememberSaveableValue(
     saver: Saver<T, Any> = autoSaver(),
     init: () -> T,
 ): T {
-    // The key is the composite key hash in base 36, so the same call site at the same position in
-    // the tree finds the same saved entry.
-    val key = currentCompositeKeyHash.toString(36)
-    val registry = LocalSaveableStateRegistry.current
-    val holder = remember {
-        // A restored value wins over init on first composition. consumeRestored hands each entry
-        // out only once.
-        val restored = registry?.consumeRestored(key)?.let { saver.restore(it) }
-        SaveableHolder(saver, registry, key, restored ?: init(), inputs)
-    }
-    // If the inputs differ from those held, the held value is dropped and init runs again.
-    val value = (if (inputs.contentEquals(holder.inputs)) holder.value else null) ?: init()
-    // The holder is updated only in SideEffect, after the composition is applied, so a discarded
-    // composition never reaches the registry.
-    SideEffect {
-        holder.update(saver, registry, key, value, inputs)
-    }
-    return value
+    // compose-runtime-saveable's own SaveableHolder is private to the library: its public rememberSaveable
+    // keys the value by the call site's composite key hash and restores it through the registry as this did.
+    return androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver, init = init)
 }
 
 /**
@@ -539,7 +525,7 @@ fun runOnMainThread(runnable: Runnable) {
     }
     // post returns false when the main looper is quitting, and that result goes to
     // Conditions.checkState.
-    Conditions.checkState("Unable to post to main thread", Handler(Looper.getMainLooper()).post(runnable))
+    check(Handler(Looper.getMainLooper()).post(runnable)) { "Unable to post to main thread" }
 }
 
 fun dimensionToPx(dimension: Dimension, scale: Scale): Int {
@@ -556,7 +542,7 @@ fun dimensionToPx(dimension: Dimension, scale: Scale): Int {
 
 // Copies the Y plane row by row, then interleaves V and U (NV21 layout).
 fun copyToNv21(frame: YuvFrame, out: ByteArray) {
-    val image = frame.image
+    val image = frame
     val yPlane = image.planes[0]
     val uPlane = image.planes[1]
     val vPlane = image.planes[2]
@@ -707,10 +693,10 @@ fun InfoValueRow(value: String, horizontalPadding: Dp, showDivider: Boolean, vie
 
 @Composable
 fun DeviceDialogs(viewModel: DeviceViewModel) {
-    val state = viewModel.uiState.collectAsState()
-    val showStatus = remember { derivedStateOf { uiFlag(state, 4) } }
-    val dialogContentFlag = remember { derivedStateOf { uiFlag(state, 5) } }
-    val showDeviceDialog = remember { derivedStateOf { uiFlag(state, 6) } }
+    val state = viewModel.background.collectAsState()
+    val showStatus = remember { derivedStateOf { uiFlag<Boolean>(state, 4) } }
+    val dialogContentFlag = remember { derivedStateOf { uiFlag<Float>(state, 5) } }
+    val showDeviceDialog = remember { derivedStateOf { uiFlag<Boolean>(state, 6) } }
     if (showDeviceDialog.value) {
         // This dialog can be dismissed by the user. The one below has an empty handler and closes
         // only through a state change.
@@ -815,9 +801,9 @@ fun DateRangePickerDialog(
     // move the shown month.
     val displayYear = remember { mutableStateOf(refCalendar.get(Calendar.YEAR)) }
     val displayMonth = remember { mutableStateOf(refCalendar.get(Calendar.MONTH)) }
-    val recordDays = viewModel.recordDays.collectAsState()
-    val recordMonths = viewModel.recordMonths.collectAsState()
-    val recordYears = viewModel.recordYears.collectAsState()
+    val recordDays = viewModel.primaryState.collectAsState()
+    val recordMonths = viewModel.secondaryState.collectAsState()
+    val recordYears = viewModel.tertiaryState.collectAsState()
     AppDialog(onDismissRequest = onDismiss) {
         DateRangePickerContent(
             period, refDate, startCalendar, endCalendar, onConfirm, onDismiss,
@@ -828,12 +814,12 @@ fun DateRangePickerDialog(
 
 @Composable
 fun TrackPlaybackScreen(viewModel: TrackPlaybackViewModel, sessionId: Long, onBack: () -> Unit) {
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.state.collectAsState()
     LaunchedEffect(sessionId) { loadTrackSession(viewModel, sessionId) }
     val session = uiState.value.session
     // Until the session loads, only a spinner is shown.
     if (session != null) {
-        val points = uiState.value.points
+        val points = uiState.value.gpsPoints as List<SportGPSPointEntity>
         val track = remember(points) {
             // Coordinates are stored as degrees times 10^7, so 315000000 becomes 31.5.
             points.map { LatLngPoint(it.latE7 / 1E07, it.lonE7 / 1E07) }
@@ -897,7 +883,7 @@ fun TrackPlaybackScreen(viewModel: TrackPlaybackViewModel, sessionId: Long, onBa
         }
         Box(Modifier.fillMaxSize().background(Color.Black, RectangleShape), contentAlignment = Alignment.TopStart) {
             TrackMap(
-                uiState.value.mapStyle, track, mapModeToggled.value, Modifier.fillMaxSize(), track.size, true,
+                uiState.value.mapProvider, track, mapModeToggled.value, Modifier.fillMaxSize(), track.size, true,
                 progress.value, false, 0, autoFollow.value, cameraState,
             )
             TrackTopBar(
@@ -1017,31 +1003,31 @@ fun ToggleRow(
 fun WatchSettingsList(viewModel: WatchSettingsViewModel, horizontalPadding: Dp) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
-    val connectionState = viewModel.connectionState.collectAsState()
+    val connectionState = viewModel.connectionFlow.collectAsState()
     DisposableEffect(lifecycleOwner) {
         observeSettingsLifecycle(lifecycleOwner, viewModel, connectionState)
     }
     LaunchedEffect(connectionState.value) {
         onConnectionStateChanged(viewModel, connectionState)
     }
-    val notificationsEnabled = viewModel.notificationsEnabled.collectAsState()
-    val raiseToWakeEnabled = viewModel.raiseToWakeEnabled.collectAsState()
+    val notificationsEnabled = viewModel.notifyEnabledState.collectAsState()
+    val raiseToWakeEnabled = viewModel.liftWristEnabled
     val doNotDisturbEnabled = viewModel.doNotDisturbEnabled.collectAsState()
-    val heartRateMonitorEnabled = viewModel.heartRateMonitorEnabled.collectAsState()
-    val firmwareVersion = viewModel.firmwareVersion.collectAsState()
+    val heartRateMonitorEnabled = viewModel.healthcareEnabled
+    val firmwareVersion = viewModel.watchInfo.collectAsState()
     val versionText = remember { derivedStateOf { versionLabel(viewModel, firmwareVersion, context) } }
     val permissionRequest = rememberPermissionRequest(onResult = { result -> handlePermissionResult(context, result) })
     val repository = WatchRepository.Companion
-    val deviceModel = repository.get().deviceModel.collectAsState()
+    val deviceModel = repository.getInstance().deviceType.collectAsState()
     val model = deviceModel.value
-    val limitedFeatures = remember(model) { derivedStateOf { uiFlag(deviceModel, 18) } }
-    val watchFunction = repository.get().watchFunction.collectAsState()
-    val showSyncDialog = viewModel.showSyncDialog.collectAsState()
-    val syncState = viewModel.syncState.collectAsState()
+    val limitedFeatures = remember(model) { derivedStateOf { uiFlag<Boolean>(deviceModel, 18) } }
+    val watchFunction = repository.getInstance().watchFunctionFlow.collectAsState()
+    val showSyncDialog = viewModel.ephemerisState.collectAsState()
+    val syncState = viewModel.ephemerisData.collectAsState()
     if (showSyncDialog.value) {
         // The empty dismiss handler means the sync dialog closes only when showSyncDialog turns
         // false.
-        AppDialog(onDismissRequest = {}, properties = DialogOptions(4)) {
+        AppDialog(onDismissRequest = {}, properties = DialogOptions()) {
             SyncDialogContent(syncState)
         }
     }
@@ -1226,7 +1212,7 @@ fun pointOnEllipse(centerX: Double, centerY: Double, radiusX: Double, radiusY: D
 }
 
 fun checkMainThread() {
-    Conditions.checkState("Not in application's main thread", isMainThread())
+    check(isMainThread()) { "Not in application's main thread" }
 }
 
 @Composable
