@@ -18,9 +18,6 @@ import kotlin.math.min
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-/** One slice of ComposeHelpers' pie chart: its value, colour and legend label. */
-data class PieSlice(val value: Float, val color: Color, val label: String)
-
 object LegendSingletons {
     /** The legend dot's (empty) content. */
     @JvmField
