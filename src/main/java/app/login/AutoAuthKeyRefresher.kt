@@ -8,7 +8,11 @@ import app.cache.network.ObjectHolder
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import N0.composeWith
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.home.ui.HealthTab
+import app.home.ui.SettingsTab
 import androidx.compose.runtime.remember
 import androidx.core.location.LocationManagerCompat
 
@@ -48,6 +52,14 @@ object AutoAuthKeyRefresher {
             }
         }
     }
+
+    /** The home's Health tab (HomeContentComposable index 1); [selected]: Health is the current tab. */
+    @JvmStatic
+    fun showGpsContent(changed: Int, composer: Composer, selected: Boolean) = composeWith(composer, changed) { HealthTab() }
+
+    /** The home's Me tab (HomeContentComposable index 3, NavDispatcher kind 4). */
+    @JvmStatic
+    fun showSettingsContent(changed: Int, composer: Composer) = composeWith(composer, changed) { SettingsTab() }
 
     class LocationRequest(private val launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>) {
         fun refresh() = launcher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))

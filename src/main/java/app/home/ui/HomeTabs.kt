@@ -1,0 +1,62 @@
+package app.home.ui
+
+import android.content.Intent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.dashboard.HomeScreen
+import com.oblarel.dorvivel.R
+
+/**
+ * Opens an activity of the app by its class name: a stopgap while these screens are out of the build (the Home cycle);
+ * point each back at its class once it builds.
+ */
+private fun open(context: android.content.Context, name: String) =
+    context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.$name"))
+
+/** The home's layout values, as HomeActivity provides them. */
+@Composable
+private fun homeUiParams() = HomeCompositionLocals.bottomBarLocal.current as HomeUiParams
+
+/**
+ * The Health tab (HomeContentComposable index 1, `AutoAuthKeyRefresher.showGpsContent`): the health cards below the
+ * header and above the tab bar; its links open the cycle settings and the activity goals.
+ */
+@Composable
+internal fun HealthTab() {
+    val params = homeUiParams()
+    val context = LocalContext.current
+    HomeScreen(
+        params.screenWidth.dp, params.topBarHeight.dp, params.bottomSafeDistance.dp,
+        { open(context, "healthcare.MenstrualSetActivity") },
+        { open(context, "healthcare.ActivityAimActivity") },
+    )
+}
+
+/**
+ * The Me tab (HomeContentComposable index 3, `AutoAuthKeyRefresher.showSettingsContent`): one entry per settings
+ * screen of the app shell (Me settings, permissions, user manual, about).
+ */
+@Composable
+internal fun SettingsTab() {
+    val params = homeUiParams()
+    val context = LocalContext.current
+    val entries = listOf(
+        R.string.home_settings_me to "user.setting.UserSettingActivity",
+        R.string.home_settings_permissions to "permission_setting.PermissionsActivity",
+        R.string.home_settings_manual to "manual.UserManualActivity",
+        R.string.home_settings_about to "about.AboutActivity",
+    )
+    Column(Modifier.fillMaxSize().padding(top = params.topBarHeight.dp, bottom = params.bottomSafeDistance.dp).padding(16.dp)) {
+        for ((label, target) in entries) {
+            TextButton(onClick = { open(context, target) }) { Text(stringResource(label)) }
+        }
+    }
+}
