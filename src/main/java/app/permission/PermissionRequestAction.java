@@ -6,6 +6,7 @@ import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 
@@ -13,11 +14,11 @@ public final class PermissionRequestAction implements Function0 {
     public final int variant;
     public final MutableState permissionEnabled;
     public final PermissionState permissionState;
-    public final Function0 onPermissionGranted;
+    public final Function1 onPermissionGranted;
     public final MutableState fallbackToSettings;
     public final MutableState showFallbackDialog;
 
-    public PermissionRequestAction(MutableState permissionEnabled, PermissionState permissionState, Function0 onPermissionGranted, MutableState fallbackToSettings, MutableState showFallbackDialog, int i) {
+    public PermissionRequestAction(MutableState permissionEnabled, PermissionState permissionState, Function1 onPermissionGranted, MutableState fallbackToSettings, MutableState showFallbackDialog, int i) {
         this.variant = i;
         this.permissionEnabled = permissionEnabled;
         this.permissionState = permissionState;
@@ -38,7 +39,7 @@ public final class PermissionRequestAction implements Function0 {
                 // fallback dialog opens.
                 if (((Boolean) this.permissionEnabled.getValue()).booleanValue()) {
                     if (PermissionsUtilKt.isGranted(this.permissionState.getStatus())) {
-                        this.onPermissionGranted.invoke();
+                        this.onPermissionGranted.invoke(Boolean.TRUE);
                     } else if (PermissionsUtilKt.getShouldShowRationale(this.permissionState.getStatus()) || !((Boolean) this.fallbackToSettings.getValue()).booleanValue()) {
                         this.permissionState.launchPermissionRequest();
                     } else {
@@ -51,7 +52,7 @@ public final class PermissionRequestAction implements Function0 {
             default:
                 if (((Boolean) this.permissionEnabled.getValue()).booleanValue()) {
                     if (PermissionsUtilKt.isGranted(this.permissionState.getStatus())) {
-                        this.onPermissionGranted.invoke();
+                        this.onPermissionGranted.invoke(Boolean.TRUE);
                     } else if (PermissionsUtilKt.getShouldShowRationale(this.permissionState.getStatus()) || !((Boolean) this.fallbackToSettings.getValue()).booleanValue()) {
                         this.permissionState.launchPermissionRequest();
                     } else {

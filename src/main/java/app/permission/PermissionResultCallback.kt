@@ -8,22 +8,20 @@ import com.google.accompanist.permissions.isGranted
 @OptIn(ExperimentalPermissionsApi::class)
 internal class PermissionResultCallback(
     private val callback: (Boolean) -> Unit,
-    private val checker: Any,
+    private val checker: PermissionState,
     private val mode: Int
-) : (Any?) -> Unit {
+) : (ActivityResult) -> Unit {
     /**
-     * Mode 0 (the settings page's result, an ActivityResult) ignores result and reports whether the
-     * permission state is granted right now; mode 1 (the permission request's answer) reports the answer.
+     * Both modes ignore result and report whether checker.b() is granted right now.
      */
-    override fun invoke(result: Any?) {
+    override fun invoke(result: ActivityResult) {
         when (mode) {
             0 -> {
-                result as ActivityResult?
-                callback((checker as PermissionState).status.isGranted)
+                callback(checker.status.isGranted)
             }
 
             else -> {
-                callback(result as Boolean)
+                callback(checker.status.isGranted)
             }
         }
     }
