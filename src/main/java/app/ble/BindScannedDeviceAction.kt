@@ -5,6 +5,9 @@ import timber.log.Timber
 import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.os.Build
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.ext.displayName
 import app.pairing.PairingController
@@ -79,5 +82,16 @@ class BindScannedDeviceAction(
                 }
             }
         }
+    }
+}
+
+/** One scanned watch in the binding list (app.ui3.ScreenBuilder kind 3): its name and address; a tap binds it. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ScanDeviceItem(device: Any?, scope: CoroutineScope, viewModel: DeviceScanViewModel, pairing: PairingController,
+                   context: Context, activity: LeScanActivity, loadingState: MutableState<*>) {
+    val result = device as ScanResult
+    TextButton(onClick = BindScannedDeviceAction(scope, result, loadingState as MutableState<Boolean>, pairing, viewModel, context, activity)) {
+        Text("${result.displayName}  ${result.device.address}")
     }
 }

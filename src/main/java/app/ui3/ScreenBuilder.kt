@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui3
 
 import android.content.Context
@@ -24,7 +25,7 @@ import app.home.sections.BottomPaddingSection
 import app.home.sections.HomeNoticeSection
 import app.home.ui.HomeUiParams
 import app.pairing.PairingController
-import app.pairing.ScanDeviceItem
+import app.ble.ScanDeviceItem
 import app.reminder.DndViewModel
 import app.reminder.TimeSettingItem
 import app.sync.trigger.NavCallbacks
@@ -193,9 +194,9 @@ class ScreenBuilder private constructor(
                     val formatter = sixth as DateTimeFormatter
                     // The trailing 0 and 1 tell the start and end rows apart. Both rows share the
                     // dialog and selection states.
-                    scope.item { TimeSettingItem(timeDialogState, timeSelectionState, startTimeState, formatter, 0) }
+                    scope.item { with(TimeSettingItem(timeDialogState as MutableState<Any?>, timeSelectionState as MutableState<Any?>, startTimeState as MutableState<Any?>, formatter, 0)) { Content() } }
                     val endTimeState = seventh as MutableState<*>
-                    scope.item { TimeSettingItem(timeDialogState, timeSelectionState, endTimeState, formatter, 1) }
+                    scope.item { with(TimeSettingItem(timeDialogState as MutableState<Any?>, timeSelectionState as MutableState<Any?>, endTimeState as MutableState<Any?>, formatter, 1)) { Content() } }
                 }
                 Unit
             }
