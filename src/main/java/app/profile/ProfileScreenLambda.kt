@@ -1,10 +1,16 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, ExperimentalHazeMaterialsApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.profile
 
 import android.content.Context
+import N0.composeWith
 import app.actions.ProfileAction
-import app.state.StateAction
+import app.actions.StateAction
+import androidx.compose.ui.graphics.Color
+import dev.chrisbanes.haze.HazeState
+import dev.chrisbanes.haze.hazeEffect
+import dev.chrisbanes.haze.materials.ExperimentalHazeMaterialsApi
+import dev.chrisbanes.haze.materials.HazeMaterials
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
@@ -20,7 +26,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
  * instance as content.
  */
 class ProfileScreenLambda(
-        val hazeState: z8.o_2,
+        val hazeState: HazeState,
         val isFemale: Boolean,
         val scope: CoroutineScope,
         val viewModel: ProfileViewModel,
@@ -41,8 +47,8 @@ class ProfileScreenLambda(
                 } else {
                     val modifier = Modifier
                     val fillWidth = modifier.fillMaxWidth(1.0f)
-                    val hazeStyle = ta.d_2.U(X5.i_2.c, composer, 0)
-                    val hazed = dev.chrisbanes.haze.a_2.a(fillWidth, hazeState, hazeStyle)
+                    val hazeStyle = composeWith(composer, 0) { HazeMaterials.thin(Color(0x26FFFFFF)) }
+                    val hazed = fillWidth.hazeEffect(hazeState, hazeStyle)
                     // Used both as the vertical padding around the column and as the space above
                     // the button row.
                     val gap = 32f
@@ -140,7 +146,7 @@ class ProfileScreenLambda(
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.o(
                             Modifier.fillMaxWidth(1.0f), 16f, 0.0f, 2)
-                    val shape = z0.f_2.c(28)
+                    val shape = z0.f_2.c(28f)
                     val containerColor = g1.t_2.j
                     val contentColor = g1.t_2.f
                     // The inner instance always gets kind 0 and the same remaining arguments, so

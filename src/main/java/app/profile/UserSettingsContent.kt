@@ -7,6 +7,12 @@ import android.content.Context
 import androidx.compose.foundation.layout.HorizontalAlignElement
 
 import app.actions.ActionCallback
+import N0.composeWith
+import androidx.compose.ui.draw.clip
+import coil3.compose.AsyncImage
+import coil3.compose.AsyncImagePainter
+import dev.chrisbanes.haze.HazeState
+import dev.chrisbanes.haze.hazeSource
 import app.repository.FunctionDispatcher
 import app.permission.ui.NavigationAction
 import app.pairing.PairingController
@@ -40,7 +46,7 @@ import androidx.compose.ui.layout.ContentScale
  * 两种页面正文：mode 0 为设置页（头像、三个入口行、设备按钮与底部按钮），mode 1 为扫描页（标题与列表）。
  */
 class UserSettingsContent private constructor(
-    private val dataState: (Any?, Any?, Any?) -> Any?,
+    private val dataState: HazeState,
     private val fileState: MutableState<*>,
     private val context: Context,
     private val activity: Any,
@@ -58,7 +64,7 @@ class UserSettingsContent private constructor(
      * UserSettingActivity, WatchHomeViewModel and (Any?, Any?, Any?) -> Any? always hold.
      */
     constructor(
-        dataState: (Any?, Any?, Any?) -> Any?, fileState: MutableState<*>, context: Context, activity: UserSettingActivity,
+        dataState: HazeState, fileState: MutableState<*>, context: Context, activity: UserSettingActivity,
         userState: MutableState<*>, controller: WatchHomeViewModel, loadingState: MutableState<*>,
         deviceRepo: (Any?, Any?, Any?) -> Any?, selectionState: MutableState<*>, coroutineScope: MutableState<*>,
     ) : this(dataState, fileState, context, activity, userState, controller, loadingState, deviceRepo, selectionState, coroutineScope, 0)
@@ -69,7 +75,7 @@ class UserSettingsContent private constructor(
      * LeScanActivity.
      */
     constructor(
-        dataState: (Any?, Any?, Any?) -> Any?, deviceRepo: ObjectHolder, selectionState: DeviceScanViewModel, context: Context,
+        dataState: HazeState, deviceRepo: ObjectHolder, selectionState: DeviceScanViewModel, context: Context,
         fileState: MutableState<*>, coroutineScope: CoroutineScope, activity: PairingController,
         controller: LeScanActivity, userState: MutableState<*>, loadingState: MutableState<*>,
     ) : this(
@@ -105,7 +111,7 @@ class UserSettingsContent private constructor(
         } else {
             val modifier = Modifier
             val paddedModifier = modifier.fillMaxSize(1.0f).padding(scope)
-            val columnModifier = a3.c_2.J(androidx.compose.foundation.layout.a_2.o(paddedModifier, 16f, 0f, 2), dataState)
+            val columnModifier = androidx.compose.foundation.layout.a_2.o(paddedModifier, 16f, 0f, 2).hazeSource(dataState)
             val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
@@ -148,9 +154,9 @@ class UserSettingsContent private constructor(
             composer.endReplaceGroup()
             val clickableImage = androidx.compose.foundation.a_2.e(imageModifier, false, null, onImageClick, 7)
             val center = Alignment.CenterHorizontally
-            val sizedImage = androidx.compose.foundation.layout.d_2.m(clickableImage.e(HorizontalAlignElement(center)), 72f)
+            val sizedImage = androidx.compose.foundation.layout.d_2.m(clickableImage.then(HorizontalAlignElement(center)), 72f)
             val shape = z0.f_2.a
-            val clippedImage = Z3.d_2.R(sizedImage, shape)
+            val clippedImage = sizedImage.clip(shape)
             val contentScale = ContentScale.Crop
             // Nothing keys this slot, so the FunctionDispatcher is created once and then kept.
             composer.startReplaceGroup(1849434622)
@@ -161,7 +167,9 @@ class UserSettingsContent private constructor(
             }
             val function = stateHandler as Function1<*, *>
             composer.endReplaceGroup()
-            L3.k.c(imageFile, "", clippedImage, placeholder, errorPainter, null, function, contentScale, null, composer, 100663344, 6, 31456)
+            // The logger gets every state of the load (coil's onLoading, onSuccess and onError).
+            val onState = function as (AsyncImagePainter.State) -> Unit
+            composeWith(composer, 0) { AsyncImage(imageFile, "", clippedImage, placeholder = placeholder, error = errorPainter, onLoading = onState, onSuccess = onState, onError = onState, contentScale = contentScale) }
             val hint = K.n_2.S(2131951645, composer)
             val hintSize = Xb.p_2.C(15)
             J0.u2_2.b(hint, null, g1.t_2.b((composer.consume(J0.p0_2.a) as ColorScheme).onBackground.value.toLong(), 0.6f), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
@@ -336,7 +344,7 @@ class UserSettingsContent private constructor(
         if ((dirty and 19) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val screenModifier = a3.c_2.J(Modifier, dataState).fillMaxSize(1.0f).padding(scope)
+            val screenModifier = Modifier.hazeSource(dataState).fillMaxSize(1.0f).padding(scope)
             val center = Alignment.CenterHorizontally
             // Unlike content0, this column uses center alignment and passes 48 rather than 0.
             val columnPolicy = r0.x_2.a(Arrangement.Top, center, composer, 48)
@@ -381,7 +389,7 @@ class UserSettingsContent private constructor(
             }
             val onEffect = effect as () -> Unit
             composer.endReplaceGroup()
-            a1.m_2.f(onEffect, composer, 0)
+            composeWith(composer, 0) { androidx.compose.runtime.SideEffect(onEffect) }
             val padding = 16.0f
             // Padding is 16 on all four sides, with 8 between items.
             val contentPadding = r0.r0_2(padding, padding, padding, padding)
@@ -403,7 +411,7 @@ class UserSettingsContent private constructor(
                 composer.updateRememberedValue(builder)
                 listContent = builder
             }
-            val function = listContent as Function1<*, *>
+            val function = listContent as Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>
             composer.endReplaceGroup()
             a1.o_2.i(null, null, contentPadding, spacing, null, null, false, null, function, composer, 24960, 491)
             composer.endNode()

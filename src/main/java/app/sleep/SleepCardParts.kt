@@ -1,6 +1,9 @@
 package app.sleep
 
 import android.content.Context
+import app.ble.DeviceScanViewModel
+import app.ble.ScanStartAction
+import app.cache.network.ObjectHolder
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -64,14 +67,31 @@ class SleepTimeContent(private val kind: Int, private val state: MutableState<*>
     }
 }
 
-/** Kind 3: the chat QR code screen's save button: stores the chosen code and sends it to the watch. */
-internal class SleepActionTask(
-    private val state: MutableState<*>,
-    private val viewModel: QrCodeViewModel,
-    private val context: Context,
+/**
+ * Kind 3: the chat QR code screen's save button: stores the chosen code and sends it to the watch.
+ * Kind 5: the scan page's start (app.profile.UserSettingsContent mode 1): the scan action goes into the state, then
+ * the holder asks for the scan permissions (their answer runs the action), as ScanCoroutine does.
+ */
+internal class SleepActionTask private constructor(
     private val kind: Int,
+    private val state: MutableState<*>,
+    private val viewModel: Any,
+    private val context: Context,
+    private val holder: ObjectHolder?,
 ) : () -> Unit {
+    constructor(state: MutableState<*>, viewModel: QrCodeViewModel, context: Context, kind: Int) : this(kind, state, viewModel, context, null)
+
+    constructor(viewModel: DeviceScanViewModel, context: Context, holder: ObjectHolder, state: MutableState<*>, kind: Int) :
+        this(kind, state, viewModel, context, holder)
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
+        if (kind == 5) {
+            (state as MutableState<Any?>).value = ScanStartAction(viewModel as DeviceScanViewModel, context)
+            (holder!!.target as () -> Unit).invoke()
+            return
+        }
+        val viewModel = viewModel as QrCodeViewModel
         viewModel.viewModelScope.launch { QrCodeRefresher(viewModel, context).refresh(this) }
     }
 }
