@@ -25,10 +25,10 @@ private fun SedentaryPage(onBack: () -> Unit) {
     SettingsPage(R.string.settings_sedentary_title, onBack) {
         SettingsRow(stringResource(R.string.reminder_start_time) + "  " + viewModel.timeFormatter.format(viewModel.startTime.value))
         SettingsRow(stringResource(R.string.reminder_end_time) + "  " + viewModel.timeFormatter.format(viewModel.endTime.value))
-        // Each tap steps the interval by 30 minutes, from 30 up to 4 hours and round again.
+        // Each tap steps the interval by 30 minutes, from 30 minutes up to 3 hours (the steps the stored setting takes) and round again.
         SettingsRow(stringResource(R.string.sedentary_interval) + "  " + viewModel.intervalIndex.intValue * 30 +
             stringResource(R.string.remind_interval_minutes_suffix)) {
-            viewModel.intervalIndex.intValue = viewModel.intervalIndex.intValue % 8 + 1
+            viewModel.intervalIndex.intValue = viewModel.intervalIndex.intValue % 6 + 1
             viewModel.saveSettings()
         }
         val repeat = viewModel.repeatState.value

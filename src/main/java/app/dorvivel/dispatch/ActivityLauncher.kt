@@ -136,3 +136,6 @@ class ActivityLauncher(
         }
     }
 }
+
+/** The name WeatherScreenLambda gives this class (the About page's links, the My tab's header and rows). */
+typealias ContextAction = ActivityLauncher

@@ -6,6 +6,7 @@ import J0.b0_2
 import actions.CapturedAction
 import actions.StateAction
 import android.content.Context
+import androidx.navigation.NavHostController
 import androidx.compose.foundation.layout.LayoutWeightElement
 import callbacks.PairAction
 import cards.ItemContent
@@ -16,7 +17,7 @@ import cities.CityListContent
 import clicks.ItemAction
 import com.oblarel.dorvivel.activities.permission_setting.OptimizeConnectionActivity
 import com.oblarel.dorvivel.activities.weather.WeatherCityListActivity
-import connection.ActivityAction
+import app.permission.ui.OptimizeConnectionCallback as ActivityAction
 import connection.ConnectionComposables
 import entries.ItemData
 import header.HeaderComposables
@@ -27,14 +28,14 @@ import lists.ListContent
 import models.ScreenModel
 import pages.PageComposables
 import pages.PageData
-import pages.PageModel
+import app.wear2.NotifySettingsViewModel as PageModel
 import panels.StateListContent
 import r0.O0_2
 import settings.SettingsModel
 import theme.CardStyles
 import topbar.TopBarComposables
-import weather.City
-import y1.M0_2
+import app.cloud.CityBean as City
+import androidx.compose.ui.platform.SoftwareKeyboardController as M0_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -243,7 +244,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
       val scopeChanged = composer.changedInstance(coroutineScope)
       val pageModel = capture1 as PageModel
       val invalid = scopeChanged or composer.changedInstance(pageModel)
-      val navigator = capture2 as app.config.N_2
+      val navigator = capture2 as NavHostController
       val invalidAll = invalid or composer.changedInstance(navigator)
       var remembered = composer.rememberedValue()
       // Any change among the coroutine scope, page model and navigator rebuilds the action, and
@@ -914,7 +915,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           // List throws on the cast.
           val items = (captured1 as MutableState<Any?>).value as List<*>
           composer.startReplaceGroup(5004770)
-          val navigator = captured2 as app.config.N_2
+          val navigator = captured2 as NavHostController
           val navigatorChanged = composer.changedInstance(navigator)
           var remembered = composer.rememberedValue()
           // Only a navigator change rebuilds this action. captured0 and the list are passed to

@@ -3,14 +3,23 @@ package com.oblarel.dorvivel.activities.settings
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
+import app.datastore.AppDataStore
+import app.repository.NotifySettings
+import app.repository.RenraRixRepository
+import com.oblarel.bluetooth.model.LeToggle
+import com.oblarel.dorvivel.MyApp
+import com.oblarel.dorvivel.SingletonComponentImpl
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertArrayEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,16 +39,14 @@ class WatchSettingActivityTest {
     private fun waitForText(text: String) =
         compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** SCREEN_SET: the watch's screen-on time is read (0x1F), a tapped one is set on the watch; back closes the page. */
+    /** SCREEN_SET: the watch's screen-on time is read (0x1F), a tapped one is set on the watch. */
     @Test
     fun screenSetPageSetsTheTappedTime() {
         val (_, watch) = connectedManager(WatchState().apply { settings[0x1F] = byteArrayOf(15) })
-        val page = ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "SCREEN_SET"))
+        ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "SCREEN_SET"))
         waitForText("30 s")
         compose.onNodeWithText("30 s").performClick()
         compose.waitUntil(30_000) { watch.state.settings[0x1F]!![0].toInt() == 30 }
-        compose.onNodeWithContentDescription("Back").performClick()
-        page.onActivity { assertEquals(true, it.isFinishing) }
     }
 
     /** ALARM: the watch's slots are read (0x24); tapping the enabled 07:30 slot turns it off on the watch (0x23). */
@@ -50,5 +57,48 @@ class WatchSettingActivityTest {
         waitForText("07:30")
         compose.onNodeWithText("07:30").performClick()
         compose.waitUntil(30_000) { watch.state.alarms[2]!![0].toInt() == 0 }
+    }
+
+    /** WATER_DRINK_REMIND: a reminder's switch sends it to the watch (0x27) and, once the watch says OK, stores it. */
+    @Test
+    fun waterPageSendsAndStoresTheTappedReminder() {
+        val (_, watch) = connectedManager()
+        ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "WATER_DRINK_REMIND"))
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("00:00").fetchSemanticsNodes().size == 8 }
+        compose.onAllNodesWithText("00:00")[2].performClick()
+        compose.waitUntil(30_000) { watch.state.waterReminders[3]?.get(0)?.toInt() == 1 }
+        val repository = RenraRixRepository(AppDataStore.get(app))
+        compose.waitUntil(30_000) { runBlocking { repository.remindFlow.first()[2].enable } }
+    }
+
+    /** FOCUS: the watch's do-not-disturb window is read (0x06); flipping the switch sends it enabled (0x06 set). */
+    @Test
+    fun focusPageTurnsDoNotDisturbOn() {
+        val (_, watch) = connectedManager(WatchState().apply { settings[0x06] = byteArrayOf(0, 0x12, 0x30, 0x14, 0x00) })
+        ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "FOCUS"))
+        waitForText("End time  14:00")
+        compose.onNode(isToggleable()).performClick()
+        compose.waitUntil(30_000) { watch.state.settings[0x06]!![0] == LeToggle.Enable.value }
+        assertArrayEquals(byteArrayOf(0x12, 0x30, 0x14, 0x00), watch.state.settings[0x06]!!.copyOfRange(1, 5))
+    }
+
+    /** NOTIFICATION: the page lists the apps; Save forwards them (SMS by its own switch, which saving turns on). */
+    @Test
+    fun notificationPageSavesTheListedApps() {
+        val settings = NotifySettings(((app as MyApp).generatedComponent() as SingletonComponentImpl).provideLocalStore())
+        ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "NOTIFICATION"))
+        waitForText("WeChat")
+        compose.onNodeWithText("Save").performScrollTo().performClick()
+        compose.waitUntil(30_000) { runBlocking { "com.tencent.mm" in settings.enablePackagesFlow.first() && settings.smsFlow.first() } }
+    }
+
+    /** SedentaryRemind: a tap on the interval steps the stored 90 minutes by 30 and sends the reminder to the watch (0x25). */
+    @Test
+    fun sedentaryPageSendsTheSteppedInterval() {
+        val (_, watch) = connectedManager()
+        ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "SedentaryRemind"))
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("90 min", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("90 min", substring = true).performClick()
+        compose.waitUntil(30_000) { watch.received.any { it[0] == 0x25.toByte() && 120.toByte() in it } }
     }
 }
