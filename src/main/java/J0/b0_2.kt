@@ -1,5 +1,6 @@
-// Bridge: `J0.b0_2.d(containerColor, composer)` is material3's ButtonDefaults.buttonColors(containerColor) (mangled:
-// Color parameters), called with the files' composer.
+// Bridge: `J0.b0_2.a(containerColor, contentColor, disabledContainerColor, composer, $default)` is
+// ButtonDefaults.buttonColors (mangled: Color parameters); R8 dropped disabledContentColor, and $default bits 2..3
+// (the disabled colours) keep their defaults. `d(containerColor, composer)`: buttonColors(containerColor) alone.
 package J0
 
 import N0.composeWith
@@ -10,6 +11,16 @@ import androidx.compose.ui.graphics.Color
 
 object b0_2 {
     @JvmStatic
+    fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer, default: Int): ButtonColors =
+        composeWith(composer, 0) {
+            ButtonDefaults.buttonColors(
+                containerColor = if (default and 1 == 0) color(containerColor) else Color.Unspecified,
+                contentColor = if (default and 2 == 0) color(contentColor) else Color.Unspecified,
+                disabledContainerColor = if (default and 4 == 0) color(disabledContainerColor) else Color.Unspecified,
+            )
+        }
+
+    @JvmStatic
     fun d(containerColor: Long, composer: Composer): ButtonColors =
-        composeWith(composer, 0) { ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong())) }
+        composeWith(composer, 0) { ButtonDefaults.buttonColors(containerColor = color(containerColor)) }
 }
