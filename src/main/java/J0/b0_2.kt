@@ -1,6 +1,6 @@
 // Bridge: `J0.b0_2.a(containerColor, contentColor, disabledContainerColor, composer, $default)` is
 // ButtonDefaults.buttonColors (mangled: Color parameters); R8 dropped disabledContentColor, and $default bits 2..3
-// (the disabled colours) keep their defaults.
+// (the disabled colours) keep their defaults. `d(containerColor, composer)`: buttonColors(containerColor) alone.
 package J0
 
 import N0.composeWith
@@ -19,4 +19,8 @@ object b0_2 {
                 disabledContainerColor = if (default and 4 == 0) color(disabledContainerColor) else Color.Unspecified,
             )
         }
+
+    @JvmStatic
+    fun d(containerColor: Long, composer: Composer): ButtonColors =
+        composeWith(composer, 0) { ButtonDefaults.buttonColors(containerColor = color(containerColor)) }
 }
