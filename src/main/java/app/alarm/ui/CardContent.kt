@@ -112,7 +112,7 @@ class CardContent(
             // The date callback is created only while the slot holds N0.k.a and is reused on later
             // passes. Kind 0 stores the picked LocalDate.
             if (onDateChange == empty) {
-                onDateChange = StateUpdateLambda(0, selectedDate)
+                onDateChange = StateUpdateLambda2(0, selectedDate)
                 composer.updateRememberedValue(onDateChange)
             }
             composer.endReplaceGroup()

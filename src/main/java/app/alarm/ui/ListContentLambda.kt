@@ -1,15 +1,16 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.alarm.ui
 
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.MutableState
-import app.binding.BindingState
+import app.ble.DeviceScanViewModel as BindingState
 import app.binding.ConnectDeviceTask
-import app.common.ItemLambda
-import app.device.DeviceConnector
+import app.feature.items.ItemLambda
+import app.pairing.PairingController as DeviceConnector
 import app.dial.ItemTypeLambda
 import app.list.ItemContentLambda
-import app.list.ItemKeyLambda
+import app.chat.ui.ListIndexProbe as ItemKeyLambda
 import app.viewmodel.ItemListViewModel
 import com.oblarel.dorvivel.activities.watch.binding.LeScanActivity
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.material3.SheetState
 
 /**
  * One lambda class with four behaviours. The constructor fixes kind, and the same six fields hold
@@ -67,7 +71,7 @@ class ListContentLambda : (Any?) -> Any? {
                     fifth as MutableState<*>,
                     1
                 )
-                t0.i_2.e(scope, null, composableLambdaInstance(1834895451, true, content), 3)
+                t0.i_2.e(scope, null, composableLambdaInstance(1834895451, true, content) as Function3<LazyItemScope, Composer, Int, Unit>, 3)
             }
             1 -> {
                 val scope = arg as LazyListScope
@@ -105,16 +109,16 @@ class ListContentLambda : (Any?) -> Any? {
                 // Every kind other than 0, 1 and 2 lands here. Only the constructor that sets kind
                 // 3 fills the fields with the types cast below.
                 val scope = arg as LazyListScope
-                val itemLambda = ItemLambda(22)
+                val itemLambda = ItemLambda()
                 val items = first as List<*>
                 val size = items.size
                 val keyFactory = app.bluetooth.polling.D0_2(18, itemLambda, items)
-                val typeLambda = ItemTypeLambda.INSTANCE
+                val typeLambda = ItemTypeLambda
                 val typeFactory = app.bluetooth.polling.D0_2(19, typeLambda, items)
-                val sheetState = fifth as J0.O1_2
+                val sheetState = fifth as SheetState
                 val configuration = sixth as Configuration
                 val context = second as Context
-                val list = third as X0.w_2
+                val list = third as SnapshotStateMap<*, *>
                 val coroutineScope = fourth as CoroutineScope
                 val content = ItemContentLambda(items, context, list, coroutineScope, sheetState, configuration, 2)
                 scope.items(size, keyFactory, typeFactory, composableLambdaInstance(-632812321, true, content) as @Composable LazyItemScope.(Int) -> Unit)
@@ -143,9 +147,9 @@ class ListContentLambda : (Any?) -> Any? {
     constructor(
         items: List<*>,
         context: Context,
-        list: X0.w_2,
+        list: SnapshotStateMap<*, *>,
         scope: CoroutineScope,
-        sheetState: J0.O1_2,
+        sheetState: SheetState,
         configuration: Configuration
     ) {
         // Here the second field holds a Context, while for kind 2 it holds a CoroutineScope. Each

@@ -3,19 +3,20 @@ package app.alarm.ui;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import app.activity.SleepStagePercent;
+import app.activity.ContentState;
 import app.cloud.AppUtils;
 import app.compose.ripple.ComposeHelpers;
 import app.dial.DialState;
 import app.privacy.ui.PrivacyUiState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.profile.SaveStatus;
+import app.sedentary.NoneState;
 import app.sedentary.SedentaryActiveState;
-import app.sedentary.SedentaryIdleState;
+import daterange.DateField;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import input.AccountInput;
 import androidx.compose.runtime.MutableState;
 
 
@@ -46,15 +47,15 @@ public final class StateUpdateLambda implements Function0 {
         MutableState holder = this.stateHolder;
         switch (variant) {
             case 0:
-                holder.setValue(EditField.StartDate);
+                holder.setValue(DateField.StartDate);
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                holder.setValue(EditField.CycleDays);
+                holder.setValue(DateField.CycleLength);
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                holder.setValue(EditField.DurationDays);
+                holder.setValue(DateField.PeriodLength);
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 3:
@@ -111,13 +112,13 @@ public final class StateUpdateLambda implements Function0 {
                 holder.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                // Each call sets a new SedentaryIdleState instead of reusing one instance.
+                // Each call sets a new NoneState instead of reusing one instance.
                 // Variants 12 and 13 do the same thing.
-                state.setValue(new SedentaryIdleState());
+                state.setValue(new NoneState());
                 holder.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                state.setValue(new SedentaryIdleState());
+                state.setValue(new NoneState());
                 holder.setValue(Boolean.FALSE);
                 return unit;
             case 14:
@@ -128,7 +129,7 @@ public final class StateUpdateLambda implements Function0 {
                 // The account check runs only while the privacy state is not accepted. Once it is
                 // accepted, the result is always false.
                 if (!((PrivacyUiState) state.getValue()).accepted) {
-                    String account = ((AccountInput) holder.getValue()).input.text;
+                    String account = ((TextFieldValue) holder.getValue()).getText();
                     if (AppUtils.isEmail(account) || AppUtils.isPhoneNumber(account)) {
                         result = true;
                     }
@@ -136,10 +137,10 @@ public final class StateUpdateLambda implements Function0 {
                 return result;
             case 16:
                 {
-                    String account = ((AccountInput) state.getValue()).input.text;
+                    String account = ((TextFieldValue) state.getValue()).getText();
                     if (AppUtils.isEmail(account) || AppUtils.isPhoneNumber(account)) {
                         // The second input must be exactly six digits.
-                        String code = ((AccountInput) holder.getValue()).input.text;
+                        String code = ((TextFieldValue) holder.getValue()).getText();
                         if (TextUtils.isDigitsOnly(code) && code.length() == 6) {
                             result = true;
                         }
@@ -165,16 +166,16 @@ public final class StateUpdateLambda implements Function0 {
                 holder.setValue(SaveStatus.Idle);
                 return unit;
             case 21:
-                holder.setValue(SleepStagePercent.KCAL);
+                holder.setValue(ContentState.CONTENT);
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 22:
-                holder.setValue(SleepStagePercent.KM);
+                holder.setValue(ContentState.ERROR);
                 state.setValue(Boolean.TRUE);
                 return unit;
             // This covers variant 23 and above, and also negative values.
             default:
-                holder.setValue(SleepStagePercent.STEP);
+                holder.setValue(ContentState.LOADING);
                 state.setValue(Boolean.TRUE);
                 return unit;
         }

@@ -1,8 +1,13 @@
 package app.alarm.ui
 
-import app.listitems.ItemContentLambda
-import app.listkeys.ContentTypeLambda
-import app.sport.PlaybackEvent
+import app.list.ItemContentLambda
+import app.chat.ui.ListIndexProbe as ContentTypeLambda
+import app.sport.nav.SessionDetailRoute as PlaybackEvent
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
 import com.oblarel.bluetooth.model.RepeatModel
 import java.time.LocalDate
 import java.time.LocalTime
@@ -20,7 +25,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * @param kind Selects the behaviour of [invoke].
  * @param state The state holder that will be updated.
  */
-class StateUpdateLambda(val kind: Int, val state: MutableState<Any?>) : (Any?) -> Unit {
+class StateUpdateLambda2(val kind: Int, val state: MutableState<Any?>) : (Any?) -> Unit {
 
     /**
      * Stores [newState], or a value derived from it, in [state].
@@ -29,7 +34,7 @@ class StateUpdateLambda(val kind: Int, val state: MutableState<Any?>) : (Any?) -
      */
     override fun invoke(newState: Any?) {
         // Each kind casts newState to a fixed type, so a mismatched argument throws
-        // ClassCastException. Kinds above 16 fall through to the N1.z_2 branch.
+        // ClassCastException. Kinds above 16 fall through to the TextFieldValue branch.
         when (kind) {
             0 -> state.value = newState as LocalDate
             1 -> {
@@ -43,16 +48,16 @@ class StateUpdateLambda(val kind: Int, val state: MutableState<Any?>) : (Any?) -
                 val itemContent = ItemContentLambda(list, 0)
                 scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
             }
-            2 -> state.value = newState as N1.z_2
-            3 -> state.value = newState as N1.z_2
+            2 -> state.value = newState as TextFieldValue
+            3 -> state.value = newState as TextFieldValue
             // Only true writes; false leaves the previous value in place.
             4 -> if (newState as Boolean) {
                 state.value = PlaybackEvent.Sport
             }
             5 -> {
-                val coordinates = newState as v1.t_2
-                val position = coordinates.e(0L)
-                state.value = f1.b_2(position)
+                val coordinates = newState as LayoutCoordinates
+                val position = coordinates.localToWindow(Offset.Zero)
+                state.value = position
             }
             6 -> state.value = newState as Boolean
             7 -> {
@@ -67,13 +72,13 @@ class StateUpdateLambda(val kind: Int, val state: MutableState<Any?>) : (Any?) -
             8 -> state.value = newState as LocalTime
             9 -> state.value = newState as Boolean
             10 -> state.value = newState as RepeatModel
-            11 -> state.value = newState as N1.z_2
+            11 -> state.value = newState as TextFieldValue
             12 -> {
                 // Keeps only the digits and places the cursor at the end of the text.
-                val text = (newState as N1.z_2).a.b
+                val text = (newState as TextFieldValue).text
                 val newText = text.filter { it.isDigit() }
                 val length = newText.length
-                state.value = N1.z_2(newText, h9.j_2.m(length, length), 4)
+                state.value = TextFieldValue(newText, TextRange(length, length))
             }
             13 -> state.value = newState as LocalDate
             14 -> {
@@ -88,8 +93,8 @@ class StateUpdateLambda(val kind: Int, val state: MutableState<Any?>) : (Any?) -
             15 -> state.value = newState as LocalTime
             // Only the low 32 bits are kept; for example, 0x1_0000_0005 gives 5 and 0xFFFF_FFFF
             // gives -1.
-            16 -> state.value = ((newState as U1.l_2).a and 0xffffffffL).toInt()
-            else -> state.value = newState as N1.z_2
+            16 -> state.value = (newState as IntSize).height
+            else -> state.value = newState as TextFieldValue
         }
     }
 }

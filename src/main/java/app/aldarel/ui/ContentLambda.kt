@@ -1,3 +1,4 @@
+@file:JvmName("ContentLambda")
 package app.aldarel.ui
 
 import androidx.compose.foundation.layout.Box
@@ -9,8 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.oblarel.dorvivel.R
-import sport.ui.getStringResource
+import androidx.compose.ui.res.stringResource as getStringResource
 
+@JvmField
 internal val emptyStateContent: @Composable () -> Unit = {
     Text(getStringResource(R.string.this_folder_is_empty))
 }
@@ -18,6 +20,7 @@ internal val emptyStateContent: @Composable () -> Unit = {
 /**
  * Static 24dp library icon with no content description; previewContent draws the same icon.
  */
+@JvmField
 internal val loadingContent: @Composable () -> Unit = {
     Icon(
         painter = painterResource(R.drawable.ic_library),
@@ -29,12 +32,14 @@ internal val loadingContent: @Composable () -> Unit = {
 /**
  * Shows the same empty-folder string as emptyStateContent, wrapped in a Box.
  */
+@JvmField
 internal val selectionContent: @Composable () -> Unit = {
     Box {
         Text(getStringResource(R.string.this_folder_is_empty))
     }
 }
 
+@JvmField
 internal val previewContent: @Composable () -> Unit = {
     Icon(
         painter = painterResource(R.drawable.ic_library),

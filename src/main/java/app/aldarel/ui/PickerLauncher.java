@@ -33,7 +33,7 @@ public final class PickerLauncher implements Function0 {
         ActivityResultLauncher activityLauncher = this.launcher;
         switch (this.id) {
             case 0:
-                int bookDefault = BookActivity.DEFAULT_INDEX;
+                int bookDefault = BookActivity.$stable;
                 activityLauncher.launch("text/plain");
                 break;
             case 1:
@@ -46,7 +46,7 @@ public final class PickerLauncher implements Function0 {
                 activityLauncher.launch(MediaRequests.build());
                 break;
             case 4:
-                int musicDefault = MusicActivity.DEFAULT_VALUE;
+                int musicDefault = MusicActivity.$stable;
                 activityLauncher.launch("audio/mpeg");
                 break;
             case 5:
@@ -54,7 +54,7 @@ public final class PickerLauncher implements Function0 {
                 activityLauncher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 break;
             case 6:
-                int pictureDefault = PictureActivity.defaultValue;
+                int pictureDefault = PictureActivity.$stable;
                 activityLauncher.launch(MediaRequests.build());
                 break;
             case 7:

@@ -1,0 +1,4 @@
+package app.sedentary
+
+/** The reminder screen's picker opened before a start or end time is chosen (`app.alarm.ui.StateUpdateLambda` variant 14). */
+class SedentaryActiveState : RemindState()
