@@ -1,8 +1,6 @@
 package app.aldarel.ui;
 
-import widgets.Button2;
-import widgets.CardSurface;
-import widgets.Icon;
+import androidx.compose.ui.Modifier;
 
 import com.oblarel.dorvivel.activities.book.BookActivity;
 import com.oblarel.dorvivel.activities.chat_qrcode.EditChatQrCodeActivity;
@@ -18,12 +16,12 @@ import com.oblarel.dorvivel.activities.web.WebActivity;
 import app.audio.PlayState;
 import app.chart.model.ButtonStyles;
 import app.config.ConfigLambda;
-import app.config.NavControllerState;
+import androidx.navigation.NavController;
 import app.home.ui.ActionDispatcher;
 import app.io.ActionTask;
 import app.profile.AgreementLinkAction;
 import app.profile.ComposableLambdasExtra;
-import app.qrcode.HelpItem;
+import chat.ContactInfo;
 import app.qrcode.SecondComposables;
 import app.qrcode.ThirdComposables;
 import app.wear2.AppModel;
@@ -36,16 +34,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import modifiers.ModifierCompanion;
 
-import colors.ColorUtils;
 
 
 import webactions.WebLambda;
 
 import webui.WebComposables;
 
-import sport.ui.SportHelpersKt;
 
 import helpers.ByteUtils;
 import androidx.compose.runtime.Composer;
@@ -88,9 +83,9 @@ public final class ActivityScreenLambda implements Function2 {
                     Function0 callback = (Function0) remembered;
                     // The group must close before clickable emits its own content, keeping the
                     // groups balanced.
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ComposeLambdas.INSTANCE.getClass();
-                    CardSurface.clickable(callback, null, false, null, ComposeLambdas.lambda2, composer, 196608, 30);
+                    J0.x1_2.j(callback, null, false, null, (Function2) ComposeLambdas.lambda2, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -110,9 +105,9 @@ public final class ActivityScreenLambda implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 callback2 = (Function0) remembered2;
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     SecondComposables.INSTANCE.getClass();
-                    CardSurface.clickable(callback2, null, false, null, SecondComposables.lambda1, composer2, 196608, 30);
+                    J0.x1_2.j(callback2, null, false, null, (Function2) SecondComposables.lambda1, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -122,7 +117,7 @@ public final class ActivityScreenLambda implements Function2 {
                 } else {
                     // Nothing is remembered here. The text is looked up from HelpItem.textRes on
                     // every composition.
-                    Button2.text(SportHelpersKt.stringResource(((HelpItem) this.activity).textRes, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    J0.u2_2.b(K.n_2.S(((ContactInfo) this.activity).getTitleRes(), composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -141,9 +136,9 @@ public final class ActivityScreenLambda implements Function2 {
                         composer4.updateRememberedValue(remembered4);
                     }
                     Function0 callback3 = (Function0) remembered4;
-                    composer4.endReplaceGroup(false);
+                    composer4.endReplaceGroup();
                     ThirdComposables.INSTANCE.getClass();
-                    CardSurface.clickable(callback3, null, false, null, ThirdComposables.lambda1, composer4, 196608, 30);
+                    J0.x1_2.j(callback3, null, false, null, (Function2) ThirdComposables.lambda1, composer4, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -152,7 +147,7 @@ public final class ActivityScreenLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // The ChartSpec stats are passed straight through, with nothing remembered.
-                    ByteUtils.statsPanel(((app.chart2.ChartSpec) this.activity).stats, null, composer5, 0);
+                    ByteUtils.statsPanel(((app.chart2.ChartSpec) this.activity).getStats(), null, composer5, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -171,9 +166,9 @@ public final class ActivityScreenLambda implements Function2 {
                         composer6.updateRememberedValue(remembered6);
                     }
                     Function0 callback4 = (Function0) remembered6;
-                    composer6.endReplaceGroup(false);
+                    composer6.endReplaceGroup();
                     ContactComposables.INSTANCE.getClass();
-                    CardSurface.clickable(callback4, null, false, null, ContactComposables.iconContent, composer6, 196608, 30);
+                    J0.x1_2.j(callback4, null, false, null, (Function2) ContactComposables.iconContent, composer6, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -192,9 +187,9 @@ public final class ActivityScreenLambda implements Function2 {
                         composer7.updateRememberedValue(remembered7);
                     }
                     Function0 callback5 = (Function0) remembered7;
-                    composer7.endReplaceGroup(false);
+                    composer7.endReplaceGroup();
                     ButtonStyles.INSTANCE.getClass();
-                    CardSurface.clickable(callback5, null, false, null, ButtonStyles.secondaryStyle, composer7, 196608, 30);
+                    J0.x1_2.j(callback5, null, false, null, (Function2) ButtonStyles.secondaryStyle, composer7, 196608, 30);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -215,9 +210,9 @@ public final class ActivityScreenLambda implements Function2 {
                         composer8.updateRememberedValue(remembered8);
                     }
                     Function0 callback6 = (Function0) remembered8;
-                    composer8.endReplaceGroup(false);
+                    composer8.endReplaceGroup();
                     app.chart.data.PictureComposables.instance.getClass();
-                    CardSurface.clickable(callback6, null, false, null, app.chart.data.PictureComposables.secondComposable, composer8, 196608, 30);
+                    J0.x1_2.j(callback6, null, false, null, (Function2) app.chart.data.PictureComposables.secondComposable, composer8, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -229,7 +224,7 @@ public final class ActivityScreenLambda implements Function2 {
                     Object obj9 = this.activity;
                     // Any state other than PLAYING, null included, gets the second icon. The icon
                     // is sized to 32.
-                    Icon.draw(ByteUtils.painterResource(((PlayState) obj9) == playState ? 2131231038 : 2131231041, 0, composer9), null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 32), ColorUtils.playTint, composer9, 3504, 0);
+                    J0.K0_2.a(ta.l_2.L(((PlayState) obj9) == playState ? 2131231038 : 2131231041, 0, composer9), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 32), g1.t_2.f, composer9, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -248,9 +243,9 @@ public final class ActivityScreenLambda implements Function2 {
                         composer10.updateRememberedValue(remembered10);
                     }
                     Function0 callback7 = (Function0) remembered10;
-                    composer10.endReplaceGroup(false);
+                    composer10.endReplaceGroup();
                     ComposableLambdasExtra.instance.getClass();
-                    CardSurface.clickable(callback7, null, false, null, ComposableLambdasExtra.calorieRow, composer10, 196608, 30);
+                    J0.x1_2.j(callback7, null, false, null, (Function2) ComposableLambdasExtra.calorieRow, composer10, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -269,9 +264,9 @@ public final class ActivityScreenLambda implements Function2 {
                         composer11.updateRememberedValue(remembered11);
                     }
                     Function0 callback8 = (Function0) remembered11;
-                    composer11.endReplaceGroup(false);
+                    composer11.endReplaceGroup();
                     app.ble.ComposeLambdas.INSTANCE.getClass();
-                    CardSurface.clickable(callback8, null, false, null, app.ble.ComposeLambdas.styleTwo, composer11, 196608, 30);
+                    J0.x1_2.j(callback8, null, false, null, (Function2) app.ble.ComposeLambdas.styleTwo, composer11, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -281,8 +276,8 @@ public final class ActivityScreenLambda implements Function2 {
                 } else {
                     // The title is resolved before the replace group opens, so only the callback
                     // is inside it.
-                    String title = SportHelpersKt.stringResource(2131951743, composer12);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    String title = K.n_2.S(2131951743, composer12);
+                    Modifier.Companion modifier = Modifier.Companion;
                     composer12.startReplaceGroup(5004770);
                     AddCityActivity obj12 = (AddCityActivity) this.activity;
                     boolean changed12 = composer12.changed(obj12);
@@ -293,10 +288,10 @@ public final class ActivityScreenLambda implements Function2 {
                         composer12.updateRememberedValue(remembered12);
                     }
                     Function0 callback9 = (Function0) remembered12;
-                    composer12.endReplaceGroup(false);
+                    composer12.endReplaceGroup();
                     // Here the callback is attached through a modifier on the text rather than
-                    // through CardSurface.
-                    Button2.text(title, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(modifier, false, null, callback9, 7), 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131068);
+                    // through an icon button.
+                    J0.u2_2.b(title, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(modifier, false, null, callback9, 7), 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -315,9 +310,9 @@ public final class ActivityScreenLambda implements Function2 {
                         composer13.updateRememberedValue(remembered13);
                     }
                     Function0 callback10 = (Function0) remembered13;
-                    composer13.endReplaceGroup(false);
+                    composer13.endReplaceGroup();
                     WebComposables.INSTANCE.getClass();
-                    CardSurface.clickable(callback10, null, false, null, WebComposables.iconContent, composer13, 196608, 30);
+                    J0.x1_2.j(callback10, null, false, null, (Function2) WebComposables.iconContent, composer13, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -327,7 +322,7 @@ public final class ActivityScreenLambda implements Function2 {
                 } else {
                     composer14.startReplaceGroup(5004770);
                     // Same pattern keyed on the NavControllerState, with ConfigLambda id 6.
-                    NavControllerState obj14 = (NavControllerState) this.activity;
+                    NavController obj14 = (NavController) this.activity;
                     boolean changed14 = composer14.changed(obj14);
                     Object remembered14 = composer14.rememberedValue();
                     Object empty14 = Composer.Companion.getEmpty();
@@ -336,9 +331,9 @@ public final class ActivityScreenLambda implements Function2 {
                         composer14.updateRememberedValue(remembered14);
                     }
                     Function0 callback11 = (Function0) remembered14;
-                    composer14.endReplaceGroup(false);
+                    composer14.endReplaceGroup();
                     WearComposables.INSTANCE.getClass();
-                    CardSurface.clickable(callback11, null, false, null, WearComposables.iconContent, composer14, 196608, 30);
+                    J0.x1_2.j(callback11, null, false, null, (Function2) WearComposables.iconContent, composer14, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -347,7 +342,7 @@ public final class ActivityScreenLambda implements Function2 {
                     composer15.skipToGroupEnd();
                 } else {
                     // The icon depends only on AppModel.enabled and is sized to 16.
-                    Icon.draw(ByteUtils.painterResource(((AppModel) this.activity).enabled ? 2131230981 : 2131231080, 0, composer15), null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 16), ColorUtils.toggleTint, composer15, 3504, 0);
+                    J0.K0_2.a(ta.l_2.L(((AppModel) this.activity).getEnable() ? 2131230981 : 2131231080, 0, composer15), null, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 16), g1.t_2.k, composer15, 3504, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ internal class RefreshStateLambda(
     suspend operator fun invoke() {
         // Replaces books wholesale with the scan result instead of merging into it.
         viewModel.books.value = withContext(Dispatchers.IO) {
-            ScanTextFilesCoroutine(context)()
+            scanTextFiles(context)
         }
     }
 }

@@ -20,9 +20,9 @@ public final class StateGetter implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.owner.progress;
+                return this.owner.getProgress();
             default:
-                return this.owner.progress;
+                return this.owner.getProgress();
         }
     }
 }
