@@ -5,6 +5,11 @@ import android.net.Uri
 import charset.CharsetDetector
 import org.mozilla.universalchardet.Constants
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import android.content.Intent
+import com.oblarel.dorvivel.activities.book.AldaRelActivity
+import com.oblarel.dorvivel.activities.book.BookStore
+import kotlinx.coroutines.launch
 import java.io.File
 import java.io.IOException
 import java.nio.charset.Charset
@@ -13,6 +18,25 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ImportViewModel : ViewModel() {
     val books = MutableStateFlow<List<File>>(emptyList())
     val refresh = MutableStateFlow(emptySet<File>())
+
+    /** The book page's import (BookActivity): each picked file copied into cache/Book as UTF-8 and listed. */
+    fun importBooks(context: Context, uris: List<Uri>) {
+        for (uri in uris) viewModelScope.launch { ImportUriLambda(this@ImportViewModel, context, uri)() }
+    }
+
+    /** The books already imported (cache/Book). */
+    suspend fun loadBooks(context: Context) = RefreshStateLambda(this, context)()
+
+    /** Picks a book for the next sync, or unpicks it. */
+    fun toggleSelection(book: File) {
+        refresh.value = if (book in refresh.value) refresh.value - book else refresh.value + book
+    }
+
+    /** Hands the picked books to the sync page (AldaRelActivity), which pushes them to the watch one by one. */
+    fun startSync(context: Context) {
+        BookStore.save(context, refresh.value.map { it.path })
+        context.startActivity(Intent(context, AldaRelActivity::class.java))
+    }
 
     /** Deletes a book from disk and drops it from the list (if the delete worked) and the selection. */
     fun deleteFile(file: File) {

@@ -1,6 +1,12 @@
 package app.aldarel.ui
 
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
+import com.oblarel.dorvivel.activities.book.AldaRelActivity
+import com.oblarel.dorvivel.activities.book.BookActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import androidx.core.content.FileProvider
 import app.chart.data.DownloadItem
 import app.wear.WearAssistantManager
@@ -46,5 +52,32 @@ class BookTransferTest {
         }
         assertEquals(1.0f, item.progress)
         assertArrayEquals(book.readBytes(), watch.state.files["ebookstory.txt"])
+    }
+
+    /** D6 from the book page: a book in cache/Book is listed and picked; the sync page it opens pushes it to the watch. */
+    @Test
+    fun bookPageHandsThePickedBookToTheSyncPage() {
+        val (_, watch) = connectedManager()
+        val app = RuntimeEnvironment.getApplication()
+        val book = File(File(app.cacheDir, "Book").apply { mkdirs() }, "notes.txt").apply { writeText("hello watch") }
+        val page = Robolectric.buildActivity(BookActivity::class.java).setup().get()
+        val importer = ViewModelProvider(page)[ImportViewModel::class.java]
+        waitOnMain { importer.books.value == listOf(book) }
+
+        importer.toggleSelection(book)
+        importer.startSync(page)
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(AldaRelActivity::class.java.name, next.component?.className)
+        Robolectric.buildActivity(AldaRelActivity::class.java, next).setup()
+        waitOnMain { watch.state.files["ebooknotes.txt"] != null }
+        assertArrayEquals(book.readBytes(), watch.state.files["ebooknotes.txt"])
+    }
+
+    private fun waitOnMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.lifecycleScope
 import app.aldarel.ui.AldaRelViewModel
+import app.aldarel.ui.sync
 import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.BaseActivity
 import kotlinx.coroutines.Dispatchers
