@@ -21,7 +21,7 @@ import com.oblarel.dorvivel.R
  * its switch showing [state] (the activity rechecks it on resume); a tap opens the system's notification-listener
  * settings. Kind 18 (a bordered list card): the state's value as text.
  */
-class SyncContentLambda(val kind: Int, val state: MutableState<Any?>) : (Composer, Int) -> Unit {
+class SyncContentLambda(val kind: Int, val state: MutableState<*>) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer, changed) {
         if (kind == 17) {
             val context = LocalContext.current

@@ -18,7 +18,7 @@ import pickers.MediaRequests;
  * id decides what is handed to the launcher: a MIME type string, a media request, an Intent or
  * Unit. The launcher must accept the input its id sends.
  */
-public final class PickerLauncher implements Function0 {
+public final class PickerLauncher implements Function0<Unit> {
     public final int id;
     public final ActivityResultLauncher launcher;
 
@@ -28,7 +28,7 @@ public final class PickerLauncher implements Function0 {
     }
 
     @Override // Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         Unit unitValue = Unit.INSTANCE;
         ActivityResultLauncher activityLauncher = this.launcher;
         switch (this.id) {

@@ -40,7 +40,7 @@ import N0.composeWith
  * [kind] selects which content is emitted.
  */
 @Suppress("UNCHECKED_CAST")
-class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableState<Any?>) :
+class SyncScreenLambda(@JvmField val kind: Int, @JvmField val state: MutableState<*>) :
     Function3<Any?, Any?, Any?, Any?> {
 
     /**
