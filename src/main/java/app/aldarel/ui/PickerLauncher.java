@@ -18,7 +18,7 @@ import pickers.MediaRequests;
  * id decides what is handed to the launcher: a MIME type string, a media request, an Intent or
  * Unit. The launcher must accept the input its id sends.
  */
-public final class PickerLauncher implements Function0 {
+public final class PickerLauncher implements Function0<Unit> {
     public final int id;
     public final ActivityResultLauncher launcher;
 
@@ -28,12 +28,12 @@ public final class PickerLauncher implements Function0 {
     }
 
     @Override // Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         Unit unitValue = Unit.INSTANCE;
         ActivityResultLauncher activityLauncher = this.launcher;
         switch (this.id) {
             case 0:
-                int bookDefault = BookActivity.DEFAULT_INDEX;
+                int bookDefault = BookActivity.$stable;
                 activityLauncher.launch("text/plain");
                 break;
             case 1:
@@ -46,7 +46,7 @@ public final class PickerLauncher implements Function0 {
                 activityLauncher.launch(MediaRequests.build());
                 break;
             case 4:
-                int musicDefault = MusicActivity.DEFAULT_VALUE;
+                int musicDefault = MusicActivity.$stable;
                 activityLauncher.launch("audio/mpeg");
                 break;
             case 5:
@@ -54,7 +54,7 @@ public final class PickerLauncher implements Function0 {
                 activityLauncher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 break;
             case 6:
-                int pictureDefault = PictureActivity.defaultValue;
+                int pictureDefault = PictureActivity.$stable;
                 activityLauncher.launch(MediaRequests.build());
                 break;
             case 7:
