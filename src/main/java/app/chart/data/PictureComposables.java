@@ -2,6 +2,7 @@ package app.chart.data;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.chart.model.ButtonBlocks;
 
 /**
  * Each field pairs a lambda with a fixed int key, and all pass false as the third argument.
@@ -17,14 +18,14 @@ public final class PictureComposables {
             ComposableLambdaKt.composableLambdaInstance(39914069, false, PreviewContent.secondVariant);
 
     /**
-     * The third to fifth entries wrap ButtonLambda variants, not PreviewContent ones.
+     * The third to fifth entries wrap ButtonBlocks variants, not PreviewContent ones.
      */
     public static final ComposableLambda thirdComposable =
-            ComposableLambdaKt.composableLambdaInstance(1109069127, false, ButtonLambda.secondVariant);
+            ComposableLambdaKt.composableLambdaInstance(1109069127, false, ButtonBlocks.ACCENT);
 
     public static final ComposableLambda fourthComposable =
-            ComposableLambdaKt.composableLambdaInstance(1874777802, false, ButtonLambda.thirdVariant);
+            ComposableLambdaKt.composableLambdaInstance(1874777802, false, ButtonBlocks.DANGER);
 
     public static final ComposableLambda fifthComposable =
-            ComposableLambdaKt.composableLambdaInstance(-1060100419, false, ButtonLambda.firstVariant);
+            ComposableLambdaKt.composableLambdaInstance(-1060100419, false, ButtonBlocks.TERTIARY);
 }
