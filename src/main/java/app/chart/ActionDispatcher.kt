@@ -22,6 +22,9 @@ import app.home.ui.ScreenState as HomePage
 import home.HomeViewModel
 import app.home.ui.OrdinalSuspendAction as ScrollToPageAction
 import app.dial3.GridItemContent
+import app.dial3.GridContentType
+import app.home.ui.HomeCompositionLocals
+import app.home.ui.HomeUiParams
 import app.map.LifecycleEventDispatcher
 import app.chat.ui.ListIndexProbe
 import sport.ui.createTempImageUri
@@ -121,7 +124,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val contentType = ListIndexProbe(categories, 1)
                 val viewModel = arg2 as ImportViewModel
                 val selectedState = arg1 as MutableState<*>
-                val itemContent = CityListItemContent(categories, selectedState, viewModel, 0)
+                val itemContent = CityListItemContent(0, categories as List<Any>, selectedState, viewModel)
                 // The item count is read from the list once per call, and the footer is added
                 // after the items.
                 scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
@@ -259,7 +262,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val header = WeatherScreenLambda(viewModel, context, state, 3, false)
                 // The header item comes first, and the "bottomPadding" item is added after it.
                 t0.i_2.e(scope, null, composableLambdaInstance(2069595098, true, header) as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit, 3)
-                val bottom = GridItemContent(viewModel, 2)
+                val bottom = { _: LazyItemScope, c: androidx.compose.runtime.Composer, f: Int -> N0.composeWith(c, f) { GridItemContent(HomeCompositionLocals.bottomBarLocal.current as HomeUiParams, GridContentType.FOOT) } }
                 t0.i_2.e(scope, "bottomPadding", composableLambdaInstance(483169411, true, bottom) as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit, 2)
                 Unit
             }
@@ -316,7 +319,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val contentType = ListIndexProbe(songs, 7)
                 val viewModel = arg2 as SyncViewModel
                 val selectedState = arg1 as MutableState<*>
-                val itemContent = CityListItemContent(songs, selectedState, viewModel, 1)
+                val itemContent = CityListItemContent(1, songs as List<Any>, selectedState, viewModel)
                 scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 t0.i_2.e(scope, null, ButtonStyles.tertiaryStyle as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit, 3)
                 Unit
@@ -328,7 +331,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val contentType = ListIndexProbe(songs, 8)
                 val viewModel = arg1 as MusicSyncViewModel
                 val context = arg2 as Context
-                val itemContent = CityListItemContent(songs, viewModel, context, 2)
+                val itemContent = CityListItemContent(2, songs as List<Any>, viewModel, context)
                 scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 Unit
             }
@@ -361,7 +364,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val contentType = ListIndexProbe(pictures, 9)
                 val viewModel = arg2 as PictureViewModel
                 val selectedState = arg1 as MutableState<*>
-                val itemContent = CityListItemContent(pictures, selectedState, viewModel, 3)
+                val itemContent = CityListItemContent(3, pictures as List<Any>, selectedState, viewModel)
                 val content = composableLambdaInstance(1229287273, true, itemContent)
                 // This list uses the u0 scope, unlike the t0 scopes in the other list branches.
                 scope.items(size, null, null, contentType, content as @Composable LazyGridItemScope.(Int) -> Unit)
@@ -403,7 +406,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val contentType = ListIndexProbe(cities, 16)
                 val viewModel = arg1 as CitySearchViewModel
                 val activity = arg2 as AddCityActivity
-                val itemContent = CityListItemContent(cities, viewModel, activity, 5)
+                val itemContent = CityListItemContent(5, cities as List<Any>, viewModel, activity)
                 scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 Unit
             }
