@@ -1,4 +1,4 @@
-// Bridge: `J0.G_2.a` is material3's TopAppBar and `J0.G_2.e` its CenterAlignedTopAppBar (mangled: Dp
+// Bridge: `J0.G_2.a` is material3's TopAppBar, `J0.G_2.e` its CenterAlignedTopAppBar, `J0.G_2.c` its MediumTopAppBar (mangled: Dp
 // expandedHeight), called with the files' composer. R8 dropped scrollBehavior (always default); $default bits are
 // the real positions (1 modifier, 2 navigationIcon, 3 actions, 4 expandedHeight, 5 windowInsets, 6 colors).
 package J0
@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.MediumTopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -30,6 +32,31 @@ object G_2 {
           actions: Function3<RowScope, Composer, Int, Unit>?, expandedHeight: Float, windowInsets: WindowInsets?,
           colors: TopAppBarColors?, composer: Composer, changed: Int, default: Int) =
         bar(true, title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, default)
+
+    /** material3 `MediumTopAppBar` ($default bits: 1 modifier, 2 navigationIcon, 3 actions, 4 collapsedHeight,
+     *  5 expandedHeight, 6 windowInsets, 7 colors; scrollBehavior is always given). */
+    @JvmStatic
+    fun c(title: Function2<Composer, Int, Unit>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, Unit>?,
+          actions: Function3<RowScope, Composer, Int, Unit>?, collapsedHeight: Float, expandedHeight: Float,
+          windowInsets: WindowInsets?, colors: TopAppBarColors?, scrollBehavior: TopAppBarScrollBehavior?, composer: Composer,
+          changed: Int, default: Int) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val nav = if (given(2)) navigationIcon else null
+        val act = if (given(3)) actions else null
+        composeWith(composer, changed) {
+            MediumTopAppBar(
+                { title(currentComposer, 0) },
+                if (given(1) && modifier != null) modifier else Modifier,
+                { nav?.invoke(currentComposer, 0) },
+                { act?.invoke(this, currentComposer, 0) },
+                if (given(4)) collapsedHeight.dp else TopAppBarDefaults.MediumAppBarCollapsedHeight,
+                if (given(5)) expandedHeight.dp else TopAppBarDefaults.MediumAppBarExpandedHeight,
+                if (given(6) && windowInsets != null) windowInsets else TopAppBarDefaults.windowInsets,
+                if (given(7) && colors != null) colors else TopAppBarDefaults.mediumTopAppBarColors(),
+                scrollBehavior,
+            )
+        }
+    }
 
     private fun bar(centered: Boolean, title: Function2<Composer, Int, Unit>, modifier: Modifier?,
                     navigationIcon: Function2<Composer, Int, Unit>?, actions: Function3<RowScope, Composer, Int, Unit>?,

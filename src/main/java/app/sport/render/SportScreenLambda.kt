@@ -23,6 +23,7 @@ import app.alarm.ui.StateUpdateLambda as ActionCallback
 import app.chart.ActionDispatcher as DialOptionLambda
 import app.sport.stats.RecordDetailViewModel
 import scan.ScanScreenSingletons
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.foundation.layout.RowScope
 import app.aldarel.ui.ActivityScreenLambda
 import sport.ui.ContextDialog
@@ -279,7 +280,7 @@ class SportScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val screen = NotifyScreenSingletons.title
-                    val navState = context as app.config.N_2
+                    val navState = context
                     val content = V0.f_2.d(285585507, ActivityScreenLambda(navState, 13), composer)
                     val settings = stateHolder as NotifySettingsViewModel
                     val scope = session as CoroutineScope
@@ -287,8 +288,8 @@ class SportScreenLambda(
                         -828487860, WeatherScreenLambda(scope, settings, navState, 11), composer
                     )
                     J0.G_2.c(
-                        screen, null, content, dialogContent, 0.0f, 0.0f, null, null,
-                        owner as C3.B_2, composer, 3462, 242
+                        screen as (Composer, Int) -> Unit, null, content as (Composer, Int) -> Unit, dialogContent as (RowScope, Composer, Int) -> Unit, 0.0f, 0.0f, null, null,
+                        owner as TopAppBarScrollBehavior, composer, 3462, 242
                     )
                 }
             }
@@ -306,8 +307,8 @@ class SportScreenLambda(
                         -1288635942, ComposeContentLambda(viewModel, state, 15), composer
                     )
                     J0.G_2.c(
-                        screen, null, content, dialogContent, 0.0f, 0.0f, null, null,
-                        owner as C3.B_2, composer, 3462, 242
+                        screen as (Composer, Int) -> Unit, null, content as (Composer, Int) -> Unit, dialogContent as (RowScope, Composer, Int) -> Unit, 0.0f, 0.0f, null, null,
+                        owner as TopAppBarScrollBehavior, composer, 3462, 242
                     )
                 }
             }
