@@ -49,8 +49,8 @@ import androidx.compose.animation.core.Animatable
 import com.oblarel.sport.db.SportGPSPointEntity
 import app.sport.stats.StatsViewModel
 import app.update.UpdateViewModel
-import app.devicesync.ConnectDelayed
-import watch.LoadByIdTask
+import app.devicesync.WatchHomeViewModel
+import app.devicesync.connectDelayed
 import kotlin.coroutines.CoroutineContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -377,15 +377,14 @@ class ActivityCallback(
             }
 
             26 -> {
-                val monitor = subject as ConnectDelayed
+                val monitor = subject as WatchHomeViewModel
                 val idStr = extra as String
                 // A repeat of the current id does nothing. Otherwise an active earlier load is
                 // cancelled first, so its result cannot follow the new one.
-                if (monitor.currentId != idStr) {
-                    monitor.loadJob?.takeIf { it.isActive }?.cancel()
-                    monitor.loadJob = monitor.viewModelScope.launch(
-                        block = LoadByIdTask(monitor, idStr, null)
-                    )
+                if (monitor.lastMac != idStr) {
+                    monitor.pendingJob?.takeIf { it.isActive }?.cancel()
+                    // the delayed connect step (ConnectDelayed.kt)
+                    monitor.pendingJob = monitor.viewModelScope.launch { connectDelayed(monitor, idStr) }
                 }
                 Unit
             }
