@@ -3,10 +3,10 @@ package app.alarm.ui
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.MutableState
-import app.binding.BindingState
+import app.ble.DeviceScanViewModel as BindingState
 import app.binding.ConnectDeviceTask
 import app.common.ItemLambda
-import app.device.DeviceConnector
+import app.pairing.PairingController as DeviceConnector
 import app.dial.ItemTypeLambda
 import app.list.ItemContentLambda
 import app.list.ItemKeyLambda
