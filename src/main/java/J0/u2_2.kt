@@ -1,6 +1,7 @@
 // Bridge: `J0.u2_2.b` is material3 Text(String, ...), whose JVM name is mangled (Color, TextUnit and TextAlign
 // parameters). R8 dropped the always-default fontStyle and textDecoration arguments; the $changed/$default
-// masks keep Text's own parameter positions (fontStyle = bit 4, textDecoration = bit 8).
+// masks keep Text's own parameter positions (fontStyle = bit 4, textDecoration = bit 8). A null text throws, as
+// Text's own parameter check does.
 package J0
 
 import N0.composeWith
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.sp
 object u2_2 {
     @JvmStatic
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
         letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?, composer: Composer,
         changed: Int, changed1: Int, default: Int,
@@ -30,7 +31,7 @@ object u2_2 {
         fun given(bit: Int) = default and (1 shl bit) == 0
         composeWith(composer, changed) {
             Text(
-                text,
+                text!!,
                 if (given(1) && modifier != null) modifier else Modifier,
                 if (given(2)) color(color) else Color.Unspecified,
                 if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,

@@ -14,6 +14,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -53,6 +54,27 @@ public final class x1_2 {
                          Function3<ColumnScope, Composer, Integer, Unit> content, Composer composer, int changed,
                          int deflt) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, deflt);
+    }
+
+    /** TextButton with a remembered composable lambda as its content (Kotlin callers: V0.f_2.d's result). */
+    @SuppressWarnings("unchecked")
+    public static void n(Function0<Unit> onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2,
+                         Object unused3, ComposableLambda content, Composer composer, int changed, int deflt) {
+        n(onClick, modifier, enabled, unused1, unused2, unused3, (Function3) content, composer, changed, deflt);
+    }
+
+    /** Card(onClick) with a remembered composable lambda as its content (Kotlin callers: V0.f_2.d's result). */
+    @SuppressWarnings("unchecked")
+    public static void e(Function0<Unit> onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2,
+                         Object unused3, ComposableLambda content, Composer composer, int changed, int deflt) {
+        e(onClick, modifier, enabled, unused1, unused2, unused3, (Function3) content, composer, changed, deflt);
+    }
+
+    /** Card(modifier, shape, border, content) with the default colours and elevation (R8 passed them as null). */
+    @SuppressWarnings("unchecked")
+    public static void l(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
+                         ComposableLambda content, Composer composer, int changed) {
+        CardKt.Card(modifier, shape, colors, elevation, border, (Function3) content, composer, changed, 0xC);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content); interactionSource defaults. */

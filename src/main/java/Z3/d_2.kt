@@ -1,7 +1,8 @@
 // WatchSettingActivity's WATER_DRINK_REMIND page under the name the activity calls (Z3.d_2.SettingsScaffold, with its
 // composer): the eight drink-water reminders; a reminder's switch sends it to the watch (0x27), and SaveAlarmJob
 // stores it once the watch says OK. R8 merged foundation's scroll functions into the same class: `k0` is
-// rememberScrollState, `m0` the scroll modifier (WeatherScreenLambda).
+// rememberScrollState, `m0` the scroll modifier (WeatherScreenLambda); `f(modifier, page, items, onBack, ...)` a page of
+// rows under its title and back button (WeatherScreenLambda's last kind).
 package Z3
 
 import N0.composeWith
@@ -10,6 +11,17 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import pages.PageData
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -36,6 +48,18 @@ object d_2 {
     @JvmStatic
     fun m0(modifier: Modifier, state: ScrollState, enabled: Boolean, vertical: Boolean): Modifier =
         if (vertical) modifier.verticalScroll(state, enabled) else modifier.horizontalScroll(state, enabled)
+
+    @JvmStatic
+    fun f(modifier: Modifier, page: PageData, items: List<*>, onBack: () -> Unit, composer: Composer, changed: Int) =
+        composeWith(composer, changed) {
+            Column(modifier) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                    Text(page.title)
+                }
+                for (item in items) Text(item.toString(), Modifier.padding(16.dp, 8.dp))
+            }
+        }
 }
 
 @Composable

@@ -1,9 +1,14 @@
 // Bridge: `r0.e_2.d(composer, modifier)` is foundation-layout Spacer(modifier), a composable the files call with
-// their composer (R8 put the composer first and dropped the constant $changed); `l` is navigationBarsPadding.
+// their composer (R8 put the composer first and dropped the constant $changed); `l` is navigationBarsPadding;
+// `a(modifier, alignment, content, composer, changed, default)` is BoxWithConstraints.
 package r0
 
 import N0.composeWith
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -17,4 +22,13 @@ object e_2 {
     /** `r0.e_2.l(modifier)` is foundation-layout's Modifier.navigationBarsPadding() */
     @JvmStatic
     fun l(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Modifier?, alignment: Alignment?, content: Any, composer: Composer, changed: Int, default: Int) =
+        composeWith(composer, changed) {
+            BoxWithConstraints(modifier ?: Modifier, alignment ?: Alignment.TopStart) {
+                (content as (BoxWithConstraintsScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+            }
+        }
 }

@@ -1,5 +1,6 @@
 // Bridge: `ta.d_2` (R8-merged): J = Constraints.fitPrioritizingWidth as its packed long; k = foundation's
-// internal SelectionHandle composable (its JVM name is mangled), run with the caller's composer.
+// internal SelectionHandle composable (its JVM name is mangled), run with the caller's composer; j is a text button
+// (label, onClick) the About page's links use.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package ta
@@ -12,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.DpSize
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 
 object d_2 {
     @JvmStatic
@@ -24,4 +27,8 @@ object d_2 {
     ) = composeWith(composer, changed) {
         SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, DpSize(minTouchTargetSize), lineHeight, modifier)
     }
+
+    @JvmStatic
+    fun j(label: String, onClick: () -> Unit, composer: Composer, changed: Int) =
+        composeWith(composer, changed) { TextButton(onClick) { Text(label) } }
 }

@@ -1,0 +1,16 @@
+package pages
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import com.oblarel.dorvivel.R
+
+private val doneLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.notify_more_apps_done)) }
+
+/** The "more apps" notification page's top bar action label (WeatherScreenLambda kind 11). */
+object PageComposables {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val actionContent = doneLabel as Function3<RowScope, Composer, Int, Unit>
+}
