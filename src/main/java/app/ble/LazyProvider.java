@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import app.dashboard.HomeScreenComponents;
+import app.dashboard.HomeScreenComponentsKt;
 import app.dashboard.UiParam;
 import app.gx.GxAppItemSerializer;
 
@@ -12,13 +12,13 @@ import colors.ColorUtils;
 
 import com.oblarel.dorvivel.activities.watch.binding.LeScanActivity;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Method;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import sqlitecompat.ReflectionCache;
 
@@ -56,15 +56,15 @@ public final class LazyProvider implements Function0 {
             case 3:
                 return "targetHighSpeedFrameRate should be the same.";
             case 4:
-                return new cache2.SerializerWrapper(GxAppItemSerializer.INSTANCE, 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(GxAppItemSerializer.INSTANCE);
             case 5:
                 return Integer.MAX_VALUE;
             case 6:
-                CompositionLocal localUiParam = HomeScreenComponents.uiParamLocal;
+                CompositionLocal localUiParam = HomeScreenComponentsKt.getLocalUiParam();
                 Integer localUiParamDefault = Integer.MAX_VALUE;
                 return localUiParamDefault;
             case 7:
-                return new UiParam(0.0f, 0.0f, 0.0f, 15);
+                return app.dashboard.UiParamDefaults.defaultUiParam();
             case 8:
                 return new style.StyleConfig();
             case 9:
@@ -81,7 +81,7 @@ public final class LazyProvider implements Function0 {
                     // Depends on the index 9 result held in ReflectionCache. If that is null or
                     // its return type lacks the beginTransaction(int, SQLiteTransactionListener,
                     // int, CancellationSignal) method, null is returned.
-                    Method beginTransactionMethod = (Method) ((LazyValue) ReflectionCache.threadSessionMethod).getValue();
+                    Method beginTransactionMethod = (Method) ((Lazy) ReflectionCache.threadSessionMethod).getValue();
                     if (beginTransactionMethod != null) {
                         Class returnType = beginTransactionMethod.getReturnType();
                         if (returnType != null) {

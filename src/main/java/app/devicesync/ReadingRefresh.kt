@@ -9,7 +9,7 @@ internal suspend fun readingRefresh(viewModel: WatchHomeViewModel) {
         (viewModel.mapService as AmapLocationProvider).requestLocation()
     }.getOrNull() ?: return
     val data = viewModel.weatherRepo
-        .fetchWeather(position.latitude.toString(), position.longitude.toString(), 3)
+        .fetchCurrentWeather(position.latitude.toString(), position.longitude.toString(), 3)
         .getOrNull()?.data ?: return
     viewModel.selectedDialState.value = data.condition + " / " + data.currentTemp + "°"
 }

@@ -1,6 +1,7 @@
 package app.devicesync
 
 import app.wear.WearAssistantManager
+import app.wear.setMeasureMode
 import java.math.BigInteger
 
 internal suspend fun sendHexValueJob(hex: String) {

@@ -10,6 +10,9 @@ import com.amap.api.maps.MapView
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.a
+import y2.a
+import y2.b
 
 class MapLifecycleObserver(
     @JvmField val stateHolder: Any?, @JvmField val source: Any?, @JvmField val holder: Any?, @JvmField val kind: Int

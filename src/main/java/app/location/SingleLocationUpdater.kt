@@ -43,7 +43,7 @@ class SingleLocationUpdater(private val map: AMap, private val context: Context)
                     looper.startLocation()
                     // Runs when the flow closes, including after first() takes one value or the
                     // timeout cancels it.
-                    awaitClose(ActivityCallback(15, looper, locationListener))
+                    awaitClose { ActivityCallback(15, looper, locationListener)() }
                 }.first()
             }
         }

@@ -20,6 +20,7 @@ import app.devicesync.AvatarCacheLoader
 import app.devicesync.readingRefresh
 import app.devicesync.WatchHomeViewModel
 import app.wear.WearAssistantManager
+import app.wear.onAppResumed
 import androidx.core.view.MenuHostHelper as l_2
 import androidx.core.view.MenuProvider as m_2
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
