@@ -1,18 +1,27 @@
 package sqlitecompat;
 
-import app.ble.LazyProvider;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import java.lang.reflect.Field;
 
 /**
- * Bridge: sqlite-framework's cached reflective lookup of SQLiteDatabase.getThreadSession (private in
- * FrameworkSQLiteDatabase), computed once by LazyProvider kind 9; kind 10 reads it.
+ * Bridge: sqlite-framework's own cached lookup of SQLiteDatabase.getThreadSession, the private
+ * kotlin.Lazy of FrameworkSQLiteDatabase (read by reflection). LazyProvider kinds 9 and 10 are that
+ * library's two lookup lambdas; kind 10 reads this one.
  */
 public final class ReflectionCache {
-    public static final Lazy threadSessionMethod = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProvider(9));
+    public static final Object threadSessionMethod = delegate("getThreadSessionMethod$delegate");
 
     private ReflectionCache() {
+    }
+
+    private static Object delegate(String name) {
+        try {
+            Field field = FrameworkSQLiteDatabase.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -69,3 +69,11 @@ class SingleLocationUpdater(private val map: AMap, private val context: Context)
 
 
 }
+
+/**
+ * The map's setup on resume (MapLifecycleObserver kind 0): one location fix moves the camera to it.
+ * The continuation argument is the lambda's completion (null).
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun MapSetupTask(map: AMap, context: Context, completion: kotlin.coroutines.Continuation<*>?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { SingleLocationUpdater(map, context).update() }
