@@ -59,21 +59,21 @@ import androidx.compose.ui.unit.dp
 import app.location.MapViewModel
 import app.map.DisposableBinding
 import app.map.LifecycleEventDispatcher
-import app.map.MapViewModelCallback
+import app.map.OverlayBase as MapViewModelCallback
 import app.audio.AudioPlayerViewModel
 import app.permission.request.PermissionEvent
 import app.permission.request.PermissionEventJob
 import app.qrcode.QrCodeImageImporter
 import app.qrcode.QrCodeViewModel
 import app.reminder.DndViewModel
-import app.result.LaunchResult
+import androidx.activity.result.ActivityResult as LaunchResult
 import app.sedentary.SedentaryRemindViewModel
 import app.sport.nav.SessionRoute
 import app.sport.nav.SportHistoryRoute
 import app.sport.stats.StatsViewModel
 import app.state.StateSlot
-import app.status.StatusChecker
-import app.sync.trigger.ServiceCommand
+import app.permission.BooleanSupplier as StatusChecker
+import app.location.TrackingStatus as ServiceCommand
 import app.ui.state.EventTarget
 import app.util.composableRoute
 import com.amap.api.maps.AMap
@@ -311,7 +311,7 @@ class SportActionHandler(
             }
             12 -> {
                 obj as EffectScope
-                val holder = Ref.ObjectRef<Any?>()
+                val holder = Ref.BooleanRef()
                 val mapViewModelCallback = second as MapViewModelCallback
                 // The returned binding holds the owner, the observer and the shared holder.
                 val eventObserver = LifecycleEventDispatcher(0, mapViewModelCallback, holder)
@@ -373,7 +373,7 @@ class SportActionHandler(
                     val context = second as Context
                     // Unlike the other imports, this one passes no dispatcher, so it runs on the
                     // scope's own dispatcher.
-                    syncViewModel.viewModelScope.launch(block = ImportTrackCoroutine(syncViewModel, context, uri, null))
+                    syncViewModel.viewModelScope.launch { ImportTrackCoroutine(syncViewModel, context, uri)() }
                 }
                 return Unit
             }

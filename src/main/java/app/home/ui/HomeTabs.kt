@@ -1,12 +1,24 @@
 package app.home.ui
 
 import android.content.Intent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.graphics.Color
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.dial3.DialPickerViewModel
+import app.dial3.GridContentType
+import app.dial3.GridItemContent
+import com.oblarel.dorvivel.MyApp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -57,6 +69,30 @@ internal fun SettingsTab() {
     Column(Modifier.fillMaxSize().padding(top = params.topBarHeight.dp, bottom = params.bottomSafeDistance.dp).padding(16.dp)) {
         for ((label, target) in entries) {
             TextButton(onClick = { open(context, target) }) { Text(stringResource(label)) }
+        }
+    }
+}
+
+/**
+ * The Dials tab (HomeContentComposable index 2, `bitmap.BitmapDecoder.showContent`): the dial store's categories
+ * (DialPickerViewModel, loaded for its LoadParams); a category opens its dials as ActivityCallback case 23 does.
+ */
+@Composable
+internal fun DialTab() {
+    val params = homeUiParams()
+    val context = LocalContext.current
+    val viewModel = hiltViewModel<DialPickerViewModel>()
+    val categories = viewModel.state.collectAsState().value
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = params.bottomSafeDistance.dp)) {
+        item { GridItemContent(params, GridContentType.HEAD) }
+        items(categories) { category ->
+            Column(Modifier.fillMaxWidth().clickable {
+                MyApp.instance.selectedCategory.value = category
+                open(context, "dial.category.DialsInCategoryActivity")
+            }.padding(vertical = 12.dp)) {
+                Text(category.title)
+                category.desc?.let { Text(it, color = Color.Gray) }
+            }
         }
     }
 }
