@@ -173,7 +173,7 @@ public final class HomeActivity extends BaseActivity {
             providedValues[1] = HomeCompositionLocals.bottomBarLocal.provides(homeUiParams);
             // The content reads the list state and UI params through these two locals, so both
             // must be provided before it runs.
-            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(-247142914, true, new FocusScreenContent(listState, pagerState, focusSize, currentTab, this, coroutineScope), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.rememberComposableLambda(-247142914, true, new FocusScreenContent(listState, pagerState, focusSize, currentTab, this, coroutineScope), composer, 54), composer, 56);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
