@@ -1,12 +1,14 @@
 // Bridge: `J0.B2_2.d(containerColor, scrolledContainerColor, composer, $default)` is
 // TopAppBarDefaults.centerAlignedTopAppBarColors (mangled: Color parameters); $default bit 1 = scrolled colour,
-// and the other colours (bits 2..4) always default.
+// and the other colours (bits 2..4) always default. `a()` is TopAppBarDefaults.exitUntilCollapsedScrollBehavior().
 package J0
 
 import N0.composeWith
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
@@ -20,4 +22,8 @@ object B2_2 {
                 scrolledContainerColor = if (default and 2 == 0) color(scrolledContainerColor) else Color.Unspecified,
             )
         }
+
+    /** `a()` (DialsInCategoryActivity): the scroll behaviour its MediumTopAppBar and list share, collapsing the bar. */
+    @Composable
+    fun a(): TopAppBarScrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
 }

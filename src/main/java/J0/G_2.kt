@@ -22,22 +22,22 @@ import androidx.compose.ui.unit.dp
 @OptIn(ExperimentalMaterial3Api::class)
 object G_2 {
     @JvmStatic
-    fun a(title: Function2<Composer, Int, Unit>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, Unit>?,
-          actions: Function3<RowScope, Composer, Int, Unit>?, expandedHeight: Float, windowInsets: WindowInsets?,
+    fun a(title: Function2<Composer, Int, *>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, *>?,
+          actions: Function3<RowScope, Composer, Int, *>?, expandedHeight: Float, windowInsets: WindowInsets?,
           colors: TopAppBarColors?, composer: Composer, changed: Int, default: Int) =
         bar(false, title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, default)
 
     @JvmStatic
-    fun e(title: Function2<Composer, Int, Unit>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, Unit>?,
-          actions: Function3<RowScope, Composer, Int, Unit>?, expandedHeight: Float, windowInsets: WindowInsets?,
+    fun e(title: Function2<Composer, Int, *>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, *>?,
+          actions: Function3<RowScope, Composer, Int, *>?, expandedHeight: Float, windowInsets: WindowInsets?,
           colors: TopAppBarColors?, composer: Composer, changed: Int, default: Int) =
         bar(true, title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, default)
 
     /** material3 `MediumTopAppBar` ($default bits: 1 modifier, 2 navigationIcon, 3 actions, 4 collapsedHeight,
      *  5 expandedHeight, 6 windowInsets, 7 colors; scrollBehavior is always given). */
     @JvmStatic
-    fun c(title: Function2<Composer, Int, Unit>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, Unit>?,
-          actions: Function3<RowScope, Composer, Int, Unit>?, collapsedHeight: Float, expandedHeight: Float,
+    fun c(title: Function2<Composer, Int, *>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, *>?,
+          actions: Function3<RowScope, Composer, Int, *>?, collapsedHeight: Float, expandedHeight: Float,
           windowInsets: WindowInsets?, colors: TopAppBarColors?, scrollBehavior: TopAppBarScrollBehavior?, composer: Composer,
           changed: Int, default: Int) {
         fun given(bit: Int) = default and (1 shl bit) == 0
@@ -58,8 +58,8 @@ object G_2 {
         }
     }
 
-    private fun bar(centered: Boolean, title: Function2<Composer, Int, Unit>, modifier: Modifier?,
-                    navigationIcon: Function2<Composer, Int, Unit>?, actions: Function3<RowScope, Composer, Int, Unit>?,
+    private fun bar(centered: Boolean, title: Function2<Composer, Int, *>, modifier: Modifier?,
+                    navigationIcon: Function2<Composer, Int, *>?, actions: Function3<RowScope, Composer, Int, *>?,
                     expandedHeight: Float, windowInsets: WindowInsets?, colors: TopAppBarColors?, composer: Composer,
                     changed: Int, default: Int) {
         fun given(bit: Int) = default and (1 shl bit) == 0

@@ -57,8 +57,8 @@ public final class x1_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, content); interactionSource defaults. */
     public static void j(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-                         Function2<Composer, Integer, Unit> content, Composer composer, int changed, int deflt) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, deflt | 0x10);
+                         Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed, int deflt) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, (Function2) content, composer, changed, deflt | 0x10);
     }
 
     /** HorizontalDivider(modifier, thickness in dp, color). */

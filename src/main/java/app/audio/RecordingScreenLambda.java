@@ -4,7 +4,7 @@ package app.audio;
 
 import com.oblarel.dorvivel.activities.recording.RecordingActivity;
 
-import app.actions.ActivityAction;
+import actions.ActivityAction;
 
 
 import kotlin.Unit;

@@ -1,6 +1,8 @@
 package app.dial
 
 import android.net.Uri
+import L3.a
+import L3.b
 
 /**
  * kind selects how the argument is cast and passed on, and an argument of the wrong type throws

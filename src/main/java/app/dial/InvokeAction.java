@@ -21,22 +21,22 @@ public final class InvokeAction implements Function0 {
         // value is picked up, and a non-Function0 value throws.
         switch (this.kind) {
             case 0:
-                ((Function0) this.delegate.value).invoke();
+                ((Function0) this.delegate.target).invoke();
                 break;
             case 1:
-                ((Function0) this.delegate.value).invoke();
+                ((Function0) this.delegate.target).invoke();
                 break;
             case 2:
-                ((Function0) this.delegate.value).invoke();
+                ((Function0) this.delegate.target).invoke();
                 break;
             case 3:
-                ((Function0) this.delegate.value).invoke();
+                ((Function0) this.delegate.target).invoke();
                 break;
             case 4:
-                ((Function0) this.delegate.value).invoke();
+                ((Function0) this.delegate.target).invoke();
                 break;
             default:
-                ((Function0) this.delegate.value).invoke();
+                ((Function0) this.delegate.target).invoke();
                 break;
         }
         return Unit.INSTANCE;

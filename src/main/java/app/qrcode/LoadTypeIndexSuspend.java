@@ -9,6 +9,8 @@ import com.oblarel.dorvivel.activities.chat_qrcode.EditChatQrCodeActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.enums.EnumEntries;
+import chat.ContactInfo;
 
 public final class LoadTypeIndexSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final EditChatQrCodeActivity activity;
@@ -44,12 +46,12 @@ public final class LoadTypeIndexSuspend extends kotlin.coroutines.jvm.internal.S
         // coroutine runs.
         int index = activity.getIntent().getIntExtra("typeIndex", 0);
         QrCodeViewModel model = state;
-        v9.b_2 types = QrCodeType.entries;
+        EnumEntries types = ContactInfo.getEntries();
         // Clamp the passed index to the available entries.
         Object value = types.get(RangesKt.coerceAtMost(index, CollectionsKt.getLastIndex(types)));
         // Writes the chosen entry into platform, so whatever observes it sees the selection once
         // this runs.
-        model.platform.setValue(value);
+        model.getPlatform().setValue((ContactInfo) value);
         return Unit.INSTANCE;
     }
 }

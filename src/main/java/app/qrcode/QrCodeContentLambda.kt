@@ -16,10 +16,13 @@ import com.oblarel.dorvivel.activities.chat_qrcode.ChatQrCodeActivity
 internal class QrCodeContentLambda(
     private val kind: Int,
     private val activity: ChatQrCodeActivity,
-) {
+) : @Composable () -> Unit {
+    /** ChatQrCodeActivity's form (activity first), handed to the Scaffold as its top bar. */
+    constructor(activity: ChatQrCodeActivity, kind: Int) : this(kind, activity)
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    operator fun invoke() {
+    override fun invoke() {
         // kind selects the piece: 0 is the back button, 1 is the top bar, and any other value
         // falls through to the platform list.
         when (kind) {
@@ -27,7 +30,7 @@ internal class QrCodeContentLambda(
                 // 返回按钮
                 IconButton(
                     onClick = { activity.finish() },
-                    content = ChatQrCodeComposables.navigationIconContent,
+                    content = ChatQrCodeComposables.lambda2 as @Composable () -> Unit,
                 )
             }
             // The navigation icon reuses this class with kind 0, so the back button and its
@@ -35,7 +38,7 @@ internal class QrCodeContentLambda(
             1 -> {
                 // 顶部栏
                 TopAppBar(
-                    title = ChatQrCodeComposables.titleContent,
+                    title = ChatQrCodeComposables.lambda1 as @Composable () -> Unit,
                     navigationIcon = { QrCodeContentLambda(0, activity)() },
                 )
             }

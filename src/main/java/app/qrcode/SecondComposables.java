@@ -13,7 +13,7 @@ public final class SecondComposables {
         // Built once at class load; each wrapper keeps its own fixed integer key.
         ComposeSingletonLambda source = ComposeSingletonLambda.LAMBDA_2;
         lambda1 = ComposableLambdaKt.composableLambdaInstance(1437135108, false, source);
-        ButtonLabelContent source2 = ButtonLabelContent.instance;
+        Object source2 = ButtonLabelContent.INSTANCE.getContent();
         lambda2 = ComposableLambdaKt.composableLambdaInstance(1712731704, false, source2);
     }
 }

@@ -106,7 +106,7 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
      * 手环功能配置Flow
      */
     val watchFunctionState = MutableStateFlow(WatchFunction())
-    val watchFunctionFlow = watchFunctionState.asStateFlow()
+    @JvmField val watchFunctionFlow = watchFunctionState.asStateFlow()
     
     /**
      * 海外配置Flow

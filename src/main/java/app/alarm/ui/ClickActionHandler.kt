@@ -1,6 +1,7 @@
 package app.alarm.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.contact.SyncState
 import com.oblarel.bluetooth.message.WatchFunction
 import kotlinx.coroutines.Job
@@ -14,6 +15,10 @@ class ClickActionHandler(
     val actionId: Int,
     val stateValue: MutableState<Any?>
 ) : () -> Any? {
+    /** For the kinds that only read the state (the dial's shape, the else branch): a collected flow's state. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(actionId: Int, state: State<*>) : this(actionId, state as MutableState<Any?>)
+
     override fun invoke(): Any? {
         val state = stateValue
         when (actionId) {

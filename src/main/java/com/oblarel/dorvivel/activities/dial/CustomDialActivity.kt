@@ -15,6 +15,8 @@ import app.alarm.ui.ClickActionHandler
 import app.aldarel.ui.PickerLauncher
 import app.chart.ActionDispatcher
 import app.chat.ui2.AppUtils
+import app.chat.ui2.ListPageScaffold
+import app.chat.ui2.rememberCameraPermissionState
 import app.compose.ripple.ComposeHelpers
 import app.compose.theme.BottomDialogContent
 import app.compose.theme.DialStateSupplier
@@ -97,7 +99,7 @@ class CustomDialActivity : BaseActivity() {
             3
         ) }
         // Not remembered, so a new instance is built on every recomposition.
-        val onBackgroundSelected = SetBackgroundState(onCameraSelected, onLocalSelected)
+        val onBackgroundSelected = SetBackgroundState({ onCameraSelected() }, onLocalSelected)
         // Scales with the smallest width, e.g. 360 dp gives 124 dp.
         val fraction = smallestWidthDp * 0.34444445f
         // Remembered once; derivedStateOf reads watchFunc, so the value follows the flow without

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 
 
-import Z2.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodel.b_2;
 
@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import audio.RecordingLoadEffect;
 import app.audio.RecordingScreenLambda;
-import audio.RecordingViewModel;
+import app.audio.AudioPlayerViewModel;
 
 import com.oblarel.dorvivel.activities.BaseActivity;
 
@@ -60,7 +60,7 @@ public final class RecordingActivity extends BaseActivity {
         if (((($composer.changedInstance(this) ? 32 : 16) | $changed) & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = b_2.a($composer);
             // Without an owner there is nowhere to keep the ViewModel, so this fails fast with
@@ -72,19 +72,19 @@ public final class RecordingActivity extends BaseActivity {
             $composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them through; any other owner falls
             // back to Z2.a_2.b.
-            c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : Z2.a_2.b;
-            ViewModel viewModel = ViewModelKt.viewModel(RecordingViewModel.class, owner, null, factory, extras, $composer, 0, 0);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelKt.viewModel(AudioPlayerViewModel.class, owner, null, factory, extras, $composer, 0, 0);
             // These two q(false) calls pair with V(1890788296) and V(1729797275) above; keep the
             // counts equal if either is added or removed.
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            RecordingViewModel playerVm = (RecordingViewModel) viewModel;
-            MutableState recordings = N0.b_2.e(playerVm.media, $composer);
-            MutableState selected = N0.b_2.e(playerVm.selected, $composer);
-            MutableState isSampling = N0.b_2.e(playerVm.state, $composer);
-            MutableState sampleTimeIndex = N0.b_2.e(playerVm.progress, $composer);
+            AudioPlayerViewModel playerVm = (AudioPlayerViewModel) viewModel;
+            MutableState recordings = (MutableState) N0.b_2.e(playerVm.getMedia(), $composer);
+            MutableState selected = (MutableState) N0.b_2.e(playerVm.getSelected(), $composer);
+            MutableState isSampling = (MutableState) N0.b_2.e(playerVm.getState(), $composer);
+            MutableState sampleTimeIndex = (MutableState) N0.b_2.e(playerVm.getProgress(), $composer);
             // 固定 key：副作用在进入组合时启动一次
             Unit effectKey = Unit.INSTANCE;
             $composer.startReplaceGroup(-1633490746);

@@ -1,11 +1,13 @@
 package com.oblarel.dorvivel.activities.dial.category
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -23,6 +25,7 @@ import com.oblarel.dorvivel.activities.BaseActivity
  * Compose screen listing a category's dials as paged items inside a Scaffold.
  */
 class DialsInCategoryActivity : BaseActivity() {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun renderContent() {
         val dialViewModel: CategoryViewModel = hiltViewModel()
@@ -49,7 +52,7 @@ class DialsInCategoryActivity : BaseActivity() {
         val topBarState = J0.B2_2.a()
         Scaffold(
             topBar = SettingsComposables(topBarState, lifecycleState, this, 1),
-            containerColor = g1.t_2.b,
+            containerColor = Color.Black,
             content = PageContent(dialViewModel, topBarState, dials, fraction, context, currentOnClickAction, deviceHasPermissionProvider)
         )
     }

@@ -1,6 +1,6 @@
 package com.oblarel.dorvivel.activities.dial.detail;
 
-import actions.ActionLambda;
+import app.callbacks.IndexedAction;
 
 import app.address.ActivityCallback;
 
@@ -14,7 +14,6 @@ import app.dorvivel.dispatch.UiActionFunction;
 
 import app.compose.theme.DialStateSupplier;
 
-import wear.SumOps;
 import app.wear.WearAssistantManager;
 
 
@@ -61,7 +60,7 @@ public final class DialDetailActivity extends BaseActivity {
         if ((((composer.changedInstance(this) ? 32 : 16) | changed) & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Hilt view model bound to the current ViewModelStoreOwner
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = b_2.a(composer);
@@ -78,10 +77,10 @@ public final class DialDetailActivity extends BaseActivity {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DialDetailViewModel viewModel = (DialDetailViewModel) model;
-            MutableState dialsState = N0.b_2.e(viewModel.currentDial, composer);
-            MutableState isApplied = N0.b_2.e(viewModel.isCurrentDial, composer);
-            MutableState isSelected = N0.b_2.e(viewModel.isSelectedDial, composer);
-            MutableState uiState = N0.b_2.e(viewModel.uiState, composer);
+            MutableState dialsState = (MutableState) N0.b_2.e(viewModel.getCurrentDial(), composer);
+            MutableState isApplied = (MutableState) N0.b_2.e(viewModel.isCurrentDial(), composer);
+            MutableState isSelected = (MutableState) N0.b_2.e(viewModel.isSelectedDial(), composer);
+            MutableState uiState = (MutableState) N0.b_2.e(viewModel.getUiState(), composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedBackBlocked = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -93,10 +92,10 @@ public final class DialDetailActivity extends BaseActivity {
             }
             State backBlocked = (State) rememberedBackBlocked;
             composer.endReplaceGroup();
-            float smallestWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp;
-            SumOps wearAssistant = WearAssistantManager.Companion;
+            float smallestWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp;
+            WearAssistantManager.Companion wearAssistant = WearAssistantManager.Companion;
             N0.b_2.e(wearAssistant.getInstance().watchFunctionFlow, composer);
-            MutableState deviceInfo = N0.b_2.e(wearAssistant.getInstance().watchFunctionFlow, composer);
+            MutableState deviceInfo = (MutableState) N0.b_2.e(wearAssistant.getInstance().watchFunctionFlow, composer);
             // The preview scales with the smallest screen width. For example, 360 dp times
             // 0.34444445 gives about 124.
             float previewSize = smallestWidth * 0.34444445F;
@@ -123,7 +122,7 @@ public final class DialDetailActivity extends BaseActivity {
             Object rememberedOnBack = composer.rememberedValue();
             // The back action is created once and then reused unchanged.
             if (rememberedOnBack == empty) {
-                rememberedOnBack = new ActionLambda(11);
+                rememberedOnBack = new IndexedAction(11);
                 composer.updateRememberedValue(rememberedOnBack);
             }
             Function0 onBack = (Function0) rememberedOnBack;
