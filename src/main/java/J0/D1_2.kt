@@ -1,5 +1,6 @@
 // Bridge: `J0.D1_2.a` is material3's Scaffold (mangled: FabPosition, Color parameters), called with the files'
 // composer; $default bits in Scaffold's positions (0 modifier ... 8 contentWindowInsets).
+// The slots take any composable lambda (their result is dropped), so Java hands in a ComposableLambda as it is.
 package J0
 
 import N0.composeWith

@@ -1,6 +1,7 @@
 // Bridge: `J0.G_2.a` is material3's TopAppBar, `J0.G_2.e` its CenterAlignedTopAppBar, `J0.G_2.c` its MediumTopAppBar (mangled: Dp
 // expandedHeight), called with the files' composer. R8 dropped scrollBehavior (always default); $default bits are
 // the real positions (1 modifier, 2 navigationIcon, 3 actions, 4 expandedHeight, 5 windowInsets, 6 colors).
+// The slots take any composable lambda (their result is dropped), so Java hands in a ComposableLambda as it is.
 package J0
 
 import N0.composeWith

@@ -55,7 +55,7 @@ public final class x1_2 {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, deflt);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content); interactionSource defaults. */
+    /** IconButton(onClick, modifier, enabled, colors, content); interactionSource defaults; content any composable lambda. */
     public static void j(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
                          Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed, int deflt) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, (Function2) content, composer, changed, deflt | 0x10);
