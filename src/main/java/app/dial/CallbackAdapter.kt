@@ -16,7 +16,7 @@ class CallbackAdapter(
         when (kind) {
             // Kind 0, kind 2 and the fallback all require a non-null callback.
             0 -> {
-                callback!!.invoke(p1 as Uri)
+                callback!!.invoke(p1 as Uri?)
                 Unit
             }
             1 -> {
