@@ -77,10 +77,10 @@ public final class x1_2 {
         CardKt.Card(modifier, shape, colors, elevation, border, (Function3) content, composer, changed, 0xC);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content); interactionSource defaults. */
+    /** IconButton(onClick, modifier, enabled, colors, content); interactionSource defaults; content any composable lambda. */
     public static void j(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-                         Function2<Composer, Integer, Unit> content, Composer composer, int changed, int deflt) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, deflt | 0x10);
+                         Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed, int deflt) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, (Function2) content, composer, changed, deflt | 0x10);
     }
 
     /** HorizontalDivider(modifier, thickness in dp, color). */

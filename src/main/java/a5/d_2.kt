@@ -29,5 +29,5 @@ object d_2 {
 
     @JvmStatic
     fun b(enabled: Boolean, onBack: () -> Unit, composer: Composer, changed: Int, default: Int) =
-        composeWith(composer, changed) { BackHandler(enabled, onBack) }
+        composeWith(composer, changed) { BackHandler(if (default and 1 == 0) enabled else true, onBack) }
 }

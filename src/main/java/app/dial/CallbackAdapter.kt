@@ -1,6 +1,8 @@
 package app.dial
 
 import android.net.Uri
+import L3.a
+import L3.b
 
 /**
  * kind selects how the argument is cast and passed on, and an argument of the wrong type throws
@@ -14,7 +16,7 @@ class CallbackAdapter(
         when (kind) {
             // Kind 0, kind 2 and the fallback all require a non-null callback.
             0 -> {
-                callback!!.invoke(p1 as Uri)
+                callback!!.invoke(p1 as Uri?)
                 Unit
             }
             1 -> {
