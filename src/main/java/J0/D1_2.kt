@@ -1,5 +1,5 @@
 // Bridge: `J0.D1_2.a` is material3's Scaffold (mangled: FabPosition, Color parameters), called with the files'
-// composer; $default bits in Scaffold's positions (0 modifier ... 8 contentWindowInsets).
+// composer (the slots take a ComposableLambda as it is, whatever it returns); $default bits in Scaffold's positions (0 modifier ... 8 contentWindowInsets).
 package J0
 
 import N0.composeWith
@@ -16,12 +16,12 @@ import androidx.compose.ui.Modifier
 
 object D1_2 {
     @JvmStatic
-    fun a(modifier: Modifier?, topBar: Function2<Composer, Int, Unit>?, bottomBar: Function2<Composer, Int, Unit>?,
-          snackbarHost: Function2<Composer, Int, Unit>?, floatingActionButton: Function2<Composer, Int, Unit>?,
+    fun a(modifier: Modifier?, topBar: Function2<Composer, Int, *>?, bottomBar: Function2<Composer, Int, *>?,
+          snackbarHost: Function2<Composer, Int, *>?, floatingActionButton: Function2<Composer, Int, *>?,
           floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
-          content: Function3<PaddingValues, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int) {
+          content: Function3<PaddingValues, Composer, Int, *>, composer: Composer, changed: Int, default: Int) {
         fun given(bit: Int) = default and (1 shl bit) == 0
-        fun slot(bit: Int, f: Function2<Composer, Int, Unit>?): Function2<Composer, Int, Unit>? = if (given(bit)) f else null
+        fun slot(bit: Int, f: Function2<Composer, Int, *>?): Function2<Composer, Int, *>? = if (given(bit)) f else null
         composeWith(composer, changed) {
             val container = if (given(6)) color(containerColor) else MaterialTheme.colorScheme.background
             val top = slot(1, topBar)

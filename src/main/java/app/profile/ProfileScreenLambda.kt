@@ -31,8 +31,8 @@ class ProfileScreenLambda(
         val scope: CoroutineScope,
         val viewModel: ProfileViewModel,
         val context: Context,
-        val onSubmit: MutableState<Any?>,
-        val onInviteShare: MutableState<Any?>,
+        val onSubmit: MutableState<*>,
+        val onInviteShare: MutableState<*>,
         val kind: Int,
 ) : Function2<Composer, Int, Unit> {
 

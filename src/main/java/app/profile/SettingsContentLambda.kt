@@ -27,13 +27,17 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.devicesync.WatchHomeViewModel
-import app.period.PeriodSettingType
-import app.period.PeriodViewModel
+import app.devicesync.unbindDevice
+import daterange.DateField as PeriodSettingType
+import app.alarm.ui.HealthViewModel as PeriodViewModel
+import app.alarm.ui.updateCycleLength
+import app.alarm.ui.updatePeriodLength
+import app.alarm.ui.updateStartDate
 import app.theme.DialogBackground
 import app.theme.DialogBorder
 import app.theme.dialogHazeStyle
 import app.widget.DateWheelPicker
-import app.widget.NumberWheelPicker
+import sport.ui.NumberPickerCard as NumberWheelPicker
 import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeChild
@@ -132,7 +136,7 @@ fun PeriodPickerContentLambda(
 ): @Composable () -> Unit = {
     // The picker shown depends on which setting is being edited
     when (pickerType.value) {
-        PeriodSettingType.START_DATE -> {
+        PeriodSettingType.StartDate -> {
             // With no stored date the picker opens on today, so a null selectedDate shows
             // LocalDate.now().
             val currentDate = selectedDate.value ?: LocalDate.now()
@@ -145,7 +149,7 @@ fun PeriodPickerContentLambda(
                 }
             )
         }
-        PeriodSettingType.CYCLE_LENGTH -> {
+        PeriodSettingType.CycleLength -> {
             // Cycle length is limited to 20..35 days, which gives 16 choices.
             NumberWheelPicker(
                 value = cycleLength.value,
@@ -157,7 +161,7 @@ fun PeriodPickerContentLambda(
                 }
             )
         }
-        PeriodSettingType.PERIOD_LENGTH -> {
+        PeriodSettingType.PeriodLength -> {
             // Period length is limited to 2..10 days, which gives 9 choices.
             NumberWheelPicker(
                 value = periodLength.value,

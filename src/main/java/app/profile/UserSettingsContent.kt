@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
@@ -47,10 +48,10 @@ import androidx.compose.ui.layout.ContentScale
  */
 class UserSettingsContent private constructor(
     private val dataState: HazeState,
-    private val fileState: MutableState<*>,
+    private val fileState: State<*>,
     private val context: Context,
     private val activity: Any,
-    private val userState: MutableState<*>,
+    private val userState: State<*>,
     private val controller: Any,
     private val loadingState: MutableState<*>,
     private val deviceRepo: Any,
@@ -61,12 +62,12 @@ class UserSettingsContent private constructor(
 
     /**
      * Settings-page constructor. It fixes mode to 0, so the casts in content0 to
-     * UserSettingActivity, WatchHomeViewModel and (Any?, Any?, Any?) -> Any? always hold.
+     * UserSettingActivity, WatchHomeViewModel and HazeState always hold.
      */
     constructor(
-        dataState: HazeState, fileState: MutableState<*>, context: Context, activity: UserSettingActivity,
-        userState: MutableState<*>, controller: WatchHomeViewModel, loadingState: MutableState<*>,
-        deviceRepo: (Any?, Any?, Any?) -> Any?, selectionState: MutableState<*>, coroutineScope: MutableState<*>,
+        dataState: HazeState, fileState: State<*>, context: Context, activity: UserSettingActivity,
+        userState: State<*>, controller: WatchHomeViewModel, loadingState: MutableState<*>,
+        deviceRepo: HazeState, selectionState: MutableState<*>, coroutineScope: MutableState<*>,
     ) : this(dataState, fileState, context, activity, userState, controller, loadingState, deviceRepo, selectionState, coroutineScope, 0)
 
     /**
@@ -281,8 +282,8 @@ class UserSettingsContent private constructor(
             val user = userState.value as User?
             val deviceSn = user?.deviceSn
             // The cast runs even when no device button is shown. In mode 0, deviceRepo is always a
-            // (Any?, Any?, Any?) -> Any?.
-            val repo = deviceRepo as (Any?, Any?, Any?) -> Any?
+            // HazeState.
+            val repo = deviceRepo as HazeState
             // 仅在已绑定设备时显示设备按钮
             if (deviceSn != null && deviceSn.length != 0) {
                 val outline = ShapeDefinition.outline
@@ -384,7 +385,7 @@ class UserSettingsContent private constructor(
             var effect = composer.rememberedValue()
             val empty = Composer.Empty
             if (effectKeysChanged || effect == empty) {
-                effect = SleepActionTask(scanViewModel, context, holder, userState, 5)
+                effect = SleepActionTask(scanViewModel, context, holder, userState as MutableState<*>, 5)
                 composer.updateRememberedValue(effect)
             }
             val onEffect = effect as () -> Unit
@@ -407,7 +408,7 @@ class UserSettingsContent private constructor(
             // The builder is rebuilt when any of the six keys changes. loadingState is not a key,
             // so the stored builder keeps the first loadingState it received.
             if (allKeysChanged || listContent == empty) {
-                val builder = ScreenBuilder(fileState, launchScope, pairing, scanViewModel, context, scanActivity, loadingState)
+                val builder = ScreenBuilder(fileState as MutableState<List<*>>, launchScope, scanViewModel, pairing, context, scanActivity, loadingState)
                 composer.updateRememberedValue(builder)
                 listContent = builder
             }

@@ -5,6 +5,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,19 +13,20 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import callback.Callback
+import dev.chrisbanes.haze.HazeState as Callback
 import com.oblarel.bluetooth.model.ConnectionState
 import com.oblarel.dorvivel.activities.BaseActivity
-import dialog.ShowPrivacyDialog
+import app.util.HazeLoadingDialog as ShowPrivacyDialog
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.profile.ProfileScreenLambda
 import app.profile.ProfileViewModel
 import app.profile.SettingsListLambda
-import app.devicesync.StateActionCallback
+import app.profile.SettingsContentLambda as StateActionCallback
 import app.profile.SyncUserDataCoroutine
 import usersetting.UserSettingTopBar
 import app.profile.UserSettingsContent
 import app.devicesync.WatchHomeViewModel
+import app.devicesync.resetState
 
 class UserSettingActivity : BaseActivity() {
 
@@ -101,7 +103,7 @@ class UserSettingActivity : BaseActivity() {
                     this@UserSettingActivity,
                     deviceDialogShowState,
                     privacyDialogShown
-                )
+                )()
             }
         }
         if (deviceDialogShowStates.value) {
@@ -111,7 +113,7 @@ class UserSettingActivity : BaseActivity() {
                     profileViewModel,
                     context,
                     deviceDialogShowStates,
-                )
+                )()
             }
         }
         if (unitDialogShowState.value) {
@@ -126,8 +128,9 @@ class UserSettingActivity : BaseActivity() {
                     profileViewModel,
                     context,
                     unitDialogShowState,
-                    privacyDialogShown
-                )
+                    privacyDialogShown,
+                    1
+                )(currentComposer, 0)
             }
         }
         // 主页
@@ -146,7 +149,7 @@ class UserSettingActivity : BaseActivity() {
                 unitCallback,
                 unitDialogShowState,
                 deviceDialogShowStates
-            )
+            )(it, currentComposer, 0)
         }
 
     }

@@ -1,0 +1,11 @@
+package app.devicesync
+
+import android.content.Context
+
+// The Me settings page's names for WatchHomeViewModel's jobs (UserSettingActivity, app.profile.SettingsContentLambda).
+
+/** Dismissing the device dialog: auto-connect to the bound watch again (as StateActionCallback's dismiss does). */
+fun WatchHomeViewModel.resetState() = setCurrentMac()
+
+/** The device dialog's confirm: the watch unbound (UserSettingsRefreshTask runs the same reconnectDevice2). */
+suspend fun WatchHomeViewModel.unbindDevice(context: Context) = reconnectDevice2(this)
