@@ -36,7 +36,7 @@ import app.alarm.ui.updateStartDate
 import app.theme.DialogBackground
 import app.theme.DialogBorder
 import app.theme.dialogHazeStyle
-import app.widget.DateWheelPicker
+import sport.ui.DatePickerCard as DateWheelPicker
 import sport.ui.NumberPickerCard as NumberWheelPicker
 import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity
 import dev.chrisbanes.haze.HazeState
@@ -141,7 +141,7 @@ fun PeriodPickerContentLambda(
             // LocalDate.now().
             val currentDate = selectedDate.value ?: LocalDate.now()
             DateWheelPicker(
-                value = currentDate,
+                date = currentDate,
                 onDismiss = onDismiss,
                 onConfirm = { date ->
                     viewModel.updateStartDate(date)

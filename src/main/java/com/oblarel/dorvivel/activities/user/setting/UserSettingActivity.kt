@@ -23,7 +23,7 @@ import app.profile.ProfileViewModel
 import app.profile.SettingsListLambda
 import app.profile.SettingsContentLambda as StateActionCallback
 import app.profile.SyncUserDataCoroutine
-import usersetting.UserSettingTopBar
+import app.chart.SettingsComposables
 import app.profile.UserSettingsContent
 import app.devicesync.WatchHomeViewModel
 import app.devicesync.resetState
@@ -135,7 +135,7 @@ class UserSettingActivity : BaseActivity() {
         }
         // 主页
         Scaffold(
-            topBar = { UserSettingTopBar(this, profileViewModel, context) }
+            topBar = { SettingsComposables(this, profileViewModel, context, 5)() }
         ) {
             // The dialog flags are passed in so the content can open the dialogs declared above.
             UserSettingsContent(
