@@ -1,4 +1,4 @@
-// Bridge: `Xb.p_2.C(n)` and `Xb.p_2.B(x)` are `n.sp` and `x.sp`, TextUnits the files carry as their packed long
+// Bridge: `Xb.p_2.C(n)` and `Xb.p_2.B(x)` are `n.sp` and `x.sp`, `Xb.p_2.M(type, x)` a TextUnit of that type, TextUnits the files carry as their packed long
 // (TextUnit is a value class, so Kotlin code can't get at the long; Java sees it).
 package Xb;
 
@@ -14,6 +14,11 @@ public final class p_2 {
 
     public static long B(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** `M(type, value)`: the TextUnit of unit type `type` (0x1_0000_0000 is sp) and `value`, packed. */
+    public static long M(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** `L(a, b, r)`: a times b in GF(2)[x], reduced modulo r (BouncyCastle's PolynomialRingGF2.modMultiply). */

@@ -128,7 +128,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 // The item count is read from the list once per call, and the footer is added
                 // after the items.
                 scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
-                t0.i_2.e(scope, null, ComposeLambdas.footerItem, 3)
+                t0.i_2.e(scope, null, ComposeLambdas.lambda3 as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit, 3)
                 Unit
             }
             3 -> {

@@ -41,7 +41,7 @@ import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity
 import action.SettingsAction
 import app.alarm.AlarmViewModel
 import alarmdialog.AlarmDialog
-import callback.AlarmSaveCallback
+import app.permission.SportActionHandler as AlarmSaveCallback
 import kotlinx.coroutines.android.d_2
 import app.cloud.CityBean as City
 import navigation.ContextAction

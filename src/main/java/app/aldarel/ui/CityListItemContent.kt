@@ -60,6 +60,9 @@ internal class CityListItemContent(
     val branch: Int
 ) : (Any, Int, Composer, Int) -> Unit {
 
+    /** The order app.chart.ActionDispatcher's lists give: the branch first. */
+    constructor(branch: Int, items: List<Any?>, selection: Any, owner: Any) : this(items, selection, owner, branch)
+
     // The lazy list invokes the item content as a composable lambda with its composer.
     override fun invoke(lazyItemScope: Any, itemIdx: Int, composer: Composer, changed: Int) =
         composeWith(composer, changed) { Content(lazyItemScope, itemIdx) }

@@ -8,7 +8,9 @@ import androidx.camera.core.CameraControl
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.MeteringPointFactory
 import androidx.camera.core.Preview
+import androidx.camera.core.SurfaceOrientedMeteringPointFactory
 import androidx.camera.core.SurfaceRequest
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.lifecycle.awaitInstance
@@ -39,6 +41,10 @@ class CameraViewModel : ViewModel() {
 
     var camera: Camera? = null
     var cameraControl: CameraControl? = null
+
+    /** Metering points on the preview surface (tap to focus, app.chart.ActionDispatcher kind 9); null until the preview has a surface. */
+    val pointFactory: MeteringPointFactory?
+        get() = state.value?.resolution?.let { SurfaceOrientedMeteringPointFactory(it.width.toFloat(), it.height.toFloat()) }
 
     /** 拍照 */
     var imageCapture: ImageCapture? = null

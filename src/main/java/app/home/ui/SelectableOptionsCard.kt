@@ -140,17 +140,10 @@ fun BoxWithConstraintsScope.TabBarContent(items: List<Any?>, onTap: (ScreenState
     }
 }
 
-/** A tab's icon, and its title while the tab is selected ([labelWidth] grows from 0 as it is chosen). */
+/** A tab's icon, and its title while the tab is selected ([labelWidth] grows from 0 as it is chosen): SportScreenLambda kind 2. */
 @Composable
-fun BottomTabItemContent(tab: ScreenState, title: String, contentColor: State<Color>, labelWidth: State<Float>) {
-    Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
-        Icon(painterResource(tab.iconRes), contentDescription = title, tint = contentColor.value, modifier = Modifier.size(24.dp))
-        if (labelWidth.value > 0f) {
-            Spacer(Modifier.width(4.dp))
-            Text(title, color = contentColor.value, fontSize = labelWidth.value.sp, maxLines = 1)
-        }
-    }
-}
+fun BottomTabItemContent(tab: ScreenState, title: String, contentColor: State<Color>, labelWidth: State<Float>) =
+    app.sport.render.SportScreenLambda(tab, title, contentColor, labelWidth, 2).invoke(currentComposer, 0)
 
 /** The tabs' outline. */
 val tabItemBorder = BorderStroke(1.dp, Color(0x33FFFFFF))

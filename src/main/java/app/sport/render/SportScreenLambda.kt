@@ -31,6 +31,7 @@ import sport.ui.SelectableTabBar
 import sport.ui.getStringResource
 import N0.composeWith
 import theme.ThemeLocals
+import k0.j
 import wear.NotificationScreenSingletons
 import app.wear2.NotificationSettingsViewModel
 import wear.NotifyScreenSingletons
