@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import app.permission.CameraLambdas
 import app.permission.ContactsLambdas
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
@@ -18,14 +19,16 @@ import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.shouldShowRationale
 import kotlinx.coroutines.CoroutineScope
 
-// The contacts permission dialog of util.AppUtils.rememberContactsPermissionState: [allowed] is the app's own
-// "read contacts" switch (user_prefs), [showDialog] the dialog, [askedOnce] set once the system has answered.
+// The contacts permission dialog of util.AppUtils.rememberContactsPermissionState (kinds 1 and 3) and the camera
+// one of app.chat.ui2.AppUtils.rememberCameraPermission (kinds 0 and 2; app.permission names them
+// PermissionConfirmButton and PermissionDismissButton): [allowed] is the app's own switch (user_prefs),
+// [showDialog] the dialog, [askedOnce] set once the system has answered.
 
-/** Kind 1: the dialog's confirm button (Allow): turns the switch on, then asks the system, or opens the app's
- *  settings page when the system no longer asks. */
+/** Kinds 0 (camera) and 1 (contacts): the dialog's confirm button (Allow): turns the switch on, then asks the
+ *  system, or opens the app's settings page when the system no longer asks. */
 @OptIn(ExperimentalPermissionsApi::class)
 class DialogButtonLambdas(
-    val kind: Int, val allowed: MutableState<Any?>, val showDialog: MutableState<Any?>, val askedOnce: MutableState<Any?>,
+    val kind: Int, val allowed: MutableState<in Boolean>, val showDialog: MutableState<in Boolean>, val askedOnce: MutableState<in Boolean>,
     val context: Context, val settingsLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     val onCheckResult: (Boolean) -> Unit, val scope: CoroutineScope, val permissionState: PermissionState,
 ) : (Composer, Int) -> Unit {
@@ -45,20 +48,22 @@ class DialogButtonLambdas(
                     )
                     else -> permissionState.launchPermissionRequest()
                 }
-            }) { button(ContactsLambdas.confirmContent) }
+            }) { button(if (kind == 0) CameraLambdas.confirmContent else ContactsLambdas.confirmContent) }
         }
     }
 }
 
-/** Kind 3: the dialog's dismiss button (Deny): closes the dialog. */
-class DialogStateLambdas(val kind: Int, val showDialog: MutableState<Any?>) : (Composer, Int) -> Unit {
+/** Kinds 2 (camera) and 3 (contacts): the dialog's dismiss button (Deny): closes the dialog. */
+class DialogStateLambdas(val kind: Int, val showDialog: MutableState<in Boolean>) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
         N0.composeWith(composer, changed) {
-            TextButton(onClick = { showDialog.value = false }) { button(ContactsLambdas.alternateContent) }
+            TextButton(onClick = { showDialog.value = false }) {
+                button(if (kind == 2) CameraLambdas.alternateContent else ContactsLambdas.alternateContent)
+            }
         }
     }
 }

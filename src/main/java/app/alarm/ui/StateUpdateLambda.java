@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 
 
@@ -31,6 +32,11 @@ public final class StateUpdateLambda implements Function0 {
         this.variant = variant;
         this.state = state;
         this.stateHolder = stateHolder;
+    }
+
+    /** Variant 3 reads two collected states (collectAsState gives its snapshot state, a MutableState, as State). */
+    public StateUpdateLambda(State state, State stateHolder, int variant) {
+        this((MutableState) state, (MutableState) stateHolder, variant);
     }
 
     public final int variant;
