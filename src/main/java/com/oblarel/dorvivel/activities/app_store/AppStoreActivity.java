@@ -36,7 +36,7 @@ public final class AppStoreActivity extends BaseActivity {
                 it$iv = function0;
                 $composer.updateRememberedValue(function0);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
             AppStoreScreen.bindCallback((Function0) it$iv, $composer, 0);
         } else {
             $composer.skipToGroupEnd();

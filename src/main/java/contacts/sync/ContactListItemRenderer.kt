@@ -1,0 +1,40 @@
+package contacts.sync
+
+import N0.composeWith
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.repository.LeContact
+import com.oblarel.dorvivel.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** Kind 0: one row of the contacts list (SportActionHandler kind 11): name, numbers, and "remove" (ContactRemoveTask on IO). */
+class ContactListItemRenderer(val kind: Int, val contacts: List<*>, val viewModel: ContactsViewModel) :
+    (LazyItemScope, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        val contact = contacts[index] as LeContact
+        composeWith(composer, changed) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(contact.name)
+                    Text(listOfNotNull(contact.num1, contact.num2, contact.num3).joinToString(", "), color = Color.Gray)
+                }
+                TextButton(onClick = { viewModel.viewModelScope.launch(Dispatchers.IO, block = ContactRemoveTask(viewModel, contact)) }) {
+                    Text(stringResource(R.string.contacts_remove))
+                }
+            }
+        }
+    }
+}
