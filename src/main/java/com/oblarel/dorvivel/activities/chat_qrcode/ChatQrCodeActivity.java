@@ -19,6 +19,11 @@ import androidx.compose.ui.Modifier;
 
 public final class ChatQrCodeActivity extends BaseActivity {
 
+    /** A platform row's tap (QrCodeContentLambda): opens its QR code editor (ActivityCallback kind 8). */
+    public final void selectPlatform(chat.ContactInfo platform) {
+        new app.address.ActivityCallback(8, this, platform).invoke();
+    }
+
     @Override
     public final void renderContent(int $composer$, Composer $composer) {
         $composer.startRestartGroup(-1635191172);
