@@ -16,12 +16,13 @@ import androidx.compose.ui.Modifier
 
 object D1_2 {
     @JvmStatic
-    fun a(modifier: Modifier?, topBar: Function2<Composer, Int, Unit>?, bottomBar: Function2<Composer, Int, Unit>?,
-          snackbarHost: Function2<Composer, Int, Unit>?, floatingActionButton: Function2<Composer, Int, Unit>?,
+    fun a(modifier: Modifier?, topBar: Function2<Composer, Int, *>?, bottomBar: Function2<Composer, Int, *>?,
+          snackbarHost: Function2<Composer, Int, *>?, floatingActionButton: Function2<Composer, Int, *>?,
           floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
-          content: Function3<PaddingValues, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int) {
+          content: Function3<PaddingValues, Composer, Int, *>, composer: Composer, changed: Int, default: Int) {
+        // The slots are typed with any result so that Java callers hand V0.f_2.d's ComposableLambda in as it is.
         fun given(bit: Int) = default and (1 shl bit) == 0
-        fun slot(bit: Int, f: Function2<Composer, Int, Unit>?): Function2<Composer, Int, Unit>? = if (given(bit)) f else null
+        fun slot(bit: Int, f: Function2<Composer, Int, *>?): Function2<Composer, Int, *>? = if (given(bit)) f else null
         composeWith(composer, changed) {
             val container = if (given(6)) color(containerColor) else MaterialTheme.colorScheme.background
             val top = slot(1, topBar)
@@ -38,7 +39,7 @@ object D1_2 {
                 container,
                 if (given(7)) color(contentColor) else contentColorFor(container),
                 if (given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
-            ) { padding -> content(padding, currentComposer, 0) }
+            ) { padding -> content(padding, currentComposer, 0); Unit }
         }
     }
 

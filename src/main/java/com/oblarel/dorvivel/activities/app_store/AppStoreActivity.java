@@ -45,7 +45,7 @@ public final class AppStoreActivity extends BaseActivity {
         if (endRestartGroup != null) {
             // Lets the runtime re-run this method alone, with the same incoming flags, when its
             // scope is invalidated.
-            endRestartGroup.updateScope(new UiActionFunction($composer$, 1, this));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new UiActionFunction($composer$, 1, this));
         }
     }
 }
