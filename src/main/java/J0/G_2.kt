@@ -1,6 +1,7 @@
 // Bridge: `J0.G_2.a` is material3's TopAppBar, `J0.G_2.e` its CenterAlignedTopAppBar, `J0.G_2.c` its MediumTopAppBar (mangled: Dp
 // expandedHeight), called with the files' composer. R8 dropped scrollBehavior (always default); $default bits are
 // the real positions (1 modifier, 2 navigationIcon, 3 actions, 4 expandedHeight, 5 windowInsets, 6 colors).
+// The slots take any composable lambda (their result is dropped), so Java hands in a ComposableLambda as it is.
 package J0
 
 import N0.composeWith
@@ -22,22 +23,22 @@ import androidx.compose.ui.unit.dp
 @OptIn(ExperimentalMaterial3Api::class)
 object G_2 {
     @JvmStatic
-    fun a(title: Function2<Composer, Int, Unit>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, Unit>?,
-          actions: Function3<RowScope, Composer, Int, Unit>?, expandedHeight: Float, windowInsets: WindowInsets?,
+    fun a(title: Function2<Composer, Int, *>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, *>?,
+          actions: Function3<RowScope, Composer, Int, *>?, expandedHeight: Float, windowInsets: WindowInsets?,
           colors: TopAppBarColors?, composer: Composer, changed: Int, default: Int) =
         bar(false, title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, default)
 
     @JvmStatic
-    fun e(title: Function2<Composer, Int, Unit>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, Unit>?,
-          actions: Function3<RowScope, Composer, Int, Unit>?, expandedHeight: Float, windowInsets: WindowInsets?,
+    fun e(title: Function2<Composer, Int, *>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, *>?,
+          actions: Function3<RowScope, Composer, Int, *>?, expandedHeight: Float, windowInsets: WindowInsets?,
           colors: TopAppBarColors?, composer: Composer, changed: Int, default: Int) =
         bar(true, title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, default)
 
     /** material3 `MediumTopAppBar` ($default bits: 1 modifier, 2 navigationIcon, 3 actions, 4 collapsedHeight,
      *  5 expandedHeight, 6 windowInsets, 7 colors; scrollBehavior is always given). */
     @JvmStatic
-    fun c(title: Function2<Composer, Int, Unit>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, Unit>?,
-          actions: Function3<RowScope, Composer, Int, Unit>?, collapsedHeight: Float, expandedHeight: Float,
+    fun c(title: Function2<Composer, Int, *>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, *>?,
+          actions: Function3<RowScope, Composer, Int, *>?, collapsedHeight: Float, expandedHeight: Float,
           windowInsets: WindowInsets?, colors: TopAppBarColors?, scrollBehavior: TopAppBarScrollBehavior?, composer: Composer,
           changed: Int, default: Int) {
         fun given(bit: Int) = default and (1 shl bit) == 0
@@ -58,8 +59,8 @@ object G_2 {
         }
     }
 
-    private fun bar(centered: Boolean, title: Function2<Composer, Int, Unit>, modifier: Modifier?,
-                    navigationIcon: Function2<Composer, Int, Unit>?, actions: Function3<RowScope, Composer, Int, Unit>?,
+    private fun bar(centered: Boolean, title: Function2<Composer, Int, *>, modifier: Modifier?,
+                    navigationIcon: Function2<Composer, Int, *>?, actions: Function3<RowScope, Composer, Int, *>?,
                     expandedHeight: Float, windowInsets: WindowInsets?, colors: TopAppBarColors?, composer: Composer,
                     changed: Int, default: Int) {
         fun given(bit: Int) = default and (1 shl bit) == 0

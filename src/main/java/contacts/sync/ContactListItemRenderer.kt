@@ -1,6 +1,5 @@
 package contacts.sync
 
-import N0.composeWith
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,27 +13,30 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.repository.LeContact
+import androidx.lifecycle.viewModelScope
 import com.oblarel.dorvivel.R
+import N0.composeWith
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** Kind 0: one row of the contacts list (SportActionHandler kind 11): name, numbers, and "remove" (ContactRemoveTask on IO). */
-class ContactListItemRenderer(val kind: Int, val contacts: List<*>, val viewModel: ContactsViewModel) :
-    (LazyItemScope, Int, Composer, Int) -> Unit {
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+/**
+ * One row of the contacts list (SportActionHandler kind 11): the contact's name and numbers, and a remove button that
+ * drops it from the stored list (ContactRemoveTask, as ActionLambda kind 1 does). [kind] 0 is the only list that uses it.
+ */
+class ContactListItemRenderer(
+    private val kind: Int,
+    private val contacts: List<*>,
+    private val viewModel: ContactsViewModel,
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = composeWith(composer, changed) {
         val contact = contacts[index] as LeContact
-        composeWith(composer, changed) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(contact.name)
-                    Text(listOfNotNull(contact.num1, contact.num2, contact.num3).joinToString(", "), color = Color.Gray)
-                }
-                TextButton(onClick = { viewModel.viewModelScope.launch(Dispatchers.IO, block = ContactRemoveTask(viewModel, contact)) }) {
-                    Text(stringResource(R.string.contacts_remove))
-                }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(contact.name)
+                Text(listOfNotNull(contact.num1, contact.num2, contact.num3).joinToString(", "), color = Color.Gray)
             }
+            TextButton(onClick = { viewModel.viewModelScope.launch(Dispatchers.IO, block = ContactRemoveTask(viewModel, contact)) }) { Text(stringResource(R.string.contacts_remove)) }
         }
     }
 }
