@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.cloud.WeatherApi
 import app.repository.SyncUserDevice
 import app.wear.WearAssistantManager
+import com.oblarel.dorvivel.activities.home.HomeActivity
 import com.oblarel.dorvivel.activities.user.login.LoginActivity
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
@@ -73,9 +74,7 @@ class AccountCheckLauncher(
                     delay(300L)
                 }
                 withContext(Dispatchers.Main) {
-                    // HomeActivity is named by class until it builds (its home ActionDispatcher
-                    // names every screen).
-                    context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.home.HomeActivity"))
+                    context.startActivity(Intent(context, HomeActivity::class.java))
                     if (context is Activity) context.finish()
                 }
             }

@@ -51,7 +51,6 @@ class AccountGateTest {
                 AppDataStore.get(app).edit { it[stringPreferencesKey("currentUser")] = account }
             }
             val (home, secondSplash) = startSplash()
-            // HomeActivity, named by class in AccountCheckLauncher until it builds.
             assertEquals("com.oblarel.dorvivel.activities.home.HomeActivity", home.component!!.className)
             assertTrue(secondSplash.isFinishing)
             val refreshed = runBlocking(Dispatchers.IO) { users.follow(account).first() }

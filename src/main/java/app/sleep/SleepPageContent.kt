@@ -101,6 +101,16 @@ class SleepPageContent private constructor(
         imageState: State<*>,
     ) : this(1, sleepState, listState, launcher, context, viewModel, imageState)
 
+    /** Kind 1 as EditChatQrCodeActivity calls it, with the states it collected (MutableStates at run time). */
+    internal constructor(
+        launcher: ActivityResultLauncher<Any?>,
+        context: Context,
+        sleepState: State<*>,
+        listState: State<*>,
+        viewModel: QrCodeViewModel,
+        imageState: State<*>,
+    ) : this(launcher, context, sleepState as MutableState<*>, listState as MutableState<*>, viewModel, imageState)
+
     /**
      * Kind 0. The three strings are handed unchanged to the chart and list lambdas.
      */

@@ -143,6 +143,7 @@ import app.wear.WearAssistantManager
 import com.oblarel.dorvivel.R
 
 @Volatile
+@JvmField // getMainHandler() below is the lazy getter; the field has none of its own
 var mainHandler: Handler? = null
 
 var sharedState: androidx.compose.ui.graphics.vector.ImageVector? = null

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.login2.LoginViewModel
 import com.oblarel.dorvivel.R
+import com.oblarel.dorvivel.activities.home.HomeActivity
 import kotlinx.coroutines.launch
 
 /**
@@ -73,7 +74,7 @@ private fun LoginForm(viewModel: LoginViewModel, activity: Activity) {
             scope.launch {
                 if (viewModel.login() == null) return@launch say(R.string.login_failed)
                 activity.runOnUiThread {
-                    activity.startActivity(Intent().setClassName(activity, "com.oblarel.dorvivel.activities.home.HomeActivity"))
+                    activity.startActivity(Intent(activity, HomeActivity::class.java))
                     activity.finish()
                 }
             }

@@ -43,7 +43,7 @@ public final class ActivityAimActivity extends BaseActivity {
         // incoming flags and this activity.
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new UiActionFunction(i, 22, this));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new UiActionFunction(i, 22, this));
         }
     }
 }

@@ -20,7 +20,7 @@ public final class HealthDataActivity extends BaseActivity {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new UiActionFunction(i, 23, this));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new UiActionFunction(i, 23, this));
         }
     }
 }

@@ -42,7 +42,7 @@ public final class MenstrualSetActivity extends BaseActivity {
         // incoming flags and this activity.
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new UiActionFunction(i, 24, this));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new UiActionFunction(i, 24, this));
         }
     }
 }

@@ -158,7 +158,7 @@ public final class DialDetailActivity extends BaseActivity {
         ScopeUpdateScope scope = composer.endRestartGroup();
         // When a scope exists, the same changed flags are reused on the re-run.
         if (scope != null) {
-            scope.updateScope(new UiActionFunction(changed, 21, this));
+            scope.updateScope((kotlin.jvm.functions.Function2) new UiActionFunction(changed, 21, this));
         }
     }
 }
