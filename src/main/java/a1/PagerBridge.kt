@@ -10,8 +10,9 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -20,7 +21,10 @@ import androidx.compose.ui.unit.dp
 fun horizontalPager(state: PagerState, modifier: Modifier?, contentPadding: PaddingValues?, pageSize: PageSize?,
                     beyondViewportPageCount: Int, pageSpacing: Float, verticalAlignment: Alignment.Vertical?,
                     userScrollEnabled: Boolean, pageContent: Any, composer: Composer, changed: Int) {
-    val page = pageContent as @Composable PagerScope.(Int) -> Unit
+    // A ComposableLambda counts as a Function2 for Kotlin's function-type cast, so it is called through its own invoke.
+    val page: (PagerScope, Int, Composer, Int) -> Any? =
+        if (pageContent is ComposableLambda) { s, i, c, ch -> pageContent(s, i, c, ch) }
+        else pageContent as (PagerScope, Int, Composer, Int) -> Any?
     composeWith(composer, changed) {
         HorizontalPager(
             state = state,
@@ -31,6 +35,6 @@ fun horizontalPager(state: PagerState, modifier: Modifier?, contentPadding: Padd
             pageSpacing = pageSpacing.dp,
             verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
             userScrollEnabled = userScrollEnabled,
-        ) { index -> page(this, index) }
+        ) { index -> page(this, index, currentComposer, 0) }
     }
 }
