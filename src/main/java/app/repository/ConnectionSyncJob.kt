@@ -1,6 +1,5 @@
 package app.repository
 
-import app.chat.ui2.AppUtils
 import com.oblarel.bluetooth.message.WatchFunction
 
 internal class ConnectionSyncJob(
@@ -9,6 +8,6 @@ internal class ConnectionSyncJob(
 ) {
     suspend fun run(): Any? {
         // Returns whatever runWithState yields for this sync action on the owner's data store.
-        return AppUtils.runWithState(owner.dataStore, WatchFunctionSyncAction(owner, function))
+        return ConfigDataService.runWithState(owner.dataStore, WatchFunctionSyncAction(owner, function, null))
     }
 }

@@ -31,7 +31,7 @@ class ContactsRepository(context: DataStore<Preferences>) {
     /**
      * 联系人集合在 DataStore 中的键。
      */
-    val contactsKey = stringSetPreferencesKey("CONTACTS")
+    @JvmField val contactsKey = stringSetPreferencesKey("CONTACTS")
 
     /**
      * JSON 编码器，用于联系人数据的序列化。

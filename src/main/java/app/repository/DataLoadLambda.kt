@@ -6,5 +6,5 @@ class DataLoadLambda(
     /**
      * This class only builds the FlushHandshakeJob; running it is left to dataStore.runWithState.
      */
-    suspend operator fun invoke() = store.dataStore.runWithState(FlushHandshakeJob(store))
+    suspend operator fun invoke() = ConfigDataService.runWithState(store.dataStore, FlushHandshakeJob(store, null))
 }

@@ -42,7 +42,7 @@ class DeviceRepository(
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    val visitorAccount = "visitor"
+    @JvmField val visitorAccount = "visitor"
 
     /**
      * Fallback user emitted whenever no account is stored or the stored account has no matching
@@ -60,7 +60,7 @@ class DeviceRepository(
         null
     )
 
-    val currentUserKey = stringPreferencesKey("currentUser")
+    @JvmField val currentUserKey = stringPreferencesKey("currentUser")
     @JvmField val agreementKey = PreferenceKey<Boolean>("agreement")
     @JvmField val genderKey = PreferenceKey<Int>("gender")
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes the whole $set to e under the repository field named logger, on the receiver that create
+ * Stores the whole $set under the repository's contactsKey, on the receiver that create
  * stored in L$0.
  */
 public final class SaveRemindSetJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,7 +42,7 @@ public final class SaveRemindSetJob extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).e(this.this$0.logger, this.$set);
+        ((MutablePreferences) this.L$0).set(this.this$0.contactsKey, this.$set);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SaveStringJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).e(this.this$0.remindKey, this.$value);
+        ((MutablePreferences) this.L$0).set(this.this$0.remindKey, this.$value);
         return Unit.INSTANCE;
     }
 }

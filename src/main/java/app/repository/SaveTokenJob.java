@@ -40,7 +40,7 @@ public final class SaveTokenJob extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).e(this.this$0.currentUserKey, this.$token);
+        ((MutablePreferences) this.L$0).set(this.this$0.currentUserKey, this.$token);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json
 class SedentaryRepository(
     val database: AppDataStore
 ) {
-    val remindKey = PreferenceKey<String>("KEY_SEDENTARY_REMIND")
+    @JvmField val remindKey = PreferenceKey<String>("KEY_SEDENTARY_REMIND")
     val remindCache = Json { ignoreUnknownKeys = true }
     
     // 基于数据源的久坐提醒配置流

@@ -15,13 +15,13 @@ class SettingsRepository(
     /**
      * Renaming any key string leaves values already stored under the old name unreachable.
      */
-    val KEY_SCREEN_WIDTH = PreferenceKey<Int>("KEY_SCREEN_WIDTH")
-    val KEY_SCREEN_HEIGHT = PreferenceKey<Int>("KEY_SCREEN_HEIGHT")
-    val KEY_THUMB_WIDTH = PreferenceKey<Int>("KEY_THUMB_WIDTH")
-    val KEY_THUMB_HEIGHT = PreferenceKey<Int>("KEY_THUMB_HEIGHT")
-    val KEY_WATCH_FUNCTION = stringPreferencesKey("KEY_WATCH_FUNCTION")
+    @JvmField val KEY_SCREEN_WIDTH = PreferenceKey<Int>("KEY_SCREEN_WIDTH")
+    @JvmField val KEY_SCREEN_HEIGHT = PreferenceKey<Int>("KEY_SCREEN_HEIGHT")
+    @JvmField val KEY_THUMB_WIDTH = PreferenceKey<Int>("KEY_THUMB_WIDTH")
+    @JvmField val KEY_THUMB_HEIGHT = PreferenceKey<Int>("KEY_THUMB_HEIGHT")
+    @JvmField val KEY_WATCH_FUNCTION = stringPreferencesKey("KEY_WATCH_FUNCTION")
 
-    val gson = Gson()
+    @JvmField val gson = Gson()
 
     /**
      * Upstream work of this flow runs on Dispatchers.IO, whatever dispatcher collects it.

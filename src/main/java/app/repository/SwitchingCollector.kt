@@ -28,7 +28,7 @@ class SwitchingCollector(
             4 -> downstream.emit((value as Preferences).get(source.pendingUnbindSnKey))
             else -> {
                 val user = value as User?
-                downstream.emit(user ?: source.defaultUser)
+                downstream.emit(user ?: source.visitorUser)
             }
         }
     }

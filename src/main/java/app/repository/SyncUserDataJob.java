@@ -43,7 +43,7 @@ public final class SyncUserDataJob extends SuspendLambda implements Function2<Ob
         MutablePreferences prefs = (MutablePreferences) this.L$0;
         WeatherRepository weatherRepository = this.this$0;
         // Store the city as JSON together with the time it was saved.
-        prefs.set(weatherRepository.cityNameKey, weatherRepository.json.b(CityBean.Companion.serializer(), this.$city));
+        prefs.set(weatherRepository.cityNameKey, weatherRepository.json.encodeToString(CityBean.Companion.serializer(), this.$city));
         // The time is read after the city JSON is built, in epoch milliseconds, and stored boxed
         // as a Long under cityTimestampKey.
         prefs.set(this.this$0.cityTimestampKey, new Long(System.currentTimeMillis()));

@@ -55,12 +55,12 @@ public final class WatchFunctionSyncAction extends SuspendLambda implements Func
         MutablePreferences prefs = (MutablePreferences) this.collector;
         // function must not be null. Gson turns null into the text "null", and the getter on the
         // next line would then throw after that entry was already passed on.
-        prefs.set(state.watchFunctionKey, state.gson.toJson(function));
+        prefs.set(state.KEY_WATCH_FUNCTION, state.gson.toJson(function));
         // The order is fixed: screen width, screen height, thumb width, then thumb height.
-        prefs.set(state.screenWidthKey, new Integer(function.getScreenWidth()));
-        prefs.set(state.screenHeightKey, new Integer(function.getScreenHeight()));
-        prefs.set(state.thumbWidthKey, new Integer(function.getThumbWidth()));
-        prefs.set(state.thumbHeightKey, new Integer(function.getThumbHeight()));
+        prefs.set(state.KEY_SCREEN_WIDTH, new Integer(function.getScreenWidth()));
+        prefs.set(state.KEY_SCREEN_HEIGHT, new Integer(function.getScreenHeight()));
+        prefs.set(state.KEY_THUMB_WIDTH, new Integer(function.getThumbWidth()));
+        prefs.set(state.KEY_THUMB_HEIGHT, new Integer(function.getThumbHeight()));
         return Unit.INSTANCE;
     }
 }

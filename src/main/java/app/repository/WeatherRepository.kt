@@ -34,11 +34,11 @@ import io.ktor.client.HttpClient
  */
 class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationProvider) : HttpClientHolder {
     val cityCache: NetworkRepository = NetworkRepository()
-    val json: Json = Json(Json.Default, ConfigBlock(25) as JsonBuilder.() -> Unit)
+    @JvmField val json: Json = Json(Json.Default, ConfigBlock(25) as JsonBuilder.() -> Unit)
     @JvmField val myPositionKey: Preferences.Key<String> = stringPreferencesKey("my position")
-    val cityNameKey: Preferences.Key<String> = stringPreferencesKey("ip_location_city")
-    val cityTimestampKey: Preferences.Key<Long> = PreferenceKey("ip_location_timestamp")
-    val citiesKey: Preferences.Key<Set<String>> = PreferenceKey("CITIES")
+    @JvmField val cityNameKey: Preferences.Key<String> = stringPreferencesKey("ip_location_city")
+    @JvmField val cityTimestampKey: Preferences.Key<Long> = PreferenceKey("ip_location_timestamp")
+    @JvmField val citiesKey: Preferences.Key<Set<String>> = PreferenceKey("CITIES")
     @JvmField val cityIndexKey: Preferences.Key<Int> = PreferenceKey("Current City Index")
     val cityFlow = HttpClient(ConfigBlock(26) as HttpClientConfig<*>.() -> Unit)
     override val httpClient: HttpClient get() = cityFlow
