@@ -1,6 +1,7 @@
 package app.repository
 
-import app.datastore.PreferenceSnapshot
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import app.repository.HealthDataRepository as SettingsSource
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.LocalDate
 
