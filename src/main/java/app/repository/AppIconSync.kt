@@ -41,22 +41,22 @@ internal class AppIconSync(
                 val items = category.goods.map { goods ->
                     val desc = goods.descParsed
                     AppItemInDevice(
-                        appId = goods.appId,
+                        app_id = goods.appId,
                         title = goods.title,
-                        desc = goods.title,
-                        versionName = category.title,  // 分类名
-                        versionCode = category.categoryId, // 分类 ID
-                        id = goods.uid,
-                        icon = desc?.versionCode ?: 0,
-                        downloadUrl = desc?.versionName ?: "1.0.0",
-                        md5 = desc?.desc ?: goods.title,
+                        name = goods.title,
+                        typeName = category.title,  // 分类名
+                        type_id = category.categoryId, // 分类 ID
+                        packageName = goods.uid,
+                        versionCode = desc?.versionCode ?: 0,
+                        versionName = desc?.versionName ?: "1.0.0",
+                        description = desc?.desc ?: goods.title,
                     )
                 }
                 // Categories without goods are left out of the schema sent to the watch.
                 if (items.isNotEmpty()) {
                     categories += CategoryInDevice(
                         title = category.title,
-                        desc = category.desc,
+                        description = category.desc,
                         items = items,
                     )
                 }

@@ -7,6 +7,6 @@ public final class AppListResponseCompanion {
      * Returns the shared serializer instance on every call, never a new one.
      */
     public final KSerializer serializer() {
-        return AppListResponseSerializer.instance;
+        return AppListResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.repository
 
+import app.repository.CategoryInDevice as AppStoreItem
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,4 +10,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AppStoreInDevice(
     val app_store: List<AppStoreItem>,
-)
+) {
+    companion object {
+        fun serializer(): KSerializer<AppStoreInDevice> = AppStoreInDeviceSerializer
+    }
+}

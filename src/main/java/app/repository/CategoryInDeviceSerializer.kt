@@ -3,6 +3,7 @@
 
 package app.repository
 
+import app.repository.AppItemInDevice as Item
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

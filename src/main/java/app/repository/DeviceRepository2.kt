@@ -25,6 +25,9 @@ import kotlinx.coroutines.sync.Mutex
 import java.io.File
 import io.ktor.client.HttpClient as createStateStore
 
+/** The files' other name for the app-store repository. */
+typealias AppStoreRepository = DeviceRepository2
+
 /**
  * State for one peripheral. init starts two collectors on scope that run until scope is cancelled.
  */
@@ -33,6 +36,8 @@ class DeviceRepository2(
     val scope: CoroutineScope
 ) {
     var collectorJob: Job? = null
+    /** The running sync of the watch's app store list (one at a time). */
+    var syncJob: Job? = null
 
     /**
      * Unknown keys are skipped. With coerceInputValues, invalid input for a field with a default
@@ -43,6 +48,7 @@ class DeviceRepository2(
         isLenient = true
         coerceInputValues = true
     }
+    val json get() = iconCache
     val lazyConfig = createStateStore {
         install(ContentNegotiation) {
             json(iconCache)
@@ -65,6 +71,9 @@ class DeviceRepository2(
     val dataMutex = Mutex()
 
     init {
+        // The watch's app-store commands and the disconnect reset (PassiveCommandCollector).
+        scope.launch { observeConnectionStateCoroutine() }
+        scope.launch { observePassiveCommandCoroutine() }
         scope.launch {
             coroutineScope {
                 // At most one delayed disconnect per Ready period. Repeated Ready states do not
@@ -172,6 +181,16 @@ class DeviceRepository2(
             cachedIconNames.add(name)
         }
     }
+
+    /** Sends the watch its app store list and icons when it asks (SyncAppStore). */
+    suspend fun syncAppStoreCoroutine() = AppIconSync(this).run()
+
+    /** The watch reports an app installed or removed (SyncAppState). */
+    suspend fun applyStateFromDeviceCoroutine(name: String, enabled: Boolean) = ApplyStateCoroutine(name, enabled, this).run()
+
+    /** Downloads url into output, reporting progress; returns the byte count. */
+    suspend fun downloadCoroutine(url: String, output: java.io.FileOutputStream, onProgress: (Int) -> Any?) =
+        DownloadCoroutine(this, url, output, onProgress).run()
 
     /** Writes the icons of every goods in apps that are not cached yet (AppStoreLoader's last step). */
     suspend fun cacheAppIcons(apps: List<AppCategory>) = CacheAppIconsTask(apps, this).run()

@@ -28,8 +28,8 @@ class PassiveCommandCollector(
                     repository.errorState.value = null
                     repository.loadingState.value = emptyList<String>()
                     repository.statusState.value = emptyList<String>()
-                    repository.categoriesState.value = emptyList<ApplicationModel>()
-                    repository.appsState.value = emptyList<ApplicationModel>()
+                    repository.categoriesState.value = emptyList()
+                    repository.appsState.value = emptyList()
                     repository.cachedIconNames.clear()
                 }
             }
