@@ -3,6 +3,7 @@
 
 package app.repository
 
+import app.repository.HourlyWeather as HourlyWeatherInfo
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

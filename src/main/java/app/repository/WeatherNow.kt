@@ -1,6 +1,9 @@
 package app.repository
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * No field has a default, so any missing key fails decoding.
@@ -13,4 +16,13 @@ data class WeatherNow(
     val tempMax: String,
     val condition: String,
     val dailyForecast: List<HourlyWeather>
-)
+) {
+    companion object {
+        /** The element serializers [WeatherNowSerializer] reads by index. */
+        @Suppress("UNCHECKED_CAST")
+        val childSerializers: Array<Lazy<KSerializer<Any?>>> = (List(5) { String.serializer() } + ListSerializer(HourlyWeatherSerializer))
+            .map { lazyOf(it as KSerializer<Any?>) }.toTypedArray()
+
+        fun serializer(): KSerializer<WeatherNow> = WeatherNowSerializer
+    }
+}
