@@ -1,5 +1,7 @@
 package app.repository
 
+import app.repository.CityIndexCollector as IntFlowCollectorI
+
 /**
  * Reads the stored weather history from the data store, passing the limit through.
  */
