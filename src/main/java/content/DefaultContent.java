@@ -8,6 +8,6 @@ import io.ktor.http.HttpStatusCode;
 public abstract class DefaultContent extends OutgoingContent {
     @Override
     public final HttpStatusCode getStatus() {
-        return HttpStatusCode.c;
+        return HttpStatusCode.Companion.getSwitchingProtocols();
     }
 }

@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * advance.
  */
 public final class WriteChannelContent extends SuspendWriteContent {
-    public final c9.h_2 writer;
+    public final kotlin.jvm.functions.Function2 writer;
     public final ContentType contentType;
 
-    public WriteChannelContent(c9.h_2 writer, ContentType contentType) {
+    public WriteChannelContent(kotlin.jvm.functions.Function2 writer, ContentType contentType) {
         this.writer = writer;
         this.contentType = contentType;
     }
