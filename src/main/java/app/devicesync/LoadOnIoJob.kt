@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun loadOnIoJob(viewModel: WatchHomeViewModel) {
     // Runs the refresher on the IO dispatcher; the caller resumes after it finishes.
-    withContext(Dispatchers.IO, AppGoodListRefresher(viewModel.renraRixRepo, null))
+    withContext(Dispatchers.IO) { AppGoodListRefresher(viewModel.renraRixRepo).refresh() }
 }

@@ -42,7 +42,7 @@ class GuardedAction(val caseIndex: Int, val action: () -> Unit) : () -> Unit {
             }
 
             12 -> {
-                WatchSettingActivity.requestCode
+                WatchSettingActivity.ZERO
                 action()
             }
 
