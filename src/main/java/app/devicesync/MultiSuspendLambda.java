@@ -2,7 +2,7 @@ package app.devicesync;
 
 import kotlin.ResultKt;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function3;
 
@@ -49,13 +49,13 @@ public final class MultiSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
             case 6:
                 return ( new MultiSuspendLambda(3, completion,6)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                long a_x = (( Offset)argument).packedValue;
+                Offset a_x = (Offset) argument;
                 return ( new MultiSuspendLambda(3, completion,7)).invokeSuspend( kotlin.Unit.INSTANCE );
             case 8:
                 float n_ = (( Number)argument).floatValue();
                 return ( new MultiSuspendLambda(3, completion, 8)).invokeSuspend( kotlin.Unit.INSTANCE );
             default:
-                long offset_ = (( Offset)argument).packedValue;
+                Offset offset_ = (Offset) argument;
                 return  (new MultiSuspendLambda(3, completion,9)).invokeSuspend( kotlin.Unit.INSTANCE );
         }
     }

@@ -39,7 +39,7 @@ public final class ShowAuthorizedToast extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Duration 1 is Toast.LENGTH_LONG. The text is fixed and not taken from resources.
-        Toast.makeText(this.messenger.context, "授权成功", 1).show();
+        Toast.makeText(this.messenger.getContext(), "授权成功", 1).show();
         return Unit.INSTANCE;
     }
 }

@@ -239,7 +239,7 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
      */
     init {
         // 设置 CDM 请求处理器
-        peripheral.setCdmGate { mac -> cdmGate(mac) }
+        peripheral.setCdmGate { mac -> ensureCdmAssociated(mac) }
 
         // 注册网络状态变化监听
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
@@ -289,7 +289,7 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     /**
      * CDM 配对检查，返回是否允许继续连接
      */
-    private suspend fun cdmGate(mac: String): Boolean {
+    suspend fun ensureCdmAssociated(mac: String): Boolean {
         // CDM is only checked from Android 8.0 (O) onward. Older systems connect without it.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return true
