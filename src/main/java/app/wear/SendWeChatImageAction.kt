@@ -1,5 +1,6 @@
 package app.wear
 
+import app.velvivan.ContactStatusCheckTask
 import com.oblarel.bluetooth.model.PassiveCommand
 import com.oblarel.bluetooth.model.SendWeChatImageMessage
 import kotlinx.coroutines.launch
@@ -17,6 +18,6 @@ internal suspend fun WearAssistantManager.sendWeChatImageAction(
     val path = nodeId!!
     val service = wxService.service
     if (service != null) {
-        service.scope.launch { contactStatusCheck(service, toWxId, path) {} }
+        service.scope.launch { ContactStatusCheckTask(service, toWxId, path) {}.run() }
     }
 }

@@ -1,5 +1,6 @@
 package app.wear
 
+import app.velvivan.SendVoiceTask
 import timber.log.Timber
 import android.media.MediaMetadataRetriever
 import com.oblarel.bluetooth.model.PassiveCommand
@@ -94,7 +95,7 @@ internal suspend fun WearAssistantManager.sendWeChatVoiceAction(
                     // launch returns at once and the send runs in the service scope. With no
                     // service, nothing is sent.
                     svc.scope.launch {
-                        sendVoiceMessage(toWxId, silkBytes, voiceSecond, svc) {}
+                        SendVoiceTask(toWxId, silkBytes, voiceSecond, svc) {}.run()
                     }
                 }
                 log.k("WearAssistant")

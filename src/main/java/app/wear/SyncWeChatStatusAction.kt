@@ -1,5 +1,7 @@
 package app.wear
 
+import app.velvivan.AuthLinkTask
+import app.velvivan.LogoutTask
 import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -44,13 +46,13 @@ internal suspend fun WearAssistantManager.syncWeChatStatusPassive() {
     }
     val service = configStore.service
     if (service != null && service.unreadCount.value != 0) {
-        service.scope.launch { logout(service) }
+        service.scope.launch { LogoutTask(service).run() }
         // Waits for logout to drive unreadCount to 0 before logging in again.
         service.unreadCount.first { it == 0 }
     }
     val service2 = configStore.service
     if (service2 != null) {
         service2.ensureLoggedIn()
-        service2.scope.launch { authLink(service2) }
+        service2.scope.launch { AuthLinkTask(service2).run() }
     }
 }

@@ -1,5 +1,7 @@
 package app.wear
 
+import app.velvivan.SendTextMessageTask
+
 /**
  * Sends a text message through the WeChat sync service, if one is available.
  * Any failure is ignored.
@@ -12,7 +14,7 @@ internal class VelviVanLauncher(
     suspend operator fun invoke() {
         // Failures are dropped. With no velviVanService, nothing is sent.
         runCatching {
-            session.configStore.velviVanService?.sendTextMessage(wxId, content)
+            session.configStore.service?.let { SendTextMessageTask(it, wxId, content) {}.run() }
         }
     }
 }

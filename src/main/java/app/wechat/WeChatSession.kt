@@ -9,6 +9,8 @@ import app.velvivan.ServiceBinder
 import com.oblarel.bluetooth.LePeripheral
 import com.zalvonex.android.service.VelviVanService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The WeChat relay's session over the watch manager's context, peripheral and scope: the watch manager's
@@ -23,8 +25,15 @@ class WeChatSession(val context: Context, val peripheral: LePeripheral, val scop
         context.bindService(Intent(context, VelviVanService::class.java), this, Context.BIND_AUTO_CREATE)
     }
 
+    /** The relay's QR login link, its login state and when the link last came (read by app.wear.syncWeChatStatusPassive). */
+    val logUrl get() = service?.authLink ?: MutableStateFlow("")
+    val loginState get() = service?.loginState ?: MutableStateFlow(0)
+    @Volatile
+    var logUrlTime = 0L
+
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         service = (binder as? ServiceBinder)?.service as? VelviVanService
+        service?.let { s -> scope.launch { s.authLink.collect { if (it.isNotEmpty()) logUrlTime = System.currentTimeMillis() } } }
     }
 
     override fun onServiceDisconnected(name: ComponentName?) {

@@ -1,0 +1,8 @@
+// Timber's calls under the names app/wear's WeChat actions give them (LIBRARY-NAMES.md: k -> tag, c -> d).
+package app.wear
+
+import timber.log.Timber
+
+internal fun Timber.Forest.k(tag: String) = tag(tag)
+
+internal fun Timber.Forest.c(message: String) = d(message)
