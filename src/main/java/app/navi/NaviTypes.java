@@ -1,7 +1,7 @@
 package app.navi;
 
-import app.enums.EnumEntryList;
-import app.geometry.ComposeHelpersKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import com.amap.api.navi.AmapNaviType;
 
@@ -10,5 +10,5 @@ public abstract class NaviTypes {
     /**
      * Entries come from AmapNaviType.values(), so they keep the enum's declaration order.
      */
-    public static final EnumEntryList entries = ComposeHelpersKt.enumEntriesOf(AmapNaviType.values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(AmapNaviType.values());
 }
