@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 suspend fun saveCityCoroutine(
     viewModel: WeatherViewModel,
     cityIndex: Int,
-    onDone: () -> Unit,
+    onDone: () -> Any?,
 ) {
     val repo = viewModel.weatherRepo
     withContext(Dispatchers.IO) { ConfigDataService.runWithState(repo.dataStore, CityIndexCollector(repo, cityIndex, null)) }
