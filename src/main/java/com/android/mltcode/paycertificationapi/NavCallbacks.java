@@ -6,6 +6,6 @@ public class NavCallbacks {
     // Registers the security provider once this class is loaded
     static {
         // If a provider with the same name is already installed, addProvider changes nothing.
-        Security.addProvider(new eb.a_2());
+        Security.addProvider(new org.bouncycastle.jce.provider.BouncyCastleProvider());
     }
 }
