@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Context
 import app.devicesync.WatchHomeViewModel
+import app.devicesync.connect
 import com.oblarel.bluetooth.model.ConnectionState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import sport.ui.getStringResource
+import androidx.compose.ui.res.stringResource as getStringResource
 import com.oblarel.dorvivel.R
 
 /**
