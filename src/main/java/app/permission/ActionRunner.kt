@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package app.permission
 
 import android.content.Context
@@ -12,6 +14,8 @@ import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState as BooleanSupplier
 
 /**
  * Decides what a tap does: take the granted path, raise the dialog flag in booleanSupplier, or ask
@@ -70,9 +74,9 @@ private class AlarmSaveAction(
         // Only the open flag, time and repeat change; every other alarm field keeps its original
         // value.
         val model = alarm.copy(
-            isOpen = enabledState.value,
+            enable = enabledState.value,
             time = timeState.value,
-            repeat = repeatState.value,
+            repeatModel = repeatState.value,
         )
         onSave(model)
     }

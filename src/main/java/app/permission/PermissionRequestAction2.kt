@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package app.permission
 
 import android.content.Context
@@ -8,6 +10,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState as BooleanSupplier
 
 /**
  * Turns the opt-in on, saves it, and clears func. It then proceeds, opens app settings or requests

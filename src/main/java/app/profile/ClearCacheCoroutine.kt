@@ -22,3 +22,7 @@ fun ClearCacheCoroutine(
         viewModel.clearCache(context)
     }.join()
 }
+
+/** ActionRunner's ClearCacheAction: the clear-cache job run in the caller's scope. */
+suspend fun clearCache(viewModel: ProfileViewModel, context: Context, onClearStart: MutableState<Boolean>) =
+    kotlinx.coroutines.coroutineScope { ClearCacheCoroutine(viewModel, context, onClearStart)(this) }

@@ -25,3 +25,8 @@ class ConnectionCheckRoutine(
         refreshState.value = false
     }
 }
+
+/** ActionRunner's ConnectionCheckAction: the routine run in the caller's scope. */
+@Suppress("UNCHECKED_CAST")
+suspend fun connectionCheck(connectionState: MutableState<*>, viewModel: WatchHomeViewModel, context: Context, refreshState: MutableState<Boolean>) =
+    kotlinx.coroutines.coroutineScope { ConnectionCheckRoutine(connectionState as MutableState<ConnectionState>, viewModel, context, refreshState)(this) }
