@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.oblarel.dorvivel.R
 import app.compose.theme.buttonBorder
-import app.permissions.rememberPermissionRequest
+import app.controls.rememberPermissionRequest
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberPermissionState
@@ -27,6 +27,7 @@ object PermissionButtons {
      * Accept label in red. The other two labels share the dismiss string and differ only in
      * colour.
      */
+    @JvmField
     val textButtonAccept: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(2131951765),
@@ -34,6 +35,7 @@ object PermissionButtons {
         )
     }
 
+    @JvmField
     val textButtonCancel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(id = R.string.command_dismiss),
@@ -44,6 +46,7 @@ object PermissionButtons {
     /**
      * Same text as textButtonCancel, in light grey instead of white.
      */
+    @JvmField
     val textButtonDismiss: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(id = R.string.command_dismiss),
@@ -53,6 +56,7 @@ object PermissionButtons {
 
     // Slot for runtime Bluetooth permission state.
     @OptIn(ExperimentalPermissionsApi::class)
+    @JvmField
     val bluetoothPermission: @Composable LazyItemScope.() -> Unit = {
         // Only needed on Android 12+.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

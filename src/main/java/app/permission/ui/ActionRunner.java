@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
-import permissions.PermissionRequester;
+import app.launcher.PermissionRequester;
 
 /**
  * Every kind does the same thing: it calls request() on the held requester. The kind value never
