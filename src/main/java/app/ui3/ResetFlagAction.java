@@ -22,11 +22,11 @@ public final class ResetFlagAction implements Function0 {
         // cleared, and the unit value is returned.
         switch (this.mode) {
             case 0:
-                GoodPicViews.setPage(this.pageState, -1);
+                ItemsSetPage.setPage(this.pageState, -1);
                 this.visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                GoodPicViews.setPage(this.pageState, -1);
+                ItemsSetPage.setPage(this.pageState, -1);
                 this.visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
