@@ -32,4 +32,8 @@ object CommonUtils {
     /** WatchSettingActivity's FOCUS page (do not disturb), called with the activity's composer. */
     @JvmStatic
     fun TimePickerScreen(onBack: () -> Unit, composer: Composer, changed: Int) = composeWith(composer, changed) { FocusPage(onBack) }
+
+    /** Copies [input] into [output] (AvatarCopier); the number of bytes copied. */
+    @JvmStatic
+    fun copyStream(input: java.io.InputStream, output: java.io.OutputStream): Long = input.copyTo(output)
 }

@@ -88,7 +88,7 @@ public final class AvatarCopier extends SuspendLambda implements Function2<Objec
             }
             // Published only if nothing above threw; an Exception leaves userState at its previous
             // value.
-            this.viewModel.userState.setValue(destination);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel.getUserState()).setValue(destination);
         } catch (Exception ignore) {
         }
         return Unit.INSTANCE;
