@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.chat.ui2.AppUtils;
 
 import com.oblarel.dorvivel.R;
 
@@ -24,7 +23,7 @@ public final class EmptyStateContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Shows the common_retry text across the full width with padding 12.
-            J0.u2_2.b(K.n_2.S(R.string.common_retry, composer), androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12), 0L, AppUtils.colorLongFromInt(12), FontWeight.Companion.getBlack(), null, 0L, new T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
+            J0.u2_2.b(K.n_2.S(R.string.common_retry, composer), androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), FontWeight.Companion.getBlack(), null, 0L, new T1.k(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
         }
         return Unit.INSTANCE;
     }
