@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.unit.dp
-import app.ui.cardBorder
+import app.ui2.ScreenStyle.cardBorder
 
 // 默认创建的表盘绘制 针对每个分类
 @Composable

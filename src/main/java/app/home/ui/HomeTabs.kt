@@ -1,24 +1,21 @@
 package app.home.ui
 
 import android.content.Intent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.graphics.Color
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.dial3.DialCategory
 import app.dial3.DialPickerViewModel
-import app.dial3.GridContentType
-import app.dial3.GridItemContent
-import com.oblarel.dorvivel.MyApp
+import app.dial3.PullRefreshContent
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -75,24 +72,18 @@ internal fun SettingsTab() {
 
 /**
  * The Dials tab (HomeContentComposable index 2, `bitmap.BitmapDecoder.showContent`): the dial store's categories
- * (DialPickerViewModel, loaded for its LoadParams); a category opens its dials as ActivityCallback case 23 does.
+ * (DialPickerViewModel, loaded for its LoadParams) in the store's grid (`app.dial3.PullRefreshContent`): a category
+ * card opens its dials (ActivityCallback case 23), the footer the custom dial. Previews are sized from the screen
+ * width (five full-row previews of 1.6 spacings fit) at a square watch screen's scale.
  */
 @Composable
 internal fun DialTab() {
     val params = homeUiParams()
     val context = LocalContext.current
     val viewModel = hiltViewModel<DialPickerViewModel>()
-    val categories = viewModel.state.collectAsState().value
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = params.bottomSafeDistance.dp)) {
-        item { GridItemContent(params, GridContentType.HEAD) }
-        items(categories) { category ->
-            Column(Modifier.fillMaxWidth().clickable {
-                MyApp.instance.selectedCategory.value = category
-                open(context, "dial.category.DialsInCategoryActivity")
-            }.padding(vertical = 12.dp)) {
-                Text(category.title)
-                category.desc?.let { Text(it, color = Color.Gray) }
-            }
-        }
-    }
+    val pageList = remember { mutableStateOf(emptyList<DialCategory>()) }
+    pageList.value = viewModel.state.collectAsState().value
+    val previewImageState = remember { mutableStateOf<ImageBitmap?>(null) }
+    val scaleState = remember { mutableFloatStateOf(1f) }
+    PullRefreshContent(params, pageList, 2, context, (params.screenWidth - 32f) / 8f, previewImageState, scaleState)
 }

@@ -1,15 +1,15 @@
 package com.oblarel.dorvivel.activities.music;
 
-import app.chart.model.MusicViewModelBackup;
+import app.chart.model.MusicViewModel;
 
 import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds a new MusicViewModelBackup on every get.
  */
-public final class MusicViewModelBackup_Factory implements Factory<MusicViewModelBackup> {
+public final class MusicViewModelBackup_Factory implements Factory<MusicViewModel> {
     @Override
-    public final MusicViewModelBackup get() {
-        return new MusicViewModelBackup();
+    public final MusicViewModel get() {
+        return new MusicViewModel();
     }
 }

@@ -1,15 +1,15 @@
 package com.oblarel.dorvivel.activities.dial.custom;
 
-import dialcustom.CustomDialViewModel;
+import app.dial.DialViewModel;
 
 import dagger.internal.Factory;
 
 /**
  * Dagger factory for CustomDialViewModel.
  */
-public final class CustomDialViewModel_Factory implements Factory<CustomDialViewModel> {
+public final class CustomDialViewModel_Factory implements Factory<DialViewModel> {
     @Override
-    public final CustomDialViewModel get() {
+    public final DialViewModel get() {
         throw null;
     }
 }

@@ -1,15 +1,15 @@
 package com.oblarel.dorvivel.activities.home.dial_store;
 
-import app.dial3.DialViewModel;
+import app.dial3.DialPickerViewModel;
 
 import dagger.internal.Factory;
 
 /**
  * Dagger factory registered for DialViewModel.
  */
-public final class DialViewModel_Factory implements Factory<DialViewModel> {
+public final class DialViewModel_Factory implements Factory<DialPickerViewModel> {
     @Override
-    public final DialViewModel get() {
+    public final DialPickerViewModel get() {
         throw null;
     }
 }
