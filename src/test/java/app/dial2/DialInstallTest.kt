@@ -39,9 +39,9 @@ class DialInstallTest {
 
         DialDownloader(viewModel, context).download()
         val downloaded = viewModel.uiState.value as DialUiState.Completed
-        DialUploader(viewModel, downloaded.identifier, downloaded.bytes, context)()
+        DialUploader(viewModel, downloaded.name, downloaded.rawData!!, context)()
 
         assertEquals(DialUiState.Finished, viewModel.uiState.value)
-        assertArrayEquals(downloaded.bytes, watch.state.files.getValue(downloaded.identifier))
+        assertArrayEquals(downloaded.rawData, watch.state.files.getValue(downloaded.name))
     }
 }
