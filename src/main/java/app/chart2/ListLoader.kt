@@ -1,7 +1,7 @@
 package app.chart2
 
 import androidx.compose.runtime.MutableState
-import app.http2.downsampleGpsPoints
+import app.sport.geo.downsamplePoints as downsampleGpsPoints
 
 suspend fun <T> ListLoader(
     loader: suspend () -> List<T>,

@@ -41,7 +41,7 @@ class ScreenSlotLambda(private val kind: Int, private val action: () -> Unit) {
                     modifier = Modifier
                         .size(56.dp)
                         .background(Color(0x01FFFFFF))
-                        .clickable(interactionSource = s, indication = null, onClick = clickHandler)
+                        .clickable(interactionSource = s, indication = null, onClick = { clickHandler() })
                 ) {
                     Spacer(modifier = Modifier.fillMaxSize(1f))
                 }

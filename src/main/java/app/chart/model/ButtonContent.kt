@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.ColorScheme
+import com.oblarel.dorvivel.R
 /**
  * Three-argument content lambdas; the variant picks the body and anything above 1 falls to
  * textButtonLabel.

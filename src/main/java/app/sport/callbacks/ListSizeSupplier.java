@@ -16,14 +16,14 @@ public final class ListSizeSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Kind 0 returns the size, so an empty list gives 0. Any other kind reads element 0, which
-        // must exist and be a K9.n_2.
+        // must exist and be a KType (its classifier).
         switch (this.kind) {
             case 0:
                 return Integer.valueOf(this.values.size());
             case 1:
-                return ((K9.n_2) this.values.get(0)).d();
+                return ((kotlin.reflect.KType) this.values.get(0)).getClassifier();
             default:
-                return ((K9.n_2) this.values.get(0)).d();
+                return ((kotlin.reflect.KType) this.values.get(0)).getClassifier();
         }
     }
 }

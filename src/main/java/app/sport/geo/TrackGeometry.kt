@@ -29,7 +29,7 @@ fun parseFirstTrackPoint(raw: String): List<TrackPoint> {
 }
 
 /** Keeps at most [maxPoints] points, evenly spaced, always with the first and the last. */
-fun downsamplePoints(points: List<TrackPoint>, maxPoints: Int = 500): List<TrackPoint> {
+fun <T> downsamplePoints(points: List<T>, maxPoints: Int = 500): List<T> {
     if (points.size <= maxPoints) return points
     val step = (points.size - 1).toDouble() / (maxPoints - 1)
     return List(maxPoints) { points[Math.round(it * step).toInt()] }

@@ -2,7 +2,7 @@ package app.sport.render;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ActionCallback;
+import androidx.compose.runtime.State;
 
 
 import app.compose.ripple.ComposeHelpers;
@@ -22,12 +22,12 @@ public final class SessionMetricProvider implements Function0 {
     public final int kind;
     public final MutableState stateHolder;
     public final SportSessionEntity session;
-    public final ActionCallback elapsedHolder;
+    public final State elapsedHolder;
 
     public SessionMetricProvider(
         SportSessionEntity session,
         MutableState stateHolder,
-        ActionCallback elapsedHolder,
+        State elapsedHolder,
         int kind
     ) {
         this.kind = kind;

@@ -7,7 +7,7 @@ import com.oblarel.sport.db.SportSessionEntity
  */
 data class RecordDetailState(
 	val session: SportSessionEntity? = null,
-	val samples: List<*> = emptyList<Any>(),
+	@JvmField val samples: List<*> = emptyList<Any>(),
 	val gpsPoints: List<*> = emptyList<Any>(),
 	val isPlaying: Boolean = false,
 	val playbackIndex: Int = 0,

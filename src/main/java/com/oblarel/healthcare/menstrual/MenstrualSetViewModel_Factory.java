@@ -1,15 +1,15 @@
 package com.oblarel.healthcare.menstrual;
 
-import A6.B_2;
+import app.alarm.ui.HealthViewModel;
 
 import dagger.internal.Factory;
 
 /**
- * Implements Dagger's Factory for B_2 and has no fields, so there are no dependencies to pass in.
+ * Implements Dagger's Factory for the menstrual view model (app.alarm.ui.HealthViewModel) and has no fields, so there are no dependencies to pass in.
  */
-public final class MenstrualSetViewModel_Factory implements Factory<B_2> {
+public final class MenstrualSetViewModel_Factory implements Factory<HealthViewModel> {
   @Override
-  public final B_2 get() {
+  public final HealthViewModel get() {
     throw null;
   }
 }
