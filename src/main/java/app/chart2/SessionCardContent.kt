@@ -23,9 +23,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.format.TimeFormat
 import app.session.SessionThumbnail
-import com.oblarel.sport.R
+import com.oblarel.dorvivel.R
 import com.oblarel.sport.db.SportSessionEntity
-import com.oblarel.sport.db.SportTrackPointEntity
+import com.oblarel.sport.db.SportGPSPointEntity as SportTrackPointEntity
 import java.util.Locale
 
 @Composable
@@ -64,10 +64,10 @@ fun ColumnScope.SessionCardContent(
                 fontSize = 11.sp,
             )
             Spacer(Modifier.height(6.dp))
-            val distance = TimeFormat.formatLapTime(2, session.distanceM)
+            val distance = TimeFormat.formatSecondsWithPrecision(2, session.distanceM)
             // Elapsed time as minutes:seconds
             val elapsed = "%02d:%02d".format(Locale.US, session.elapsedSec / 60L, session.elapsedSec % 60L)
-            val pace = TimeFormat.formatSecondsWithPrecision(session.avgPaceSecPerKm)
+            val pace = TimeFormat.formatLapTime(session.avgPaceSecPerKm)
             Row(
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically,
