@@ -9,8 +9,16 @@ import app.longlink.mmtls.LongRecvInfo
 import app.sync.WxClient
 import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import quamevik.Wechat.DownloadVoiceRequest
 import quamevik.Wechat.GetContactRequest
+import quamevik.`Wechat$CheckLoginQRCodeRequest` as CheckLoginQRCodeRequest
+import quamevik.`Wechat$LoginQRCodeRequest` as LoginQRCodeRequest
+import quamevik.`Wechat$NewSendMsgRequest` as NewSendMsgRequest
+import quamevik.`Wechat$UploadMsgImgRequest` as UploadMsgImgRequest
+import quamevik.`Wechat$UploadVoiceRequest` as UploadVoiceRequest
 
 class WeChatServer {
     class Contact(val userName: String, val nickName: String, val remark: String = "", val headUrl: String = "", val chatRoomNotify: Int = 1)
@@ -18,6 +26,14 @@ class WeChatServer {
     val contacts = LinkedHashMap<String, Contact>()
     /** Voice messages' SILK audio by message id (newMsgId), served in the pieces the client asks for. */
     val voices = HashMap<Long, ByteArray>()
+    /** A login QR code: the key its notice is encrypted with, when it expires, and the account that confirmed it. */
+    class QrLogin(val key: ByteArray, var expiresAt: Long, var account: Contact? = null)
+    /** Login QR codes by uuid (a test confirms one by setting its account, as a phone scanning it would). */
+    val qrLogins = LinkedHashMap<String, QrLogin>()
+    /** What the client sent: (type, to, text) for text messages (1), voice (34, Base64 of the audio) and images (3, size). */
+    val sent = mutableListOf<Triple<Int, String, String>>()
+    private var nextMsgId = 1000L
+
     /** Whether heartbeats are answered (a test sets false to play the servers dropping the session). */
     var online = true
     /** The CGI urls asked for, in order. */
@@ -33,6 +49,11 @@ class WeChatServer {
         return when (cgiUrl) {
             "/cgi-bin/micromsg-bin/getcontact" -> LongRecvInfo(header(cmdId, 0), getContact(GetContactRequest.parseFrom(body)))
             "/cgi-bin/micromsg-bin/downloadvoice" -> LongRecvInfo(header(cmdId, 0), downloadVoice(DownloadVoiceRequest.parseFrom(body)))
+            "/cgi-bin/micromsg-bin/getloginqrcode" -> LongRecvInfo(header(cmdId, 0), loginQrCode(LoginQRCodeRequest.parseFrom(body)))
+            "/cgi-bin/micromsg-bin/checkloginqrcode" -> LongRecvInfo(header(cmdId, 0), checkQrCode(CheckLoginQRCodeRequest.parseFrom(body)))
+            "/cgi-bin/micromsg-bin/newsendmsg" -> LongRecvInfo(header(cmdId, 0), sendMsg(NewSendMsgRequest.parseFrom(body)))
+            "/cgi-bin/micromsg-bin/uploadvoice" -> LongRecvInfo(header(cmdId, 0), uploadVoice(UploadVoiceRequest.parseFrom(body)))
+            "/cgi-bin/micromsg-bin/uploadmsgimg" -> LongRecvInfo(header(cmdId, 0), uploadImage(UploadMsgImgRequest.parseFrom(body)))
             // The link answers a heartbeat while the servers are reachable ([online]).
             "/cgi-bin/micromsg-bin/heartbeat" -> LongRecvInfo(header(cmdId, if (online) 0 else -1), ByteArray(0))
             else -> LongRecvInfo(header(cmdId, -1), ByteArray(0))
@@ -74,6 +95,98 @@ class WeChatServer {
             out.writeBytes(9, com.google.protobuf.ByteString.copyFrom(message { it.writeInt32(1, 0) }))
         }
     }
+
+    /** A new QR code valid for five minutes; the stand-in draws no image (empty QR bytes). */
+    private fun loginQrCode(request: LoginQRCodeRequest): ByteArray {
+        val uuid = java.util.UUID.randomUUID().toString().replace("-", "").take(20)
+        qrLogins[uuid] = QrLogin(request.aes.key.toByteArray(), System.currentTimeMillis() + 300_000)
+        return message { out ->
+            out.writeBytes(1, baseResponse(0, ""))
+            out.writeBytes(2, com.google.protobuf.ByteString.copyFrom(message { it.writeInt32(1, 0) }))
+            out.writeString(3, uuid)
+            out.writeInt64(6, 300)
+        }
+    }
+
+    /** The code's state, encrypted with the key it was asked with: 0 waiting, 2 confirmed; ret -3 once expired. */
+    private fun checkQrCode(request: CheckLoginQRCodeRequest): ByteArray {
+        val qr = qrLogins[request.uuid]
+        if (qr == null || System.currentTimeMillis() > qr.expiresAt) return message { it.writeBytes(1, baseResponse(-3, "二维码已过期")) }
+        val account = qr.account
+        val notice = message { out ->
+            out.writeString(1, request.uuid)
+            out.writeInt32(2, if (account == null) 0 else 2)
+            if (account != null) {
+                out.writeString(3, account.userName)
+                out.writeString(5, account.headUrl)
+                out.writeString(7, account.nickName)
+            }
+        }
+        val key = request.aes.key.toByteArray()
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "AES"), IvParameterSpec(key)) }
+        val data = cipher.doFinal(notice)
+        return message { out ->
+            out.writeBytes(1, baseResponse(0, ""))
+            out.writeBytes(3, com.google.protobuf.ByteString.copyFrom(message { pkg ->
+                pkg.writeBytes(1, com.google.protobuf.ByteString.copyFrom(message {
+                    it.writeInt32(1, data.size)
+                    it.writeBytes(2, com.google.protobuf.ByteString.copyFrom(data))
+                }))
+            }))
+        }
+    }
+
+    private fun sendMsg(request: NewSendMsgRequest): ByteArray = message { out ->
+        out.writeBytes(1, baseResponse(0, ""))
+        out.writeInt32(2, request.chatSendListCount)
+        for (msg in request.chatSendListList) {
+            sent += Triple(msg.type, msg.toUserName.str, msg.content)
+            out.writeBytes(3, com.google.protobuf.ByteString.copyFrom(message {
+                it.writeInt32(1, 0)
+                it.writeBytes(2, builtin(msg.toUserName.str))
+                it.writeInt32(3, (++nextMsgId).toInt())
+                it.writeInt32(4, msg.clientMsgId)
+                it.writeInt32(5, msg.createTime)
+                it.writeInt32(7, msg.type)
+                it.writeInt64(8, nextMsgId)
+            }))
+        }
+    }
+
+    /** Keeps the voice (it can be downloaded again by its new message id). */
+    private fun uploadVoice(request: UploadVoiceRequest): ByteArray {
+        val audio = request.data.buffer.toByteArray()
+        voices[++nextMsgId] = audio
+        sent += Triple(34, request.toUserName, android.util.Base64.encodeToString(audio, android.util.Base64.NO_WRAP))
+        return message { out ->
+            out.writeString(2, request.toUserName)
+            out.writeInt32(4, audio.size)
+            out.writeString(6, request.clientMsgId)
+            out.writeInt32(7, nextMsgId.toInt())
+            out.writeInt32(8, request.voiceLength)
+            out.writeBytes(10, baseResponse(0, ""))
+            out.writeInt64(12, nextMsgId)
+        }
+    }
+
+    private fun uploadImage(request: UploadMsgImgRequest): ByteArray {
+        sent += Triple(3, request.recvWxid.str, request.totalLen.toString())
+        return message { out ->
+            out.writeBytes(1, baseResponse(0, ""))
+            out.writeInt32(2, (++nextMsgId).toInt())
+            out.writeBytes(3, builtin(request.clientImgId.str))
+            out.writeBytes(4, builtin(request.senderWxid.str))
+            out.writeBytes(5, builtin(request.recvWxid.str))
+            out.writeInt32(6, request.totalLen)
+            out.writeInt32(8, request.dataLen)
+            out.writeInt64(10, nextMsgId)
+        }
+    }
+
+    private fun baseResponse(ret: Int, errMsg: String) = com.google.protobuf.ByteString.copyFrom(message {
+        it.writeInt32(1, ret)
+        if (errMsg.isNotEmpty()) it.writeBytes(2, builtin(errMsg))
+    })
 
     private fun builtin(s: String) = com.google.protobuf.ByteString.copyFrom(message { it.writeString(1, s) })
 

@@ -100,7 +100,7 @@ class ContactRepository(
     /** Every stored contact of the account [ownerWxId]. */
     fun queryContacts(ownerWxId: String): List<ContactEntity> = contactDao.getAllContacts(ownerWxId)
 
-    private suspend fun publishContact(contact: ContactEntity) {
+    suspend fun publishContact(contact: ContactEntity) {
         // A notify value of -1 is taken from the cached or stored contact, defaulting to 1.
         val resolvedContact = if (contact.chatRoomNotify == -1) {
             val existingNotify = entityCache[contact.wxId]?.chatRoomNotify

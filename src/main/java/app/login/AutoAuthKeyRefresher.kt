@@ -15,6 +15,16 @@ import app.home.ui.HealthTab
 import app.home.ui.SettingsTab
 import androidx.compose.runtime.remember
 import androidx.core.location.LocationManagerCompat
+import app.sync.WxClient
+import app.sync.counter
+import com.google.protobuf.CodedOutputStream
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+import quamevik.`Wechat$CheckLoginQRCodeResponse` as CheckLoginQRCodeResponse
+import quamevik.`Wechat$LoginQRCodeNotify` as LoginQRCodeNotify
 
 /**
  * Helpers that the files call on `app.login.AutoAuthKeyRefresher` (R8 merged several files' top-level
@@ -60,6 +70,43 @@ object AutoAuthKeyRefresher {
     /** The home's Me tab (HomeContentComposable index 3, NavDispatcher kind 4). */
     @JvmStatic
     fun showSettingsContent(changed: Int, composer: Composer) = composeWith(composer, changed) { SettingsTab() }
+
+    /**
+     * Asks the servers whether the login QR code [ticket] was confirmed. Their notice comes AES-CBC encrypted with
+     * [payload], the key the code was asked with; on confirmation (state 2) [client]'s session takes the account.
+     */
+    @JvmStatic
+    fun checkQrCode(client: WxClient, ticket: String, payload: ByteArray): QrLoginResult {
+        val bytes = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(bytes).apply {
+            writeByteArray(1, client.buildBaseRequest().toByteArray())
+            writeByteArray(2, ByteArrayOutputStream().also { aes ->
+                CodedOutputStream.newInstance(aes).apply { writeInt32(1, payload.size); writeByteArray(2, payload) }.flush()
+            }.toByteArray())
+            writeString(3, ticket)
+            writeInt32(4, (System.currentTimeMillis() / 1000).toInt())
+        }.flush()
+        val (header, body) = try {
+            client.sendShortRequest(503, "/cgi-bin/micromsg-bin/checkloginqrcode", bytes.toByteArray())
+        } catch (e: IOException) {
+            return QrLoginResult(false, error = e)
+        }
+        if (header.counter != 0) return QrLoginResult(false, error = IOException("checkloginqrcode failed (${header.counter})"))
+        val response = CheckLoginQRCodeResponse.parseFrom(body)
+        if (response.baseResponse.ret != 0) return QrLoginResult(false, error = Exception(response.baseResponse.errMsg.str))
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(payload, "AES"), IvParameterSpec(payload))
+        val notice = LoginQRCodeNotify.parseFrom(cipher.doFinal(response.loginQrcodeNotifyPkg.notifyData.buffer.toByteArray()))
+        if (notice.state != 2) return QrLoginResult(false, error = IllegalStateException("qrcode not confirmed (state ${notice.state})"))
+        client.session.sessionId = notice.wxid
+        client.session.token = notice.nickName
+        client.session.appKey = notice.headImgUrl
+        client.loginState.set(4)
+        return QrLoginResult(true, notice.wxid, notice.nickName, notice.headImgUrl)
+    }
+
+    /** A QR login check's answer: the confirmed account, or the error that stopped it. */
+    class QrLoginResult(val success: Boolean, val wxId: String = "", val nickName: String = "", val headUrl: String = "", val error: Throwable? = null)
 
     class LocationRequest(private val launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>) {
         fun refresh() = launcher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))

@@ -18,16 +18,16 @@ class SaveContactTask(
             // A contact counts as a group if it is flagged as one or its id contains "@chatroom".
             // updateTime is in milliseconds, not seconds.
             val entity = ContactEntity(
-                wxid = wxid,
-                contactWxId = contact.wxId,
+                ownerWxId = wxid,
+                wxId = contact.wxId,
                 nickName = contact.nickName,
-                remarkName = contact.remarkName,
+                remark = contact.remarkName,
                 headImgUrl = contact.headImgURL,
                 isGroup = contact.isGroup || contact.wxId.contains("@chatroom"),
                 chatRoomNotify = contact.chatRoomNotify,
-                updateTime = System.currentTimeMillis()
+                updatedAtMillis = System.currentTimeMillis()
             )
-            val repo = service.wxAPI.session.contactRepository()
+            val repo = service.wxAPI.session.contactRepository
             repo.publishContact(entity)
         } catch (e: Exception) {
             android.util.Log.e("WatchVelviVanService", "保存联系人更新到数据库失败: ${contact.wxId}", e)

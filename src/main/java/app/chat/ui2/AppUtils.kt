@@ -613,6 +613,9 @@ object AppUtils {
         return DeferrableSurfaces.surfaceListWithTimeout(surfaces, false, 5000L, executor, scheduler)
     }
 
+    /** The name PrepareVoiceMessageTask calls [toDisplayMessage] by. */
+    fun parseChatMessage(message: WXMessage): WatchDisplayMessage = toDisplayMessage(message)
+
     fun toDisplayMessage(message: WXMessage): WatchDisplayMessage {
         // content is trimmed before any type handling, so the checks below never see leading
         // whitespace.

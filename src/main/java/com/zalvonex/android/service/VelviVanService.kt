@@ -37,6 +37,9 @@ class VelviVanService : Service() {
 
     companion object {
         private const val TAG = "WatchVelviVanService"
+
+        /** The static form VoiceDownloader calls [extractAttribute] in. */
+        fun extractAttribute(service: VelviVanService, xml: String, attr: String): String? = service.extractAttribute(xml, attr)
     }
 
     // ─── 状态 ──────────────────────────────────────────────────────────────────
@@ -76,6 +79,9 @@ class VelviVanService : Service() {
     val authStatus get() = connectionStatus
     val statusMessage get() = connectionStatus
     val isSyncing get() = loggedInState
+    /** The names the send and voice tasks give the message flows: messages sent and received, and their watch text. */
+    val _messageFlow get() = messageEvents
+    val _displayMessageFlow get() = eventFlow
     /** The QR login link while it is valid (empty once expired). */
     val authLink = MutableStateFlow("")
 
