@@ -1,16 +1,18 @@
 package pairs;
 
+import com.google.zxing.oned.rss.DataCharacter;
+import com.google.zxing.oned.rss.FinderPattern;
 import java.util.Objects;
 
 /**
  * Key made of three parts. Any part may be null, and nulls compare equal to each other.
  */
 public final class TripleKey {
-    public final C5.b_2 first;
-    public final C5.b_2 second;
-    public final C5.c_2 third;
+    public final DataCharacter first;
+    public final DataCharacter second;
+    public final FinderPattern third;
 
-    public TripleKey(C5.b_2 first, C5.b_2 second, C5.c_2 third) {
+    public TripleKey(DataCharacter first, DataCharacter second, FinderPattern third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -42,9 +44,9 @@ public final class TripleKey {
         builder.append(" , ");
         builder.append(this.second);
         builder.append(" : ");
-        C5.c_2 thirdKey = this.third;
+        FinderPattern thirdKey = this.third;
         // third is printed through its a field, or as "null" when absent.
-        builder.append(thirdKey == null ? "null" : thirdKey.a);
+        builder.append(thirdKey == null ? "null" : thirdKey.getValue());
         builder.append(" ]");
         return builder.toString();
     }

@@ -1,7 +1,8 @@
 // Stand-in for WeChat's servers (a sign-in and messaging service). Plain stand-in: it answers the
 // client's CGI requests at the client's short-link seam (WxClient.shortLink: cmdId, CGI url and
 // request bytes in, response header and bytes out), above the MMTLS encryption that only the real
-// servers can sign. It keeps a small contact book of its own; a test or a try fills it.
+// servers can sign. It keeps a small contact book of its own; a test or a try fills it. It also hands out
+// login QR codes (confirmed by setting their account) and takes the client's text, voice and image sends.
 package standin.wechat
 
 import app.longlink.mmtls.LongHeader
