@@ -1,7 +1,6 @@
 package app.repository
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 
 /**
  * DeviceRepository 的协程逻辑体。
@@ -15,6 +14,6 @@ class UserSyncAction(private val host: DeviceRepository) {
         if (host.userDao.query(host.visitorAccount) == null) {
             host.userDao.insert(host.visitorUser)
         }
-        return host.dataStore.edit { syncVisitorUser(host) }
+        return ConfigDataService.runWithState(host.dataStore, SaveSyncTimeJob(host, null))
     }
 }
