@@ -1,6 +1,7 @@
 package aztec;
 
-import p5.p_2;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * One detection pass: sampled bits, corner points, symbol shape and size, and the detector's
@@ -8,14 +9,14 @@ import p5.p_2;
  */
 public final class AztecDetection {
 
-  public final t5.b_2 matrix;
-  public final p_2[] points;
+  public final BitMatrix matrix;
+  public final ResultPoint[] points;
   public final boolean compact;
   public final int layers;
   public final int codeWordCount;
   public final int errorCount;
 
-  public AztecDetection(t5.b_2 matrix, p_2[] points, boolean compact, int layers, int codeWordCount, int errorCount) {
+  public AztecDetection(BitMatrix matrix, ResultPoint[] points, boolean compact, int layers, int codeWordCount, int errorCount) {
     this.matrix = matrix;
     this.points = points;
     this.compact = compact;

@@ -1,19 +1,14 @@
 package app.codec;
 
-import ecc.ErrorCorrector;
-
-import errors.DecodeException;
-
-import galois.CorrectionException;
-import galois.GaloisField;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 public final class ErrorCorrectingDecoder {
-    /**
-     * The 4 is passed to the corrector unchanged. This decoder's own arithmetic never reads it.
-     */
-    public final ErrorCorrector decoder = new ErrorCorrector(GaloisField.SYMBOL_FIELD, 4);
+    public final ReedSolomonDecoder decoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
 
-    public final int decode(byte[] data, int offset, int expectedCorrectedSymbols, int expectedCorrectedLength, int interleaveMode) throws DecodeException {
+    public final int decode(byte[] data, int offset, int expectedCorrectedSymbols, int expectedCorrectedLength, int interleaveMode) throws FormatException {
         int totalLength = expectedCorrectedSymbols + expectedCorrectedLength;
         // In mode 0 every byte is a symbol. Modes 1 and 2 use every second byte, so for example 26
         // bytes give 13 symbols.
@@ -35,11 +30,11 @@ public final class ErrorCorrectingDecoder {
         try {
             // The write-back loop below copies from received, so this call must leave its
             // corrections in that array.
-            corrected = decoder.correct(eccSymbolCount, received);
-        } catch (CorrectionException e) {
-            // Any correction failure comes out as the same DecodeException, and the original
+            corrected = decoder.decodeWithECCount(received, eccSymbolCount);
+        } catch (ReedSolomonException e) {
+            // Any correction failure comes out as the same FormatException, and the original
             // exception is not attached.
-            throw DecodeException.create();
+            throw FormatException.getFormatInstance();
         }
 
         // Only the first expectedCorrectedSymbols positions are written back. The correction bytes

@@ -1,10 +1,14 @@
 package app.crypto;
 
-import Qa.f_2;
-import Ra.e_2;
-import Ta.b_2;
-import Wa.d_2;
-import Wa.g_2;
+import org.bouncycastle.asn1.nist.NISTNamedCurves;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.generators.ECKeyPairGenerator;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECKeyGenerationParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import java.security.SecureRandom;
 import java.security.Security;
 import kotlin.Pair;
@@ -21,30 +25,28 @@ public abstract class P224KeyPairs {
         Security.removeProvider("BC");
         // Removal must come first, since addProvider ignores a provider whose name is already
         // installed.
-        Security.addProvider(new eb.a_2());
+        Security.addProvider(new BouncyCastleProvider());
         version = 0;
     }
 
     public static Pair generateKeyPair() {
-        f_2 curveParams = b_2.e("P-224");
+        X9ECParameters curveParams = NISTNamedCurves.getByName("P-224");
         // A missing curve fails fast with IllegalStateException instead of returning a partial
         // pair.
         if (curveParams == null) {
             throw new IllegalStateException("P-224 curve not found in BouncyCastle");
         }
-        d_2 domain = new d_2(curveParams.b, curveParams.c.g(), curveParams.d, curveParams.e);
-        Va.a_2 generator = new Va.a_2();
+        ECDomainParameters domain = new ECDomainParameters(curveParams.getCurve(), curveParams.getG(), curveParams.getN(), curveParams.getH());
+        ECKeyPairGenerator generator = new ECKeyPairGenerator();
         SecureRandom random = new SecureRandom();
-        domain.i.bitLength();
-        ThreadLocal constraints = e_2.a;
+        domain.getN().bitLength();
         // The generator takes its randomness and domain parameters directly
-        generator.g = random;
-        generator.f = domain;
-        Ra.a_2 keyPair = generator.a();
-        g_2 publicKey = keyPair.a;
-        Wa.f_2 privateKey = keyPair.b;
-        byte[] publicBytes = publicKey.g.h(false);
-        byte[] byteArray = privateKey.g.toByteArray();
+        generator.init(new ECKeyGenerationParameters(domain, random));
+        AsymmetricCipherKeyPair keyPair = generator.generateKeyPair();
+        ECPublicKeyParameters publicKey = (ECPublicKeyParameters) keyPair.getPublic();
+        ECPrivateKeyParameters privateKey = (ECPrivateKeyParameters) keyPair.getPrivate();
+        byte[] publicBytes = publicKey.getQ().getEncoded(false);
+        byte[] byteArray = privateKey.getD().toByteArray();
         // Trim or left-pad the private scalar to exactly 28 bytes
         if (byteArray.length != 28) {
             if (byteArray.length > 28) {
