@@ -1,3 +1,5 @@
+@file:JvmName("SocketIo")
+
 package app.net.io
 
 import android.content.Intent
@@ -28,13 +30,20 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
-import app.compose.theme.LocalAppFontFamily
+import com.oblarel.dorvivel.R
+import app.theme.LocalAppFontFamily
 import app.devicesync.WatchHomeViewModel
-import app.devicesync.WatchSettingsActivity
+import com.oblarel.dorvivel.activities.settings.WatchSettingActivity as WatchSettingsActivity
 import java.io.IOException
 import java.io.InputStream
 import java.net.Socket
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.Sink
+import okio.Source
+import okio.buffer
+import okio.sink
+import okio.source
 
 @Composable
 fun showInfoRows(watchHomeViewModel: WatchHomeViewModel)
@@ -57,12 +66,18 @@ fun showInfoRows(watchHomeViewModel: WatchHomeViewModel)
         fontWeight = FontWeight.Medium,
         fontFamily = LocalAppFontFamily.current
     )
+    // Composable calls may not sit inside the try blocks below, so the texts are looked up first.
+    val deviceConnectedLabel = stringResource(id = R.string.deviceConnected)
+    val connectionStatusText = stringResource(id = connectionStatusIdDs.value)
+    val batteryLabel = stringResource(id = R.string.battery)
+    val macAddressLabel = stringResource(id = R.string.macAddress)
+    val firmwareLabel = stringResource(id = R.string.firmware)
     val watchNameString = buildAnnotatedString {
         // pushStyle returns the index that pop needs. The finally block pops the label style even
         // if append throws, so it cannot leak into the value text.
         val labelIndex = pushStyle(labelStyle)
         try {
-            append(stringResource(id = R.string.deviceConnected))
+            append(deviceConnectedLabel)
             append(": ")
         } finally {
             pop(labelIndex)
@@ -71,7 +86,7 @@ fun showInfoRows(watchHomeViewModel: WatchHomeViewModel)
         // labelStyle (alpha 0x66 = 102/255).
         val valueIndex = pushStyle(labelStyle.copy(color = watchToast.value))
         try {
-            append(stringResource(id = connectionStatusIdDs.value))
+            append(connectionStatusText)
         } finally {
             pop(valueIndex)
         }
@@ -80,7 +95,7 @@ fun showInfoRows(watchHomeViewModel: WatchHomeViewModel)
     val batteryString = buildAnnotatedString {
         val labelIndex = pushStyle(labelStyle)
         try {
-            append(stringResource(id = R.string.battery))
+            append(batteryLabel)
             append(": ")
         } finally {
             pop(labelIndex)
@@ -96,7 +111,7 @@ fun showInfoRows(watchHomeViewModel: WatchHomeViewModel)
     val watchAddressString = buildAnnotatedString {
         val labelIndex = pushStyle(labelStyle)
         try {
-            append(stringResource(id = R.string.macAddress))
+            append(macAddressLabel)
             append(": ")
         } finally {
             pop(labelIndex)
@@ -111,7 +126,7 @@ fun showInfoRows(watchHomeViewModel: WatchHomeViewModel)
     val watchFirmwareString = buildAnnotatedString {
         val labelIndex = pushStyle(labelStyle)
         try {
-            append(stringResource(id = R.string.firmware))
+            append(firmwareLabel)
             append(": ")
         } finally {
             pop(labelIndex)
@@ -179,9 +194,9 @@ fun showInfoRows(watchHomeViewModel: WatchHomeViewModel)
     }
 }
 
-fun Sink.toBufferedSink(): RealBufferedSink = RealBufferedSink(this)
+fun Sink.toBufferedSink(): BufferedSink = buffer()
 
-fun Source.toBufferedSource(): RealBufferedSource = RealBufferedSource(this)
+fun Source.toBufferedSource(): BufferedSource = buffer()
 
 /**
  * True only when the error has a cause and its message contains "getsockname failed", matched
@@ -198,26 +213,19 @@ fun isGetsocknameError(e: AssertionError): Boolean {
 }
 
 @Throws(IOException::class)
-fun Socket.openSocketSink(): OutputStreamSink {
-    // The inner sink and the wrapper share this one timeout instance.
-    val timeout = SocketAsyncTimeout(this)
-    val outputStream = this.getOutputStream()
-    val sink = OutputStreamSink(1, outputStream, timeout)
-    // Wraps the stream sink so that writes are guarded by the socket timeout
-    return OutputStreamSink(0, timeout, sink)
+fun Socket.openSocketSink(): Sink {
+    // okio's socket sink: writes are guarded by a timeout that closes the socket
+    return sink()
 }
 
 /**
  * Takes a fresh Timeout instead of one bound to a socket, so no socket is involved in guarding
  * reads here.
  */
-fun InputStream.openStreamSource(): InputStreamSource = InputStreamSource(this, Timeout())
+fun InputStream.openStreamSource(): Source = source()
 
 @Throws(IOException::class)
-fun Socket.openSocketSource(): InputStreamSource {
-    // The inner source and the wrapper share this one timeout instance.
-    val timeout = SocketAsyncTimeout(this)
-    val source = InputStreamSource(this.getInputStream(), timeout)
-    // Wraps the stream source so that reads are guarded by the socket timeout
-    return InputStreamSource(timeout, source)
+fun Socket.openSocketSource(): Source {
+    // okio's socket source: reads are guarded by a timeout that closes the socket
+    return source()
 }
