@@ -3,6 +3,8 @@ package app.cloud
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Patterns
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import java.io.ByteArrayOutputStream
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
@@ -36,4 +38,7 @@ object AppUtils {
             init(Cipher.ENCRYPT_MODE, SecretKeySpec(k, "AES"), IvParameterSpec(k))
         }.doFinal(data)
     }
+
+    /** The owner's lifecycle scope (`app.address.ActivityBooleanCallback`'s contact sync). */
+    fun lifecycleScope(owner: LifecycleOwner) = owner.lifecycleScope
 }
