@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.sport.render
 
 import androidx.lifecycle.viewModelScope
@@ -6,7 +8,7 @@ import app.navi.PoiPagingSource
 import app.navi.RouteSearchViewModel
 import app.repository.LeContact
 import app.feature.items.StateHandlerCoroutine
-import app.weather.RemoveCityCoroutine
+import app.weather.removeCityCoroutine
 import app.weather.WeatherViewModel
 import com.oblarel.foundation.WearApp
 import com.oblarel.sport.db.SportSessionEntity
@@ -17,6 +19,10 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import okhttp3.internal.http2.Http2Connection
+import okhttp3.internal.http2.Http2Reader
 
 /**
  * Runs one of several actions chosen by kind; callback and payload are cast to the types that kind
@@ -32,7 +38,7 @@ class ActionLambda(
      * Builds kind 5 with the reader as callback and the adapter as payload, the reverse of the
      * argument order.
      */
-    constructor(adapter: ra.n_2, connectionReader: ra.q_2) : this(5, connectionReader, adapter)
+    constructor(adapter: Http2Connection, connectionReader: Http2Reader) : this(5, connectionReader, adapter)
 
     override fun invoke(): Any? {
         return when (kind) {
@@ -49,7 +55,7 @@ class ActionLambda(
                 Unit
             }
             2 -> {
-                val set = callback as X0.t_2<File>
+                val set = callback as SnapshotStateList<File>
                 val file = payload as File
                 // Toggles the file; otherwise the set is emptied first, so it holds at most one
                 // file.
@@ -63,47 +69,25 @@ class ActionLambda(
             // invoked.
             3 -> PoiPagingSource(
                 WearApp.instance,
-                keyword = callback as String,
-                city = (payload as RouteSearchViewModel).queryFlow.value,
+                query = callback as String,
+                city = (payload as RouteSearchViewModel).city.value as String,
             )
             4 -> {
                 val vm = callback as WeatherViewModel
                 val city = payload as CityBean
-                vm.viewModelScope.launch(Dispatchers.IO, block = RemoveCityCoroutine(vm, city))
+                vm.viewModelScope.launch(Dispatchers.IO, block = { removeCityCoroutine(vm, city) })
                 Unit
             }
             5 -> {
-                val connectionReader = callback as ra.q_2
-                val adapter = payload as ra.n_2
-                try {
-                    // The first read uses true and must succeed before the loop reads the
-                    // remaining frames.
-                    if (!connectionReader.f(true, this)) {
-                        throw IOException("Required SETTINGS preface not received")
-                    }
-                    // 持续读取帧，直到流结束
-                    while (connectionReader.f(false, this)) {
-                    }
-                } catch (e: IOException) {
-                    // IOException is reported and swallowed; any other Throwable is reported
-                    // differently and rethrown.
-                    adapter.f(2, 2, e)
-                    ka.d_2.d(connectionReader)
-                    return Unit
-                } catch (e: Throwable) {
-                    adapter.f(3, 3, null)
-                    ka.d_2.d(connectionReader)
-                    throw e
-                }
-                adapter.f(1, 9, null)
-                // Runs on every exit path: normal, IOException and other Throwable.
-                ka.d_2.d(connectionReader)
+                // The connection's reader loop (settings preface, frames until the stream ends,
+                // close and reader closed on every exit), run by the library's own ReaderRunnable.
+                (payload as Http2Connection).ReaderRunnable(callback as Http2Reader).invoke()
                 Unit
             }
             else -> {
                 // Any kind other than 0 to 5 lands here.
-                val controller = payload as J0.O1_2
-                (callback as CoroutineScope).launch(block = StateHandlerCoroutine(controller))
+                val controller = payload as SheetState
+                (callback as CoroutineScope).launch(block = { StateHandlerCoroutine(controller) })
                 Unit
             }
         }
