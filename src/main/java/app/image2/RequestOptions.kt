@@ -1,11 +1,12 @@
 package app.image2
 
 import android.content.Context
-import app.drawable.Extras
-import app.geometry.PrecisionMode
-import app.geometry.ScaleMode
+import coil3.Extras
+import coil3.request.CachePolicy as HeaderBuilder
+import coil3.size.Precision as PrecisionMode
+import coil3.size.Scale as ScaleMode
 import app.geometry.Size2
-import app.net.io.ClassRoot
+import okio.FileSystem as ClassRoot
 
 /**
  * Holds per-request settings. Equality and hash cover every field, including the context, so equal
