@@ -2,8 +2,8 @@ package app.vector
 
 import android.content.res.TypedArray
 import android.content.res.XmlResourceParser
-import graphics.ValueStack
-import xml.AttributeChecks
+import androidx.compose.ui.graphics.vector.PathParser as ValueStack
+import androidx.core.content.res.TypedArrayUtils as AttributeChecks
 
 class AndroidVectorParser(val parser: XmlResourceParser) {
     val stack: ValueStack = ValueStack()
