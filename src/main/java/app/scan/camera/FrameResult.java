@@ -1,6 +1,6 @@
 package app.scan.camera;
 
-import p5.n_2;
+import com.google.zxing.Result;
 
 /**
  * Wraps a decode result for delivery to the result observers.
@@ -10,9 +10,9 @@ public final class FrameResult {
      * Not null-checked here. The observer treats a null FrameResult, not a null field, as a failed
      * frame.
      */
-    public final n_2 result;
+    public final Result result;
     
-    public FrameResult(n_2 result) {
+    public FrameResult(Result result) {
         this.result = result;
     }
 }
