@@ -2,9 +2,9 @@ package app.scan.pattern;
 
 import java.util.Arrays;
 
-import geometry.PatternPoint;
+import com.google.zxing.ResultPoint;
 
-import common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 public abstract class LinePatternScanner {
 
@@ -93,8 +93,8 @@ public abstract class LinePatternScanner {
      * limits rows and rightBound1 limits columns. All four are null if no band is found or the
      * bottom is fewer than distalLeftGuardIndex rows below the top.
      */
-    public static PatternPoint[] findCornerPoints(BitMatrix bm, int rightBound, int rightBound1, int y, int leftBound, int distalLeftGuardIndex, int[] currentLinePattern) {
-        PatternPoint[] res = new PatternPoint[4];
+    public static ResultPoint[] findCornerPoints(BitMatrix bm, int rightBound, int rightBound1, int y, int leftBound, int distalLeftGuardIndex, int[] currentLinePattern) {
+        ResultPoint[] res = new ResultPoint[4];
         int[] counters = new int[currentLinePattern.length];
         int yNow = y;
         boolean success = false;
@@ -115,8 +115,8 @@ public abstract class LinePatternScanner {
                     yNow--;
                 }
 
-                res[0] = new PatternPoint(startPattern[0], (float) yNow);
-                res[1] = new PatternPoint(startPattern[1], (float) yNow);
+                res[0] = new ResultPoint(startPattern[0], (float) yNow);
+                res[1] = new ResultPoint(startPattern[1], (float) yNow);
                 success = true;
                 break;
             }
@@ -128,7 +128,7 @@ public abstract class LinePatternScanner {
         // Follow the pattern downwards to find points C and D, tolerating short gaps
         int foundPos = yNow + 1;
         if (success) {
-            startPattern = new int[]{(int) res[0].x, (int) res[1].x};
+            startPattern = new int[]{(int) res[0].getX(), (int) res[1].getX()};
             int lostCount = 0;
             for (; foundPos < rightBound; foundPos++) {
                 int[] latestStartPattern = findPattern(bm, startPattern[0], foundPos, rightBound1, currentLinePattern, counters);
@@ -150,8 +150,8 @@ public abstract class LinePatternScanner {
             // Backs up to the last matched row. Example: a match at row 100 followed by misses
             // from row 101 breaks with foundPos 127 and lostCount 26, giving 100.
             foundPos -= lostCount + 1;
-            res[2] = new PatternPoint((float) startPattern[0], (float) foundPos);
-            res[3] = new PatternPoint((float) startPattern[1], (float) foundPos);
+            res[2] = new ResultPoint((float) startPattern[0], (float) foundPos);
+            res[3] = new ResultPoint((float) startPattern[1], (float) foundPos);
         }
 
         if (foundPos - yNow < distalLeftGuardIndex) {
