@@ -35,7 +35,7 @@ import app.profile.ProfileValueSetter
 import app.profile.ProfileViewModel
 import app.profile.SaveProfileJob
 import app.profile.SaveStatus
-import app.profile.UserInfoItem
+import app.profile.BottomDialogContent
 import com.oblarel.dorvivel.R
 import com.oblarel.foundation.database.entity.User
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.ZoneOffset
 
-/** UserProfileActivity's page: the profile rows (UserInfoItem), the picker of the tapped row, back and save. */
+/** UserProfileActivity's page: the profile rows (BottomDialogContent's UserInfoItem), the picker of the tapped row, back and save. */
 object ScreenContent {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -80,17 +80,13 @@ object ScreenContent {
                 }
             )
         }) { padding ->
-            LazyColumn(modifier = Modifier.padding(padding)) {
-                item {
-                    @Suppress("UNCHECKED_CAST")
-                    UserInfoItem(
-                        viewModel, user as MutableState<User>, focusManager, context, avatarState, picker,
-                        viewModel.nicknameState, remember(gender) { mutableStateOf(gender) },
-                        dialogType as MutableState<SaveStatus>, dialogVisible as MutableState<Boolean>,
-                        viewModel.birthDayState, viewModel.heightState, viewModel.weightState
-                    )(this)
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(modifier = Modifier.padding(padding), content = BottomDialogContent(
+                viewModel, user as MutableState<User>, focusManager, context, avatarState, picker,
+                viewModel.nicknameState, remember(gender) { mutableStateOf(gender) },
+                dialogType as MutableState<SaveStatus>, dialogVisible as MutableState<Boolean>,
+                viewModel.birthDayState, viewModel.heightState, viewModel.weightState
+            ))
         }
         if (dialogVisible.value == true) {
             Dialog(onDismissRequest = { dialogVisible.value = false; dialogType.value = SaveStatus.Idle }) {

@@ -1,7 +1,12 @@
 package app.profile
 
 import android.content.Context
-import androidx.activity.result.ActivityResultLauncher
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.text.input.TextFieldValue
+import com.oblarel.foundation.database.entity.User
+import java.time.LocalDate
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -23,16 +28,16 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 class BottomDialogContent(
     private val viewModel: ProfileViewModel,
-    private val state1: MutableState<Any?>,
-    private val dialogController: e1.i_2,
+    private val state1: MutableState<User>,
+    private val dialogController: FocusManager,
     private val context: Context,
-    private val state2: MutableState<Any?>,
-    private val callback: ActivityResultLauncher<Any?>,
-    private val state3: MutableState<Any?>,
-    private val composer: State<Any?>,
-    private val state4: MutableState<Any?>,
-    private val state5: MutableState<Any?>,
-    private val state6: MutableState<Any?>,
+    private val state2: MutableState<ByteArray>,
+    private val callback: ManagedActivityResultLauncher<String, Uri?>,
+    private val state3: MutableState<TextFieldValue>,
+    private val composer: State<Int>,
+    private val state4: MutableState<SaveStatus>,
+    private val state5: MutableState<Boolean>,
+    private val state6: MutableState<LocalDate>,
     private val state7: MutableIntState,
     private val state8: MutableIntState,
 
@@ -50,6 +55,6 @@ class BottomDialogContent(
             state4, state5, state6,
             state7, state8,
         )
-        t0.i_2.e(listScope, null, composableLambdaInstance(-1414947612, true, item), 3)
+        listScope.item { item(this) }
     }
 }
