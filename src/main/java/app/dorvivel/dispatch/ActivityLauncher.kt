@@ -8,6 +8,21 @@ import app.common.ScreenHelpers
 import app.media.CommonUtils
 import app.wear.SynchronizingCommand
 import app.wear.WearAssistantManager
+import com.oblarel.dorvivel.activities.about.AboutActivity
+import com.oblarel.dorvivel.activities.app_store.AppStoreActivity
+import com.oblarel.dorvivel.activities.book.BookActivity
+import com.oblarel.dorvivel.activities.chat_qrcode.ChatQrCodeActivity
+import com.oblarel.dorvivel.activities.contact.ContactActivity
+import com.oblarel.dorvivel.activities.debug.OutputLogFileActivity
+import com.oblarel.dorvivel.activities.dial.CustomDialActivity
+import com.oblarel.dorvivel.activities.healthcare.ActivityAimActivity
+import com.oblarel.dorvivel.activities.healthcare.MenstrualSetActivity
+import com.oblarel.dorvivel.activities.manual.UserManualActivity
+import com.oblarel.dorvivel.activities.permission_setting.OptimizeConnectionActivity
+import com.oblarel.dorvivel.activities.permission_setting.PermissionsActivity
+import com.oblarel.dorvivel.activities.recording.RecordingActivity
+import com.oblarel.dorvivel.activities.sport.SportHistoryActivity
+import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity
 import com.oblarel.dorvivel.activities.watch.update.FirmwareUpdateActivity
 import com.oblarel.dorvivel.activities.picture.PictureActivity
 import com.oblarel.dorvivel.activities.music.MusicActivity
@@ -31,7 +46,7 @@ class ActivityLauncher(
 
             1 -> CommonUtils.openUserAgreement(context)
 
-            2 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.debug.OutputLogFileActivity"))
+            2 -> context.startActivity(Intent(context, OutputLogFileActivity::class.java))
 
             3 -> {
                 // The job is checked at tap time. A null job, or one that has completed or been
@@ -42,7 +57,7 @@ class ActivityLauncher(
                 if (autoConnectJob != null && autoConnectJob.isActive) {
                     manager.scope.launch { SynchronizingCommand(manager).send() }
                 } else {
-                    context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.dial.CustomDialActivity"))
+                    context.startActivity(Intent(context, CustomDialActivity::class.java))
                 }
             }
 
@@ -59,23 +74,23 @@ class ActivityLauncher(
                 }
             }
 
-            5 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.user.setting.UserSettingActivity"))
+            5 -> context.startActivity(Intent(context, UserSettingActivity::class.java))
 
             6 -> CommonUtils.openWebPage(context, "", "http://www.vendor.example")
 
-            7 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.manual.UserManualActivity"))
+            7 -> context.startActivity(Intent(context, UserManualActivity::class.java))
 
-            8 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.permission_setting.PermissionsActivity"))
+            8 -> context.startActivity(Intent(context, PermissionsActivity::class.java))
 
-            9 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.about.AboutActivity"))
+            9 -> context.startActivity(Intent(context, AboutActivity::class.java))
 
-            10 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.app_store.AppStoreActivity"))
+            10 -> context.startActivity(Intent(context, AppStoreActivity::class.java))
 
-            11 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.healthcare.MenstrualSetActivity"))
+            11 -> context.startActivity(Intent(context, MenstrualSetActivity::class.java))
 
-            12 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.healthcare.ActivityAimActivity"))
+            12 -> context.startActivity(Intent(context, ActivityAimActivity::class.java))
 
-            13 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.user.setting.UserSettingActivity"))
+            13 -> context.startActivity(Intent(context, UserSettingActivity::class.java))
 
             // The setting key is passed exactly as written. The keys in this block differ in case
             // style, so copy each one verbatim.
@@ -83,21 +98,21 @@ class ActivityLauncher(
 
             15 -> context.startActivity(Intent(context, WeatherActivity::class.java))
 
-            16 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.contact.ContactActivity"))
+            16 -> context.startActivity(Intent(context, ContactActivity::class.java))
 
-            17 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.book.BookActivity"))
+            17 -> context.startActivity(Intent(context, BookActivity::class.java))
 
-            18 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.recording.RecordingActivity"))
+            18 -> context.startActivity(Intent(context, RecordingActivity::class.java))
 
             19 -> context.startActivity(Intent(context, MusicActivity::class.java))
 
             20 -> context.startActivity(Intent(context, PictureActivity::class.java))
 
-            21 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.chat_qrcode.ChatQrCodeActivity"))
+            21 -> context.startActivity(Intent(context, ChatQrCodeActivity::class.java))
 
             22 -> ScreenHelpers.openSetting(context, "NOTIFICATION")
 
-            23 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.sport.SportHistoryActivity"))
+            23 -> context.startActivity(Intent(context, SportHistoryActivity::class.java))
 
             24 -> ScreenHelpers.openSetting(context, "WATER_DRINK_REMIND")
 
@@ -120,7 +135,7 @@ class ActivityLauncher(
                 context.startActivity(intent)
             }
 
-            28 -> context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.permission_setting.OptimizeConnectionActivity"))
+            28 -> context.startActivity(Intent(context, OptimizeConnectionActivity::class.java))
 
             else -> {
                 val manager = provider.getInstance()
