@@ -17,6 +17,7 @@ import com.oblarel.bluetooth.core.cdm.PlatformApiHelper
 import com.oblarel.dorvivel.R
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import com.oblarel.dorvivel.activities.FindPhoneAlertActivity
 import timber.log.Timber
 import vibration.VibrationEffects
 
@@ -130,9 +131,7 @@ class FindPhoneReceiver(
             // A full-screen activity opens only while the app is in the foreground. Otherwise the
             // notification alone shows the alert. NEW_TASK is required when starting from a
             // service context.
-            // FindPhoneAlertActivity is named by class until it builds (its content waits on
-            // app.chat.ui2.AppUtils and app.io.ActionTask).
-            val alertIntent = Intent().setClassName(service, "com.oblarel.dorvivel.activities.FindPhoneAlertActivity").apply {
+            val alertIntent = Intent(service, FindPhoneAlertActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or
                         Intent.FLAG_ACTIVITY_CLEAR_TOP or
                         Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
