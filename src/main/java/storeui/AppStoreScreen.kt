@@ -17,8 +17,8 @@ import com.oblarel.dorvivel.R
 
 /**
  * AppStoreActivity's screen: the top bar with its title and the back arrow ([onBack] closes the screen). The store's
- * list (app.chat.ui's AppListContent and install jobs) waits on its view model, `app.chat.ui.NavCallbacks`, which no
- * file declares; until then the body is empty.
+ * list (app.chat.ui's AppListContent) waits on its rows (AppListTop, AppListHeader, AppListItem in the left-out
+ * ItemListRenderer); until then the body is empty.
  */
 object AppStoreScreen {
     @OptIn(ExperimentalMaterial3Api::class)

@@ -16,7 +16,7 @@ suspend fun NavCallbacks.AppSyncJob(app: AppGoods, context: Context) {
     // Runs in the repository scope, so for other packages the install continues after this
     // returns.
     val install = depot.scope.launch(Dispatchers.IO) {
-        AppInstallSync(depot, app, context, versionCode)
+        AppInstallSync(depot, app, context, versionCode).run()
     }
     if (app.packageName != "hm.wechat") {
         return

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import app.repository.AppGoods
-import app.repository.AppInstallCoroutine
+import app.repository.appInstallCoroutine as AppInstallCoroutine
 import app.wear.SyncServiceStarter
 import app.wear.WearAssistantManager
 import kotlinx.coroutines.Dispatchers
