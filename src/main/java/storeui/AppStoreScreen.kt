@@ -45,7 +45,7 @@ object AppStoreScreen {
             LazyColumn(
                 Modifier.fillMaxSize().padding(padding),
                 content = store.AppListContent(
-                    repository.categories.asMutableState(), 160f, 96f, repository.apps.asMutableState(),
+                    repository.categories.asMutableState(), 320f, 240f, repository.apps.asMutableState(),
                     repository.status.asMutableState(), repository.error.asMutableState(),
                     repository.loading.asMutableState(), LocalContext.current,
                 ),

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -52,12 +56,12 @@ fun AppListBottom() = Spacer(Modifier.height(24.dp))
 fun AppCategoryHeader(category: AppCategory) =
     Text(category.name, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.titleMedium)
 
-/** The latest apps ([pendingApps]) above the categories. */
+/** The latest apps ([pendingApps]) above the categories, in a [width] x [height] dp box that scrolls. */
 @Composable
 fun AppListHeader(
     width: Float, height: Float, pendingApps: MutableState<out Collection<*>>, status: MutableState<*>,
     installing: MutableState<*>, installed: MutableState<*>, callbacks: NavCallbacks, context: Context
-) = Column(Modifier.padding(vertical = (height / 16).dp)) {
+) = Column(Modifier.fillMaxWidth().widthIn(min = width.dp).heightIn(max = height.dp).verticalScroll(rememberScrollState())) {
     for (app in pendingApps.value.filterIsInstance<AppGoods>()) {
         AppListItem(app, status, installing, installed, callbacks, context)
     }
