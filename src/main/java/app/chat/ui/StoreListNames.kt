@@ -8,7 +8,7 @@ import com.zalvonex.android.service.VelviVanService
 /** The store list's names for the app-store repository's and the WeChat relay's members. */
 val AppGoods.packageName: String get() = uid
 
-/** The category id and the goods of a package (the category id is the install's version code). */
+/** The category id and the goods of a package (the install reports the category id to the watch). */
 suspend fun DeviceRepository2.findVersion(packageName: String) = findItemByName(packageName)
 
 /** The packages the watch reports as installed (its enabled apps). */
