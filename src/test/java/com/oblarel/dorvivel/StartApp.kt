@@ -90,9 +90,10 @@ class StartApp {
         val name = "$step-${type.simpleName}"
         File(out, "$name.txt").writeText(text)
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("== $name (target/start/$name.png)\n$text")
+        // Haze's blur (the Home tabs) falls back to RenderScript on a software canvas, which Robolectric lacks.
+        val drawn = runCatching { root.draw(Canvas(bitmap)) }
+        if (drawn.isSuccess) File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== $name (${if (drawn.isSuccess) "target/start/$name.png" else "no PNG: ${drawn.exceptionOrNull()}"})\n$text")
     }
 
     /** The activity the current screen starts, waiting up to 15 s for its coroutines. */
