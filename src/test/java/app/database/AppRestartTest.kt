@@ -1,0 +1,73 @@
+package app.database
+
+import android.net.Uri
+import app.login2.LoginViewModel
+import app.repository.DeviceFileStore
+import app.repository.DeviceRepository
+import app.repository.DialImageSaver
+import app.repository.NotifySettings
+import app.repository.SettingsRepository
+import cloudserver.CloudServer
+import com.oblarel.dorvivel.MyApp
+import com.oblarel.dorvivel.SingletonComponentImpl
+import com.oblarel.sport.db.SportDao
+import com.oblarel.sport.db.SportSessionEntity
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.restartApp
+
+@RunWith(RobolectricTestRunner::class)
+class AppRestartTest {
+    private val server = CloudServer.startForApp()
+
+    @After
+    fun stop() = server.close()
+
+    private fun graph(app: MyApp) = app.generatedComponent() as SingletonComponentImpl
+
+    /** E1-E4: what the login, the account flags, a bind, the notification and dial settings and a sport sync store
+     *  is read back through a second start's Hilt graph, after the databases and the settings store were let go. */
+    @Test
+    fun storedDataSurvivesARestart() = runBlocking(Dispatchers.IO) {
+        val first = RuntimeEnvironment.getApplication() as MyApp
+        val account = "restart@mail.example"
+        val users = graph(first).singletonProvider2.get() as DeviceRepository
+        LoginViewModel(users).apply {
+            accountState.value = account
+            assertTrue(sendCode())
+            codeState.value = server.lastCode(account)
+            assertEquals(account, login()!!.account)
+            onPrivacyResult(true)
+        }
+        users.saveSlot(1)
+        SettingsRepository(graph(first).provideLocalStore(), graph(first).provideAppDatabase().deviceDao())
+            .upsertDevice("SN5", "AA:BB:CC:DD:EE:05")
+        NotifySettings(graph(first).provideLocalStore()).setEnablePackages(setOf("com.example.chat"))
+        val picked = File(first.filesDir, "picked.jpeg").apply { writeBytes(ByteArray(10)) }
+        DialImageSaver(first, DeviceFileStore(graph(first).provideLocalStore(), first), Uri.fromFile(picked)).save()
+        val session = SportSessionEntity("SN5", 7L, 2, 1000L, state = 1, updatedAt = 5L)
+        (graph(first).singletonProvider3.get() as SportDao).insertSession(session)
+
+        val second = graph(restartApp(first))
+        val again = second.singletonProvider2.get() as DeviceRepository
+        assertNotSame(users, again)
+        assertEquals(account, withTimeout(10_000) { again.userState.first { it.account == account } }.account)
+        assertEquals(1, again.statusState.first())
+        assertEquals(false, LoginViewModel(again).shouldShowPrivacyDialog())
+        assertEquals("AA:BB:CC:DD:EE:05", second.provideAppDatabase().deviceDao().query("SN5")!!.mac)
+        assertEquals(setOf("com.example.chat"), NotifySettings(second.provideLocalStore()).enablePackagesFlow.first())
+        assertTrue(DeviceFileStore(second.provideLocalStore(), first).thumbFlow.first().startsWith("dial_"))
+        assertEquals(listOf(session), (second.singletonProvider3.get() as SportDao).getAllSessions("SN5"))
+    }
+}
