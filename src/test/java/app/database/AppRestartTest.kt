@@ -14,6 +14,7 @@ import com.oblarel.sport.db.SportDao
 import com.oblarel.sport.db.SportSessionEntity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -25,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import startup.AccountCheckLauncher
+import startup.SplashViewModel
 import testing.restartApp
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +39,7 @@ class AppRestartTest {
 
     private fun graph(app: MyApp) = app.generatedComponent() as SingletonComponentImpl
 
-    /** E1-E4: what the login, the account flags, a bind, the notification and dial settings and a sport sync store
+    /** E1-E4: what the login, the account flags, a cloud bind, the notification and dial settings and a sport sync store
      *  is read back through a second start's Hilt graph, after the databases and the settings store were let go. */
     @Test
     fun storedDataSurvivesARestart() = runBlocking(Dispatchers.IO) {
@@ -51,21 +54,26 @@ class AppRestartTest {
             onPrivacyResult(true)
         }
         users.saveSlot(1)
-        SettingsRepository(graph(first).provideLocalStore(), graph(first).provideAppDatabase().deviceDao())
-            .upsertDevice("SN5", "AA:BB:CC:DD:EE:05")
+        withTimeout(10_000) { users.userState.first { it.account == account } }
+        users.registerDevice("AA:BB:CC:DD:EE:05", "SN5", "Pixel", "P01").getOrThrow()
         NotifySettings(graph(first).provideLocalStore()).setEnablePackages(setOf("com.example.chat"))
         val picked = File(first.filesDir, "picked.jpeg").apply { writeBytes(ByteArray(10)) }
         DialImageSaver(first, DeviceFileStore(graph(first).provideLocalStore(), first), Uri.fromFile(picked)).save()
         val session = SportSessionEntity("SN5", 7L, 2, 1000L, state = 1, updatedAt = 5L)
         (graph(first).singletonProvider3.get() as SportDao).insertSession(session)
 
-        val second = graph(restartApp(first))
+        val secondApp = restartApp(first)
+        val second = graph(secondApp)
         val again = second.singletonProvider2.get() as DeviceRepository
         assertNotSame(users, again)
-        assertEquals(account, withTimeout(10_000) { again.userState.first { it.account == account } }.account)
+        // the splash of the second start finds the stored account and copies its cloud-bound watch into the device table
+        val devices = second.provideAppDatabase().deviceDao()
+        AccountCheckLauncher(SplashViewModel(again, SettingsRepository(second.provideLocalStore(), devices)), secondApp).start()
+        withTimeout(20_000) { while (devices.query("SN5") == null) delay(50) }
+        assertEquals("AA:BB:CC:DD:EE:05", devices.query("SN5")!!.mac)
+        assertEquals("SN5", again.userState.first { it.account == account }.deviceSn)
         assertEquals(1, again.statusState.first())
         assertEquals(false, LoginViewModel(again).shouldShowPrivacyDialog())
-        assertEquals("AA:BB:CC:DD:EE:05", second.provideAppDatabase().deviceDao().query("SN5")!!.mac)
         assertEquals(setOf("com.example.chat"), NotifySettings(second.provideLocalStore()).enablePackagesFlow.first())
         assertTrue(DeviceFileStore(second.provideLocalStore(), first).thumbFlow.first().startsWith("dial_"))
         assertEquals(listOf(session), (second.singletonProvider3.get() as SportDao).getAllSessions("SN5"))
