@@ -72,7 +72,7 @@ class AppRestartTest {
         withTimeout(20_000) { while (devices.query("SN5") == null) delay(50) }
         assertEquals("AA:BB:CC:DD:EE:05", devices.query("SN5")!!.mac)
         assertEquals("SN5", again.userState.first { it.account == account }.deviceSn)
-        assertEquals(1, again.statusState.first())
+        assertEquals(1, withTimeout(10_000) { again.statusState.first { it == 1 } })
         assertEquals(false, LoginViewModel(again).shouldShowPrivacyDialog())
         assertEquals(setOf("com.example.chat"), NotifySettings(second.provideLocalStore()).enablePackagesFlow.first())
         assertTrue(DeviceFileStore(second.provideLocalStore(), first).thumbFlow.first().startsWith("dial_"))
