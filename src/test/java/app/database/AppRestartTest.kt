@@ -6,6 +6,8 @@ import app.repository.DeviceFileStore
 import app.repository.DeviceRepository
 import app.repository.DialImageSaver
 import app.repository.NotifySettings
+import app.repository.SedentaryRemind
+import app.repository.SedentaryRepository
 import app.repository.SettingsRepository
 import cloudserver.CloudServer
 import com.oblarel.dorvivel.MyApp
@@ -39,7 +41,7 @@ class AppRestartTest {
 
     private fun graph(app: MyApp) = app.generatedComponent() as SingletonComponentImpl
 
-    /** E1-E4: what the login, the account flags, a cloud bind, the notification and dial settings and a sport sync store
+    /** E1-E4: what the login, the account flags, a cloud bind, the notification, sedentary and dial settings and a sport sync store
      *  is read back through a second start's Hilt graph, after the databases and the settings store were let go. */
     @Test
     fun storedDataSurvivesARestart() = runBlocking(Dispatchers.IO) {
@@ -57,6 +59,8 @@ class AppRestartTest {
         withTimeout(10_000) { users.userState.first { it.account == account } }
         users.registerDevice("AA:BB:CC:DD:EE:05", "SN5", "Pixel", "P01").getOrThrow()
         NotifySettings(graph(first).provideLocalStore()).setEnablePackages(setOf("com.example.chat"))
+        val remind = SedentaryRemind("09:00", "18:00", 60)
+        SedentaryRepository(graph(first).provideLocalStore()).saveRemind(remind).getOrThrow()
         val picked = File(first.filesDir, "picked.jpeg").apply { writeBytes(ByteArray(10)) }
         DialImageSaver(first, DeviceFileStore(graph(first).provideLocalStore(), first), Uri.fromFile(picked)).save()
         val session = SportSessionEntity("SN5", 7L, 2, 1000L, state = 1, updatedAt = 5L)
@@ -75,6 +79,7 @@ class AppRestartTest {
         assertEquals(1, withTimeout(10_000) { again.statusState.first { it == 1 } })
         assertEquals(false, LoginViewModel(again).shouldShowPrivacyDialog())
         assertEquals(setOf("com.example.chat"), NotifySettings(second.provideLocalStore()).enablePackagesFlow.first())
+        assertEquals(remind, SedentaryRepository(second.provideLocalStore()).fetchRemind().getOrThrow())
         assertTrue(DeviceFileStore(second.provideLocalStore(), first).thumbFlow.first().startsWith("dial_"))
         assertEquals(listOf(session), (second.singletonProvider3.get() as SportDao).getAllSessions("SN5"))
     }
