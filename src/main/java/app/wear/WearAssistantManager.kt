@@ -2,6 +2,7 @@ package app.wear
 
 import app.wechat.WeChatSession
 import android.annotation.SuppressLint
+import com.glyphix.mas.Glyphix
 import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.net.ConnectivityManager
@@ -200,9 +201,12 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
 
     init {
         PassiveCommandProcessor(context, passiveCommandFlow, scope, this)
+        // Glyphix writes to the watch over the LE network link while it is up.
+        Glyphix.setWriteCallback(LeNetworkWriteCallback(this))
         scope.launch(Dispatchers.Default) {
             // After each connect the after-connect burst runs once (InitializeSequence).
             connectionState.collect { state ->
+                Glyphix.linkStatusChange(state == ConnectionState.CONNECTED, peripheral)
                 if (state == ConnectionState.CONNECTED) {
                     syncJob = scope.launch { InitializeSequence(this@WearAssistantManager).run() }
                 }

@@ -1,0 +1,65 @@
+package com.oblarel.dorvivel.activities.app_store
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import android.Manifest
+import app.wear.WearAssistantManager
+import cloudserver.CloudServer
+import com.glyphix.mas.api.GxApp
+import com.glyphix.mas.callback.GlyphixResolver
+import com.oblarel.dorvivel.R
+import java.time.Duration
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.watch.WatchStandIn
+
+/** F3 from the app store (AppStoreActivity): it lists the cloud's apps for the watch; Install downloads the package and Glyphix installs it on the watch. */
+@RunWith(RobolectricTestRunner::class)
+class AppStoreActivityTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = CloudServer.startForApp()
+
+    @After
+    fun stop() = server.close()
+
+    private fun watchApps(): String {
+        var apps = ""
+        GxApp.list(object : GlyphixResolver {
+            override fun onSuccess(obj: JSONObject): Int { apps = obj.get("values").toString(); return 0 }
+            override fun onFailed(obj: JSONObject) = 0
+        })
+        return apps
+    }
+
+    @Test
+    fun installSendsTheAppToTheWatch() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val watch = WatchStandIn(app).install()
+        val manager = WearAssistantManager.getInstance()
+        runBlocking { withTimeout(20_000) { GlobalScope.async { manager.peripheral.connectAndGetSn(watch.device) }.await() } }.getOrThrow()
+        // the after-connect burst reads the watch's functions (JS apps, resolution) that the store filters by
+        runBlocking { withTimeout(20_000) { while (!manager.watchFunctionFlow.value.supportJsApp) delay(50) } }
+        fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        ActivityScenario.launch(AppStoreActivity::class.java).use {
+            compose.waitUntil(30_000) { shown("Timer") }
+            compose.onAllNodesWithText(app.getString(R.string.app_install))[0].performClick()
+            // the icon push and the package's install run over the watch link (its requests finish on the main looper)
+            compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); watchApps().contains("\"id\":\"A0001\"") }
+        }
+    }
+}
