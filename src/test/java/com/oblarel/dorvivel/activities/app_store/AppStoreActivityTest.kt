@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.watch.WatchStandIn
 
-/** F3 from the app store (AppStoreActivity): it lists the cloud's apps for the watch; Install downloads the package and Glyphix installs it on the watch. */
+/** F3 from the app store (AppStoreActivity): it lists the cloud's apps for the watch; Install downloads the package and Glyphix installs it on the watch; Uninstall removes it. */
 @RunWith(RobolectricTestRunner::class)
 class AppStoreActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -46,7 +46,7 @@ class AppStoreActivityTest {
     }
 
     @Test
-    fun installSendsTheAppToTheWatch() {
+    fun installAndUninstallOnTheWatch() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         val watch = WatchStandIn(app).install()
@@ -59,7 +59,12 @@ class AppStoreActivityTest {
             compose.waitUntil(30_000) { shown("Timer") }
             compose.onAllNodesWithText(app.getString(R.string.app_install))[0].performClick()
             // the icon push and the package's install run over the watch link (its requests finish on the main looper)
-            compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); watchApps().contains("\"id\":\"A0001\"") }
+            val idle = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+            compose.waitUntil(30_000) { idle(); watchApps().contains("\"id\":\"A0001\"") }
+            // installed, its row offers Uninstall, which removes it from the watch
+            compose.waitUntil(10_000) { idle(); shown(app.getString(R.string.app_uninstall)) }
+            compose.onAllNodesWithText(app.getString(R.string.app_uninstall))[0].performClick()
+            compose.waitUntil(30_000) { idle(); !watchApps().contains("A0001") }
         }
     }
 }
