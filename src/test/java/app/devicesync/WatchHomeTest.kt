@@ -1,23 +1,28 @@
 package app.devicesync
 
 import android.os.Looper
-import app.aldarel.service.GpsEphemerisSync
-import app.location.LocationProvider
-import app.repository.DeviceFileStore
-import app.repository.DeviceRepository
-import app.repository.NotifySettings
-import app.repository.RenraRixRepository
-import app.repository.SedentaryRepository
-import app.repository.SettingsRepository
-import app.repository.WeatherRepository
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import app.datastore.AppDataStore
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
-import com.oblarel.dorvivel.MyApp
-import com.oblarel.dorvivel.SingletonComponentImpl
+import com.oblarel.dorvivel.activities.home.HomeActivity
+import com.oblarel.foundation.database.AppDatabase
+import com.oblarel.foundation.database.entity.Device
+import com.oblarel.foundation.database.entity.User
+import java.time.LocalDate
+import java.time.LocalDateTime
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,12 +30,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.watch.WatchStandIn
 import standin.watch.WatchState
 
 @RunWith(RobolectricTestRunner::class)
 class WatchHomeTest {
     @After
     fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
+
+    @get:Rule val compose = createEmptyComposeRule()
 
     private suspend fun until(check: () -> Boolean) = withTimeout(60_000) {
         while (!check()) {
@@ -39,22 +47,22 @@ class WatchHomeTest {
         }
     }
 
-    /** The watch home's view model as the activity component builds it (index 40), from the app's singletons. */
-    private fun watchHome(): WatchHomeViewModel {
-        val singletons = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
-        val store = singletons.provideLocalStore()
-        val location = singletons.singletonProvider0.get() as LocationProvider
-        return WatchHomeViewModel(
-            singletons.singletonProvider2.get() as DeviceRepository,
-            SettingsRepository(store, singletons.provideAppDatabase().deviceDao()),
-            DeviceFileStore(store, RuntimeEnvironment.getApplication()),
-            WeatherRepository(store, location),
-            NotifySettings(store),
-            RenraRixRepository(store),
-            SedentaryRepository(store),
-            location,
-            singletons.singletonProvider5.get() as GpsEphemerisSync,
-        )
+    /** Home (its tab 0, the My watch tab) for the user bound to the stand-in watch, and the tab's view model as
+     *  Hilt built it there. */
+    private fun watchHome(watch: WatchStandIn): WatchHomeViewModel = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val db = AppDatabase.getInstance(app)
+        withContext(Dispatchers.IO) {
+            db.userDao().insert(User("bound@mail.example", "", "Bo", LocalDate.of(1990, 1, 1), 170, 60, LocalDateTime.of(2030, 1, 1, 0, 0), "t", "SN1"))
+            db.deviceDao().insert(Device("SN1", watch.device.address, "W1"))
+            AppDataStore.get(app).edit { it[stringPreferencesKey("currentUser")] = "bound@mail.example" }
+        }
+        val home = ActivityScenario.launch(HomeActivity::class.java)
+        // the tab shows the bound watch (its address) once its view model has it from Room
+        until { compose.onAllNodesWithText(watch.device.address).fetchSemanticsNodes().isNotEmpty() }
+        var vm: WatchHomeViewModel? = null
+        home.onActivity { vm = ViewModelProvider(it.viewModelStore, object : ViewModelProvider.Factory {})[WatchHomeViewModel::class.java] }
+        vm!!
     }
 
     /** D1: with the watch connected the watch home reads its settings: firmware and battery, lift-wrist,
@@ -66,8 +74,8 @@ class WatchHomeTest {
             settings[0x05] = byteArrayOf(1, 0)
             settings[0x1F] = byteArrayOf(15)
         }
-        val (manager, _) = connectedManager(state)
-        val vm = watchHome()
+        val (manager, watch) = connectedManager(state)
+        val vm = watchHome(watch)
 
         until { vm.watchInfo.value.battery == "57%" && vm.liftWristEnabled.value && vm.interval.value == 2 }
         assertEquals("2.3.4", vm.watchInfo.value.firmware)
@@ -79,7 +87,7 @@ class WatchHomeTest {
     @Test
     fun togglesSendTheirCommands() = runBlocking {
         val (_, watch) = connectedManager()
-        val vm = watchHome()
+        val vm = watchHome(watch)
         val app = RuntimeEnvironment.getApplication()
         until { vm.watchInfo.value.battery != "--" && vm.interval.value != 5 } // the tab's own reads after connect are done
 
