@@ -1,5 +1,6 @@
 package app.devicesync
 
+import android.bluetooth.BluetoothDevice
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -35,8 +36,13 @@ import standin.watch.WatchState
 
 @RunWith(RobolectricTestRunner::class)
 class WatchHomeTest {
+    private var home: ActivityScenario<HomeActivity>? = null
+
     @After
-    fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
+    fun forgetManager() {
+        home?.close()
+        WearAssistantManager.READER_INSTANCE = null
+    }
 
     @get:Rule val compose = createEmptyComposeRule()
 
@@ -57,7 +63,7 @@ class WatchHomeTest {
             db.deviceDao().insert(Device("SN1", watch.device.address, "W1"))
             AppDataStore.get(app).edit { it[stringPreferencesKey("currentUser")] = "bound@mail.example" }
         }
-        val home = ActivityScenario.launch(HomeActivity::class.java)
+        val home = ActivityScenario.launch(HomeActivity::class.java).also { home = it }
         // the tab shows the bound watch (its address) once its view model has it from Room
         until { compose.onAllNodesWithText(watch.device.address).fetchSemanticsNodes().isNotEmpty() }
         var vm: WatchHomeViewModel? = null
@@ -97,5 +103,19 @@ class WatchHomeTest {
         assertEquals(1, watch.state.settings[0x05]!![0].toInt())
         assertTrue(vm.liftWristEnabled.value)
         assertEquals(30, watch.state.settings[0x1F]!![0].toInt())
+    }
+
+    /** D1 unbind (the device dialog's confirm, ReconnectDevice2): the watch's bond is removed and the tab's watch
+     *  info cleared. */
+    @Test
+    fun unbindRemovesTheBond() = runBlocking {
+        val (_, watch) = connectedManager()
+        shadowOf(watch.device).apply { setCreatedBond(true); setBondState(BluetoothDevice.BOND_BONDED) }
+        val vm = watchHome(watch)
+        until { vm.watchInfo.value.battery != "--" }
+
+        withTimeout(30_000) { vm.unbindDevice(RuntimeEnvironment.getApplication()) }
+
+        assertEquals(BluetoothDevice.BOND_NONE, watch.device.bondState)
     }
 }
