@@ -41,6 +41,8 @@ class WatchHomeTest {
     @After
     fun forgetManager() {
         home?.close()
+        // the next test's app start would reconnect this user's watch (ReconnectLastDevice) beside its own link
+        runBlocking { AppDataStore.get(RuntimeEnvironment.getApplication()).edit { it.remove(stringPreferencesKey("currentUser")) } }
         WearAssistantManager.READER_INSTANCE = null
     }
 
