@@ -65,11 +65,11 @@ class WatchHomeTest {
             db.deviceDao().insert(Device("SN1", watch.device.address, "W1"))
             AppDataStore.get(app).edit { it[stringPreferencesKey("currentUser")] = "bound@mail.example" }
         }
-        val home = ActivityScenario.launch(HomeActivity::class.java).also { home = it }
+        val scenario = ActivityScenario.launch(HomeActivity::class.java).also { home = it }
         // the tab shows the bound watch (its address) once its view model has it from Room
         until { compose.onAllNodesWithText(watch.device.address).fetchSemanticsNodes().isNotEmpty() }
         var vm: WatchHomeViewModel? = null
-        home.onActivity { vm = ViewModelProvider(it.viewModelStore, object : ViewModelProvider.Factory {})[WatchHomeViewModel::class.java] }
+        scenario.onActivity { vm = ViewModelProvider(it.viewModelStore, object : ViewModelProvider.Factory {})[WatchHomeViewModel::class.java] }
         vm!!
     }
 
@@ -107,8 +107,7 @@ class WatchHomeTest {
         assertEquals(30, watch.state.settings[0x1F]!![0].toInt())
     }
 
-    /** D1 unbind (the device dialog's confirm, ReconnectDevice2): the watch's bond is removed and the tab's watch
-     *  info cleared. */
+    /** D1 unbind (the device dialog's confirm, ReconnectDevice2): the phone's bond with the watch is removed. */
     @Test
     fun unbindRemovesTheBond() = runBlocking {
         val (_, watch) = connectedManager()
