@@ -271,7 +271,7 @@ class SportScreenLambda(
                         -1550751393, WeatherScreenLambda(permissions, launcher, state, 7), composer
                     )
                     J0.G_2.a(
-                        screen, null, content as (Composer, Int) -> Unit, dialogContent as (RowScope, Composer, Int) -> Unit, 0.0f, null, null, composer, 3462, 242
+                        screen, null, content as (Composer, Int) -> Unit, dialogContent, 0.0f, null, null, composer, 3462, 242
                     )
                 }
             }
