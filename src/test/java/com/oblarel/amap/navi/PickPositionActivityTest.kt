@@ -1,0 +1,79 @@
+package com.oblarel.amap.navi
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import com.amap.api.navi.AmapNaviType
+import com.amap.api.navi.model.NaviLatLng
+import com.oblarel.dorvivel.MyApp
+import com.oblarel.dorvivel.SingletonComponentImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PickPositionActivityTest {
+    private fun pumpUntil(what: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!what() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(10) }
+        assertTrue(what())
+    }
+
+    /** K1, opened as the My watch tab opens it once the location is allowed (a plain intent): my position is the start,
+     *  shown at zoom 16; a keyword lists places for the end, an empty one hides the list; ride and text mode go with
+     *  both ends to the route preview. */
+    @Test
+    fun pickedEndsGoToThePreview() {
+        val app = RuntimeEnvironment.getApplication()
+        // the My watch tab's view model takes the app's location provider, which gives the map's privacy consent
+        ((app as MyApp).generatedComponent() as SingletonComponentImpl).singletonProvider0.get()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2304; longitude = 121.4737; time = System.currentTimeMillis() })
+
+        val controller = Robolectric.buildActivity(PickPositionActivity::class.java, Intent(app, PickPositionActivity::class.java)).create()
+        val activity = controller.get()
+        val binding = activity.binding
+        // the fix is asked for in onCreate, with a 3 s limit: it is answered before the page goes on
+        pumpUntil { activity.viewModel.startPoint?.latitude == 31.2304 }
+        controller.start().postCreate(null).resume().visible()
+        assertEquals(16f, binding.mapView.map.cameraPosition.zoom)
+        assertTrue(binding.mapView.map.isMyLocationEnabled)
+
+        binding.endInput.requestFocus()
+        binding.endInput.setText("地铁站")
+        pumpUntil { activity.adapter.itemCount >= 20 }
+        assertEquals(View.VISIBLE, binding.poiList.visibility)
+        binding.poiList.measure(0, 0); binding.poiList.layout(0, 0, 1080, 1920)
+        val place = activity.adapter.snapshot()[0]!!
+        binding.poiList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(place.title, binding.endInput.text.toString())
+        assertEquals(View.GONE, binding.poiList.visibility)
+
+        binding.endInput.requestFocus()
+        binding.endInput.setText("")
+        assertEquals(View.GONE, binding.poiList.visibility)
+        binding.endInput.setText(place.title)
+
+        binding.secondOptionLayout.performClick() // ride
+        binding.secondActionLayout.performClick() // text mode
+        binding.actionText.performClick()
+        val preview = shadowOf(activity).nextStartedActivity
+        assertEquals(RestRouteShowActivity::class.java.name, preview.component!!.className)
+        val end = preview.getParcelableExtra<NaviLatLng>("END_POI")!!
+        assertEquals(place.latLonPoint.latitude, end.latitude, 1e-9)
+        assertEquals(31.2304, preview.getParcelableExtra<NaviLatLng>("START_POI")!!.latitude, 1e-9)
+        assertEquals(AmapNaviType.RIDE.ordinal, preview.getIntExtra("NAVI_TYPE", -1))
+        assertTrue(preview.getBooleanExtra("TEXT_MODE", false))
+    }
+}
