@@ -18,6 +18,7 @@ import app.cloud.SendVerifyCodeAction
 import app.cloud.WeatherApi
 import app.cloud.requestLogin
 import app.repository.DeviceRepository
+import app.wear.WearAssistantManager
 import cloudserver.CloudServer
 import com.oblarel.dorvivel.MyApp
 import com.oblarel.dorvivel.SingletonComponentImpl
@@ -50,7 +51,7 @@ class LeScanActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() { server.close(); WeatherApi.token = "" }
+    fun stop() { server.close(); WeatherApi.token = ""; WearAssistantManager.READER_INSTANCE = null }
 
     @Test
     fun tappedWatchIsPairedAndBound() = runBlocking {
