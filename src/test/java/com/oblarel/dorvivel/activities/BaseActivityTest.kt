@@ -1,0 +1,60 @@
+package com.oblarel.dorvivel.activities
+
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import app.wear.connectedManager
+import com.oblarel.dorvivel.activities.about.AboutActivity
+import com.oblarel.dorvivel.services.MainForegroundService
+import java.time.Duration
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import com.oblarel.dorvivel.R
+import org.junit.Rule
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A4: every screen's base starts the main service, sets up pairing, renders the screen and acts on the watch's
+ *  passive commands (through CommandCollector) only while it is in front. */
+@RunWith(RobolectricTestRunner::class)
+class BaseActivityTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun screenStartsServiceAndActsOnWatchCommandsWhileInFront() {
+        val app = RuntimeEnvironment.getApplication()
+        val (_, watch) = connectedManager()
+        ActivityScenario.launch(AboutActivity::class.java).use { scenario ->
+            val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component!!.className }.toList()
+            assertTrue(started.toString(), MainForegroundService::class.java.name in started)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(app.getString(R.string.app_name)).fetchSemanticsNodes().isNotEmpty() }
+            var screen: BaseActivity? = null
+            scenario.onActivity { screen = it }
+            assertNotNull(screen!!.pairingHandler)
+
+            watch.send(0x09) // the watch asks to be unbound: the base shows its unbind state
+            assertTrue(idleUntil { screen!!.busyState.value })
+
+            screen!!.busyState.value = false
+            scenario.moveToState(Lifecycle.State.CREATED)
+            watch.send(0x09)
+            assertFalse(idleUntil { screen!!.busyState.value })
+        }
+    }
+
+    /** Runs the main looper (the debounce's clock) until [done], for at most 5 s. */
+    private fun idleUntil(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
+        return done()
+    }
+}
