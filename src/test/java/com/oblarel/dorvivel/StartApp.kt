@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
+import android.view.PixelCopy
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -90,8 +92,13 @@ class StartApp {
         val name = "$step-${type.simpleName}"
         File(out, "$name.txt").writeText(text)
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        // Haze's blur (the Home tabs) falls back to RenderScript on a software canvas, which Robolectric lacks.
-        val drawn = runCatching { root.draw(Canvas(bitmap)) }
+        // The window as the device renders it (Robolectric's hardware renderer behind PixelCopy): Haze's blur (the
+        // Home tabs) takes its RenderEffect path there, and falls back to RenderScript, which Robolectric lacks, on a
+        // software canvas.
+        var copied = -1
+        PixelCopy.request(activity.window, bitmap, { copied = it }, Handler(Looper.getMainLooper()))
+        shadowOf(Looper.getMainLooper()).idle()
+        val drawn = if (copied == PixelCopy.SUCCESS) Result.success(Unit) else runCatching { root.draw(Canvas(bitmap)) }
         if (drawn.isSuccess) File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== $name (${if (drawn.isSuccess) "target/start/$name.png" else "no PNG: ${drawn.exceptionOrNull()}"})\n$text")
     }
