@@ -1,5 +1,6 @@
 package com.oblarel.dorvivel.activities
 
+import android.Manifest
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -28,6 +29,7 @@ import app.location.LocationProvider
 import app.pairing.PairingController
 import app.repository.DeviceRepository
 import storage.DataStoreModule
+import app.address.ActivityBooleanCallback
 import app.address.observeLogFlow
 import app.address.observePassiveCommands
 import app.address.TransientTipCoroutine
@@ -44,7 +46,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
 
     var pairingHandler: PairingController? = null
 
-    /** What the watch's OpenCamera and ReadContacts commands run, set by the screen that can run them. */
+    /** What the watch's OpenCamera and ReadContacts commands run: each asks for its permission, set in onCreate. */
     var openCameraRequest: PendingRequest? = null
     var readContactsRequest: PendingRequest? = null
 
@@ -103,6 +105,12 @@ abstract class BaseActivity : Hilt_BaseActivity() {
             controller = pairing
             pairingHandler = pairing
         }
+
+        // The permission's answer opens the camera or syncs the contacts (ActivityBooleanCallback kinds 0 and 1).
+        val cameraLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityBooleanCallback(this, 0))
+        openCameraRequest = PendingRequest { cameraLauncher.launch(Manifest.permission.CAMERA) }
+        val contactsLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityBooleanCallback(this, 1))
+        readContactsRequest = PendingRequest { contactsLauncher.launch(Manifest.permission.READ_CONTACTS) }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             lifecycleScope.launch { observeLogFlow(this@BaseActivity) }

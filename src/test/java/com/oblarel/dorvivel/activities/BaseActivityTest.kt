@@ -1,10 +1,12 @@
 package com.oblarel.dorvivel.activities
 
+import android.Manifest
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import app.wear.connectedManager
 import com.oblarel.dorvivel.activities.about.AboutActivity
+import com.oblarel.dorvivel.activities.camera.CameraActivity
 import com.oblarel.dorvivel.services.MainForegroundService
 import java.time.Duration
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -21,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A4: every screen's base starts the main service, sets up pairing, renders the screen and acts on the watch's
- *  passive commands (through CommandCollector) only while it is in front. */
+ *  passive commands (through CommandCollector: unbind request, camera remote) only while it is in front. */
 @RunWith(RobolectricTestRunner::class)
 class BaseActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -40,6 +42,11 @@ class BaseActivityTest {
 
             watch.send(0x09) // the watch asks to be unbound: the base shows its unbind state
             assertTrue(idleUntil { screen!!.busyState.value })
+
+            // The watch opens its camera remote: with the permission granted the camera screen opens.
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+            watch.send(0x02, 0x01)
+            assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == CameraActivity::class.java.name })
 
             screen!!.busyState.value = false
             scenario.moveToState(Lifecycle.State.CREATED)
