@@ -1,12 +1,16 @@
 package startup
 
+import android.Manifest
+import android.companion.CompanionDeviceManager
 import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.cloud.SendVerifyCodeAction
+import app.cloud.WeatherApi
 import app.cloud.requestLogin
 import app.datastore.AppDataStore
+import app.repository.DeviceRepository
 import cloudserver.CloudServer
 import com.oblarel.dorvivel.activities.user.login.LoginActivity
 import com.oblarel.dorvivel.activities.welcome.WelcomeActivity
@@ -18,6 +22,7 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +32,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.watch.WatchStandIn
 
-/** A2: the splash checks the stored account and opens Login or Home, then finishes. */
+/** A2: the splash checks the stored account and opens Login or Home (the bound watch auto-connecting), then finishes. */
 @RunWith(RobolectricTestRunner::class)
 class AccountGateTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -39,6 +45,8 @@ class AccountGateTest {
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertTrue(firstSplash.isFinishing)
 
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val watch = WatchStandIn(app).install()
         CloudServer.startForApp().use { cloud ->
             val account = "gate@mail.example"
             val users = AppDatabase.getInstance(app).userDao()
@@ -49,12 +57,20 @@ class AccountGateTest {
                 // Stored with a stale name: the splash refreshes the user from the cloud.
                 users.insert(User(account, "", "stale", LocalDate.of(1990, 1, 1), 170, 60, expiresAt, session.token, null))
                 AppDataStore.get(app).edit { it[stringPreferencesKey("currentUser")] = account }
+                // The account has bound the watch (paired as a companion device): the splash auto-connects to it.
+                WeatherApi.token = session.token
+                val devices = DeviceRepository(app, users, AppDatabase.getInstance(app).deviceDao(), AppDataStore.get(app))
+                withTimeout(10_000) { devices.userState.first { it.account == account } }
+                devices.registerDevice(watch.address, "SN-GATE", "Pixel", "P01").getOrThrow()
+                shadowOf(app.getSystemService(CompanionDeviceManager::class.java)).addAssociation(watch.address)
             }
             val (home, secondSplash) = startSplash()
             assertEquals("com.oblarel.dorvivel.activities.home.HomeActivity", home.component!!.className)
             assertTrue(secondSplash.isFinishing)
             val refreshed = runBlocking(Dispatchers.IO) { users.follow(account).first() }
             assertNotEquals("stale", refreshed.nickName)
+            repeat(200) { if (!watch.isConnected) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
+            assertTrue("the bound watch auto-connects", watch.isConnected)
         }
     }
 
