@@ -4,7 +4,6 @@ import android.Manifest
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
-import app.wear.WearAssistantManager
 import app.wear.connectedManager
 import com.oblarel.dorvivel.activities.about.AboutActivity
 import com.oblarel.dorvivel.activities.camera.CameraActivity
@@ -13,7 +12,6 @@ import java.time.Duration
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import com.oblarel.dorvivel.R
-import org.junit.After
 import org.junit.Rule
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,11 +27,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BaseActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
-    private val appManager = WearAssistantManager.READER_INSTANCE
-
-    /** The app's own watch facade comes back for the tests that follow in this sandbox. */
-    @After
-    fun restoreManager() { WearAssistantManager.READER_INSTANCE = appManager }
 
     @Test
     fun screenStartsServiceAndActsOnWatchCommandsWhileInFront() {
