@@ -12,7 +12,7 @@ import androidx.compose.ui.res.painterResource
 import com.oblarel.dorvivel.R
 
 /**
- * The dial category screen's top bar parts (SettingsComposables kind 1): kind 7 the title, the text [value]'s state
+ * The dial category screen's top bar parts (SettingsComposables kind 1): kind 7 the title, the name of the category [value]'s state
  * holds; kind 8 the back button, finishing the activity [value]. Both share the bar's [scrollBehavior].
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -21,7 +21,7 @@ class DialTopBarContent(private val kind: Int, private val value: Any?, private 
     @Composable
     override fun invoke() {
         if (kind == 7) {
-            Text((value as State<*>).value?.toString().orEmpty())
+            Text(((value as State<*>).value as app.dial3.DialCategory?)?.title.orEmpty())
         } else {
             IconButton(onClick = { (value as Activity).finish() }) {
                 Icon(painterResource(R.drawable.ic_back), null)

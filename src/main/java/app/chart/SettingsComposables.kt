@@ -134,8 +134,8 @@ class SettingsComposables(
                 val searchState = second as MutableState<*>
                 val activity = third as DialsInCategoryActivity
                 MediumTopAppBar(
-                    title = DialTopBarContent(7, searchState, scrollBehavior),
-                    navigationIcon = DialTopBarContent(8, activity, scrollBehavior),
+                    title = { DialTopBarContent(7, searchState, scrollBehavior)() },
+                    navigationIcon = { DialTopBarContent(8, activity, scrollBehavior)() },
                     colors = TopAppBarDefaults.mediumTopAppBarColors(
                         containerColor = Color.Black,
                         scrolledContainerColor = Color.Black,

@@ -104,8 +104,10 @@ fun DialDetailContent(
                     viewModel.viewModelScope.launch {
                         // Runs in viewModelScope, so the download outlives recomposition. A tap
                         // creates a new downloader, and only enableDial keeps taps from starting
-                        // parallel downloads.
-                        DialDownloader(viewModel, context).download()
+                        // parallel downloads. Once downloaded, the tap installs the file.
+                        val done = viewModel.uiState.value
+                        if (done is DialUiState.Completed) DialUploader(viewModel, done.name, done.rawData!!, context)()
+                        else DialDownloader(viewModel, context).download()
                     }
                 },
                 enabled = enableDial.value

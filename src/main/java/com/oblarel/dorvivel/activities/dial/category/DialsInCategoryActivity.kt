@@ -51,9 +51,9 @@ class DialsInCategoryActivity : BaseActivity() {
         // One top bar state is passed to both the top bar and the page content.
         val topBarState = J0.B2_2.a()
         Scaffold(
-            topBar = SettingsComposables(topBarState, lifecycleState, this, 1),
+            topBar = { SettingsComposables(topBarState, lifecycleState, this, 1)() },
             containerColor = Color.Black,
-            content = PageContent(dialViewModel, topBarState, dials, fraction, context, currentOnClickAction, deviceHasPermissionProvider)
+            content = { PageContent(dialViewModel, topBarState, dials, fraction, context, currentOnClickAction, deviceHasPermissionProvider)(it) }
         )
     }
 
