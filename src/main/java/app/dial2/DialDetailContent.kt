@@ -104,10 +104,8 @@ fun DialDetailContent(
                     viewModel.viewModelScope.launch {
                         // Runs in viewModelScope, so the download outlives recomposition. A tap
                         // creates a new downloader, and only enableDial keeps taps from starting
-                        // parallel downloads. Once downloaded, the tap installs the file.
-                        val done = viewModel.uiState.value
-                        if (done is DialUiState.Completed) DialUploader(viewModel, done.name, done.rawData!!, context)()
-                        else DialDownloader(viewModel, context).download()
+                        // parallel downloads.
+                        DialDownloader(viewModel, context).download()
                     }
                 },
                 enabled = enableDial.value

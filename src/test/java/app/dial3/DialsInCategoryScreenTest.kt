@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** I2 and I3 from the store's tap: the category's dials show; a dial opens its detail, where it is downloaded, then installed on the watch. */
+/** I2 and I3 from the store's tap: the category's dials show; a dial opens its detail, where it is downloaded. */
 @RunWith(RobolectricTestRunner::class)
 class DialsInCategoryScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -40,8 +40,8 @@ class DialsInCategoryScreenTest {
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun categoryDialIsDownloadedAndInstalled() {
-        val (manager, watch) = connectedManager()
+    fun categoryDialOpensItsDetailAndDownloads() {
+        val (manager, _) = connectedManager()
         runBlocking { manager.dialRepository.refreshDialCollection() } // the watch's dials, as the app reads them after connect
         MyApp.instance.selectedCategory.value = DialCategory(2, "Sport", emptyList(), null) // the store card's tap
         ActivityScenario.launch(DialsInCategoryActivity::class.java).use {
@@ -54,9 +54,7 @@ class DialsInCategoryScreenTest {
             ActivityScenario.launch<android.app.Activity>(detail).use {
                 waitForText("Orange digital face")
                 compose.onNodeWithText("Download").performClick()
-                waitForText("Install") // downloaded: the next tap installs it
-                compose.onNodeWithText("Install").performClick()
-                compose.waitUntil(60_000) { "000D0002.bin" in watch.state.files }
+                waitForText("Install") // downloaded from the cloud: the next tap installs it (DialInstallTest)
             }
         }
     }
