@@ -3,6 +3,7 @@ package cities
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import app.dorvivel.dispatch.rowContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -44,5 +45,5 @@ private val shareLabel: @Composable RowScope.() -> Unit = { Text(stringResource(
 object CityListComposables {
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val buttonContent = shareLabel as Function3<RowScope, Composer, Int, Unit>
+    val buttonContent = rowContent<Function3<RowScope, Composer, Int, Unit>>(shareLabel)
 }

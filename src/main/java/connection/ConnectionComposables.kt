@@ -1,6 +1,7 @@
 package connection
 
 import androidx.compose.foundation.layout.RowScope
+import app.dorvivel.dispatch.rowContent
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,5 +20,5 @@ private val settingsLabel: @Composable RowScope.() -> Unit = { Text(stringResour
 object ConnectionComposables {
     @JvmField val firstCardContent = batteryStep as Function2<Composer, Int, Unit>
     @JvmField val secondCardContent = autostartStep as Function2<Composer, Int, Unit>
-    @JvmField val buttonContent = settingsLabel as Function3<RowScope, Composer, Int, Unit>
+    @JvmField val buttonContent = rowContent<Function3<RowScope, Composer, Int, Unit>>(settingsLabel)
 }

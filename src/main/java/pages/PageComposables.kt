@@ -1,6 +1,7 @@
 package pages
 
 import androidx.compose.foundation.layout.RowScope
+import app.dorvivel.dispatch.rowContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -12,5 +13,5 @@ private val doneLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R
 /** The "more apps" notification page's top bar action label (WeatherScreenLambda kind 11). */
 object PageComposables {
     @Suppress("UNCHECKED_CAST")
-    @JvmField val actionContent = doneLabel as Function3<RowScope, Composer, Int, Unit>
+    @JvmField val actionContent = rowContent<Function3<RowScope, Composer, Int, Unit>>(doneLabel)
 }

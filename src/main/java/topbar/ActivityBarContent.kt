@@ -5,8 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.dorvivel.dispatch.SettingsLambda
 
-/** A top bar's navigation icon for [activity] (kind 9: the back button, SettingsLambda kind 9, that finishes it). */
-class ActivityBarContent(private val activity: Activity, private val kind: Int) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() = SettingsLambda(kind) { activity.finish() }.invoke(currentComposer, 0)
+/**
+ * A top bar's navigation icon for an activity (kind 9: the back button, SettingsLambda kind 9, that finishes it).
+ * A composable lambda, not a class implementing the composable type: Compose calls it with its composer.
+ */
+class ActivityBarContent private constructor() {
+    companion object {
+        operator fun invoke(activity: Activity, kind: Int): @Composable () -> Unit =
+            { SettingsLambda(kind) { activity.finish() }.invoke(currentComposer, 0) }
+    }
 }

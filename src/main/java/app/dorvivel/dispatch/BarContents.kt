@@ -28,10 +28,17 @@ object DetailBarContent { @JvmField val navigationIcon = backArrow }
 object ListingBarContent { @JvmField val navigationIcon = backArrow }
 private val okLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ok)) }
 
+/**
+ * A `@Composable RowScope.() -> Unit` as the Function3 Java callers take. A plain `as Function3` fails: Kotlin checks
+ * a function's arity by its first FunctionN interface, and Compose's lambda is a Function2 first.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> rowContent(lambda: @Composable RowScope.() -> Unit): T = lambda as T
+
 /** The confirm button's label of SettingsLambda kind 7's dialog. */
 object DialogButtonContent {
     @Suppress("UNCHECKED_CAST")
-    @JvmField val buttonLabel = okLabel as Function3<RowScope, Composer, Int, Unit>
+    @JvmField val buttonLabel = rowContent<Function3<RowScope, Composer, Int, Unit>>(okLabel)
 }
 
 /** The colours SettingsLambda kind 8's dialog card reads (ARGB packed as Compose's Color value). */

@@ -53,7 +53,7 @@ public final class PermissionsContent implements Function2 {
                             remembered = dispatcher;
                         }
                         uiComposer.endReplaceGroup();
-                        J0.x1_2.n((Function0) remembered, null, false, null, null, null, (kotlin.jvm.functions.Function3) PermissionComposables.permissionContentTwo, uiComposer, 196608, 30);
+                        J0.x1_2.j((Function0) remembered, null, false, null, PermissionComposables.permissionContentTwo, uiComposer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
