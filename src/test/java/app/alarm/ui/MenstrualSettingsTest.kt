@@ -1,6 +1,14 @@
 package app.alarm.ui
 
+import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.oblarel.dorvivel.activities.healthcare.MenstrualSetActivity
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
 import java.time.LocalDate
@@ -12,13 +20,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class MenstrualSettingsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
     @After
     fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
 
@@ -44,5 +56,20 @@ class MenstrualSettingsTest {
         assertTrue(manager.syncUserProfile().isSuccess)
         val sent = watch.received.last { it[0] == 0x2B.toByte() && it[1] == 0x02.toByte() }
         assertEquals(listOf(28, 6), listOf(sent[6].toInt(), sent[7].toInt()))
+    }
+
+    /** J3 from the start: MenstrualSetActivity (ActivityLauncher kind 11): a picked start day is stored and shown. */
+    @Test
+    fun activityStoresThePickedStartDay() {
+        val (manager, _) = connectedManager()
+        val app = RuntimeEnvironment.getApplication()
+        ActivityScenario.launch<MenstrualSetActivity>(Intent(app, MenstrualSetActivity::class.java)).use {
+            compose.onAllNodesWithText("Period start").onLast().performClick()
+            compose.onNodeWithText("OK").performClick()
+            val today = LocalDate.now()
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Period start: $today").fetchSemanticsNodes().isNotEmpty() }
+            val store = manager.activityRepository.repository
+            assertEquals(today.toEpochDay(), runBlocking { store.observeDailyActivity.first() })
+        }
     }
 }
