@@ -304,7 +304,8 @@ class SportActionHandler(
                 val contentType = ListIndexProbe(contacts, 5)
                 val contactsViewModel = second as ContactsViewModel
                 val itemRenderer = ContactListItemRenderer(0, contacts, contactsViewModel)
-                listScope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemRenderer) as @androidx.compose.runtime.Composable LazyItemScope.(Int) -> Unit)
+                val rows = composableLambdaInstance(-1091073711, true, itemRenderer)
+                listScope.items(size, null, contentType) { index -> rows(this, index, androidx.compose.runtime.currentComposer, 0) }
                 // The header is declared after the contact items.
                 listScope.item(content = ContactComposables.header)
                 return Unit

@@ -14,6 +14,7 @@ public final class SecondComposables {
         ComposeSingletonLambda source = ComposeSingletonLambda.LAMBDA_2;
         lambda1 = ComposableLambdaKt.composableLambdaInstance(1437135108, false, source);
         Object source2 = ButtonLabelContent.INSTANCE.getContent();
-        lambda2 = ComposableLambdaKt.composableLambdaInstance(1712731704, false, source2);
+        // The Compose compiler already wrapped the label (a wrapper around it fails the runtime's arity cast).
+        lambda2 = (ComposableLambda) source2;
     }
 }

@@ -322,7 +322,7 @@ class SleepPageContent private constructor(
                             onClick = remember(context, sleepState) {
                                 ActivityCallback(9, context, sleepState) as () -> Unit
                             },
-                            content = SecondComposables.lambda2 as @Composable RowScope.() -> Unit,
+                            content = { SecondComposables.lambda2.invoke(this, androidx.compose.runtime.currentComposer, 0) },
                         )
                         // This weighted spacer takes the leftover height and pins the button to
                         // the bottom.

@@ -1,5 +1,6 @@
 package com.oblarel.dorvivel.activities
 
+import android.Manifest
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -13,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import app.tracking.AnalyticsHub
+import app.address.ActivityBooleanCallback
 import com.oblarel.bluetooth.core.cdm.CompanionDeviceParingUseCase
 import com.oblarel.foundation.database.AppDatabase
 import com.oblarel.dorvivel.MyApp
@@ -107,6 +109,12 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             lifecycleScope.launch { observeLogFlow(this@BaseActivity) }
         }
+
+        // The watch's OpenCamera and ReadContacts ask for their permission first (ActivityBooleanCallback kinds 0 and 1).
+        val camera = registerForActivityResult(ActivityResultContracts.RequestPermission()) { ActivityBooleanCallback(this, 0)(it) }
+        openCameraRequest = PendingRequest { camera.launch(Manifest.permission.CAMERA) }
+        val contacts = registerForActivityResult(ActivityResultContracts.RequestPermission()) { ActivityBooleanCallback(this, 1)(it) }
+        readContactsRequest = PendingRequest { contacts.launch(Manifest.permission.READ_CONTACTS) }
 
         // Runs after the service start and the pairing setup but before setContent, so subclasses
         // can prepare state that renderContent reads.

@@ -8,6 +8,9 @@ import java.time.Duration
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
 import com.oblarel.dorvivel.activities.camera.CameraActivity
+import com.oblarel.dorvivel.activities.music.MusicActivity
+import com.oblarel.dorvivel.activities.music.MusicSyncActivity
+import com.oblarel.dorvivel.activities.picture.PictureActivity
 import com.oblarel.dorvivel.activities.picture.PictureSyncActivity
 import java.io.File
 import org.junit.After
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import testing.tap
 
 /** Part L's screens, opened as the app opens them (MyApp started, the watch stand-in connected). */
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +67,31 @@ class MediaScreensTest {
         waitFor { camera.isFinishing }
 
         assertTrue(camera.isFinishing)
+    }
+
+    /** L1: the music list (ActivityLauncher kind 19) shows cache/music; a tapped track and "保存所有音乐" open the sync screen with it as `items`. */
+    @Test
+    fun musicListSendsTheSelectedTrackToTheSyncScreen() {
+        val song = File(File(app.cacheDir, "music").apply { mkdirs() }, "song.mp3").apply { writeBytes(ByteArray(64)) }
+        val music = Robolectric.buildActivity(MusicActivity::class.java).setup().get()
+        waitFor { tap(music, "song.mp3") }
+        assertTrue(tap(music, "保存所有音乐"))
+
+        val started = shadowOf(music).nextStartedActivity
+        assertEquals(MusicSyncActivity::class.java.name, started.component!!.className)
+        assertEquals(listOf(song.path), started.getStringArrayExtra("items")!!.toList())
+    }
+
+    /** L4: the watch's OpenCamera (02 01) on any screen asks for the camera and, granted, opens the camera screen. */
+    @Test
+    fun watchsOpenCameraOpensTheCameraScreen() {
+        val (_, watch) = connectedManager()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val pictures = Robolectric.buildActivity(PictureActivity::class.java).setup().get()
+
+        watch.send(0x02, 0x01)
+        waitFor { shadowOf(pictures).peekNextStartedActivity() != null }
+
+        assertEquals(CameraActivity::class.java.name, shadowOf(pictures).nextStartedActivity.component!!.className)
     }
 }

@@ -34,7 +34,7 @@ public final class ChatQrCodeActivity extends BaseActivity {
         if ((($dirty & 17) != 16 || !$composer.getSkipping())) {
             // Full-size scaffold (fraction 1.0). Only the first lambda slot and the content lambda
             // are supplied, and both capture this activity.
-            J0.D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), V0.f_2.d(-1909248448, new QrCodeContentLambda(this, 1), $composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(-1865170613, new ComposeSlotRenderer(this, 2), $composer), $composer, 805306422, 508);
+            J0.D1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), V0.f_2.d(-1909248448, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, x) -> { new QrCodeContentLambda(this, 1).invoke(c, x); return kotlin.Unit.INSTANCE; }, $composer), null, null, null, 0, 0L, 0L, null, V0.f_2.d(-1865170613, new ComposeSlotRenderer(this, 2), $composer), $composer, 805306422, 508);
         } else {
             $composer.skipToGroupEnd();
         }

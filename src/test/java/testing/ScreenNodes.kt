@@ -1,0 +1,42 @@
+package testing
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+
+/** The Compose semantics roots of an activity's window, after the main looper has run and the content is laid out. */
+private fun roots(activity: Activity): List<SemanticsNode> {
+    shadowOf(Looper.getMainLooper()).idle()
+    val roots = mutableListOf<SemanticsNode>()
+    fun visit(view: View) {
+        // lazy lists compose their items while measuring, which a window that never draws does not run
+        if (view is RootForTest) roots += view.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
+        if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+    }
+    visit(activity.window.decorView)
+    return roots
+}
+
+private fun texts(node: SemanticsNode): List<String> =
+    (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
+
+/** Every text the activity's Compose content shows. */
+fun screenText(activity: Activity): List<String> = roots(activity).flatMap { texts(it) }
+
+/** Taps the innermost clickable node whose texts include one containing [text]; false when none does. */
+fun tap(activity: Activity, text: String): Boolean {
+    fun find(node: SemanticsNode): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { find(it) }
+            ?: node.takeIf { it.config.contains(SemanticsActions.OnClick) && texts(it).any { t -> text in t } }
+    val node = roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idle()
+    return true
+}
