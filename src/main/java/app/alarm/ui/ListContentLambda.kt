@@ -86,7 +86,8 @@ class ListContentLambda : (Any?) -> Any? {
                     items, context, second as MutableState<*>, third as MutableState<*>, fourth as MutableState<*>,
                     model, 1
                 )
-                scope.items(size, null, key, composableLambdaInstance(-1091073711, true, content) as @Composable LazyItemScope.(Int) -> Unit)
+                val rows = composableLambdaInstance(-1091073711, true, content)
+                scope.items(size, null, key) { index -> rows(this, index, androidx.compose.runtime.currentComposer, 0) }
             }
             2 -> {
                 // For a null scanned value nothing is launched.

@@ -11,6 +11,7 @@ import com.oblarel.dorvivel.activities.camera.CameraActivity
 import com.oblarel.dorvivel.activities.music.MusicActivity
 import com.oblarel.dorvivel.activities.music.MusicSyncActivity
 import com.oblarel.dorvivel.activities.picture.PictureActivity
+import com.oblarel.dorvivel.activities.recording.RecordingActivity
 import com.oblarel.dorvivel.activities.picture.PictureSyncActivity
 import java.io.File
 import org.junit.After
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import testing.screenText
 import testing.tap
 
 /** Part L's screens, opened as the app opens them (MyApp started, the watch stand-in connected). */
@@ -93,5 +95,14 @@ class MediaScreensTest {
         waitFor { shadowOf(pictures).peekNextStartedActivity() != null }
 
         assertEquals(CameraActivity::class.java.name, shadowOf(pictures).nextStartedActivity.component!!.className)
+    }
+
+    /** L3: the recordings screen (ActivityLauncher kind 18) lists what the watch sent to cache/record. */
+    @Test
+    fun recordingsScreenListsTheWatchsRecordings() {
+        File(File(app.cacheDir, "record").apply { mkdirs() }, "memo.mp3").writeBytes(ByteArray(16))
+        val recordings = Robolectric.buildActivity(RecordingActivity::class.java).setup().get()
+        waitFor { screenText(recordings).any { "memo" in it } }
+        assertTrue(screenText(recordings).any { "memo" in it })
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.oblarel.dorvivel.activities.debug.wechat.WeChatDebugActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,15 @@ class WeChatScreensTest {
     fun weChatDebugScreenOpens() {
         val activity = Robolectric.buildActivity(WeChatDebugActivity::class.java).setup().get()
         assertTrue(screenText(activity).contains("WeChatDebugActivity"))
+    }
+
+    /** G2: the chat QR code list (ActivityLauncher kind 21) shows the six apps; a tapped app opens its editor. */
+    @Test
+    fun chatQrCodeListOpensTheTappedAppsEditor() {
+        val list = Robolectric.buildActivity(ChatQrCodeActivity::class.java).setup().get()
+        assertTrue(screenText(list).containsAll(listOf("WeChat", "QQ", "Facebook", "X", "WhatsApp", "Instagram")))
+        assertTrue(testing.tap(list, "WhatsApp"))
+        assertEquals(EditChatQrCodeActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
     }
 
     private fun screenText(activity: Activity): List<String> {
