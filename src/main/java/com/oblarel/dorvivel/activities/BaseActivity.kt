@@ -30,7 +30,6 @@ import app.location.LocationProvider
 import app.pairing.PairingController
 import app.repository.DeviceRepository
 import storage.DataStoreModule
-import app.address.ActivityBooleanCallback
 import app.address.observeLogFlow
 import app.address.observePassiveCommands
 import app.address.TransientTipCoroutine
@@ -116,12 +115,6 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             lifecycleScope.launch { observeLogFlow(this@BaseActivity) }
         }
-
-        // The watch's OpenCamera and ReadContacts ask for their permission first (ActivityBooleanCallback kinds 0 and 1).
-        val camera = registerForActivityResult(ActivityResultContracts.RequestPermission()) { ActivityBooleanCallback(this, 0)(it) }
-        openCameraRequest = PendingRequest { camera.launch(Manifest.permission.CAMERA) }
-        val contacts = registerForActivityResult(ActivityResultContracts.RequestPermission()) { ActivityBooleanCallback(this, 1)(it) }
-        readContactsRequest = PendingRequest { contacts.launch(Manifest.permission.READ_CONTACTS) }
 
         // Runs after the service start and the pairing setup but before setContent, so subclasses
         // can prepare state that renderContent reads.
