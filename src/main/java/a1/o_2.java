@@ -1,6 +1,7 @@
 // Bridge: R8 merged foundation's LazyColumn (`i`), LazyRow (`k`) and BorderStroke (`b`) into `a1.o_2` (with Kotlin's Result helpers,
 // which build/names/kotlin.py rewrites). The files call Compose 1.8's LazyColumn/LazyRow, with overscrollEffect after
 // userScrollEnabled, without reverseLayout (always default); their $changed/$default masks are 1.8's, passed on as they are.
+// `K(key)` is savedstate's missing-key error (ContextActionHandler's NavController restore): it throws.
 package a1;
 
 import androidx.compose.foundation.BorderStroke;
@@ -57,5 +58,10 @@ public final class o_2 {
     /** BorderStroke(width in dp, color as its packed long) */
     public static BorderStroke b(long color, float width) {
         return ComposeBridgeKt.borderStroke(width, color);
+    }
+
+    /** A saved-state key that holds no value of the asked type: always throws. */
+    public static IllegalArgumentException K(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
     }
 }

@@ -6,7 +6,8 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import com.oblarel.amap.navi.PickPositionActivity
 import com.oblarel.dorvivel.activities.watch.binding.LeScanActivity
-import app.geometry.ComposeHelpersKt
+import app.geometry.isNotificationListenerEnabled
+import app.geometry.resetMessageNotifyService
 
 /**
  * Callbacks that need a [Context]: opening the scan and pick-position screens,
@@ -40,8 +41,8 @@ class ContextActionHandler(
             2 -> {
                 result as ActivityResult
                 val ctx = context
-                if (ComposeHelpersKt.isEnabled(ctx)) {
-                    ComposeHelpersKt.enable(ctx)
+                if (isNotificationListenerEnabled(ctx)) {
+                    resetMessageNotifyService(ctx)
                 }
                 return Unit
             }

@@ -6,10 +6,19 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.test.core.app.ActivityScenario
+import app.datastore.AppDataStore
 import com.amap.api.navi.AmapNaviType
 import com.amap.api.navi.model.NaviLatLng
-import com.oblarel.dorvivel.MyApp
-import com.oblarel.dorvivel.SingletonComponentImpl
+import com.oblarel.dorvivel.activities.home.HomeActivity
+import com.oblarel.foundation.database.AppDatabase
+import com.oblarel.foundation.database.entity.Device
+import com.oblarel.foundation.database.entity.User
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,30 +27,57 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.screenText
+import testing.tap
 import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class PickPositionActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    // the next test's app start would reconnect this user's watch
+    @After
+    fun forgetUser() = runBlocking<Unit> { AppDataStore.get(app).edit { it.remove(stringPreferencesKey("currentUser")) } }
+
     private fun pumpUntil(what: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!what() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(10) }
         assertTrue(what())
     }
 
-    /** K1, opened as the My watch tab opens it once the location is allowed (a plain intent): my position is the start,
+    /** The page as the My watch tab of a user with a bound watch opens it: navigation, once the location is allowed. */
+    private fun openedFromHome(): Intent {
+        runBlocking(Dispatchers.IO) {
+            val db = AppDatabase.getInstance(app)
+            db.userDao().insert(User("navi@mail.example", "", "Bo", LocalDate.of(1990, 1, 1), 170, 60, LocalDateTime.of(2030, 1, 1, 0, 0), "t", "SN1"))
+            db.deviceDao().insert(Device("SN1", "00:11:22:33:44:55", "W1"))
+            AppDataStore.get(app).edit { it[stringPreferencesKey("currentUser")] = "navi@mail.example" }
+        }
+        return ActivityScenario.launch(HomeActivity::class.java).use { scenario ->
+            var opened = false
+            pumpUntil { scenario.onActivity { opened = "00:11:22:33:44:55" in screenText(it) }; opened }
+            generateSequence { shadowOf(app).nextStartedActivity }.count()
+            scenario.onActivity { assertTrue(tap(it, "开始导航")) }
+            shadowOf(app).nextStartedActivity
+        }
+    }
+
+    /** K1, opened from the My watch tab once the location is allowed: my position is the start,
      *  shown at zoom 16; a keyword lists places for the end, an empty one hides the list; ride and text mode go with
      *  both ends to the route preview. */
     @Test
     fun pickedEndsGoToThePreview() {
-        val app = RuntimeEnvironment.getApplication()
-        // the My watch tab's view model takes the app's location provider, which gives the map's privacy consent
-        ((app as MyApp).generatedComponent() as SingletonComponentImpl).singletonProvider0.get()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2304; longitude = 121.4737; time = System.currentTimeMillis() })
 
-        val controller = Robolectric.buildActivity(PickPositionActivity::class.java, Intent(app, PickPositionActivity::class.java)).create()
+        // the My watch tab's view model takes the app's location provider, which gives the map's privacy consent
+        val page = openedFromHome()
+        assertEquals(PickPositionActivity::class.java.name, page.component!!.className)
+        val controller = Robolectric.buildActivity(PickPositionActivity::class.java, page).create()
         val activity = controller.get()
         val binding = activity.binding
         // the fix is asked for in onCreate, with a 3 s limit: it is answered before the page goes on

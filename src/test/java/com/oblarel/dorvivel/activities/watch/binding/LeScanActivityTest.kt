@@ -22,6 +22,7 @@ import app.wear.WearAssistantManager
 import cloudserver.CloudServer
 import com.oblarel.dorvivel.MyApp
 import com.oblarel.dorvivel.SingletonComponentImpl
+import com.oblarel.dorvivel.activities.home.HomeActivity
 import com.oblarel.foundation.database.entity.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -42,8 +43,9 @@ import standin.watch.WatchStandIn
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-/** C1: the scan page, opened as the My watch tab opens it (a plain intent), lists the watch; a tap pairs it through the
- *  companion-device dialog, reads its serial, binds it in the cloud and the local store, and the page closes. */
+/** C1: on the My watch tab with no watch bound, "add" opens the scan page once the location permission is answered; the
+ *  page lists the watch; a tap pairs it through the companion-device dialog, reads its serial, binds it in the cloud and
+ *  the local store, and the page closes. */
 @RunWith(RobolectricTestRunner::class)
 class LeScanActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -66,7 +68,14 @@ class LeScanActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
         val watch = WatchStandIn(app).install()
 
-        ActivityScenario.launch<LeScanActivity>(Intent(app, LeScanActivity::class.java)).use { scenario ->
+        val scan = ActivityScenario.launch(HomeActivity::class.java).use {
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Add a watch").fetchSemanticsNodes().isNotEmpty() }
+            generateSequence { shadowOf(app).nextStartedActivity }.count()
+            compose.onAllNodesWithText("Add a watch").onFirst().performClick()
+            shadowOf(app).nextStartedActivity
+        }
+        assertEquals(LeScanActivity::class.java.name, scan.component!!.className)
+        ActivityScenario.launch<LeScanActivity>(scan).use { scenario ->
             compose.waitUntil(15_000) { compose.onAllNodesWithText(watch.state.name, substring = true).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithText(watch.state.name, substring = true).onFirst().performClick()
             // the system's companion-device dialog: it asks, the user picks the watch, the association is made
