@@ -31,6 +31,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import standin.watch.WatchStandIn
+import testing.tap
 import java.time.LocalDate
 import java.time.LocalDateTime
 
@@ -68,10 +70,10 @@ class LeScanActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
         val watch = WatchStandIn(app).install()
 
-        val scan = ActivityScenario.launch(HomeActivity::class.java).use {
+        val scan = ActivityScenario.launch(HomeActivity::class.java).use { home ->
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Add a watch").fetchSemanticsNodes().isNotEmpty() }
             generateSequence { shadowOf(app).nextStartedActivity }.count()
-            compose.onAllNodesWithText("Add a watch").onFirst().performClick()
+            home.onActivity { assertTrue(tap(it, "Add a watch")) }
             shadowOf(app).nextStartedActivity
         }
         assertEquals(LeScanActivity::class.java.name, scan.component!!.className)
