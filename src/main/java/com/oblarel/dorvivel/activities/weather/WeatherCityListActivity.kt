@@ -1,7 +1,6 @@
 package com.oblarel.dorvivel.activities.weather
 
 import android.content.Intent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,7 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -43,6 +42,9 @@ import dev.chrisbanes.haze.materials.ExperimentalHazeMaterialsApi
 import dev.chrisbanes.haze.materials.HazeMaterials
 import dev.chrisbanes.haze.rememberHazeState
 import app.weather.WeatherViewModel
+import app.weather.SwipeRemoveItemContent
+import app.sport.render.ActionLambda
+import widget.RowEndSwipeActionListener
 
 class WeatherCityListActivity : BaseActivity() {
 
@@ -59,7 +61,6 @@ class WeatherCityListActivity : BaseActivity() {
         val hazeState = rememberHazeState()
         val headerHeight = 64.dp
 
-        val state by vm.selectedCityState.collectAsState()
         val cityList by vm.cityListState.collectAsState()
 
         Box(
@@ -83,19 +84,12 @@ class WeatherCityListActivity : BaseActivity() {
                             .height(headerHeight * 2)
                     )
                 }
-                items(cityList) { city ->
-                    Text(
-                        text = city.toString(),
-                        color = if (city == state) Color.White else Color.White.copy(alpha = 0.6f),
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable {
-                                // Selecting closes the list and returns to the screen that opened
-                                // it.
-                                vm.selectCity(city)
-                                finish()
-                            },
-                    )
+                itemsIndexed(cityList) { index, city ->
+                    // Swiping a row from its end removes the city; tapping its card selects it and
+                    // closes the list (CityLoadClick).
+                    RowEndSwipeActionListener({ ActionLambda(4, vm, city)() }) {
+                        SwipeRemoveItemContent(vm, index, this@WeatherCityListActivity, city)(this)
+                    }
                 }
             }
 

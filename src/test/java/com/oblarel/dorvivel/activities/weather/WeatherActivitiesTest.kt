@@ -3,6 +3,11 @@ package com.oblarel.dorvivel.activities.weather
 import android.Manifest
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -38,6 +43,8 @@ class WeatherActivitiesTest {
 
     private fun savedCities() = runBlocking { repository.observeCities().first() }
 
+    private fun startedActivities() = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+
     private fun waitForText(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -47,24 +54,33 @@ class WeatherActivitiesTest {
         val screen = ActivityScenario.launch(AddCityActivity::class.java)
         compose.onNode(hasSetTextAction()).performTextInput("shen")
         waitForText("Shenzhen")
+        // an empty query is looked up too: the stand-in answers every city it has
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        waitForText("London")
         compose.onNodeWithText("Shenzhen", substring = true).performClick()
         compose.waitUntil(20_000) { savedCities().isNotEmpty() }
         assertEquals("Shenzhen", savedCities().single().name)
         screen.onActivity { assertEquals(true, it.isFinishing) }
     }
 
-    /** H2: the city list shows the saved city; tapping it selects it (index 1: the located city is 0) and closes the list. */
+    /** H2: the city list shows the saved cities; "+" opens Add city, a swipe removes one, tapping one selects it
+     *  (index 1: the located city is 0) and closes the list. */
     @Test
     fun cityListSelectsTheTappedCity() {
         val search = CitySearchViewModel(repository)
-        search.searchCity("shen")
-        compose.waitUntil(20_000) { search.cityList.value.isNotEmpty() }
-        val city = search.cityList.value.single()
-        search.addCity(city)
-        compose.waitUntil(20_000) { savedCities() == listOf(city) }
+        for (name in listOf("Shenzhen", "London")) {
+            search.searchCity(name)
+            compose.waitUntil(20_000) { search.cityList.value.singleOrNull()?.name == name }
+            search.addCity(search.cityList.value.single())
+            compose.waitUntil(20_000) { savedCities().any { it.name == name } }
+        }
         val list = ActivityScenario.launch(WeatherCityListActivity::class.java)
-        waitForText(city.id)
-        compose.onNodeWithText(city.id, substring = true).performClick()
+        waitForText("London")
+        compose.onAllNodes(hasClickAction()).filterToOne(SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
+        assertEquals(AddCityActivity::class.java.name, startedActivities().last())
+        compose.onNodeWithText("London", substring = true).performTouchInput { swipeLeft() }
+        compose.waitUntil(20_000) { savedCities().map { it.name } == listOf("Shenzhen") }
+        compose.onNodeWithText("Shenzhen", substring = true).performClick()
         compose.waitUntil(20_000) { runBlocking { AppDataStore.get(app).data.first()[repository.cityIndexKey] } == 1 }
         list.onActivity { assertEquals(true, it.isFinishing) }
     }
@@ -78,7 +94,6 @@ class WeatherActivitiesTest {
         waitForText("Beijing")
         waitForText("DailyWeather(")
         compose.onNode(hasClickAction()).performClick()
-        val opened = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
-        assertEquals(WeatherCityListActivity::class.java.name, opened.last())
+        assertEquals(WeatherCityListActivity::class.java.name, startedActivities().last())
     }
 }
