@@ -1,6 +1,7 @@
 package com.oblarel.dorvivel.activities.weather
 
 import android.Manifest
+import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.SemanticsMatcher
@@ -14,7 +15,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import app.weather.CitySearchViewModel
 import app.datastore.AppDataStore
 import app.location.NoLocation
 import app.repository.WeatherRepository
@@ -63,23 +63,21 @@ class WeatherActivitiesTest {
         screen.onActivity { assertEquals(true, it.isFinishing) }
     }
 
-    /** H2: the city list shows the saved cities; "+" opens Add city, a swipe removes one, tapping one selects it
-     *  (index 1: the located city is 0) and closes the list. */
+    /** H2: the city list shows the saved city (one at most); "+" opens Add city, a swipe removes the city, a tap
+     *  selects it (index 1: the located city is 0) and closes the list. */
     @Test
     fun cityListSelectsTheTappedCity() {
-        val search = CitySearchViewModel(repository)
-        for (name in listOf("Shenzhen", "London")) {
-            search.searchCity(name)
-            compose.waitUntil(20_000) { search.cityList.value.singleOrNull()?.name == name }
-            search.addCity(search.cityList.value.single())
-            compose.waitUntil(20_000) { savedCities().any { it.name == name } }
-        }
+        val city = runBlocking { repository.lookupCity("Shenzhen").getOrThrow().location.single() }
+        val save = { runBlocking { repository.saveRecords(arrayListOf(city)) } }
+        save()
         val list = ActivityScenario.launch(WeatherCityListActivity::class.java)
-        waitForText("London")
+        waitForText("Shenzhen")
         compose.onAllNodes(hasClickAction()).filterToOne(SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
         assertEquals(AddCityActivity::class.java.name, startedActivities().last())
-        compose.onNodeWithText("London", substring = true).performTouchInput { swipeLeft() }
-        compose.waitUntil(20_000) { savedCities().map { it.name } == listOf("Shenzhen") }
+        compose.onNodeWithText("Shenzhen", substring = true).performTouchInput { swipeLeft() }
+        compose.waitUntil(20_000) { savedCities().isEmpty() }
+        save()
+        waitForText("Shenzhen")
         compose.onNodeWithText("Shenzhen", substring = true).performClick()
         compose.waitUntil(20_000) { runBlocking { AppDataStore.get(app).data.first()[repository.cityIndexKey] } == 1 }
         list.onActivity { assertEquals(true, it.isFinishing) }
