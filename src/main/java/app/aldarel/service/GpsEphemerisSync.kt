@@ -214,7 +214,8 @@ public class GpsEphemerisSync(
         }
 
         // Re-enters evaluation, which reads the connected device key again instead of using
-        // deviceKey.
+        // deviceKey. This run is no longer the scheduled one, or evaluation would skip it as such.
+        scheduledJob = null
         handleSyncRequest(this@GpsEphemerisSync, "deferred")
     }
     
