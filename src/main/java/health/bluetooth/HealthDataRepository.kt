@@ -47,10 +47,11 @@ class HealthDataRepository(
 
     suspend fun setMenstrualCycle(): Result<Unit> {
         // With no stored start date the command is not sent and UnknownError is returned.
-        // The start is stored as an epoch day; the period and cycle lengths in days.
+        // The start is stored as an epoch day; the period and cycle lengths in days, sent as the settings screen
+        // shows them (5 and 22) until picked.
         val startDate = repository.observeDailyActivity.first()?.let(LocalDate::ofEpochDay) ?: return Result.failure(UnknownError())
-        val periodDays = repository.observeHeartRateData.first() ?: return Result.failure(UnknownError())
-        val cycleDays = repository.observeSleepData.first() ?: return Result.failure(UnknownError())
+        val periodDays = repository.observeHeartRateData.first() ?: 5
+        val cycleDays = repository.observeSleepData.first() ?: 22
         // toByte keeps only the low 8 bits, so a day count above 127 turns negative, e.g. 200
         // becomes -56.
         return peripheral.handleMenstrualCommon(

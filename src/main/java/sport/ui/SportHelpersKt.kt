@@ -1410,7 +1410,7 @@ fun createCheckMatrix(field: Fb.b_2, polynomial: Fb.f_2): Fb.a_2 {
     return matrix
 }
 
-/** Sends the stored start day, cycle and period to the watch once a start day is set (the watch needs all three). */
+/** Sends the stored start day, cycle and period to the watch once a start day is set. */
 suspend fun syncSelectedDate(startDate: State<Long?>) {
     if (startDate.value != null) WearAssistantManager.getInstance().syncUserProfile()
 }

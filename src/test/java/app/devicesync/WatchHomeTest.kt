@@ -4,21 +4,29 @@ import android.bluetooth.BluetoothDevice
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import app.dashboard.HealthViewModel
 import app.datastore.AppDataStore
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
 import com.oblarel.dorvivel.activities.home.HomeActivity
 import com.oblarel.foundation.database.AppDatabase
+import com.oblarel.foundation.database.entity.DailyActivity
 import com.oblarel.foundation.database.entity.Device
+import com.oblarel.foundation.database.entity.HeartRate
 import com.oblarel.foundation.database.entity.User
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -118,5 +126,29 @@ class WatchHomeTest {
         withTimeout(30_000) { vm.unbindDevice(RuntimeEnvironment.getApplication()) }
 
         assertEquals(BluetoothDevice.BOND_NONE, watch.device.bondState)
+    }
+
+    /** J1 with D3 from the start: the Health tab (tab 1) shows the watch's day on its Activity card; its
+     *  pull-to-refresh (run through the tab's view model as Hilt built it) stores the watch's newer day and heart
+     *  rate in the account's Room rows, and the card shows the new day. */
+    @Test
+    fun healthTabRefreshSyncsTheWatchDay() = runBlocking {
+        val today = LocalDate.now()
+        val (_, watch) = connectedManager(WatchState().apply { activity[today] = intArrayOf(6000, 250, 4200) })
+        watchHome(watch)
+        fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        compose.onAllNodesWithText("Health").onFirst().performClick()
+        until { shown("6000 steps, 4200 m, 250 kcal") }
+
+        watch.state.activity[today] = intArrayOf(8000, 320, 5600)
+        watch.state.heartRate[today.atTime(LocalTime.MAX).toEpochSecond(ZoneOffset.ofHours(8))] = ByteArray(288).also { it[100] = 72 }
+        var vm: HealthViewModel? = null
+        home!!.onActivity { vm = ViewModelProvider(it.viewModelStore, object : ViewModelProvider.Factory {})[HealthViewModel::class.java] }
+        val pull = launch { vm!!.refresh() }
+        until { pull.isCompleted && shown("8000 steps, 5600 m, 320 kcal") }
+
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        assertEquals(8000, (db.activityDao().query("bound@mail.example", today) as DailyActivity).steps)
+        assertEquals(72, (db.heartRateDao().query("bound@mail.example", today) as HeartRate).values[100])
     }
 }

@@ -58,10 +58,11 @@ class MenstrualSettingsTest {
         assertEquals(listOf(28, 6), listOf(sent[6].toInt(), sent[7].toInt()))
     }
 
-    /** J3 from the start: MenstrualSetActivity (ActivityLauncher kind 11): a picked start day is stored and shown. */
+    /** J3 from the start: MenstrualSetActivity (ActivityLauncher kind 11): a picked start day is stored, shown and
+     *  sent to the watch with the lengths the screen shows. */
     @Test
     fun activityStoresThePickedStartDay() {
-        val (manager, _) = connectedManager()
+        val (manager, watch) = connectedManager()
         val app = RuntimeEnvironment.getApplication()
         ActivityScenario.launch<MenstrualSetActivity>(Intent(app, MenstrualSetActivity::class.java)).use {
             compose.onAllNodesWithText("Period start").onLast().performClick()
@@ -70,6 +71,12 @@ class MenstrualSettingsTest {
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Period start: $today").fetchSemanticsNodes().isNotEmpty() }
             val store = manager.activityRepository.repository
             assertEquals(today.toEpochDay(), runBlocking { store.observeDailyActivity.first() })
+            compose.waitUntil(20_000) { watch.received.any { it[0] == 0x2B.toByte() && it[1] == 0x02.toByte() } }
+            val sent = watch.received.last { it[0] == 0x2B.toByte() && it[1] == 0x02.toByte() }
+            val start = java.nio.ByteBuffer.wrap(sent, 2, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).int
+            assertEquals(today.toEpochSecond(java.time.LocalTime.MIN, java.time.ZoneOffset.ofHours(8)).toInt(), start)
+            compose.onNodeWithText("Cycle length: ${sent[6]}").assertExists()
+            compose.onNodeWithText("Period length: ${sent[7]}").assertExists()
         }
     }
 }
