@@ -1,5 +1,5 @@
 // Bridge: `N0.J_2` is the runtime's EffectsKt as R8 left it (composer moved, $changed dropped): LaunchedEffect,
-// DisposableEffect and rememberCoroutineScope called with the files' composer.
+// DisposableEffect and rememberCoroutineScope's scope called with the files' composer.
 package N0;
 
 import androidx.compose.runtime.Composer;
@@ -30,8 +30,11 @@ public final class J_2 {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
     }
 
-    /** rememberCoroutineScope() */
+    /**
+     * The scope the inlined rememberCoroutineScope() keeps in its remembered slot: its callers remember it themselves,
+     * so it adds no group of its own (a group made only on the first pass would shift the slots after it).
+     */
     public static CoroutineScope j(Composer composer) {
-        return ComposeBridgeKt.rememberCoroutineScope(composer);
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 }

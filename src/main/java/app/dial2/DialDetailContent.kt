@@ -40,7 +40,7 @@ fun DialDetailContent(
     enableDial: State<Boolean>,
     weatherIconID: State<String>,
     progress: State<Float>,
-    dialDatail: MutableState<DialDetailData?>,
+    uiState: MutableState<DialUiState>,
     viewModel: DialDetailViewModel,
     context: Context,
     value: MutableState<Boolean>,
@@ -105,6 +105,9 @@ fun DialDetailContent(
                         // Runs in viewModelScope, so the download outlives recomposition. A tap
                         // creates a new downloader, and only enableDial keeps taps from starting
                         // parallel downloads.
+                        val state = uiState.value
+                        // Once downloaded (the button reads Install), the tap installs the file.
+                        if (state is DialUiState.Completed) DialUploader(viewModel, state.name, state.rawData!!, context)() else
                         DialDownloader(viewModel, context).download()
                     }
                 },
@@ -182,7 +185,7 @@ class DialDetailContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
-            DialDetailContent(padding, isApplied, enable, label, progress, uiState as MutableState<DialDetailData?>, viewModel,
+            DialDetailContent(padding, isApplied, enable, label, progress, uiState as MutableState<DialUiState>, viewModel,
                 context, isSelected, previewSize, currentDial, version, romVersion)
         }
         (content as (Composer, Int) -> Unit)(composer, 0)

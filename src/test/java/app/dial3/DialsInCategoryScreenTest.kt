@@ -1,6 +1,9 @@
 package app.dial3
 
 import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -13,17 +16,22 @@ import cloudserver.CloudServer
 import com.oblarel.dorvivel.MyApp
 import com.oblarel.dorvivel.activities.dial.category.DialsInCategoryActivity
 import com.oblarel.dorvivel.activities.dial.detail.DialDetailActivity
+import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.watch.WatchState
 
-/** I2 and I3 from the store's tap: the category's dials show; a dial opens its detail, where it is downloaded. */
+/** I2 and I3 from the store's tap: the category's dials show; a dial opens its detail, where it is downloaded, then installed on the watch. */
 @RunWith(RobolectricTestRunner::class)
 class DialsInCategoryScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -40,8 +48,8 @@ class DialsInCategoryScreenTest {
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun categoryDialOpensItsDetailAndDownloads() {
-        val (manager, _) = connectedManager()
+    fun categoryDialOpensItsDetailDownloadsAndInstalls() {
+        val (manager, watch) = connectedManager()
         runBlocking { manager.dialRepository.refreshDialCollection() } // the watch's dials, as the app reads them after connect
         MyApp.instance.selectedCategory.value = DialCategory(2, "Sport", emptyList(), null) // the store card's tap
         ActivityScenario.launch(DialsInCategoryActivity::class.java).use {
@@ -54,8 +62,34 @@ class DialsInCategoryScreenTest {
             ActivityScenario.launch<android.app.Activity>(detail).use {
                 waitForText("Orange digital face")
                 compose.onNodeWithText("Download").performClick()
-                waitForText("Install") // downloaded from the cloud: the next tap installs it (DialInstallTest)
+                waitForText("Install") // downloaded from the cloud: the next tap installs it
+                compose.onNodeWithText("Install").performClick()
+                // the file goes over the watch link, whose requests finish on the main looper
+                compose.waitUntil(60_000) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                    compose.onAllNodesWithText("Installed").fetchSemanticsNodes().isNotEmpty()
+                }
+                assertArrayEquals(File("stubs/cloudserver/data/files/dials/000D0002.bin").readBytes(), watch.state.files["000D0002.bin"])
             }
+        }
+    }
+
+    /** I3 remove: the watch's current dial shows the set and remove buttons; remove takes it off the watch. */
+    @Test
+    fun currentDialIsRemovedFromTheWatch() {
+        val (manager, watch) = connectedManager(WatchState().apply { dials.add(0, 0x000D0002) })
+        runBlocking { manager.dialRepository.refreshDialCollection() }
+        MyApp.instance.selectedDial.value = DialDetailData(2, "000D0002", "Ember", "Orange digital face", "", 0, null, null)
+        ActivityScenario.launch<android.app.Activity>(Intent(app, DialDetailActivity::class.java)).use { // kind 19
+            waitForText("Orange digital face")
+            // the lowest button on the screen: remove (the set button above it is off, as the dial is on the watch)
+            val remove = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }.id
+            compose.onNode(SemanticsMatcher("remove") { it.id == remove }).performClick()
+            compose.waitUntil(30_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                compose.onAllNodesWithText("Download").fetchSemanticsNodes().isNotEmpty()
+            }
+            assertFalse(watch.state.dials.contains(0x000D0002))
         }
     }
 }

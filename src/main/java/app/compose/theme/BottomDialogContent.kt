@@ -40,6 +40,9 @@ class BottomDialogContent(
     }
 }
 
-/** A composable lambda as the (LazyItemScope, Composer, Int) item content LazyListScope.item takes. */
-@Suppress("UNCHECKED_CAST")
-private fun item(lambda: Any): (LazyItemScope, Composer, Int) -> Unit = lambda as (LazyItemScope, Composer, Int) -> Unit
+/**
+ * A composable lambda as the (LazyItemScope, Composer, Int) item content LazyListScope.item takes (a cast would fail:
+ * Kotlin's arity check reads a ComposableLambda as a two-argument function).
+ */
+private fun item(lambda: ComposableLambda): (LazyItemScope, Composer, Int) -> Unit =
+    { scope, composer, changed -> lambda.invoke(scope, composer, changed) }

@@ -50,7 +50,7 @@ class LePeripheralWatchTest {
         assertTrue(peripheral.findDevice().getOrThrow())
         assertEquals(watch.state.firmware, peripheral.readFirmwareVersion().getOrThrow())
         assertTrue(watch.state.ringing)
-        assertEquals("1001", peripheral.readDialCollection().getOrThrow().currentId)
+        assertEquals("00001001", peripheral.readDialCollection().getOrThrow().currentId)
         val day = java.time.LocalDateTime.of(2026, 12, 14, 0, 0)
         watch.state.heartRate[day.toEpochSecond(java.time.ZoneOffset.ofHours(8))] = ByteArray(288) { (60 + it % 40).toByte() }
         val rates = peripheral.readHeartRateData(day).getOrThrow()

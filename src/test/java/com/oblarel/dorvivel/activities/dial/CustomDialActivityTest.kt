@@ -1,0 +1,66 @@
+package com.oblarel.dorvivel.activities.dial
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.wear.WearAssistantManager
+import app.wear.connectedManager
+import com.oblarel.bluetooth.core.LeDfuManager
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** I4 as the store's footer opens it: an album picture is cropped to the watch screen, saved to the watch and kept. */
+@RunWith(RobolectricTestRunner::class)
+class CustomDialActivityTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @After
+    fun stop() {
+        WearAssistantManager.READER_INSTANCE = null
+    }
+
+    @Test
+    fun albumPictureIsCroppedAndSavedToTheWatch() {
+        val (_, watch) = connectedManager()
+        val app = RuntimeEnvironment.getApplication()
+        val picture = File(app.cacheDir, "album.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        // ActivityLauncher kind 3, the footer's custom dial button
+        ActivityScenario.launch<CustomDialActivity>(Intent(app, CustomDialActivity::class.java)).use { scenario ->
+            lateinit var activity: Activity
+            scenario.onActivity { activity = it }
+            compose.onNodeWithText("Camera").performClick() // the background button opens the chooser
+            compose.onNodeWithText("Album").performClick()
+            val pick = shadowOf(activity).nextStartedActivityForResult.intent
+            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            // the crop screen (uCrop stand-in) gets the picture and the watch screen's aspect
+            val crop = shadowOf(activity).nextStartedActivityForResult.intent
+            assertEquals(UCropActivity::class.java.name, crop.component?.className)
+            val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop).create().get()
+            shadowOf(activity).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+            compose.onNodeWithText("Save").performClick()
+            // the upload runs over the watch link, whose requests finish on the main looper
+            compose.waitUntil(60_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                watch.state.files.containsKey(LeDfuManager.BACKGROUND_FILE_NAME) &&
+                    File(app.cacheDir, "dial").listFiles().orEmpty().isNotEmpty()
+            }
+        }
+    }
+}
