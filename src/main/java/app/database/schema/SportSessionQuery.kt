@@ -135,8 +135,8 @@ class SportSessionQuery(
                         settings.javaScriptEnabled = true
                         settings.cacheMode = 2 // LOAD_NO_CACHE
                         settings.domStorageEnabled = false
-                        // deviceSn is passed straight to loadUrl as the address.
-                        loadUrl(deviceSn)
+                        // deviceSn is the address; a cloud host goes where the setting points it (app.cloud.CloudBaseUrl).
+                        loadUrl(app.cloud.CloudBaseUrl.rewrite(deviceSn))
                     }
                 }
             }

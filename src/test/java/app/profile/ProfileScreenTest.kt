@@ -1,0 +1,42 @@
+package app.profile
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import app.cloud.WeatherApi
+import cloudserver.CloudServer
+import com.oblarel.dorvivel.activities.user.setting.UserProfileActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** M3 from the start: the profile page opened as the Me page's avatar opens it (a plain Intent); a new nickname saved reaches the cloud. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreenTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = CloudServer.startForApp()
+
+    @After
+    fun stop() {
+        server.close()
+        WeatherApi.token = ""
+    }
+
+    @Test
+    fun editedNicknameIsSavedToTheCloud() = runBlocking<Unit> {
+        val account = "screen@mail.example"
+        loggedInRepository(server, account)
+        ActivityScenario.launch(UserProfileActivity::class.java).use {
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Bo").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextReplacement("Cy")
+            compose.onAllNodesWithText("Save")[0].performClick()
+            poll { server.user(account)?.get("nickName")?.asString?.takeIf { it == "Cy" } }
+        }
+    }
+}
