@@ -11,6 +11,7 @@ import cloudserver.CloudServer
 import com.oblarel.dorvivel.activities.user.setting.UserProfileActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +37,7 @@ class ProfileScreenTest {
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Bo").fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasSetTextAction()).performTextReplacement("Cy")
             compose.onAllNodesWithText("Save")[0].performClick()
-            poll { server.user(account)?.get("nickName")?.asString?.takeIf { it == "Cy" } }
+            assertEquals("Cy", poll { server.user(account)?.get("nickName")?.asString?.takeIf { it == "Cy" } })
         }
     }
 }
