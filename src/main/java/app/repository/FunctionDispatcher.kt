@@ -100,7 +100,8 @@ class FunctionDispatcher(private val index: Int) : (Any?) -> Any? {
                 Unit
             }
             16 -> {
-                val state = o as AsyncImagePainter.State
+                // the Me page's avatar (UserSettingsContent) is a Coil 3 AsyncImage
+                val state = o as coil3.compose.AsyncImagePainter.State
                 val tree = Timber.Forest
                 tree.tag("TAG")
                 tree.d("AsyncImage: $state")

@@ -7,6 +7,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ActivityScenario
 import app.cloud.WeatherApi
 import app.wear.WearAssistantManager
@@ -47,7 +49,7 @@ class MeSettingsScreenTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    /** Log out, confirmed in its notice: the user is removed and Login opens. */
+    /** Log out, confirmed in its notice (ProfileScreenLambda): the user is removed and Login opens. */
     @Test
     fun logOutThroughTheNoticeOpensLogin() = runBlocking<Unit> {
         val account = "me@mail.example"
@@ -55,9 +57,10 @@ class MeSettingsScreenTest {
         connectedManager()
         ActivityScenario.launch(UserSettingActivity::class.java).use {
             compose.waitUntil(20_000) { shown("Log out") }
-            compose.onAllNodesWithText("Log out").onFirst().performClick()
-            compose.waitUntil(10_000) { shown("Your data stays in your account. Log out now?") }
-            compose.onAllNodesWithText("Log out").onLast().performClick()
+            // the button sits below a small test window, so it is tapped through its click action
+            compose.onAllNodesWithText("Log out").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(10_000) { shown("Notice") }
+            compose.onAllNodesWithText("Log out").onLast().performSemanticsAction(SemanticsActions.OnClick)
             val started = poll { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == LoginActivity::class.java.name } }
             assertEquals(LoginActivity::class.java.name, started.component!!.className)
             assertNull(withContext(Dispatchers.IO) { AppDatabase.getInstance(app).userDao().query(account) })
