@@ -4,6 +4,7 @@ import androidx.compose.ui.text.input.TextFieldValue as z_2
 import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.repository.SettingsRepository
 import app.repository.UserRepository
 import app.repository.syncDeviceStateCoroutine
 import androidx.datastore.preferences.core.edit
@@ -53,6 +54,12 @@ public class LoginViewModel(val userRepo: UserRepository) : ViewModel() {
     /** The login form (app.alarm.ui.ScreenLambda kind 16): a phone number or e-mail address and its code. */
     val accountState = mutableStateOf("")
     val codeState = mutableStateOf("")
+
+    /** Up while the login with a pending watch (app.privacy.ui.bindDeviceCoroutine) runs. */
+    val loading = mutableStateOf(false)
+
+    /** Where that login keeps the bound watch (its serial and address). */
+    val deviceRepository get() = SettingsRepository(userRepo.dataStore, userRepo.deviceDao)
 
     /** Asks the cloud to send a login code to the account; true when it says it did (code 0). */
     suspend fun sendCode(): Boolean =

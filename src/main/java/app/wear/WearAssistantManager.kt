@@ -438,6 +438,9 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
         peripheral.startAutoConnectProcessing(address)
     }
 
+    /** The watch to connect to from now on (a login that binds or keeps it). */
+    fun setDeviceAddress(address: String) = startAutoConnect(address)
+
     internal fun logDebug(result: Result<*>) {
         Timber.tag("WearAssistant").d("log: %s", result)
     }

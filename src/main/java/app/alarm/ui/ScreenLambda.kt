@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.login2.LoginViewModel
+import app.privacy.ui.bindDeviceCoroutine
 import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.home.HomeActivity
 import kotlinx.coroutines.launch
@@ -72,6 +73,10 @@ private fun LoginForm(viewModel: LoginViewModel, activity: Activity) {
         Button(onClick = {
             if (!viewModel.agreementChecked.value) return@Button say(R.string.login_agree)
             scope.launch {
+                // With a pending watch (ActivityCallback kind 0's extras) the login binds it and closes the screen.
+                if (activity.intent.getStringExtra("sn") != null) return@launch bindDeviceCoroutine(activity, viewModel) {
+                    activity.runOnUiThread { Toast.makeText(activity, it, Toast.LENGTH_SHORT).show() }
+                }
                 if (viewModel.login() == null) return@launch say(R.string.login_failed)
                 activity.runOnUiThread {
                     activity.startActivity(Intent(activity, HomeActivity::class.java))

@@ -12,7 +12,8 @@ import com.oblarel.foundation.database.entity.Device
 import com.oblarel.foundation.database.entity.User
 import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.user.login.LoginActivity
-import common.AppUtils
+import app.cloud.AppUtils
+import app.repository.BindDeviceAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -26,7 +27,7 @@ import timber.log.Timber
  * 登录成功后根据用户账号进行设备绑定操作
  */
 internal suspend fun CoroutineScope.bindDeviceCoroutine(context: Context, viewModel: LoginViewModel, onMessage: (String) -> Unit) {
-    val repository = viewModel.userRepository
+    val repository = viewModel.userRepo
     val userDao = viewModel.deviceRepository
     var addressRef: String? = null
     var snRef: String? = null
@@ -43,17 +44,17 @@ internal suspend fun CoroutineScope.bindDeviceCoroutine(context: Context, viewMo
     
     // These early returns happen before loading is set, so the loading flag is left as it was.
     if (!(viewModel.agreementChecked.value as Boolean)) {
-        LoginViewModel.promptAgreement(viewModel)
+        onMessage(context.getString(R.string.login_agree))
         return
     }
     
-    var account = (viewModel.accountState.value as TextFieldValue).text
+    var account = viewModel.accountState.value
     
     if (!AppUtils.isPhoneNumber(account) && !AppUtils.isEmail(account)) {
         return
     }
     
-    var code = (viewModel.codeState.value as TextFieldValue).text
+    var code = viewModel.codeState.value
     
     // The code must be exactly six digits. An empty string passes isDigitsOnly but fails the
     // length check.
@@ -63,9 +64,9 @@ internal suspend fun CoroutineScope.bindDeviceCoroutine(context: Context, viewMo
     
     viewModel.loading.value = true
     val startTime = System.currentTimeMillis()
-    account = (viewModel.accountState.value as TextFieldValue).text
-    code = (viewModel.codeState.value as TextFieldValue).text
-    val user: User? = repository.runOnIo(account, code)
+    account = viewModel.accountState.value
+    code = viewModel.codeState.value
+    val user: User? = viewModel.login()
     
     if (user != null && user.deviceSn != null) {
         // The account is already bound to another serial. Its stored device is looked up so that
@@ -87,11 +88,11 @@ internal suspend fun CoroutineScope.bindDeviceCoroutine(context: Context, viewMo
         val sn = snRef
         // A new binding is attempted only when both intent extras are present.
         if (address != null && sn != null) {
-            repository.bindDevice(user, address, sn, Build.MODEL, "")
+            BindDeviceAction(user, repository, sn, address, Build.MODEL, "")()
                 .onSuccess { result ->
                     when (result.code) {
                         0 -> {
-                            userDao.saveDevice(sn, address)
+                            userDao.upsertDevice(sn, address)
                             WearAssistantManager.getInstance().setDeviceAddress(address)
                             onMessage(context.getString(2131951715))
                         }
