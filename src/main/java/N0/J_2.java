@@ -1,9 +1,10 @@
 // Bridge: `N0.J_2` is the runtime's EffectsKt as R8 left it (composer moved, $changed dropped): LaunchedEffect,
-// DisposableEffect and rememberCoroutineScope called with the files' composer.
+// DisposableEffect and the composition scope called with the files' composer.
 package N0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,8 +31,8 @@ public final class J_2 {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
     }
 
-    /** rememberCoroutineScope() */
+    /** The body of rememberCoroutineScope's remember block: its callers remember the scope themselves. */
     public static CoroutineScope j(Composer composer) {
-        return ComposeBridgeKt.rememberCoroutineScope(composer);
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

@@ -30,11 +30,15 @@ private fun texts(node: SemanticsNode): List<String> =
 /** Every text the activity's Compose content shows. */
 fun screenText(activity: Activity): List<String> = roots(activity).flatMap { texts(it) }
 
-/** Taps the innermost clickable node whose texts include one containing [text]; false when none does. */
+private fun labels(node: SemanticsNode): List<String> =
+    (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { labels(it) }
+
+/** Taps the innermost clickable node whose texts (or an icon's description) include one containing [text]; false when none does. */
 fun tap(activity: Activity, text: String): Boolean {
     fun find(node: SemanticsNode): SemanticsNode? =
         node.children.firstNotNullOfOrNull { find(it) }
-            ?: node.takeIf { it.config.contains(SemanticsActions.OnClick) && texts(it).any { t -> text in t } }
+            ?: node.takeIf { it.config.contains(SemanticsActions.OnClick) && labels(it).any { t -> text in t } }
     val node = roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
     node.config[SemanticsActions.OnClick].action!!.invoke()
     shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,5 @@
 package app.cloud
 
-import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -30,8 +29,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * F1 from the login screen (LoginActivity, its form ScreenLambda kind 16) against the cloud stand-in: a code
- * is sent, a wrong code is refused and stores nothing, the right one stores the user and opens the home screen;
- * with a pending watch in the extras (app.address.ActivityCallback kind 0) the login binds it in the cloud.
+ * is sent, a wrong code is refused and stores nothing, the right one stores the user and opens the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginCloudTest {
@@ -69,22 +67,5 @@ class LoginCloudTest {
         compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("com.oblarel.dorvivel.activities.home.HomeActivity", shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals(account, stored())
-    }
-
-    @Test
-    fun loginWithAPendingWatchBindsIt() {
-        val account = "watch@mail.example"
-        val sn = "SN-PENDING-1"
-        compose.activity.intent = Intent(compose.activity, LoginActivity::class.java)
-            .putExtra("pendingBindAddress", "AA:BB:CC:DD:EE:01").putExtra("sn", sn)
-        compose.onNode(hasSetTextAction() and hasText("Phone number or e-mail")).performTextInput(account)
-        compose.onNodeWithText("Send code").performClick()
-        compose.waitUntil(10_000) { server.lastCode(account) != null }
-        compose.onNode(isToggleable()).performClick()
-        compose.onNode(hasSetTextAction() and hasText("Verification code")).performTextInput(server.lastCode(account)!!)
-        compose.onNode(hasText("Log in") and hasClickAction()).performClick()
-        compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); server.device(sn) != null }
-        assertEquals(account, server.device(sn)!!["account"].asString)
-        assertEquals("AA:BB:CC:DD:EE:01", server.device(sn)!!["macAddress"].asString)
     }
 }

@@ -1,0 +1,71 @@
+package com.oblarel.dorvivel.activities.contact
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import app.wear.WearAssistantManager
+import app.wear.connectedManager
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.screenText
+import testing.tap
+
+/** G3 from the start: the contacts screen (ActivityLauncher kind 16) adds a picked phone contact and sends it to the watch. */
+@RunWith(RobolectricTestRunner::class)
+class ContactScreenTest {
+    /** The phone's contacts provider: contact 7 is "Ann" (by _ID), with two phone rows (by display name). */
+    class Contacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+            if (uri.pathSegments[0] == "contacts") MatrixCursor(arrayOf("_id", "display_name")).apply { if (args?.get(0) == "7") addRow(arrayOf(7, "Ann")) }
+            else MatrixCursor(arrayOf("display_name", "data1")).apply { if (args?.get(0) == "Ann") { addRow(arrayOf("Ann", "111")); addRow(arrayOf("Ann", "112")) } }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @After
+    fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        return done()
+    }
+
+    @Test
+    fun pickedContactIsSentToTheWatch() {
+        val app = RuntimeEnvironment.getApplication()
+        val (_, watch) = connectedManager()
+        Robolectric.buildContentProvider(Contacts::class.java).create("com.android.contacts")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        // the user agreed to the app's contacts notice before (its dialog is not part of this job)
+        app.getSharedPreferences("user_prefs", 0).edit().putBoolean("user_allow_read_contacts", true).commit()
+        val screen = Robolectric.buildActivity(ContactActivity::class.java).setup().get()
+
+        assertTrue(waitFor { tap(screen, "Add a contact") })
+        assertTrue(waitFor { shadowOf(screen).peekNextStartedActivityForResult() != null })
+        val picker = shadowOf(screen).nextStartedActivityForResult.intent
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")))
+        assertTrue(waitFor { screenText(screen).contains("111, 112") })
+
+        assertTrue(tap(screen, "Send to watch"))
+        assertTrue(waitFor { watch.state.files.isNotEmpty() })
+        assertEquals("Ann", String(watch.state.files.values.first().copyOf(3)))
+    }
+}
