@@ -2,6 +2,9 @@ package app.profile
 
 import android.content.Intent
 import android.webkit.WebView
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.net.URL
 
 /** M2 and M5's web page: the Me settings page opened as Home's Me entry opens it (a plain Intent), on the cloud stand-in. */
@@ -82,6 +86,20 @@ class MeSettingsScreenTest {
             val url = shadowOf(poll { find(web.window.decorView); view }).lastLoadedUrl
             assertEquals(server.baseUrl() + "/api/page/getPageDetail?identifier=user-agreement&lang=zh", url)
             assertEquals(true, "By using the app" in URL(url).readText())
+        }
+    }
+
+    /** The clear-cache row opens its dialog (SettingsListLambda); its confirm button empties cacheDir. */
+    @Test
+    fun clearCacheRowEmptiesTheCacheOnConfirm() = runBlocking<Unit> {
+        loggedInRepository(server, "cache@mail.example")
+        val cached = File(app.cacheDir, "picture/a.jpg").apply { parentFile!!.mkdirs(); writeText("x") }
+        ActivityScenario.launch(UserSettingActivity::class.java).use {
+            compose.waitUntil(20_000) { shown("Clear cache") }
+            compose.onAllNodesWithText("Clear cache").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(10_000) { shown("Clear the app's cached files?") }
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[1].performClick()
+            compose.waitUntil(10_000) { !cached.exists() }
         }
     }
 }

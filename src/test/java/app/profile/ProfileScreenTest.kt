@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** M3 from the start: the profile page opened as the Me page's avatar opens it (a plain Intent); a new nickname saved reaches the cloud. */
+/** M3 from the start: the profile page opened as the Me page's avatar opens it (a plain Intent); a new nickname, an empty one too, saved reaches the cloud. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -32,12 +32,21 @@ class ProfileScreenTest {
     @Test
     fun editedNicknameIsSavedToTheCloud() = runBlocking<Unit> {
         val account = "screen@mail.example"
-        loggedInRepository(server, account)
+        val repository = loggedInRepository(server, account)
         ActivityScenario.launch(UserProfileActivity::class.java).use {
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Bo").fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasSetTextAction()).performTextReplacement("Cy")
             compose.onAllNodesWithText("Save")[0].performClick()
             assertEquals("Cy", poll { server.user(account)?.get("nickName")?.asString?.takeIf { it == "Cy" } })
+        }
+        // an empty nickname is not refused: SaveProfileJob saves it like any other, locally and in the cloud
+        poll { repository.userState.value.takeIf { it.nickName == "Cy" } }
+        ActivityScenario.launch(UserProfileActivity::class.java).use {
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Cy").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextReplacement("")
+            compose.onAllNodesWithText("Save")[0].performClick()
+            assertEquals("", poll { server.user(account)?.get("nickName")?.asString?.takeIf { it.isEmpty() } })
+            assertEquals("", poll { repository.userState.value.takeIf { it.nickName.isEmpty() } }.nickName)
         }
     }
 }
