@@ -74,20 +74,29 @@ class DialsInCategoryScreenTest {
         }
     }
 
-    /** I3 remove: the watch's current dial shows the set and remove buttons; remove takes it off the watch. */
+    /** I3 select, then remove: a dial the watch has but doesn't show is selected by the install tap, not uploaded; remove takes it off. */
     @Test
-    fun currentDialIsRemovedFromTheWatch() {
-        val (manager, watch) = connectedManager(WatchState().apply { dials.add(0, 0x000D0002) })
+    fun installedDialIsSelectedThenRemovedFromTheWatch() {
+        val (manager, watch) = connectedManager(WatchState().apply { dials.add(0x000D0002) }) // on the watch, not current
         runBlocking { manager.dialRepository.refreshDialCollection() }
-        MyApp.instance.selectedDial.value = DialDetailData(2, "000D0002", "Ember", "Orange digital face", "", 0, null, null)
+        MyApp.instance.selectedDial.value = DialDetailData(2, "000D0002", "Ember", "Orange digital face", "", 0, null, server.baseUrl() + "/files/dials/000D0002.bin")
         ActivityScenario.launch<android.app.Activity>(Intent(app, DialDetailActivity::class.java)).use { // kind 19
             waitForText("Orange digital face")
-            // the lowest button on the screen: remove (the set button above it is off, as the dial is on the watch)
+            compose.onNodeWithText("Download").performClick()
+            waitForText("Install")
+            compose.onNodeWithText("Install").performClick() // DialUploader: the watch has it, so it is selected
+            compose.waitUntil(30_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                compose.onAllNodesWithText("Install").fetchSemanticsNodes().isEmpty()
+            }
+            assertEquals(0x000D0002, watch.state.dials.first())
+            assertFalse(watch.state.files.containsKey("000D0002.bin"))
+            // now current: the lowest button on the screen is remove (the set button above it is off)
             val remove = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }.id
             compose.onNode(SemanticsMatcher("remove") { it.id == remove }).performClick()
             compose.waitUntil(30_000) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                compose.onAllNodesWithText("Download").fetchSemanticsNodes().isNotEmpty()
+                compose.onAllNodesWithText("Install").fetchSemanticsNodes().isNotEmpty() // downloaded, no longer on the watch
             }
             assertFalse(watch.state.dials.contains(0x000D0002))
         }
