@@ -68,7 +68,10 @@ class WeatherActivitiesTest {
     @Test
     fun cityListSelectsTheTappedCity() {
         val city = runBlocking { repository.lookupCity("Shenzhen").getOrThrow().location.single() }
-        val save = { runBlocking { repository.saveRecords(arrayListOf(city)) } }
+        val save = {
+            runBlocking { repository.saveRecords(arrayListOf(city)) }
+            compose.waitUntil(20_000) { savedCities() == listOf(city) }
+        }
         save()
         val list = ActivityScenario.launch(WeatherCityListActivity::class.java)
         waitForText("Shenzhen")
