@@ -99,6 +99,10 @@ class WatchSettingActivityTest {
         ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "SedentaryRemind"))
         compose.waitUntil(30_000) { compose.onAllNodesWithText("90 min", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("90 min", substring = true).performClick()
-        compose.waitUntil(30_000) { watch.received.any { it[0] == 0x25.toByte() && 120.toByte() in it } }
+        // the BLE request finishes on the main looper: advance it while waiting
+        compose.waitUntil(30_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            watch.received.any { it[0] == 0x25.toByte() && 120.toByte() in it }
+        }
     }
 }
