@@ -2,7 +2,6 @@ package app.chart.model
 
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.geometry.readAudioMetadata
 import java.io.File
@@ -13,11 +12,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The music list (MusicActivity): the audio files in `cache/music`, the ones selected, and the sync that opens
- * MusicSyncActivity with the selected paths as `items`.
+ * MusicSyncActivity with the selected paths as `items`. The list is [SyncViewModel]'s, where a picked file is added
+ * by ImportTrackCoroutine (SportActionHandler kind 17).
  */
-class MusicViewModel : ViewModel() {
+class MusicViewModel : SyncViewModel() {
 
-    val tracks = MutableStateFlow<List<MusicFile>>(emptyList())
+    val tracks: MutableStateFlow<List<MusicFile>> get() = syncState
 
     /** The list under the name ActivityCallback kind 28 reads. */
     val songs: StateFlow<List<MusicFile>> get() = tracks

@@ -9,7 +9,7 @@ import kotlin.collections.EmptySet;
 import java.util.List;
 import java.util.Set;
 
-public final class SyncViewModel extends ViewModel {
+public class SyncViewModel extends ViewModel {
   public final MutableStateFlow<List<MusicFile>> syncState;
   public final MutableStateFlow<Set<MusicFile>> errorState;
 

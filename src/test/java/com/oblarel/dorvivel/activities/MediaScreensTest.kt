@@ -1,10 +1,15 @@
 package com.oblarel.dorvivel.activities
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import java.time.Duration
+import androidx.camera.core.ImageCapture
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
+import app.bluetooth.command.CameraViewModel
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
 import com.oblarel.dorvivel.activities.camera.CameraActivity
@@ -15,6 +20,7 @@ import com.oblarel.dorvivel.activities.recording.RecordingActivity
 import com.oblarel.dorvivel.activities.picture.PictureSyncActivity
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,14 +62,24 @@ class MediaScreensTest {
         assertTrue(watch.state.files.keys.single().startsWith("photo"))
     }
 
-    /** L4: the camera screen, open with the camera permission, closes when the watch sends CloseCamera (02 03). */
+    /**
+     * L4: the camera screen, open with the camera permission, takes a picture on the watch's TakePhoto (02 02) and
+     * closes on CloseCamera (02 03). No camera binds here: the capture is CameraX's unbound one, which reports the
+     * picture it can't take as the screen's error.
+     */
     @Test
-    fun cameraScreenClosesOnTheWatchsCloseCamera() {
+    fun cameraScreenTakesAPhotoAndClosesOnTheWatchsCommands() {
         val (_, watch) = connectedManager()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val camera = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         assertEquals(false, camera.isFinishing)
+        val viewModel = ViewModelProvider(camera)[CameraViewModel::class.java]
+        viewModel.imageCapture = ImageCapture.Builder().build()
+
+        watch.send(0x02, 0x02)
+        waitFor { viewModel.error.value?.startsWith("Not bound to a valid Camera") == true }
+        assertTrue(viewModel.error.value!!.startsWith("Not bound to a valid Camera"))
 
         watch.send(0x02, 0x03)
         waitFor { camera.isFinishing }
@@ -71,12 +87,20 @@ class MediaScreensTest {
         assertTrue(camera.isFinishing)
     }
 
-    /** L1: the music list (ActivityLauncher kind 19) shows cache/music; a tapped track and "保存所有音乐" open the sync screen with it as `items`. */
+    /** L1: the music list (ActivityLauncher kind 19): "添加音乐" copies the picked file to cache/music and lists it; a tapped track and "保存所有音乐" open the sync screen with it as `items`. */
     @Test
-    fun musicListSendsTheSelectedTrackToTheSyncScreen() {
-        val song = File(File(app.cacheDir, "music").apply { mkdirs() }, "song.mp3").apply { writeBytes(ByteArray(64)) }
+    fun musicListAddsAPickedTrackAndSendsItToTheSyncScreen() {
+        val picked = File(app.filesDir, "song.mp3").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         val music = Robolectric.buildActivity(MusicActivity::class.java).setup().get()
+        assertTrue(tap(music, "添加音乐"))
+        val pick = shadowOf(music).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val uri = FileProvider.getUriForFile(app, "com.oblarel.dorvivel.provider", picked)
+        shadowOf(music).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+
         waitFor { tap(music, "song.mp3") }
+        val song = File(File(app.cacheDir, "music"), "song.mp3")
+        assertArrayEquals(picked.readBytes(), song.readBytes())
         assertTrue(tap(music, "保存所有音乐"))
 
         val started = shadowOf(music).nextStartedActivity

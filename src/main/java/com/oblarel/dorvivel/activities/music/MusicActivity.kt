@@ -36,6 +36,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.BaseActivity
 import music.MusicViewModel
+import app.permission.SportActionHandler
 import androidx.compose.ui.res.painterResource as loadIcon
 import androidx.activity.result.contract.ActivityResultContracts
 
@@ -49,12 +50,11 @@ class MusicActivity : BaseActivity() {
 
         val musicSyncViewModel: MusicViewModel = hiltViewModel()
         val context = LocalContext.current
-        // The result argument is ignored; whatever is chosen here, sync always runs on the current
-        // selection.
+        // The picked file is copied to cache/music and listed (over 4 MB it is re-encoded).
         val imagePickerLauncher = rememberLauncherForActivityResult(
             ActivityResultContracts.GetContent(),
             onResult = { audioUris ->
-                musicSyncViewModel.startSync(context, musicSyncViewModel.selectedItems.value);
+                SportActionHandler(17, musicSyncViewModel, context).invoke(audioUris)
             }
         )
 
