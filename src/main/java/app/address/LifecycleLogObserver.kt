@@ -8,8 +8,9 @@ import com.oblarel.dorvivel.activities.BaseActivity
 internal suspend fun `observeLogFlow`(activity: BaseActivity) {
     // Collection stops below STARTED and restarts with a new collector each time the activity is
     // started again.
+    // It reads the addresses that the companion-device gate asks the screen in front to pair.
     activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        WearAssistantManager.getInstance().logFlow.collect(
+        WearAssistantManager.getInstance().cdmRequestFlow.collect(
             PairingCollector(
                 activity,
                 this
