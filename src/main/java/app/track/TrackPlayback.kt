@@ -15,7 +15,7 @@ import app.compose.ripple.distanceMAt
 import app.sport.stats.RecordDetailState
 import app.sport.stats.RecordDetailViewModel
 import app.sport.stats.SessionDetailLoader
-import app.sport.track.TrackPoint
+import app.map.MapPoint
 import com.oblarel.sport.db.SportGPSPointEntity
 import com.oblarel.sport.db.SportSampleEntity
 import com.oblarel.sport.db.SportSessionEntity
@@ -34,8 +34,8 @@ suspend fun loadTrackSession(viewModel: RecordDetailViewModel, sessionId: Long) 
  * Plays the replay from where it stands to the last point in maxIndex / speed seconds, the drawn
  * line following it; at the end playing stops. Paused, it does nothing.
  */
-suspend fun animateTrackPlayback(track: List<TrackPoint>, progress: Animatable<Float, AnimationVector1D>, maxIndex: Float,
-                                 speed: Float, pathState: MutableState<List<TrackPoint>>, isPlaying: MutableState<Boolean>) {
+suspend fun animateTrackPlayback(track: List<MapPoint>, progress: Animatable<Float, AnimationVector1D>, maxIndex: Float,
+                                 speed: Float, pathState: MutableState<List<MapPoint>>, isPlaying: MutableState<Boolean>) {
     if (!isPlaying.value || maxIndex <= 0f) return
     if (progress.value >= maxIndex) progress.snapTo(0f)
     val millis = ((maxIndex - progress.value) / speed * 1000f).toInt().coerceAtLeast(1)
@@ -90,7 +90,7 @@ fun writeGpx(context: Context, session: SportSessionEntity, points: List<SportGP
 fun ExportStartButton(maxIndex: Float, state: State<RecordDetailState>, showDialog: MutableState<Boolean>,
                       isExporting: MutableState<Boolean>, exportProgress: MutableState<Float>,
                       isPlaying: MutableState<Boolean>, exportJob: MutableState<Job?>, context: Context,
-                      session: SportSessionEntity, track: List<TrackPoint>, points: List<SportGPSPointEntity>,
+                      session: SportSessionEntity, track: List<MapPoint>, points: List<SportGPSPointEntity>,
                       progress: Animatable<Float, AnimationVector1D>, scope: CoroutineScope) {
     TextButton(onClick = {
         showDialog.value = false

@@ -2,11 +2,21 @@ package app.widgets
 
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.map.AmapMapRenderer
 import app.map.MapCameraState
-import app.sport.track.TrackPoint
-import track.TrackMap as AmapTrackMap
+import app.map.MapPoint
+import app.map.RouteFrameUpdater
+import app.permission.SportActionHandler
 
 /** A settings row's switch ([dimmed] 0 = fully shown). */
 @Composable
@@ -15,14 +25,23 @@ fun SettingSwitch(dimmed: Float, checked: Boolean, onCheckedChange: (Boolean) ->
 }
 
 /**
- * The replay map: the track up to the replay position ([progress], an index) as a line, on the
- * satellite map when [satellite]; [follow] keeps the camera on the whole line drawn so far.
+ * The replay map, drawn by [AmapMapRenderer] one [RouteFrameUpdater] frame a composition: the track up to the
+ * replay position ([progress], an index into [track], interpolated when [interpolate]) with start and end
+ * markers (the end one once [minPoints] points are reached), on the satellite map when [satellite]; [follow]
+ * keeps the tilted camera on the current point, heading along the track, else the camera is north-up;
+ * [fitAll] frames the line drawn so far with [padding] instead. The renderer follows the screen's life cycle.
  */
 @Composable
-fun TrackMap(mapStyle: String, track: List<TrackPoint>, satellite: Boolean, modifier: Modifier, count: Int,
-             showLine: Boolean, progress: Float, recording: Boolean, mapType: Int, follow: Boolean,
+fun TrackMap(mapStyle: String, track: List<MapPoint>, satellite: Boolean, modifier: Modifier, minPoints: Int,
+             interpolate: Boolean, progress: Float, fitAll: Boolean, padding: Int, follow: Boolean,
              camera: MapCameraState) {
-    val shown = if (showLine) track.take((progress.toInt() + 1).coerceAtMost(count)) else emptyList()
-    shown.lastOrNull()?.let { camera.latitude = it.latitude; camera.longitude = it.longitude }
-    AmapTrackMap(mapStyle, shown, satellite, modifier, follow, mapType)
+    val context = LocalContext.current
+    val renderer = remember { AmapMapRenderer(context).apply { visible = true } }
+    val owner = LocalLifecycleOwner.current
+    DisposableEffect(owner, renderer) { SportActionHandler(12, owner, renderer).invoke(this) as DisposableEffectResult }
+    val enabled = remember { mutableStateOf(true) }
+    SideEffect { renderer.mapView.map.mapType = if (satellite) 2 else 1; renderer.mapView.contentDescription = mapStyle }
+    track.getOrNull(progress.toInt())?.let { camera.latitude = it.latitude; camera.longitude = it.longitude }
+    AndroidView({ renderer.mapView }, modifier, RouteFrameUpdater(renderer, track, minPoints, interpolate, progress,
+        fitAll, !follow, follow, padding, "\u8d77\u70b9", "\u7ec8\u70b9", "\u5f53\u524d\u4f4d\u7f6e", enabled))
 }

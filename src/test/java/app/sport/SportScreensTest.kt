@@ -11,12 +11,8 @@ import app.aldarel.service.GpsEphemerisSync
 import app.sport.history.SportHistoryScreen
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.core.view.children
 import app.location.LocationProvider
-import app.sport.detail.SportDetailScreen
 import app.sport.session.SessionDetailScreen
 import app.sport.stats.RecordDetailViewModel
 import app.sport.stats.StatsViewModel
@@ -78,27 +74,21 @@ class SportScreensTest {
         compose.onNodeWithText("All sessions deleted").assertExists()
     }
 
-    /** J5: a session's detail shows its stats and track on the map; its playback draws the track to the last point. */
+    /** J5: a session's detail shows its stats and track on the map (its playback: SportHistoryActivityTest). */
     @Test
-    fun sessionDetailShowsTrackAndPlaysItBack() {
+    fun sessionDetailShowsStatsAndTrack() {
         runBlocking {
             dao.insertSession(SportSessionEntity("LOCAL", 9, 1, 1000, elapsedSec = 600, distanceM = 2000, steps = 2400, avgHeartRate = 130, state = 1))
             dao.insertGPSPoints(List(5) { SportGPSPointEntity("LOCAL", 9, it, it * 150L, 312304000 + it * 1000, 1214737000) })
         }
         val vm = RecordDetailViewModel(dao, singletons.singletonProvider0.get() as LocationProvider, singletons.singletonProvider6.get() as SportDeviceManager)
-        var playback by mutableStateOf(false)
-        compose.setContent { if (playback) SportDetailScreen(vm, 9) {} else SessionDetailScreen(vm, 9, { playback = true }) {} }
+        compose.setContent { SessionDetailScreen(vm, 9, {}) {} }
         awaitMain { vm.state.value.gpsPoints.size == 5 }
         compose.onNodeWithText("2.00 km").assertExists()
         compose.onNodeWithText("2400").assertExists()
         fun map() = generateSequence(listOf<View>(compose.activity.window.decorView)) { views -> views.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.takeIf { it.isNotEmpty() } }
             .flatten().filterIsInstance<MapView>().first().map
         assertEquals(5, map().polylines.single().points.size)
-
-        compose.onNodeWithText("Playback").performClick()
-        compose.onNodeWithText("Play").performClick()
-        awaitMain { !vm.state.value.isPlaying && vm.state.value.playbackIndex == 4 }
-        compose.onNodeWithText("10:00, point 5 of 5").assertExists()
     }
 
     /** J4: the history lists this week's session with the totals; the year tab re-sums; a tap opens the session. */

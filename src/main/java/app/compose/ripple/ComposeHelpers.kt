@@ -112,7 +112,7 @@ import app.dialogs.DeviceStatusDialogContent
 import app.dialogs.SyncDialogContent
 import app.launch.ConfirmPromptContent
 import app.launch.openSettingsPage
-import app.sport.track.TrackPoint as LatLngPoint
+import app.map.MapPoint as LatLngPoint
 import app.map.MapCameraState
 import app.picker.DateRangePickerContent
 import app.devicesync.WatchHomeViewModel as WatchSettingsViewModel

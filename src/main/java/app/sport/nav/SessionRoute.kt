@@ -9,7 +9,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.settings.SettingsScaffoldRoute
-import app.sport.detail.SportDetailScreen
+import app.compose.ripple.TrackPlaybackScreen
 import app.home.ui.HomeContentComposable
 import androidx.compose.runtime.currentComposer
 import app.sport.session.SessionDetailScreen
@@ -54,9 +54,9 @@ class SessionRoute(
                 val id = e.arguments?.getLong("sessionId") ?: 0L
                 val vm: RecordDetailViewModel = hiltViewModel()
                 val host = owner as NavHostController
-                SportDetailScreen(
+                TrackPlaybackScreen(
                     viewModel = vm,
-                    recordId = id,
+                    sessionId = id,
                     onBack = { host.navigateUp() },
                 )
             }

@@ -1,16 +1,24 @@
 package com.oblarel.dorvivel.activities.sport
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.view.children
 import androidx.test.core.app.ActivityScenario
+import com.amap.api.maps.AMap
+import com.amap.api.maps.TextureMapView
 import com.oblarel.dorvivel.MyApp
 import com.oblarel.dorvivel.SingletonComponentImpl
 import com.oblarel.sport.db.SportDao
+import com.oblarel.sport.db.SportGPSPointEntity
 import com.oblarel.sport.db.SportSessionEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J4/J5 from the start: SportHistoryActivity (ActivityLauncher kind 23) hosts the "history" and "detail/{sessionId}" routes. */
+/** J4/J5/K4 from the start: SportHistoryActivity (ActivityLauncher kind 23) hosts the "history", "detail/{sessionId}" and "playback/{sessionId}" routes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SportHistoryActivityTest {
@@ -27,17 +35,36 @@ class SportHistoryActivityTest {
     private fun waitForText(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    /** The week lists the stored session with its totals; tapping it opens its detail through the nav graph. */
+    /**
+     * The week lists the stored session with its totals; tapping it opens its detail through the nav graph, whose
+     * playback replays the track on the map through AmapMapRenderer: at the end the whole line, start and end markers.
+     */
     @Test
-    fun historyListsTheWeekAndOpensTheSession() {
+    fun historyListsTheWeekAndReplaysTheSession() {
         val app = RuntimeEnvironment.getApplication() as MyApp
         val dao = (app.generatedComponent() as SingletonComponentImpl).singletonProvider3.get() as SportDao
         val now = System.currentTimeMillis() / 1000
-        runBlocking { dao.insertSession(SportSessionEntity("LOCAL", 5, 1, now - 60, elapsedSec = 1500, distanceM = 5000, steps = 6100, calorieX10 = 3000, state = 1)) }
-        ActivityScenario.launch<SportHistoryActivity>(Intent(app, SportHistoryActivity::class.java)).use {
+        runBlocking {
+            dao.insertSession(SportSessionEntity("LOCAL", 5, 1, now - 60, elapsedSec = 1500, distanceM = 5000, steps = 6100, calorieX10 = 3000, state = 1))
+            dao.insertGPSPoints(List(5) { SportGPSPointEntity("LOCAL", 5, it, it * 300L, 312304000 + it * 10000, 1214737000) })
+        }
+        ActivityScenario.launch<SportHistoryActivity>(Intent(app, SportHistoryActivity::class.java)).use { scenario ->
             waitForText("1 sessions, 5.00 km, 25 min, 300 kcal")
             compose.onNodeWithText("5.00 km 25 min", substring = true).performClick()
             waitForText("6100")
+            compose.onNodeWithText("Playback").performClick()
+            var map: AMap? = null
+            compose.waitUntil(20_000) { // the replay's map, its end marker set once the replay ends
+                scenario.onActivity { activity ->
+                    map = generateSequence(listOf<View>(activity.window.decorView)) { views -> views.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.takeIf { it.isNotEmpty() } }
+                        .flatten().filterIsInstance<TextureMapView>().firstOrNull()?.map
+                }
+                map?.markers.orEmpty().any { it.title == "\u7ec8\u70b9" }
+            }
+            val line = map!!.polylines.single().points
+            assertEquals(5, line.size)
+            assertNotEquals(31.2304, line.first().latitude, 1e-5) // WGS-84 shifted to GCJ-02
+            assertEquals(listOf(line.first(), line.last()), map!!.markers.map { it.position })
         }
     }
 }
