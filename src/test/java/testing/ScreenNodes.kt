@@ -12,7 +12,9 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 
 /** The Compose semantics roots of an activity's window, after the main looper has run and the content is laid out. */
-private fun roots(activity: Activity): List<SemanticsNode> {
+private fun roots(activity: Activity): List<SemanticsNode> = roots(activity.window.decorView)
+
+private fun roots(window: View): List<SemanticsNode> {
     shadowOf(Looper.getMainLooper()).idle()
     val roots = mutableListOf<SemanticsNode>()
     fun visit(view: View) {
@@ -20,7 +22,7 @@ private fun roots(activity: Activity): List<SemanticsNode> {
         if (view is RootForTest) roots += view.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
         if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
     }
-    visit(activity.window.decorView)
+    visit(window)
     return roots
 }
 
@@ -43,4 +45,10 @@ fun tap(activity: Activity, text: String): Boolean {
     node.config[SemanticsActions.OnClick].action!!.invoke()
     shadowOf(Looper.getMainLooper()).idle()
     return true
+}
+
+/** Every node (unmerged, depth first) of the Compose content under a window's root view, a dialog's too: for the actions [tap] does not cover. */
+fun screenNodes(window: View): List<SemanticsNode> {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    return roots(window).flatMap { all(it) }
 }

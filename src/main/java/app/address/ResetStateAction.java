@@ -25,29 +25,29 @@ public final class ResetStateAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.activity.connectedState.setValue(Boolean.FALSE);
+                this.activity.getConnectedState().setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                this.activity.scanningState.setValue(Boolean.FALSE);
+                this.activity.getScanningState().setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 BaseActivity baseActivity = this.activity;
                 // busyState is cleared before leaving. Flag 0x4000000 clears activities above an
                 // existing HomeActivity, and then this activity finishes.
-                baseActivity.busyState.setValue(Boolean.FALSE);
+                baseActivity.getBusyState().setValue(Boolean.FALSE);
                 Intent intent = new Intent(baseActivity, HomeActivity.class);
                 intent.addFlags(0x4000000);
                 baseActivity.startActivity(intent);
                 baseActivity.finish();
                 return Unit.INSTANCE;
             case 3:
-                this.activity.nullableStateTwo.setValue(null);
+                this.activity.getNullableStateTwo().setValue(null);
                 return Unit.INSTANCE;
             case 4:
-                this.activity.nullableState.setValue(null);
+                this.activity.getNullableState().setValue(null);
                 return Unit.INSTANCE;
             default:
-                this.activity.nullableStateTwo.setValue(null);
+                this.activity.getNullableStateTwo().setValue(null);
                 return Unit.INSTANCE;
         }
     }
