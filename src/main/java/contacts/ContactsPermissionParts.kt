@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.permission.CameraLambdas
 import app.permission.ContactsLambdas
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -68,10 +69,9 @@ class DialogStateLambdas(val kind: Int, val showDialog: MutableState<in Boolean>
     }
 }
 
-@Suppress("UNCHECKED_CAST")
+/** The label is called through its own ComposableLambda (Kotlin's function-type cast counts it as a Function2). */
 @androidx.compose.runtime.Composable
-private fun RowScope.button(label: Any) =
-    (label as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+private fun RowScope.button(label: ComposableLambda) = label(this, currentComposer, 0)
 
 /** Kind 1: the request the screen runs: granted -> onCheckResult(true); switch off or the system no longer
  *  asking -> the dialog; else the system's request. */

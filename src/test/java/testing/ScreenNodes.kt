@@ -10,8 +10,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** The Compose semantics roots of an activity's window, after the main looper has run and the content is laid out. */
+/** The Compose semantics roots of an activity's window and its shown dialogs, after the main looper has run and the content is laid out. */
 private fun roots(activity: Activity): List<SemanticsNode> {
     shadowOf(Looper.getMainLooper()).idle()
     val roots = mutableListOf<SemanticsNode>()
@@ -21,6 +22,8 @@ private fun roots(activity: Activity): List<SemanticsNode> {
         if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
     }
     visit(activity.window.decorView)
+    // a Compose dialog (AlertDialog) draws in a window of its own
+    ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { visit(it.window!!.decorView) }
     return roots
 }
 

@@ -366,8 +366,8 @@ class CommandCollector(
                         // The mask reads the count as unsigned: bytes FF FF give 65535 rather than
                         // -1.
                         dialView.packetCount = buffer.short.toInt() and 0xFFFF
-                        // These two bytes are read only to advance the buffer to the name length.
-                        buffer.short
+                        // The file's CRC16, which SendVoiceFileTask checks the joined chunks against.
+                        dialView.crc = buffer.short.toInt() and 0xFFFF
                         val nameLen = buffer.get().toUInt8()
                         Log.e("TAG", "nameLen: $nameLen")
                         val nameBytes = ByteArray(nameLen)
@@ -418,7 +418,7 @@ class CommandCollector(
                     try {
                         val totalSize = buffer.int
                         tag.packetCount = buffer.short.toInt() and 0xFFFF
-                        buffer.short
+                        tag.expectedCrc = buffer.short.toInt() and 0xFFFF
                         val nameLen = buffer.get().toUInt8()
                         Timber.tag("WeChatVoice")
                         Timber.i("nameLen: $nameLen")

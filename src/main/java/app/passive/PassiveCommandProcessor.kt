@@ -6,6 +6,8 @@ import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.model.DeviceRequestUnbind
 import com.oblarel.bluetooth.model.FindPhone
 import com.oblarel.bluetooth.model.PassiveCommand
+import com.oblarel.bluetooth.model.SendWeChatVoiceMessage
+import app.wear.sendWeChatVoiceAction
 import com.oblarel.bluetooth.model.SetPaymentLicence
 import com.oblarel.bluetooth.model.SyncDials
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +18,7 @@ import timber.log.Timber
 
 /**
  * Handles the watch's own events on the facade's scope: find phone (a broadcast inside this app),
- * unbind asked by the watch, the payment licence and the watch's dial list.
+ * unbind asked by the watch, the payment licence, the watch's dial list and its WeChat voice messages.
  */
 class PassiveCommandProcessor(
     private val context: Context,
@@ -42,6 +44,8 @@ class PassiveCommandProcessor(
                 intent.setPackage(context.packageName)
                 context.sendBroadcast(intent)
             }
+            // The watch's WeChat voice (its wxvoc file) goes to the relay service.
+            is SendWeChatVoiceMessage -> scope.launch(Dispatchers.IO) { owner.sendWeChatVoiceAction(command) }
             else -> Unit
         }
     }

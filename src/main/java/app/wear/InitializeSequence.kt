@@ -2,7 +2,11 @@ package app.wear
 
 import com.oblarel.bluetooth.message.SetTimeCommand
 import com.oblarel.bluetooth.model.SyncWeather
+import app.wechat.voice.PassiveCommandCollector
+import app.wechat.voice.VoiceCommandCollector
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 private const val TAG = "WearAssistant"
@@ -40,6 +44,18 @@ class InitializeSequence(private val repository: WearAssistantManager) {
                 logDebug(peripheral.readBattery())
                 activityRepository.readActivityAim()
                 logDebug(peripheral.endDataSync())
+
+                // Restart the collectors, cancelling any previous run
+                cdmAssociator.job?.let{ if (it.isActive) it.cancel() }
+                // Unconfined starts the collector on this thread until its first suspension.
+                cdmAssociator.job = cdmAssociator.scope.launch(Dispatchers.Unconfined) {
+                    PassiveCommandCollector(cdmAssociator).run(this)
+                }
+
+                autoConnectController.job?.let{ if (it.isActive) it.cancel() }
+                autoConnectController.job = autoConnectController.scope.launch(Dispatchers.Unconfined) {
+                    VoiceCommandCollector(autoConnectController).run(this)
+                }
 
                 _cdmPendingState.value = true
             }

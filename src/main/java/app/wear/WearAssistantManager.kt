@@ -1,6 +1,9 @@
 package app.wear
 
 import app.wechat.WeChatSession
+import app.dispatch.DispatchAdapter
+import app.wechat.voice.VoiceSession
+import app.wechat.voice.VoiceTransferState
 import android.annotation.SuppressLint
 import com.glyphix.mas.Glyphix
 import android.bluetooth.BluetoothDevice
@@ -191,6 +194,19 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     private val settingsHandler = DeviceSettingsHandler(peripheral)
     private val alarmHandler = AlarmSync(peripheral)
     val dndHandler = VideoFrameExtractor(peripheral)
+
+    /** The watch's file transfer (CommandCollector kind 14) and its WeChat voice messages (kind 15), started by InitializeSequence. */
+    internal val cdmAssociator = VoiceTransferState(
+        context = context,
+        peripheral = peripheral,
+        scope = scope
+    )
+    internal val autoConnectController = VoiceSession(
+        peripheral = peripheral,
+        scope = scope,
+        context = context,
+        sink = DispatchAdapter(context, scope)
+    )
     val screenHandler = VideoFrameExtractor(peripheral)
 
     /** The weather push when the watch asks for it (SyncWeather, CommandCollector kind 17). */

@@ -1,58 +1,78 @@
 package app.wechat.voice
 
-import android.Manifest
-import android.util.SparseArray
-import com.oblarel.bluetooth.LePeripheral
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import app.wear.WearAssistantManager
+import app.wear.connectedManager
 import com.oblarel.bluetooth.core.CRC16Util
-import com.oblarel.bluetooth.model.ConnectionState
+import com.zalvonex.android.service.VelviVanService
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.async
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.watch.WatchStandIn
+import standin.wechat.WeChatServer
 
 @RunWith(RobolectricTestRunner::class)
 class WatchFileTransferTest {
-    /** Waits for the file reply [45, 3, 1, result] to reach the watch. */
-    private suspend fun awaitReply(watch: WatchStandIn, result: Int) = withTimeout(5000) {
-        while (watch.received.none { it.take(4).map(Byte::toInt) == listOf(45, 3, 1, result) }) delay(20)
+    @After
+    fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
+
+    /** Waits for the file reply [45, 3, 1, result] to reach the watch, [count] of them in all. */
+    private suspend fun awaitReply(watch: WatchStandIn, result: Int, count: Int = 1) = withTimeout(10000) {
+        while (watch.received.count { it.take(4).map(Byte::toInt) == listOf(45, 3, 1, result) } < count) delay(20)
     }
 
-    /** G4: a watch recording sent in chunks is checked by CRC16 and saved to the recordings; a bad CRC is refused. */
+    /** The watch's file frames: header [2D 01 00][size][count][crc16][name], chunks [2D 02 len][index][bytes], end [2D 03 00]. */
+    private suspend fun sendFile(watch: WatchStandIn, name: String, bytes: ByteArray, crc: Int = CRC16Util.calcCrc16(bytes)) {
+        val header = ByteBuffer.allocate(9 + name.length).order(ByteOrder.LITTLE_ENDIAN)
+            .putInt(bytes.size).putShort(2).putShort(crc.toShort()).put(name.length.toByte()).put(name.toByteArray()).array()
+        watch.send(0x2D, 1, 0, *header.map { it.toInt() }.toIntArray())
+        bytes.toList().chunked(150).forEachIndexed { i, part ->
+            watch.send(0x2D, 2, part.size, i, 0, *part.map { it.toInt() }.toIntArray())
+        }
+        delay(300)
+        watch.send(0x2D, 3, 0)
+    }
+
+    /**
+     * G4 from the start: a watch recording sent in chunks is checked by CRC16 and saved to the recordings, a bad CRC is
+     * refused; a `wxvoc` file goes to WeChat as a voice message (G1's relay from the watch, SILK stand-in).
+     */
     @Test
-    fun recordingFromTheWatchIsSavedAndABadCrcIsRefused() = runBlocking {
+    fun filesFromTheWatchAreSavedOrRelayed() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
-        val watch = WatchStandIn(app).install()
-        val peripheral = LePeripheral(app, CoroutineScope(SupervisorJob() + Dispatchers.Default))
-        GlobalScope.async { peripheral.connectAndGetSn(watch.device) }.let { withTimeout(20000) { it.await() } }.getOrThrow()
-        withTimeout(5000) { peripheral.connectionState.first { it == ConnectionState.CONNECTED } }
+        val service = Robolectric.buildService(VelviVanService::class.java).create().get()
+        val server = WeChatServer().install(service.wxAPI.session)
+        service.wxAPI.session.session.sessionId = "wxid_me"
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(app, VelviVanService::class.java), ComponentName(app, VelviVanService::class.java), service.binder,
+        )
+        val (_, watch) = connectedManager()
+        shadowOf(Looper.getMainLooper()).idle()
 
-        val state = VoiceTransferState(app, peripheral, this)
         val audio = ByteArray(300) { it.toByte() }
-        state.fileName = "recordmemo.mp3"
-        state.chunks = SparseArray()
-        StoreChunkTask(state, 1, audio.copyOfRange(200, 300)).run()
-        StoreChunkTask(state, 0, audio.copyOfRange(0, 200)).run()
-        state.crc = CRC16Util.calcCrc16(audio)
-        SendVoiceFileTask(state).run()
-        assertArrayEquals(audio, File(File(app.cacheDir, "record"), "memo.mp3").readBytes())
+        sendFile(watch, "recordmemo.mp3", audio)
         awaitReply(watch, 0)
-
-        state.crc = state.crc xor 1
-        SendVoiceFileTask(state).run()
+        assertArrayEquals(audio, File(File(app.cacheDir, "record"), "memo.mp3").readBytes())
+        sendFile(watch, "recordmemo.mp3", audio, CRC16Util.calcCrc16(audio) xor 1)
         awaitReply(watch, 1)
+
+        sendFile(watch, "wxvocwxid_ann", audio)
+        awaitReply(watch, 0, 2)
+        withTimeout(10000) { while (server.sent.isEmpty()) delay(50) }
+        assertEquals(34 to "wxid_ann", server.sent[0].first to server.sent[0].second)
     }
 }

@@ -14,6 +14,7 @@ import app.wear.connectedManager
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.screenText
 import testing.tap
 
-/** G3 from the start: the contacts screen (ActivityLauncher kind 16) adds a picked phone contact and sends it to the watch. */
+/** G3 from the start: the contacts screen (ActivityLauncher kind 16), past the app's contacts notice, adds a picked phone contact and sends it to the watch. */
 @RunWith(RobolectricTestRunner::class)
 class ContactScreenTest {
     /** The phone's contacts provider: contact 7 is "Ann" (by _ID), with two phone rows (by display name). */
@@ -42,10 +43,14 @@ class ContactScreenTest {
     @After
     fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
 
+    /** Runs [done] until it holds (once: a tap that closes the notice holds only once). */
     private fun waitFor(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 60_000
-        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
-        return done()
+        while (System.currentTimeMillis() < end) {
+            if (done()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
+        }
+        return false
     }
 
     @Test
@@ -54,11 +59,15 @@ class ContactScreenTest {
         val (_, watch) = connectedManager()
         Robolectric.buildContentProvider(Contacts::class.java).create("com.android.contacts")
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        // the user agreed to the app's contacts notice before (its dialog is not part of this job)
-        app.getSharedPreferences("user_prefs", 0).edit().putBoolean("user_allow_read_contacts", true).commit()
         val screen = Robolectric.buildActivity(ContactActivity::class.java).setup().get()
 
+        // the app's contacts notice comes first: Deny closes it and picks nothing, Allow goes on to the picker
         assertTrue(waitFor { tap(screen, "Add a contact") })
+        assertTrue(waitFor { tap(screen, "Deny") })
+        assertTrue(waitFor { "Deny" !in screenText(screen) })
+        assertNull(shadowOf(screen).peekNextStartedActivityForResult())
+        assertTrue(tap(screen, "Add a contact"))
+        assertTrue(waitFor { tap(screen, "Allow") })
         assertTrue(waitFor { shadowOf(screen).peekNextStartedActivityForResult() != null })
         val picker = shadowOf(screen).nextStartedActivityForResult.intent
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")))
