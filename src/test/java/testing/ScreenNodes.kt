@@ -10,9 +10,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** The Compose semantics roots of an activity's window, after the main looper has run and the content is laid out. */
-private fun roots(activity: Activity): List<SemanticsNode> = roots(activity.window.decorView)
+/** The Compose semantics roots of an activity's window and its shown dialogs, after the main looper has run and the content is laid out. */
+private fun roots(activity: Activity): List<SemanticsNode> =
+    // a Compose dialog (AlertDialog) draws in a window of its own
+    roots(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { roots(it.window!!.decorView) }
 
 private fun roots(window: View): List<SemanticsNode> {
     shadowOf(Looper.getMainLooper()).idle()
