@@ -7,15 +7,22 @@ import com.oblarel.dorvivel.MyApp
 import com.oblarel.dorvivel.SingletonComponentImpl
 import com.oblarel.sport.db.SportDao
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.test.core.app.ActivityScenario
+import com.oblarel.dorvivel.activities.sport.SportHistoryActivity
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import kotlinx.coroutines.CompletableDeferred
+import java.time.Duration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +32,8 @@ import standin.watch.WatchState
 
 @RunWith(RobolectricTestRunner::class)
 class SportRecordSyncTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
     @After
     fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
 
@@ -40,8 +49,9 @@ class SportRecordSyncTest {
         .putInt(30).putInt(50).putInt(100).putInt(5000).putShort(130).putShort(80).putShort(420).putShort(0)
         .putInt(30).putInt(312304000).putInt(1214737000).putInt(500).putInt(250).putShort(90).put(1).put(7).array()
 
-    /** D4: summaries are paged from the watch (two a page), then each record's samples and GPS points go into
-     *  the sport database; a record the watch no longer holds is marked synced; the first point is geocoded. */
+    /** D4 from the sport history page's pull-to-refresh: summaries are paged from the watch (two a page), then each
+     *  record's samples and GPS points go into the sport database; a record the watch no longer holds is marked
+     *  synced; the first point is geocoded. */
     @Test
     fun recordsReachTheSportDatabase() = runBlocking {
         val state = WatchState()
@@ -50,25 +60,28 @@ class SportRecordSyncTest {
         state.sportDetails[9] = detail(9)
         connectedManager(state)
         val graph = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
-        val service = graph.singletonProvider9.get() as SportRecordSyncService
         val devices = graph.singletonProvider6.get() as SportDeviceManager
         // Records are kept under the linked watch's id, known once the sport engine sees the link.
         withTimeout(10_000) { while (devices.connectionState.value !is connection.ConnectionStatusAddress) delay(50) }
-        val done = CompletableDeferred<Pair<Boolean, Throwable?>>()
-        service.requestSync { ok, e -> done.complete(ok to e) }
-        // The task reports on the main thread: its looper runs while the test waits.
-        withTimeout(30_000) { while (!done.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); delay(50) } }
-        assertEquals(true to null, done.await())
-
         val dao = graph.singletonProvider3.get() as SportDao
         val id = devices.getDeviceInfo().deviceId
+        // The history page (ActivityLauncher kind 23) syncs when pulled down; the sync reports on the main thread.
+        ActivityScenario.launch(SportHistoryActivity::class.java).use {
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Sport history").fetchSemanticsNodes().isNotEmpty() }
+            compose.onRoot().performTouchInput { swipeDown() }
+            compose.waitForIdle()
+            withTimeout(30_000) {
+                while (dao.getAllSessions(id).count { it.detailSynced == 1 } < 3 || dao.getSessionById(id, 7L)?.location != "未知位置") {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); delay(50)
+                }
+            }
+        }
+
         val sessions = dao.getAllSessions(id)
         assertEquals(listOf(7L, 8L, 9L), sessions.map { it.sessionId }.sorted())
-        assertTrue(sessions.all { it.detailSynced == 1 })
         assertEquals(listOf(130), dao.getSamplesForSession(id, 7L).map { it.heartRate })
         assertEquals(listOf(312304000 to 1214737000), dao.getGPSPointsForSession(id, 9L).map { it.latE7 to it.lonE7 })
         assertEquals(emptyList<Any>(), dao.getSamplesForSession(id, 8L))
-        assertEquals("未知位置", dao.getSessionById(id, 7L)!!.location)
         assertEquals(3L, dao.getSyncCursor(id, "summary")!!.lastSyncTime)
     }
 }
