@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
 import app.location.LocationProvider
-import app.sport.session.SessionDetailScreen
+import sport.ui.SessionDetailScreen
 import app.sport.stats.RecordDetailViewModel
 import app.sport.stats.StatsViewModel
 import com.amap.api.maps.MapView
@@ -84,8 +84,9 @@ class SportScreensTest {
         val vm = RecordDetailViewModel(dao, singletons.singletonProvider0.get() as LocationProvider, singletons.singletonProvider6.get() as SportDeviceManager)
         compose.setContent { SessionDetailScreen(vm, 9, {}) {} }
         awaitMain { vm.state.value.gpsPoints.size == 5 }
-        compose.onNodeWithText("2.00 km").assertExists()
+        compose.onNodeWithText("2.00").assertExists()
         compose.onNodeWithText("2400").assertExists()
+        compose.onNodeWithText("240").assertExists() // steps a minute
         fun map() = generateSequence(listOf<View>(compose.activity.window.decorView)) { views -> views.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.takeIf { it.isNotEmpty() } }
             .flatten().filterIsInstance<MapView>().first().map
         assertEquals(5, map().polylines.single().points.size)

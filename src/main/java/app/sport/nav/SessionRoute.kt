@@ -12,7 +12,7 @@ import app.settings.SettingsScaffoldRoute
 import app.compose.ripple.TrackPlaybackScreen
 import app.home.ui.HomeContentComposable
 import androidx.compose.runtime.currentComposer
-import app.sport.session.SessionDetailScreen
+import sport.ui.SessionDetailScreen
 import app.sport.stats.RecordDetailViewModel
 import app.sport.stats.SyncViewModel
 import app.sport.sync.SyncScreen
@@ -39,9 +39,9 @@ class SessionRoute(
                 val vm: RecordDetailViewModel = hiltViewModel()
                 val host = owner as NavHostController
                 SessionDetailScreen(
-                    vm = vm,
-                    recordId = id,
-                    onOpenSportRecord = { recordId ->
+                    viewModel = vm,
+                    sessionId = id,
+                    onNavigateToPlayback = { recordId ->
                         host.navigate(SessionDetailRoute.Sport.route(recordId))
                     },
                     onBack = { host.navigateUp() },
