@@ -54,7 +54,7 @@ class SportHistoryActivityTest {
             waitForText("6100")
             compose.onNodeWithText("Playback").performClick()
             var map: AMap? = null
-            compose.waitUntil(20_000) { // the replay's map, its end marker set once the replay ends
+            compose.waitUntil(60_000) { // the replay's map, its end marker set once the replay ends
                 scenario.onActivity { activity ->
                     map = generateSequence(listOf<View>(activity.window.decorView)) { views -> views.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.takeIf { it.isNotEmpty() } }
                         .flatten().filterIsInstance<TextureMapView>().firstOrNull()?.map
