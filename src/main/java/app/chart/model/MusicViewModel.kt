@@ -8,6 +8,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -29,7 +30,9 @@ class MusicViewModel : SyncViewModel() {
             val extensions = listOf(".mp3", ".wav", ".aac", ".flac", ".wma")
             val files = File(context.cacheDir, "music").listFiles().orEmpty()
                 .filter { file -> file.isFile && extensions.any { file.name.lowercase().endsWith(it) } }
-            tracks.value = files.map { readAudioMetadata(it) }
+            val listed = files.map { readAudioMetadata(it) }
+            // a track picked while the folder was read stays listed
+            tracks.update { added -> listed + added.filter { track -> listed.none { it.file == track.file } } }
         }
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import java.time.Duration
 import androidx.camera.core.ImageCapture
@@ -18,6 +19,8 @@ import com.oblarel.dorvivel.activities.music.MusicSyncActivity
 import com.oblarel.dorvivel.activities.picture.PictureActivity
 import com.oblarel.dorvivel.activities.recording.RecordingActivity
 import com.oblarel.dorvivel.activities.picture.PictureSyncActivity
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -47,18 +50,34 @@ class MediaScreensTest {
         while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
     }
 
-    /** L2: PictureSyncActivity, started with the picture list's `items`, sends each picture to the watch. */
+    /**
+     * L2: the picture list (ActivityLauncher kind 20, a plain Intent): "选择图片" copies the picked picture to cache/picture and shows it
+     * in the grid; selected, "同步到手表" opens the sync screen with it as `items`, which sends it to the watch.
+     */
     @Test
-    fun pictureSyncScreenSendsThePictures() {
+    fun pictureListAddsAPickedPictureAndSendsItToTheWatch() {
         val (_, watch) = connectedManager()
-        val photo = File(app.cacheDir, "beach.png").apply {
-            outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        val intent = Intent(app, PictureSyncActivity::class.java).putExtra("items", arrayOf(photo.path))
-        Robolectric.buildActivity(PictureSyncActivity::class.java, intent).setup()
+        val picked = ByteArrayOutputStream().also { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        // a registered stream: the FileProvider keeps the folders of the first test that used it, not this one's
+        val uri = Uri.parse("content://media/external/images/beach.png")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(picked))
+        val pictures = Robolectric.buildActivity(PictureActivity::class.java).setup().get()
+        assertTrue(tap(pictures, "选择图片"))
+        val pick = shadowOf(pictures).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        assertEquals("image/*", pick.intent.type)
+        shadowOf(pictures).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
 
+        waitFor { tap(pictures, "beach.png") }
+        val copy = File(File(app.cacheDir, "picture"), "beach.png")
+        assertArrayEquals(picked, copy.readBytes())
+        assertTrue(tap(pictures, "同步到手表"))
+        val started = shadowOf(pictures).nextStartedActivity
+        assertEquals(PictureSyncActivity::class.java.name, started.component!!.className)
+        assertEquals(listOf(copy.path), started.getStringArrayExtra("items")!!.toList())
+
+        Robolectric.buildActivity(PictureSyncActivity::class.java, started).setup()
         waitFor { watch.state.files.isNotEmpty() }
-
         assertTrue(watch.state.files.keys.single().startsWith("photo"))
     }
 
