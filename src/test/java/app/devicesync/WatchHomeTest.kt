@@ -20,6 +20,7 @@ import com.oblarel.foundation.database.entity.DailyActivity
 import com.oblarel.foundation.database.entity.Device
 import com.oblarel.foundation.database.entity.HeartRate
 import com.oblarel.foundation.database.entity.User
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -58,7 +59,7 @@ class WatchHomeTest {
 
     private suspend fun until(check: () -> Boolean) = withTimeout(60_000) {
         while (!check()) {
-            shadowOf(Looper.getMainLooper()).idle() // viewModelScope's own launches run on the main looper
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // viewModelScope's launches and the BLE callbacks run on the main looper
             delay(50)
         }
     }

@@ -66,14 +66,14 @@ class GpsEphemerisSyncTest {
 
         val prefs = app.getSharedPreferences("gps_ephemeris_sync_prefs", 0)
         val key = watch.device.address.filter { it.isLetterOrDigit() }.uppercase()
-        withTimeout(180_000) {
-            while (!prefs.contains("last_success_$key")) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); delay(50) }
+        val sync = (app.generatedComponent() as SingletonComponentImpl).singletonProvider5.get() as GpsEphemerisSync
+        withTimeout(180_000) { // the run ends after it stores the success
+            while (!prefs.contains("last_success_$key") || sync.syncing.value) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); delay(50) }
         }
         val pgl = File("stubs/cloudserver/data/files/ephemeris/f1e1G7R7C7E7J7.pgl").readBytes()
         assertArrayEquals(pgl, watch.state.files["GPS_PGL_DATA.pgl"])
 
         // An automatic request right after a success is skipped: nothing is marked pending.
-        val sync = (app.generatedComponent() as SingletonComponentImpl).singletonProvider5.get() as GpsEphemerisSync
         GpsEphemerisSync.handleSyncRequest(sync, "foreground")
         assertFalse(prefs.contains("pending_$key"))
     }
