@@ -1,24 +1,14 @@
 package app.wechat.util
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import util.AppUtils
 
 /**
- * The dial detail's download button: its label, and the download's progress (0 to 1) under it while one runs.
- * (util.AppUtils.progressButton draws the same button for the Java callers.)
+ * The dial detail's download button in the form DialDetailContent calls it (named arguments, no composer), handed on to
+ * util.AppUtils.progressButton (its label over the animated progress band; colours by default).
  */
 @Composable
-fun ProgressButton(modifier: Modifier, text: String, progress: Float, onClick: () -> Unit, enabled: Boolean) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
-        Box(contentAlignment = Alignment.BottomCenter) {
-            Text(text)
-            if (progress > 0f && progress < 1f) LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
-        }
-    }
-}
+fun ProgressButton(modifier: Modifier, text: String, progress: Float, onClick: () -> Unit, enabled: Boolean) =
+    AppUtils.progressButton(modifier, text, progress, onClick, enabled, 0L, 0L, currentComposer, 0)
