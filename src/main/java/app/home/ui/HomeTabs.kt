@@ -12,6 +12,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.dial3.DialCategory
 import app.dial3.DialPickerViewModel
 import app.dial3.PullRefreshContent
+import app.dial3.loadParams
+import app.wear.WearAssistantManager
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -72,7 +75,7 @@ internal fun SettingsTab() {
 
 /**
  * The Dials tab (HomeContentComposable index 2, `bitmap.BitmapDecoder.showContent`): the dial store's categories
- * (DialPickerViewModel, loaded for its LoadParams) in the store's grid (`app.dial3.PullRefreshContent`): a category
+ * (DialPickerViewModel, loaded again by `app.dial3.loadParams` for each model the watch reports) in the store's grid (`app.dial3.PullRefreshContent`): a category
  * card opens its dials (ActivityCallback case 23), the footer the custom dial. Previews are sized from the screen
  * width (five full-row previews of 1.6 spacings fit) at a square watch screen's scale.
  */
@@ -81,6 +84,9 @@ internal fun DialTab() {
     val params = homeUiParams()
     val context = LocalContext.current
     val viewModel = hiltViewModel<DialPickerViewModel>()
+    val deviceModel = remember { mutableStateOf("") }
+    deviceModel.value = WearAssistantManager.getInstance().deviceType.collectAsState().value
+    LaunchedEffect(deviceModel.value) { loadParams(viewModel, deviceModel, context) }
     val pageList = remember { mutableStateOf(emptyList<DialCategory>()) }
     pageList.value = viewModel.state.collectAsState().value
     val previewImageState = remember { mutableStateOf<ImageBitmap?>(null) }
