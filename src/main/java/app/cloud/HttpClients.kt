@@ -1,10 +1,9 @@
 package app.cloud
 
-import app.sync.LambdaRouter
 import io.ktor.client.HttpClient
 
-/** The cloud API's shared Ktor client (also named SharedHttpClient and CloudApi by some callers). */
+/** The cloud API's shared Ktor client (also named SharedHttpClient and CloudApi by some callers): [WeatherApi.httpClient]. */
 object HttpClients {
     @JvmStatic
-    val client: HttpClient = HttpClient { LambdaRouter(4)(this) }
+    val client: HttpClient get() = WeatherApi.httpClient
 }
