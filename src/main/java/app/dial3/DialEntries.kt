@@ -1,16 +1,14 @@
 package app.dial3
 
 import android.content.Context
-import android.content.Intent
+import app.address.ActivityCallback
 import app.dorvivel.dispatch.ActivityLauncher
 import app.wear.WearAssistantManager
-import com.oblarel.dorvivel.MyApp
 import com.oblarel.bluetooth.model.ConnectionState
 
-/** A category card's tap: its dials, as ActivityCallback kind 23 opens them (the category kept in MyApp). */
+/** A category card's tap: its dials, opened by ActivityCallback kind 23 (the category kept in MyApp). */
 fun startMyDialActivity(context: Context, page: DialCategory) {
-    MyApp.instance.selectedCategory.value = page
-    context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.dial.category.DialsInCategoryActivity"))
+    ActivityCallback(23, context, page).invoke()
 }
 
 /** The footer's button: the custom dial screen (ActivityLauncher kind 3). */
