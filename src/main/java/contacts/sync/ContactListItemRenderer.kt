@@ -14,15 +14,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.repository.LeContact
-import androidx.lifecycle.viewModelScope
+import app.sport.render.ActionLambda
 import com.oblarel.dorvivel.R
 import N0.composeWith
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * One row of the contacts list (SportActionHandler kind 11): the contact's name and numbers, and a remove button that
- * drops it from the stored list (ContactRemoveTask, as ActionLambda kind 1 does). [kind] 0 is the only list that uses it.
+ * drops it from the stored list (ActionLambda kind 1: ContactRemoveTask). [kind] 0 is the only list that uses it.
  */
 class ContactListItemRenderer(
     private val kind: Int,
@@ -36,7 +34,7 @@ class ContactListItemRenderer(
                 Text(contact.name)
                 Text(listOfNotNull(contact.num1, contact.num2, contact.num3).joinToString(", "), color = Color.Gray)
             }
-            TextButton(onClick = { viewModel.viewModelScope.launch(Dispatchers.IO, block = ContactRemoveTask(viewModel, contact)) }) { Text(stringResource(R.string.contacts_remove)) }
+            TextButton(onClick = { ActionLambda(1, viewModel, contact)() }) { Text(stringResource(R.string.contacts_remove)) }
         }
     }
 }
