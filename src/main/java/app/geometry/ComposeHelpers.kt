@@ -13,20 +13,20 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.activity.ActivityViewModel
 import app.activity.ContentState
+import app.ui2.ScreenContent
 import com.oblarel.bluetooth.message.ActivityData
 import com.oblarel.dorvivel.R
 import java.io.File
@@ -73,13 +73,12 @@ fun readAudioMetadata(file: File): MusicFile {
 fun HealthSettingsScreen(onBack: () -> Unit) {
     val viewModel: ActivityViewModel = hiltViewModel()
     val aim = viewModel.aim.collectAsState().value ?: ActivityData()
-    val picking = remember { mutableStateOf<ContentState?>(null) }
-    // the picker's values, in the order ActivityViewModel.onValueSelected reads its index
-    val choices = mapOf(
-        ContentState.LOADING to (0 until 20).map { "${5000 + 1000 * it}" },
-        ContentState.ERROR to (1..9).map { "$it km" },
-        ContentState.CONTENT to (1..9).map { "${100 * it} kcal" },
-    )
+    // the picker (app.ui2.ScreenContent.pickerContent): which goal it shows, and whether it is open
+    val mode = remember { mutableStateOf(ContentState.LOADING) }
+    val picking = remember { mutableStateOf(false) }
+    val steps = rememberUpdatedState(aim.steps)
+    val kilometres = rememberUpdatedState(aim.distance / 1000)
+    val calories = rememberUpdatedState(aim.kcal)
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.sport_back)) }
         Text(stringResource(R.string.health_goals))
@@ -89,21 +88,11 @@ fun HealthSettingsScreen(onBack: () -> Unit) {
             Triple(ContentState.CONTENT, R.string.health_goal_calories, "${aim.kcal} kcal"),
         )
         for ((goal, title, value) in rows) {
-            Row(Modifier.fillMaxWidth().clickable { picking.value = goal }.padding(vertical = 12.dp)) {
+            Row(Modifier.fillMaxWidth().clickable { mode.value = goal; picking.value = true }.padding(vertical = 12.dp)) {
                 Text(stringResource(title), Modifier.weight(1f))
                 Text(value)
             }
         }
-        val goal = picking.value
-        if (goal != null) {
-            LazyColumn(Modifier.fillMaxWidth()) {
-                itemsIndexed(choices.getValue(goal)) { index, label ->
-                    Text(label, Modifier.fillMaxWidth().clickable {
-                        viewModel.onValueSelected(goal, index)
-                        picking.value = null
-                    }.padding(8.dp))
-                }
-            }
-        }
+        if (picking.value) ScreenContent.pickerContent(steps, { picking.value = false }, viewModel, kilometres, calories, mode)()
     }
 }
