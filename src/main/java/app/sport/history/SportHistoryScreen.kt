@@ -1,6 +1,7 @@
 package app.sport.history
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
@@ -18,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -26,10 +29,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.chart2.SessionCardContent
+import app.sport.render.ActionLambda
 import app.sport.render.DateRangeStepper
+import app.sport.render.GpsPointsLoader
 import app.sport.stats.StatMetric
 import app.sport.stats.StatsViewModel
 import com.oblarel.dorvivel.R
+import com.oblarel.sport.db.SportGPSPointEntity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -78,12 +85,16 @@ fun SportHistoryScreen(vm: StatsViewModel, onSessionClick: (Long) -> Unit, onBac
                 Text(stringResource(R.string.sport_totals, summary.sessionCount, summary.totalDistanceM / 1000f, summary.totalDurationSec / 60, summary.totalCalorieX10 / 10))
                 Text(stringResource(R.string.sport_averages, summary.avgHeartRate, summary.avgPaceSecPerKm / 60, summary.avgPaceSecPerKm % 60))
             }
+            // the session cards (app.chart2.SessionCardContent, the track read by GpsPointsLoader); a tap is ActionLambda kind 0
             items(summary.sessions) { session ->
                 val start = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(session.startTs * 1000))
-                Text(
-                    stringResource(R.string.sport_session_row, start, session.distanceM / 1000f, session.elapsedSec / 60),
-                    Modifier.fillMaxWidth().clickable { onSessionClick(session.sessionId) }.padding(vertical = 8.dp),
-                )
+                @Suppress("UNCHECKED_CAST")
+                val points = produceState(emptyList<SportGPSPointEntity>(), session) { value = GpsPointsLoader(vm, session)() as List<SportGPSPointEntity> }
+                // the card's texts are white, as on the sport screens' black: it gets a dark card here
+                Column(Modifier.fillMaxWidth().padding(vertical = 4.dp).background(Color.Black, RoundedCornerShape(12.dp))
+                    .clickable { ActionLambda(0, { id: Long? -> onSessionClick(id!!) }, session)() }.padding(horizontal = 8.dp)) {
+                    SessionCardContent(points.value, true, start, session)
+                }
             }
         }
     }

@@ -50,7 +50,7 @@ class SportHistoryActivityTest {
         }
         ActivityScenario.launch<SportHistoryActivity>(Intent(app, SportHistoryActivity::class.java)).use { scenario ->
             waitForText("1 sessions, 5.00 km, 25 min, 300 kcal")
-            compose.onNodeWithText("5.00 km 25 min", substring = true).performClick()
+            compose.onNodeWithText("5.00 km").performClick()
             waitForText("6100")
             compose.onNodeWithText("Playback").performClick()
             var map: AMap? = null
