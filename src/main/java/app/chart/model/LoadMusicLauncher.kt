@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.geometry.readAudioMetadata
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Locale
@@ -46,6 +47,8 @@ fun LoadMusicLauncher(
             }
 
             // 更新视图状态
-            viewModel.syncState.value = files.map { readAudioMetadata(it) }
+            // a track picked (ImportTrackCoroutine) while the folder was read stays listed
+            val listed = files.map { readAudioMetadata(it) }
+            viewModel.syncState.update { added -> listed + added.filter { track -> listed.none { it.file == track.file } } }
     }
 }
