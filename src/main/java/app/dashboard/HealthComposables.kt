@@ -40,7 +40,7 @@ import java.time.LocalDate
 fun WeekCalendar(pagerState: PagerState, selectedDate: LocalDate, onDateSelected: (LocalDate) -> Unit) {
     val anchor = remember { selectedDate }
     val selected = remember { mutableStateOf(selectedDate) }
-    selected.value = selectedDate
+    SelectDateEffect(selectedDate, selected)
     HorizontalPager(pagerState, Modifier.fillMaxWidth()) { page ->
         WeekPage(page, anchor, 56.dp, onDateSelected, selected)
     }
