@@ -20,7 +20,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -29,6 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.chart2.ListLoader
 import app.chart2.SessionCardContent
 import app.sport.render.ActionLambda
 import app.sport.render.DateRangeStepper
@@ -85,11 +88,13 @@ fun SportHistoryScreen(vm: StatsViewModel, onSessionClick: (Long) -> Unit, onBac
                 Text(stringResource(R.string.sport_totals, summary.sessionCount, summary.totalDistanceM / 1000f, summary.totalDurationSec / 60, summary.totalCalorieX10 / 10))
                 Text(stringResource(R.string.sport_averages, summary.avgHeartRate, summary.avgPaceSecPerKm / 60, summary.avgPaceSecPerKm % 60))
             }
-            // the session cards (app.chart2.SessionCardContent, the track read by GpsPointsLoader); a tap is ActionLambda kind 0
+            // the session cards (app.chart2.SessionCardContent, the track read by GpsPointsLoader through ListLoader); a tap is ActionLambda kind 0
             items(summary.sessions) { session ->
                 val start = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(session.startTs * 1000))
+                val points = remember(session) { mutableStateOf(emptyList<SportGPSPointEntity>()) }
+                val loading = remember(session) { mutableStateOf(false) }
                 @Suppress("UNCHECKED_CAST")
-                val points = produceState(emptyList<SportGPSPointEntity>(), session) { value = GpsPointsLoader(vm, session)() as List<SportGPSPointEntity> }
+                LaunchedEffect(session) { ListLoader({ GpsPointsLoader(vm, session)() as List<SportGPSPointEntity> }, loading, points) }
                 // the card's texts are white, as on the sport screens' black: it gets a dark card here
                 Column(Modifier.fillMaxWidth().padding(vertical = 4.dp).background(Color.Black, RoundedCornerShape(12.dp))
                     .clickable { ActionLambda(0, { id: Long? -> onSessionClick(id!!) }, session)() }.padding(horizontal = 8.dp)) {
