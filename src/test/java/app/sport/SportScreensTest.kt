@@ -104,7 +104,7 @@ class SportScreensTest {
         compose.onNodeWithText("1 sessions, 5.00 km, 25 min, 300 kcal").assertExists()
         compose.onNodeWithText("Year").performClick()
         awaitMain { vm.summaryState.value.chartData.size == 12 }
-        compose.onNodeWithText("5.00 km 25 min", substring = true).performClick()
+        compose.onNodeWithText("5.00 km").performClick()
         assertEquals(5L, opened)
     }
 }
