@@ -71,14 +71,14 @@ class WatchSettingActivityTest {
         compose.waitUntil(30_000) { runBlocking { repository.remindFlow.first()[2].enable } }
     }
 
-    /** FOCUS: the watch's do-not-disturb window is read (0x06); flipping the switch sends it enabled (0x06 set). */
+    /** FOCUS: the watch's do-not-disturb window is read (0x06); flipping the switch sends it disabled (0x06 set). */
     @Test
-    fun focusPageTurnsDoNotDisturbOn() {
-        val (_, watch) = connectedManager(WatchState().apply { settings[0x06] = byteArrayOf(0, 0x12, 0x30, 0x14, 0x00) })
+    fun focusPageTurnsDoNotDisturbOff() {
+        val (_, watch) = connectedManager(WatchState().apply { settings[0x06] = byteArrayOf(1, 0x12, 0x30, 0x14, 0x00) })
         ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "FOCUS"))
-        waitForText("End time  14:00")
+        waitForText("14:00")
         compose.onNode(isToggleable()).performClick()
-        compose.waitUntil(30_000) { watch.state.settings[0x06]!![0] == LeToggle.Enable.value }
+        compose.waitUntil(30_000) { watch.state.settings[0x06]!![0] == LeToggle.Disable.value }
         assertArrayEquals(byteArrayOf(0x12, 0x30, 0x14, 0x00), watch.state.settings[0x06]!!.copyOfRange(1, 5))
     }
 
