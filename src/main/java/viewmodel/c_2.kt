@@ -1,5 +1,6 @@
 // WatchSettingActivity's ALARM page under the name the activity calls (viewmodel.c_2.alarmSettingsScreen, with its
-// composer): the watch's five alarm slots (read 0x24 by AlarmViewModel); a slot's switch writes it (0x23).
+// composer): the watch's five alarm slots (read 0x24 by AlarmViewModel) in the first commit's rows (alarmListItemContent):
+// a slot's switch writes it (0x23); a tapped slot opens its editor (SettingsComposables kind 2), which writes the picked time.
 package viewmodel
 
 import N0.composeWith
@@ -7,14 +8,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.alarm.AlarmViewModel
-import app.alarm.updateAlarmAfterDelay
+import app.alarm.alarmListItemContent
+import app.chart.SettingsComposables
+import com.oblarel.bluetooth.model.AlarmModel
 import com.oblarel.dorvivel.R
-import com.oblarel.dorvivel.activities.settings.SettingsPage
-import com.oblarel.dorvivel.activities.settings.SettingsRow
-import kotlinx.coroutines.launch
+import com.oblarel.dorvivel.activities.settings.SettingsListPage
+import java.time.format.DateTimeFormatter
 
 object c_2 {
     @JvmStatic
@@ -25,12 +28,10 @@ object c_2 {
 private fun AlarmPage(onBack: () -> Unit) {
     val viewModel: AlarmViewModel = hiltViewModel()
     val alarms by viewModel.alarmsState.collectAsState()
-    val scope = rememberCoroutineScope()
-    SettingsPage(R.string.settings_alarm_title, onBack) {
-        for (alarm in alarms) {
-            SettingsRow("%02d:%02d".format(alarm.time.hour, alarm.time.minute), alarm.enable) {
-                scope.launch { viewModel.updateAlarmAfterDelay(alarm.copy(enable = !alarm.enable)) }
-            }
-        }
-    }
+    val formatter = remember { DateTimeFormatter.ofPattern("HH:mm") }
+    val selectedAlarm = remember { mutableStateOf<AlarmModel?>(null) }
+    val showEditor = remember { mutableStateOf(false) }
+    val row = alarmListItemContent(alarms, formatter, viewModel, selectedAlarm, showEditor)
+    SettingsListPage(R.string.settings_alarm_title, onBack) { list -> list.items(alarms.size) { row(it) } }
+    if (showEditor.value) SettingsComposables(selectedAlarm, viewModel, showEditor, 2)()
 }

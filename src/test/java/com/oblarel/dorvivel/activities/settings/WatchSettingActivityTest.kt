@@ -5,6 +5,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
@@ -49,14 +51,18 @@ class WatchSettingActivityTest {
         compose.waitUntil(30_000) { watch.state.settings[0x1F]!![0].toInt() == 30 }
     }
 
-    /** ALARM: the watch's slots are read (0x24); tapping the enabled 07:30 slot turns it off on the watch (0x23). */
+    /** ALARM: the watch's slots are read (0x24); the enabled 07:30 slot's switch turns it off on the watch (0x23). */
     @Test
     fun alarmPageWritesTheTappedSlot() {
         val (_, watch) = connectedManager(WatchState().apply { alarms[2] = byteArrayOf(1, 0x07, 0x30, 0, 1, 1, 1, 1, 1, 0) })
         ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "ALARM"))
         waitForText("07:30")
-        compose.onNodeWithText("07:30").performClick()
-        compose.waitUntil(30_000) { watch.state.alarms[2]!![0].toInt() == 0 }
+        compose.onNode(isToggleable() and hasParent(hasText("07:30"))).performClick()
+        // the row's write waits on the main looper (viewModelScope): advance it while waiting
+        compose.waitUntil(30_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            watch.state.alarms[2]!![0].toInt() == 0
+        }
     }
 
     /** WATER_DRINK_REMIND: a reminder's switch sends it to the watch (0x27) and, once the watch says OK, stores it. */
