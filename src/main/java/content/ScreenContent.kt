@@ -21,6 +21,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -30,16 +31,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import app.profile.ProfileValueSetter
 import app.profile.ProfileViewModel
-import app.profile.SaveProfileJob
 import app.profile.SaveStatus
 import app.profile.BottomDialogContent
+import app.profile.DialogContainerContent
 import com.oblarel.dorvivel.R
 import com.oblarel.foundation.database.entity.User
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.ZoneOffset
 
@@ -73,11 +71,8 @@ object ScreenContent {
             TopAppBar(
                 title = { Text(stringResource(R.string.profile_title)) },
                 navigationIcon = { TextButton(onClick = { onBack() }) { Text("<") } },
-                actions = {
-                    TextButton(onClick = {
-                        viewModel.viewModelScope.launch(Dispatchers.IO) { SaveProfileJob(context, viewModel)() }
-                    }) { Text(stringResource(R.string.save)) }
-                }
+                // the first commit's save button (SaveProfileJob on the IO dispatcher)
+                actions = { DialogContainerContent(viewModel, context, 0)(this, currentComposer, 0) }
             )
         }) { padding ->
             @Suppress("UNCHECKED_CAST")
