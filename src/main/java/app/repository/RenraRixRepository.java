@@ -1,6 +1,7 @@
 package app.repository;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
+import app.qrcode.FlowOperator;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -43,7 +44,7 @@ public final class RenraRixRepository {
         // Both flows start from dataSource.getData(); remindStateFlow is built on remindFlow, so
         // everything upstream of it runs on the IO dispatcher.
         Flow flowDataFlow = dataSource.getData();
-        this.remindFlow = FlowKt.flowOn(RenraRixFlowsKt.reminders(this, flowDataFlow), Dispatchers.getIO());
+        this.remindFlow = FlowKt.flowOn(new FlowOperator(flowDataFlow, this, 8), Dispatchers.getIO());
         this.remindStateFlow = FlowKt.flowOn(RenraRixFlowsKt.anyEnabled(this.remindFlow), Dispatchers.getIO());
     }
 

@@ -4,6 +4,9 @@ import app.datastore.AppDataStore
 import app.datastore.PreferenceKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import app.aldarel.service.ChainedFlow
+import app.qrcode.FlowOperator
 import kotlinx.serialization.json.Json
 
 /**
@@ -17,13 +20,15 @@ class SedentaryRepository(
     val remindCache = Json { ignoreUnknownKeys = true }
     
     // 基于数据源的久坐提醒配置流
-    val remindFlow = sedentaryRemind(this, database.dataFlow())
+    @Suppress("UNCHECKED_CAST")
+    val remindFlow = FlowOperator(database.dataFlow(), this@SedentaryRepository, 7) as Flow<SedentaryRemind>
     
     /**
      * remindState wraps remindFlow. Property initializers run in declaration order, so this must
      * stay below remindFlow.
      */
-    val remindState = anyDayRepeated(remindFlow)
+    @Suppress("UNCHECKED_CAST")
+    val remindState = ChainedFlow(remindFlow, 1) as Flow<Boolean>
     
     /**
      * 获取久坐提醒配置

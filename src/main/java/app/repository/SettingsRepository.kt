@@ -6,7 +6,10 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson
 import com.oblarel.foundation.database.dao.DeviceDao
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import app.qrcode.FlowOperator
+import com.oblarel.bluetooth.message.WatchFunction
 
 class SettingsRepository(
     val dataStore: AppDataStore,
@@ -26,7 +29,8 @@ class SettingsRepository(
     /**
      * Upstream work of this flow runs on Dispatchers.IO, whatever dispatcher collects it.
      */
-    val settingsFlow = watchFunction(this, dataStore.data).flowOn(Dispatchers.IO)
+    @Suppress("UNCHECKED_CAST")
+    val settingsFlow = (FlowOperator(dataStore.data, this, 6) as Flow<WatchFunction>).flowOn(Dispatchers.IO)
 
     /** Stores the bound watch (serial number and address), or updates its address. */
     suspend fun upsertDevice(sn: String, mac: String) = DeviceUpserter(this, sn, mac).upsert()
