@@ -1,5 +1,6 @@
 package app.ui3
 
+import com.oblarel.dorvivel.activities.settings.WatchSettingActivity
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
@@ -60,11 +61,11 @@ fun FunctionsSection(viewModel: WatchHomeViewModel, navCallbacks: NavCallbacks) 
     }
 }
 
-/** The watch settings entry (WatchSettingActivity, named by class name while it is out of the build). */
+/** The watch settings entry (WatchSettingActivity). */
 @Composable
 fun WatchSettingsSection(viewModel: WatchHomeViewModel) {
     val context = LocalContext.current
     TextButton(onClick = {
-        context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.settings.WatchSettingActivity"))
+        context.startActivity(Intent(context, WatchSettingActivity::class.java))
     }, Modifier.padding(8.dp)) { Text(stringResource(R.string.watch_settings_title)) }
 }

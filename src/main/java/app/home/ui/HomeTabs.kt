@@ -1,6 +1,5 @@
 package app.home.ui
 
-import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -24,14 +23,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dashboard.HomeScreen
+import app.dorvivel.dispatch.ActivityLauncher
 import com.oblarel.dorvivel.R
-
-/**
- * Opens an activity of the app by its class name: a stopgap while these screens are out of the build (the Home cycle);
- * point each back at its class once it builds.
- */
-private fun open(context: android.content.Context, name: String) =
-    context.startActivity(Intent().setClassName(context, "com.oblarel.dorvivel.activities.$name"))
 
 /** The home's layout values, as HomeActivity provides them. */
 @Composable
@@ -47,8 +40,8 @@ internal fun HealthTab() {
     val context = LocalContext.current
     HomeScreen(
         params.screenWidth.dp, params.topBarHeight.dp, params.bottomSafeDistance.dp,
-        { open(context, "healthcare.MenstrualSetActivity") },
-        { open(context, "healthcare.ActivityAimActivity") },
+        ActivityLauncher(context, 11),
+        ActivityLauncher(context, 12),
     )
 }
 
@@ -61,14 +54,14 @@ internal fun SettingsTab() {
     val params = homeUiParams()
     val context = LocalContext.current
     val entries = listOf(
-        R.string.home_settings_me to "user.setting.UserSettingActivity",
-        R.string.home_settings_permissions to "permission_setting.PermissionsActivity",
-        R.string.home_settings_manual to "manual.UserManualActivity",
-        R.string.home_settings_about to "about.AboutActivity",
+        R.string.home_settings_me to 5,
+        R.string.home_settings_permissions to 8,
+        R.string.home_settings_manual to 7,
+        R.string.home_settings_about to 9,
     )
     Column(Modifier.fillMaxSize().padding(top = params.topBarHeight.dp, bottom = params.bottomSafeDistance.dp).padding(16.dp)) {
         for ((label, target) in entries) {
-            TextButton(onClick = { open(context, target) }) { Text(stringResource(label)) }
+            TextButton(onClick = ActivityLauncher(context, target)) { Text(stringResource(label)) }
         }
     }
 }
