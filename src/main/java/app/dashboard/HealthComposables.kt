@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -27,6 +28,7 @@ import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.sleep.SleepPageContent
 import com.oblarel.dorvivel.R
 import com.oblarel.foundation.database.entity.BloodOxygen
 import com.oblarel.foundation.database.entity.BloodPressure
@@ -75,10 +77,14 @@ fun HealthPage(page: Int, pagerStates: HealthPagerState, viewModel: HealthViewMo
     val none = stringResource(R.string.health_no_data)
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringArrayResource(R.array.health_cards)[card.ordinal])
-        Text(
+        if (data is Sleep) {
+            val sleepState = remember(data) { mutableStateOf(data) }
+            val labels = listOf(R.string.sleep_deep, R.string.sleep_light, R.string.sleep_awake).map { stringResource(it) }
+            val uiParam = LocalUiParam.current
+            remember(uiParam, labels, sleepState) { SleepPageContent(uiParam, sleepState, mutableStateOf(emptyList<Sleep>()), labels[0], labels[1], labels[2]) }(this, currentComposer, 0)
+        } else Text(
             when (data) {
                 is DailyActivity -> stringResource(R.string.health_activity_value, data.steps, data.distance, data.calories)
-                is Sleep -> stringResource(R.string.health_sleep_value, data.deepDuration, data.lightDuration, data.awakeDuration, data.rem)
                 is HeartRate -> data.values.filter { it > 0 }.let { if (it.isEmpty()) none else stringResource(R.string.health_range_value, it.min(), it.max()) }
                 is BloodOxygen -> data.values.filter { it > 0 }.let { if (it.isEmpty()) none else stringResource(R.string.health_range_value, it.min(), it.max()) }
                 is BloodPressure -> data.values.lastOrNull { it.high > 0 }?.let { "${it.high}/${it.low}" } ?: none

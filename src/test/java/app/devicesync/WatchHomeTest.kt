@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.watch.WatchStandIn
+import standin.watch.SleepNight
 import standin.watch.WatchState
 
 @RunWith(RobolectricTestRunner::class)
@@ -142,11 +143,12 @@ class WatchHomeTest {
         until { shown("6000 steps, 4200 m, 250 kcal") }
 
         watch.state.activity[today] = intArrayOf(8000, 320, 5600)
+        watch.state.sleep[today] = SleepNight(LocalTime.of(23, 30), LocalTime.of(7, 0), 200, 150, 20)
         watch.state.heartRate[today.atTime(LocalTime.MAX).toEpochSecond(ZoneOffset.ofHours(8))] = ByteArray(288).also { it[100] = 72 }
         var vm: HealthViewModel? = null
         home!!.onActivity { vm = ViewModelProvider(it.viewModelStore, object : ViewModelProvider.Factory {})[HealthViewModel::class.java] }
         val pull = launch { vm!!.refresh() }
-        until { pull.isCompleted && shown("8000 steps, 5600 m, 320 kcal") }
+        until { pull.isCompleted && shown("8000 steps, 5600 m, 320 kcal") && shown("23:30") }
 
         val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
         assertEquals(8000, (db.activityDao().query("bound@mail.example", today) as DailyActivity).steps)
