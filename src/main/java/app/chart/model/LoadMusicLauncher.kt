@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.geometry.readAudioMetadata
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Locale
@@ -47,8 +46,6 @@ fun LoadMusicLauncher(
             }
 
             // 更新视图状态
-            // a track picked (ImportTrackCoroutine) while the folder was read stays listed
-            val listed = files.map { readAudioMetadata(it) }
-            viewModel.syncState.update { added -> listed + added.filter { track -> listed.none { it.file == track.file } } }
+            viewModel.syncState.value = files.map { readAudioMetadata(it) }
     }
 }
