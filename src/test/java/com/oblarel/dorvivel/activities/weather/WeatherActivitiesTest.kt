@@ -83,7 +83,10 @@ class WeatherActivitiesTest {
         waitForText("Shenzhen")
         compose.onNodeWithText("Shenzhen", substring = true).performClick()
         compose.waitUntil(20_000) { runBlocking { AppDataStore.get(app).data.first()[repository.cityIndexKey] } == 1 }
-        list.onActivity { assertEquals(true, it.isFinishing) }
+        // the screen closes after the index is stored
+        var activity: WeatherCityListActivity? = null
+        list.onActivity { activity = it }
+        compose.waitUntil(20_000) { activity!!.isFinishing }
     }
 
     /** H1: with the location permission granted the screen loads the weather: the located city's title, now and forecast. */
