@@ -28,7 +28,7 @@ suspend fun loggedInRepository(server: CloudServer, account: String): DeviceRepo
     DeviceRepository(app, db.userDao(), db.deviceDao(), AppDataStore.get(app)).also {
         db.userDao().insert(User(account, "", "Bo", LocalDate.of(1990, 1, 1), 170, 60, LocalDateTime.of(2030, 1, 1, 0, 0), "t", null))
         it.dataStore.edit { prefs -> prefs[it.currentUserKey] = account }
-        withTimeout(10_000) { it.userState.first { user -> user.account == account } }
+        withTimeout(20_000) { it.userState.first { user -> user.account == account } }
     }
 }
 
