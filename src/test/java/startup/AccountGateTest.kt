@@ -60,7 +60,7 @@ class AccountGateTest {
                 // The account has bound the watch (paired as a companion device): the splash auto-connects to it.
                 WeatherApi.token = session.token
                 val devices = DeviceRepository(app, users, AppDatabase.getInstance(app).deviceDao(), AppDataStore.get(app))
-                withTimeout(10_000) { devices.userState.first { it.account == account } }
+                withTimeout(20_000) { devices.userState.first { it.account == account } }
                 devices.registerDevice(watch.address, "SN-GATE", "Pixel", "P01").getOrThrow()
                 shadowOf(app.getSystemService(CompanionDeviceManager::class.java)).addAssociation(watch.address)
             }

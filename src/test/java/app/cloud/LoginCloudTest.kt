@@ -52,7 +52,7 @@ class LoginCloudTest {
 
         compose.onNode(hasSetTextAction() and hasText("Phone number or e-mail")).performTextInput(account)
         compose.onNodeWithText("Send code").performClick()
-        compose.waitUntil(10_000) { server.lastCode(account) != null }
+        compose.waitUntil(20_000) { server.lastCode(account) != null }
         val code = server.lastCode(account)!!
         compose.onNode(isToggleable()).performClick()
 

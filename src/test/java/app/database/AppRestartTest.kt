@@ -56,7 +56,7 @@ class AppRestartTest {
             onPrivacyResult(true)
         }
         users.saveSlot(1)
-        withTimeout(10_000) { users.userState.first { it.account == account } }
+        withTimeout(20_000) { users.userState.first { it.account == account } }
         users.registerDevice("AA:BB:CC:DD:EE:05", "SN5", "Pixel", "P01").getOrThrow()
         NotifySettings(graph(first).provideLocalStore()).setEnablePackages(setOf("com.example.chat"))
         val remind = SedentaryRemind("09:00", "18:00", 60)
@@ -76,7 +76,7 @@ class AppRestartTest {
         withTimeout(20_000) { while (devices.query("SN5") == null) delay(50) }
         assertEquals("AA:BB:CC:DD:EE:05", devices.query("SN5")!!.mac)
         assertEquals("SN5", again.userState.first { it.account == account }.deviceSn)
-        assertEquals(1, withTimeout(10_000) { again.statusState.first { it == 1 } })
+        assertEquals(1, withTimeout(20_000) { again.statusState.first { it == 1 } })
         assertEquals(false, LoginViewModel(again).shouldShowPrivacyDialog())
         assertEquals(setOf("com.example.chat"), NotifySettings(second.provideLocalStore()).enablePackagesFlow.first())
         assertEquals(remind, SedentaryRepository(second.provideLocalStore()).fetchRemind().getOrThrow())

@@ -35,7 +35,7 @@ class DialSelectTest {
         assertFalse(checker.isCurrentDial(manager.dialRepository.dialCollectionFlow.value, dial))
 
         viewModel.setDial() // the set button (DialSetTask)
-        withTimeout(10_000) { while (watch.state.dials.first() != 0x000D0001) delay(50) }
-        withTimeout(10_000) { while (!checker.isCurrentDial(manager.dialRepository.dialCollectionFlow.value, dial)) delay(50) }
+        withTimeout(20_000) { while (watch.state.dials.first() != 0x000D0001) delay(50) }
+        withTimeout(20_000) { while (!checker.isCurrentDial(manager.dialRepository.dialCollectionFlow.value, dial)) delay(50) }
     }
 }

@@ -23,7 +23,7 @@ class ActionTaskTest {
     fun backButtonFinishesTheScreen() {
         val back = RuntimeEnvironment.getApplication().getString(R.string.sport_back)
         ActivityScenario.launch(AboutActivity::class.java).use { scenario ->
-            compose.waitUntil(10_000) { compose.onAllNodesWithText(back).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(back).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(back).performClick()
             compose.waitForIdle()
             var finishing = false

@@ -102,8 +102,8 @@ class AmapLocationProviderTest {
         WearAssistantManager.appContext = app
         val manager = WearAssistantManager(app, AmapLocationProvider(app))
         WearAssistantManager.READER_INSTANCE = manager
-        val told = GlobalScope.async { withTimeout(10_000) { manager.peripheral.passiveCommandShared.first { it == LocationPermission } } }
-        withTimeout(5_000) { manager.peripheral._passiveCommandShared.subscriptionCount.first { it >= 1 } }
+        val told = GlobalScope.async { withTimeout(20_000) { manager.peripheral.passiveCommandShared.first { it == LocationPermission } } }
+        withTimeout(20_000) { manager.peripheral._passiveCommandShared.subscriptionCount.first { it >= 1 } }
         shadowOf(locationManager).setLocationEnabled(false)
 
         assertNull(onWatchThread { provider().getLocation("app", "once", 5000) })

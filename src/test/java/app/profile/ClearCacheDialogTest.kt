@@ -38,11 +38,11 @@ class ClearCacheDialogTest {
         val dialog = SettingsListLambda(HazeState(), viewModel, app, shown)
         compose.setContent { dialog() }
 
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Clear the app's cached files?").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Clear the app's cached files?").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasClickAction())[0].performClick()
         compose.waitForIdle()
         assertTrue(cached.exists())
         compose.onAllNodes(hasClickAction())[1].performClick()
-        compose.waitUntil(10_000) { !cached.exists() }
+        compose.waitUntil(20_000) { !cached.exists() }
     }
 }

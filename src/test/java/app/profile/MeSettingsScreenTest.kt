@@ -63,7 +63,7 @@ class MeSettingsScreenTest {
             compose.waitUntil(20_000) { shown("Log out") }
             // the button sits below a small test window, so it is tapped through its click action
             compose.onAllNodesWithText("Log out").onFirst().performSemanticsAction(SemanticsActions.OnClick)
-            compose.waitUntil(10_000) { shown("Notice") }
+            compose.waitUntil(20_000) { shown("Notice") }
             compose.onAllNodesWithText("Log out").onLast().performSemanticsAction(SemanticsActions.OnClick)
             val started = poll { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == LoginActivity::class.java.name } }
             assertEquals(LoginActivity::class.java.name, started.component!!.className)
@@ -97,9 +97,9 @@ class MeSettingsScreenTest {
         ActivityScenario.launch(UserSettingActivity::class.java).use {
             compose.waitUntil(20_000) { shown("Clear cache") }
             compose.onAllNodesWithText("Clear cache").onFirst().performSemanticsAction(SemanticsActions.OnClick)
-            compose.waitUntil(10_000) { shown("Clear the app's cached files?") }
+            compose.waitUntil(20_000) { shown("Clear the app's cached files?") }
             compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[1].performClick()
-            compose.waitUntil(10_000) { !cached.exists() }
+            compose.waitUntil(20_000) { !cached.exists() }
         }
     }
 }

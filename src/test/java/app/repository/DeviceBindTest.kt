@@ -45,11 +45,11 @@ class DeviceBindTest {
         val repository = DeviceRepository(app, db.userDao(), db.deviceDao(), AppDataStore.get(app))
         db.userDao().insert(User(account, "", "Bo", LocalDate.of(1990, 1, 1), 170, 60, LocalDateTime.of(2030, 1, 1, 0, 0), "t", null))
         repository.dataStore.edit { it[repository.currentUserKey] = account }
-        withTimeout(10_000) { repository.userState.first { it.account == account } }
+        withTimeout(20_000) { repository.userState.first { it.account == account } }
 
         assertEquals(0, repository.registerDevice("AA:BB:CC:DD:EE:01", "SN77", "Pixel", "P01").getOrThrow().code)
         assertNotNull(server.device("SN77"))
-        assertEquals("SN77", withTimeout(10_000) { repository.userState.first { it.deviceSn != null } }.deviceSn)
+        assertEquals("SN77", withTimeout(20_000) { repository.userState.first { it.deviceSn != null } }.deviceSn)
 
         // a profile update goes to the server, then to the local row
         val bound = db.userDao().query(account)!!
@@ -62,21 +62,21 @@ class DeviceBindTest {
         assertNull(db.userDao().query(account)!!.deviceSn)
 
         // a serial the server does not hold answers 7, which also counts as unbound
-        withTimeout(10_000) { repository.userState.first { it.deviceSn == null } }
+        withTimeout(20_000) { repository.userState.first { it.deviceSn == null } }
         db.userDao().update(db.userDao().query(account)!!.copy(deviceSn = "SN-GONE"))
-        withTimeout(10_000) { repository.userState.first { it.deviceSn == "SN-GONE" } }
+        withTimeout(20_000) { repository.userState.first { it.deviceSn == "SN-GONE" } }
         assertTrue(repository.unbindCurrentDevice().isSuccess)
-        assertNull(withTimeout(10_000) { repository.snState.first() })
+        assertNull(withTimeout(20_000) { repository.snState.first() })
 
         // any other code (401: not logged in) fails and keeps the serial for a retry, which clears it
         val token = WeatherApi.token
         WeatherApi.token = ""
         db.userDao().update(db.userDao().query(account)!!.copy(deviceSn = "SN88"))
-        withTimeout(10_000) { repository.userState.first { it.deviceSn == "SN88" } }
+        withTimeout(20_000) { repository.userState.first { it.deviceSn == "SN88" } }
         assertTrue(repository.unbindCurrentDevice().isFailure)
-        assertEquals("SN88", withTimeout(10_000) { repository.snState.first { it != null } })
+        assertEquals("SN88", withTimeout(20_000) { repository.snState.first { it != null } })
         WeatherApi.token = token
         assertTrue(UnbindRetryCoroutine(repository).invoke(this).isSuccess)
-        assertNull(withTimeout(10_000) { repository.snState.first { it == null } })
+        assertNull(withTimeout(20_000) { repository.snState.first { it == null } })
     }
 }

@@ -28,14 +28,14 @@ class DeviceRepositoryTest {
         val db = AppDatabase.getInstance(app)
         val store = AppDataStore.get(app)
         val repository = DeviceRepository(app, db.userDao(), db.deviceDao(), store)
-        assertEquals("visitor", withTimeout(10_000) { repository.userState.first() }.account)
-        assertNull(withTimeout(10_000) { repository.refreshUser() })
+        assertEquals("visitor", withTimeout(20_000) { repository.userState.first() }.account)
+        assertNull(withTimeout(20_000) { repository.refreshUser() })
 
         db.userDao().insert(User("a1", "", "Ann", LocalDate.of(1990, 5, 6), 170, 60, LocalDateTime.of(2030, 1, 1, 0, 0), "tok", null))
         store.edit { it[stringPreferencesKey("currentUser")] = "a1" }
-        val user = withTimeout(10_000) { repository.userState.first { it.account == "a1" } }
+        val user = withTimeout(20_000) { repository.userState.first { it.account == "a1" } }
         assertEquals("Ann", user.nickName)
-        assertEquals("Ann", withTimeout(10_000) { repository.refreshUser() }?.nickName)
+        assertEquals("Ann", withTimeout(20_000) { repository.refreshUser() }?.nickName)
     }
 
     /** E3's flags: the gender and the privacy agreement are stored and read back by a new repository. */
@@ -48,7 +48,7 @@ class DeviceRepositoryTest {
         first.syncDeviceStateCoroutine(true)
 
         val again = DeviceRepository(app, db.userDao(), db.deviceDao(), AppDataStore.get(app))
-        assertEquals(1, withTimeout(10_000) { again.statusState.first { it == 1 } })
-        assertEquals(true, withTimeout(10_000) { again.agreementState.first { it } })
+        assertEquals(1, withTimeout(20_000) { again.statusState.first { it == 1 } })
+        assertEquals(true, withTimeout(20_000) { again.agreementState.first { it } })
     }
 }

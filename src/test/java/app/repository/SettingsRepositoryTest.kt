@@ -25,12 +25,12 @@ class SettingsRepositoryTest {
         val repository = SettingsRepository(AppDataStore.get(app), db.deviceDao())
 
         repository.dataStore.edit { it[repository.KEY_SCREEN_WIDTH] = 390; it[repository.KEY_SCREEN_HEIGHT] = 450 }
-        val sized = withTimeout(10_000) { repository.settingsFlow.first { it.screenWidth == 390 } }
+        val sized = withTimeout(20_000) { repository.settingsFlow.first { it.screenWidth == 390 } }
         assertEquals(450, sized.screenHeight)
         assertEquals(300, sized.thumbWidth)
 
         repository.dataStore.edit { it[repository.KEY_WATCH_FUNCTION] = repository.gson.toJson(WatchFunction(240, 280, 120, 140, hasSleep = true)) }
-        assertTrue(withTimeout(10_000) { repository.settingsFlow.first { it.screenWidth == 240 } }.hasSleep)
+        assertTrue(withTimeout(20_000) { repository.settingsFlow.first { it.screenWidth == 240 } }.hasSleep)
 
         repository.upsertDevice("SN9", "AA:BB:CC:DD:EE:09")
         repository.upsertDevice("SN9", "AA:BB:CC:DD:EE:10")

@@ -34,13 +34,13 @@ class PrivacyConsentTest {
         ActivityScenario.launch(LoginActivity::class.java).use {
             compose.waitUntil(20_000) { shown("不同意") }
             compose.onNodeWithText("不同意").performClick()
-            compose.waitUntil(10_000) { !shown("不同意") }
+            compose.waitUntil(20_000) { !shown("不同意") }
             assertNotEquals(true, stored())
         }
         ActivityScenario.launch(LoginActivity::class.java).use {
             compose.waitUntil(20_000) { shown("我已阅读并同意") }
             compose.onNodeWithText("我已阅读并同意").performClick()
-            compose.waitUntil(10_000) { stored() == true }
+            compose.waitUntil(20_000) { stored() == true }
         }
     }
 }

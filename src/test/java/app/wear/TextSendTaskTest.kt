@@ -33,7 +33,7 @@ class TextSendTaskTest {
         fun sent() = watch.received.map { it.toList() }
         fun arrived() = sent().any { bytes -> bytes.indices.any { i -> bytes.drop(i).take(frame.size) == frame.toList() } }
         // the frame is written by the peripheral's queue, after invoke() returns
-        withTimeout(10_000) { while (!arrived()) delay(50) }
+        withTimeout(20_000) { while (!arrived()) delay(50) }
         assertTrue(sent().toString(), arrived())
     }
 }

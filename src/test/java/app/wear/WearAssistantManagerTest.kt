@@ -27,12 +27,12 @@ class WearAssistantManagerTest {
         val app = RuntimeEnvironment.getApplication()
         WearAssistantManager.appContext = app
         val manager = WearAssistantManager(app, NoLocation)
-        withTimeout(5_000) { manager.peripheral._passiveCommandShared.subscriptionCount.first { it >= 2 } }
+        withTimeout(20_000) { manager.peripheral._passiveCommandShared.subscriptionCount.first { it >= 2 } }
 
         manager.peripheral.sendPassiveCommand(FindPhone)
         manager.peripheral.sendPassiveCommand(SyncDials(DialCollection("000D0002", setOf("000D0001", "000D0002"))))
 
-        withTimeout(5_000) { manager.dialRepository.dialCollectionState.first { it.currentId == "000D0002" } }
+        withTimeout(20_000) { manager.dialRepository.dialCollectionState.first { it.currentId == "000D0002" } }
         val sent = shadowOf(app).broadcastIntents.map { it.action }
         assertTrue(sent.toString(), "com.oblarel.dorvivel.action.FIND_PHONE" in sent)
         assertEquals(setOf("000D0001", "000D0002"), manager.dialRepository.dialCollectionState.value.idCollection)

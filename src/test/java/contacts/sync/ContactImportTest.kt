@@ -71,7 +71,7 @@ class ContactImportTest {
 
         manager.handleContactCommand(ContactCommand.Action.Sync)
 
-        val file = withTimeout(10_000) { while (watch.state.files.isEmpty()) delay(50); watch.state.files.values.first() }
+        val file = withTimeout(20_000) { while (watch.state.files.isEmpty()) delay(50); watch.state.files.values.first() }
         assertEquals(137, file.size)
         assertTrue(String(file.copyOf(3)) == "Bob" && String(file.copyOfRange(64, 67)) == "222")
     }

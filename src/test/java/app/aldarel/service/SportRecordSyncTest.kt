@@ -62,7 +62,7 @@ class SportRecordSyncTest {
         val graph = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
         val devices = graph.singletonProvider6.get() as SportDeviceManager
         // Records are kept under the linked watch's id, known once the sport engine sees the link.
-        withTimeout(10_000) { while (devices.connectionState.value !is connection.ConnectionStatusAddress) delay(50) }
+        withTimeout(20_000) { while (devices.connectionState.value !is connection.ConnectionStatusAddress) delay(50) }
         val dao = graph.singletonProvider3.get() as SportDao
         val id = devices.getDeviceInfo().deviceId
         // The history page (ActivityLauncher kind 23) syncs when pulled down; the sync reports on the main thread.

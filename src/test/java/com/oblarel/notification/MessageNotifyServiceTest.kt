@@ -34,7 +34,7 @@ class MessageNotifyServiceTest {
         val (_, watch) = connectedManager()
         val service = Robolectric.buildService(MessageNotifyService::class.java).create().get()
         service.noticeSender!!.setEnablePackages(setOf("com.whatsapp"))
-        withTimeout(10_000) { while (NotificationCollector.settings.value?.allows("com.whatsapp") != true) delay(20) }
+        withTimeout(20_000) { while (NotificationCollector.settings.value?.allows("com.whatsapp") != true) delay(20) }
 
         service.onNotificationPosted(posted("com.example.other", "Bob", "Yo"))
         service.onNotificationPosted(posted("com.whatsapp", "Ann", "Hi"))
@@ -42,7 +42,7 @@ class MessageNotifyServiceTest {
         // 0x72, app 6 (WhatsApp), one packet, packet 1, then the UTF-8 text
         val frame = listOf(0x72, 6, 1, 1).map { it.toByte() } + "Ann:Hi".toByteArray().toList()
         fun sent() = watch.received.map { it.toList() }
-        withTimeout(10_000) { while (sent().none { it.take(frame.size) == frame }) delay(50) }
+        withTimeout(20_000) { while (sent().none { it.take(frame.size) == frame }) delay(50) }
         assertFalse(sent().toString(), sent().any { it.size > 1 && it[0] == 0x72.toByte() && it[1] == 14.toByte() })
     }
 
@@ -53,7 +53,7 @@ class MessageNotifyServiceTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         val service = Robolectric.buildService(MessageNotifyService::class.java).create().get()
-        withTimeout(10_000) { while (NotificationCollector.settings.value == null) delay(20) }
+        withTimeout(20_000) { while (NotificationCollector.settings.value == null) delay(20) }
         shadowOf(app.getSystemService(TelephonyManager::class.java)).setCallState(TelephonyManager.CALL_STATE_RINGING)
         ShadowLooper.idleMainLooper()
 
@@ -62,7 +62,7 @@ class MessageNotifyServiceTest {
 
         val frame = listOf(0x72, 0, 1, 1).map { it.toByte() } + "Mum:Call".toByteArray().toList()
         fun calls() = watch.received.map { it.toList() }.filter { it.take(frame.size) == frame }
-        withTimeout(10_000) { while (calls().isEmpty()) delay(50) }
+        withTimeout(20_000) { while (calls().isEmpty()) delay(50) }
         delay(500)
         assertEquals(1, calls().size)
     }

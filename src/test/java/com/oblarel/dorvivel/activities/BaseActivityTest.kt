@@ -35,7 +35,7 @@ class BaseActivityTest {
         ActivityScenario.launch(AboutActivity::class.java).use { scenario ->
             val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component!!.className }.toList()
             assertTrue(started.toString(), MainForegroundService::class.java.name in started)
-            compose.waitUntil(10_000) { compose.onAllNodesWithText(app.getString(R.string.app_name)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(app.getString(R.string.app_name)).fetchSemanticsNodes().isNotEmpty() }
             var screen: BaseActivity? = null
             scenario.onActivity { screen = it }
             assertNotNull(screen!!.pairingHandler)

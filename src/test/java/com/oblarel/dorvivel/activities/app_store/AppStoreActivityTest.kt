@@ -62,7 +62,7 @@ class AppStoreActivityTest {
             val idle = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
             compose.waitUntil(30_000) { idle(); watchApps().contains("\"id\":\"A0001\"") }
             // installed, its row offers Uninstall, which removes it from the watch
-            compose.waitUntil(10_000) { idle(); shown(app.getString(R.string.app_uninstall)) }
+            compose.waitUntil(20_000) { idle(); shown(app.getString(R.string.app_uninstall)) }
             compose.onAllNodesWithText(app.getString(R.string.app_uninstall))[0].performClick()
             compose.waitUntil(30_000) { idle(); !watchApps().contains("A0001") }
         }

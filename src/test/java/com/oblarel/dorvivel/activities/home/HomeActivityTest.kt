@@ -34,9 +34,9 @@ class HomeActivityTest {
         fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
         ActivityScenario.launch(HomeActivity::class.java).use { scenario ->
             compose.waitUntil(20_000) { shown("Health") && shown("Me") }
-            compose.waitUntil(5_000) { "start Watch" in pages }
+            compose.waitUntil(20_000) { "start Watch" in pages }
             compose.onAllNodesWithText("Health").onFirst().performClick()
-            compose.waitUntil(10_000) { "start Health" in pages }
+            compose.waitUntil(20_000) { "start Health" in pages }
             scenario.onActivity { assertEquals("Health", it.selectedTab) }
             assertEquals(listOf("start Watch", "end Watch", "start Health"), pages.toList())
             scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)

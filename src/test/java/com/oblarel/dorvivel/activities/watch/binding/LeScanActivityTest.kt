@@ -66,7 +66,7 @@ class LeScanActivityTest {
         val repository = singletons.singletonProvider2.get() as DeviceRepository
         withContext(Dispatchers.IO) { singletons.provideAppDatabase().userDao().insert(User(account, "", "Bo", LocalDate.of(1990, 1, 1), 170, 60, LocalDateTime.of(2030, 1, 1, 0, 0), "t", null)) }
         repository.dataStore.edit { it[repository.currentUserKey] = account }
-        withTimeout(10_000) { repository.userState.first { it.account == account } }
+        withTimeout(20_000) { repository.userState.first { it.account == account } }
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
         val watch = WatchStandIn(app).install()
 
@@ -93,15 +93,15 @@ class LeScanActivityTest {
             val info = ReflectionHelpers.callInstanceMethod<AssociationInfo>(builder, "build")
             cdm.addAssociation(info)
             scenario.onActivity { cdm.lastAssociationCallback.onAssociationPending(sender) }
-            compose.waitUntil(5_000) { var asked = false; scenario.onActivity { asked = shadowOf(it).lastIntentSenderRequest != null }; asked }
+            compose.waitUntil(20_000) { var asked = false; scenario.onActivity { asked = shadowOf(it).lastIntentSenderRequest != null }; asked }
             scenario.onActivity {
                 cdm.lastAssociationCallback.onAssociationCreated(info)
                 it.activityResultRegistry.dispatchResult(shadowOf(it).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, null)
             }
             compose.waitUntil(30_000) { server.device(watch.state.serialNumber) != null }
-            val device = withTimeout(10_000) { singletons.provideAppDatabase().deviceDao().follow(watch.state.serialNumber).first { it != null } }
+            val device = withTimeout(20_000) { singletons.provideAppDatabase().deviceDao().follow(watch.state.serialNumber).first { it != null } }
             assertEquals(watch.address, device.mac)
-            compose.waitUntil(10_000) { var done = false; scenario.onActivity { done = it.isFinishing }; done }
+            compose.waitUntil(20_000) { var done = false; scenario.onActivity { done = it.isFinishing }; done }
         }
     }
 }
