@@ -26,8 +26,12 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BookTransferTest {
+    /** Also runs what the test left on the main looper (see MediaScreensTest). */
     @After
-    fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
+    fun forgetManager() {
+        WearAssistantManager.READER_INSTANCE = null
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** D6: a GBK .txt is imported (charset detected) as UTF-8 into cache/Book, then pushed to the watch with its progress. */
     @Test

@@ -41,8 +41,13 @@ import testing.tap
 class MediaScreensTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    /** Also runs what the test left on the main looper: a Compose dispatch dropped when the looper is reset leaves the
+     *  UI dispatcher waiting for it in the next test, whose screens then never take a view model's new state. */
     @After
-    fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
+    fun forgetManager() {
+        WearAssistantManager.READER_INSTANCE = null
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Runs the main looper's clock on (frames, the passive commands' debounce) until [done] holds, 60 s at most (transfers are slow on a busy machine). */
     private fun waitFor(done: () -> Boolean) {
