@@ -2,14 +2,8 @@ package app.chart.model
 
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.viewModelScope
-import app.geometry.readAudioMetadata
-import java.io.File
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * The music list (MusicActivity): the audio files in `cache/music`, the ones selected, and the sync that opens
@@ -25,16 +19,8 @@ class MusicViewModel : SyncViewModel() {
 
     val selectedItems = MutableStateFlow<Set<MusicFile>>(emptySet())
 
-    fun loadAudioUris(context: Context) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val extensions = listOf(".mp3", ".wav", ".aac", ".flac", ".wma")
-            val files = File(context.cacheDir, "music").listFiles().orEmpty()
-                .filter { file -> file.isFile && extensions.any { file.name.lowercase().endsWith(it) } }
-            val listed = files.map { readAudioMetadata(it) }
-            // a track picked while the folder was read stays listed
-            tracks.update { added -> listed + added.filter { track -> listed.none { it.file == track.file } } }
-        }
-    }
+    /** Lists the audio files in `cache/music` (LoadMusicLauncher). */
+    fun loadAudioUris(context: Context) = LoadMusicLauncher(this, context)
 
     fun addToSelection(track: MusicFile) {
         selectedItems.value = selectedItems.value + track

@@ -115,7 +115,11 @@ class MediaScreensTest {
     @Test
     fun musicListAddsAPickedTrackAndSendsItToTheSyncScreen() {
         val picked = File(app.filesDir, "song.mp3").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        File(app.cacheDir, "music").apply { mkdirs() }.resolve("old.mp3").writeBytes(ByteArray(64))
         val music = Robolectric.buildActivity(MusicActivity::class.java).setup().get()
+        // the folder is read when the screen opens: a file already there is listed, and the pick comes after that
+        waitFor { screenText(music).any { "old.mp3" in it } }
+        assertTrue(screenText(music).any { "old.mp3" in it })
         assertTrue(tap(music, "添加音乐"))
         val pick = shadowOf(music).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
