@@ -4,7 +4,9 @@ import com.yanzhenjie.kalle.connect.ConnectFactory
 import com.yanzhenjie.kalle.connect.Connection
 import com.yanzhenjie.kalle.urlconnect.URLConnection
 
-import ja.E_2
+import okhttp3.OkHttpClient
+import okhttp3.internal.huc.OkHttpURLConnection
+import okhttp3.internal.huc.OkHttpsURLConnection
 
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -13,9 +15,6 @@ import java.net.URL
 
 import javax.net.ssl.HttpsURLConnection
 
-import sa.f_2
-import sa.g_2
-
 /**
  * [ConnectFactory] 的实现，通过客户端封装的 [HttpURLConnection] 进行 HTTP/HTTPS 网络访问。
  *
@@ -23,24 +22,18 @@ import sa.g_2
  */
 open class OkHttpConnectFactory private constructor(builder: Builder) : ConnectFactory {
     /**
-     * Without a client set on the builder, a default E_2 is built.
+     * Without a client set on the builder, a default client is built.
      */
-    private val mClient: E_2 = builder.mClient ?: E_2(E_2.a_2())
+    private val mClient: OkHttpClient = builder.mClient ?: OkHttpClient()
 
     private fun open(url: URL, proxy: Proxy?): HttpURLConnection {
-        val clientBuilder: E_2.a_2 = mClient.a()
-        // When the proxy differs from the one in l, A is cleared before the new proxy is stored.
-        if (proxy != clientBuilder.l) {
-            clientBuilder.A = null
-        }
-        clientBuilder.l = proxy
-
-        val client = E_2(clientBuilder)
+        // A proxy other than the client's clears its route database before the new proxy is stored.
+        val client = mClient.newBuilder().proxy(proxy).build()
         val protocol: String = url.protocol
         return if (protocol.equals("http", ignoreCase = true)) {
-            f_2(url, client)
+            OkHttpURLConnection(url, client)
         } else if (protocol.equals("https", ignoreCase = true)) {
-            g_2(url, client)
+            OkHttpsURLConnection(url, client)
         } else {
             // Only http and https are accepted; any other scheme fails before a connection is
             // made.
@@ -108,10 +101,10 @@ open class OkHttpConnectFactory private constructor(builder: Builder) : ConnectF
 
     /** 允许您创建自定义 [OkHttpConnectFactory] 的 [Builder]。 */
     class Builder internal constructor() {
-        internal var mClient: E_2? = null
+        internal var mClient: OkHttpClient? = null
 
         /** 设置 HTTP 客户端。 */
-        fun client(client: E_2): Builder {
+        fun client(client: OkHttpClient): Builder {
             this.mClient = client
             return this
         }

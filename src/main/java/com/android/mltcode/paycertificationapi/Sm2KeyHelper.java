@@ -4,6 +4,10 @@ import com.android.mltcode.paycertification.sm2.SM2Util;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.util.encoders.Hex;
+
 public class Sm2KeyHelper {
     public static Sm2KeyHelper instance;
 
@@ -21,21 +25,21 @@ public class Sm2KeyHelper {
     /**
      * Key material is read again on every call, so each call builds new parameters.
      */
-    public Wa.f_2 createPrivateKeyParams() {
+    public ECPrivateKeyParameters createPrivateKeyParams() {
         KeyMaterialSource source = new KeyMaterialSource();
         String privateKey = source.getPrivateKey();
-        byte[] privateKeyByte = D.e_2.v(privateKey);
+        byte[] privateKeyByte = Hex.decode(privateKey);
         // Signum 1 reads the bytes as unsigned, so a leading 0x80 byte stays positive.
         BigInteger d = new BigInteger(1, privateKeyByte);
-        Wa.f_2 prikeyParameters = new Wa.f_2(d, SM2Util.DOMAIN_PARAMS);
+        ECPrivateKeyParameters prikeyParameters = new ECPrivateKeyParameters(d, SM2Util.DOMAIN_PARAMS);
         return prikeyParameters;
     }
 
-    public Wa.g_2 createPublicKeyParams() {
+    public ECPublicKeyParameters createPublicKeyParams() {
         KeyMaterialSource source = new KeyMaterialSource();
         String publicKey = source.getPublicKey();
-        byte[] publicKeyByte = D.e_2.v(publicKey);
-        Wa.g_2 puKeyParameters = new Wa.g_2(SM2Util.CURVE.g(publicKeyByte), SM2Util.DOMAIN_PARAMS);
+        byte[] publicKeyByte = Hex.decode(publicKey);
+        ECPublicKeyParameters puKeyParameters = new ECPublicKeyParameters(SM2Util.CURVE.decodePoint(publicKeyByte), SM2Util.DOMAIN_PARAMS);
         return puKeyParameters;
     }
 }
