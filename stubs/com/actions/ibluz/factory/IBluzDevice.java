@@ -14,4 +14,16 @@ public interface IBluzDevice {
     ByteArrayOutputStream getIo();
 
     void setIsRunning(boolean running);
+
+    /** Told how many bytes a write put on the link. */
+    interface OnWriteListener {
+        void onWriteSuccess(int length);
+    }
+
+    /** Told whether the link's service and characteristics were found. */
+    interface OnServiceConnectListener {
+        void onServiceConnected();
+
+        void onServiceConnectFail();
+    }
 }

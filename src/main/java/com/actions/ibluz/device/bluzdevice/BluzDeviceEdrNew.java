@@ -1,11 +1,5 @@
 package com.actions.ibluz.device.bluzdevice;
 
-import app.sleep.HashUtils;
-
-import chart.ChartEntry;
-
-import kotlin.internal.ComposeHelpers;
-
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -91,7 +85,7 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
     private BluetoothGattCallback mGattCallback = new BluetoothGattCallback() {
 
         private void readCharacteristicSuccess(BluetoothGattCharacteristic characteristic) {
-            if (ChartEntry.areEqual(characteristic.getUuid().toString(),
+            if (java.util.Objects.equals(characteristic.getUuid().toString(),
                     mCharacteristicReadFifo.getUuid().toString())) {
                 Log.i(TAG, "readCharacteristicSuccess");
                 byte[] data = characteristic.getValue();
@@ -105,7 +99,7 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
 
             // Buffered mode: when the write buffer reports its end, advance to the next queued
             // entry; otherwise send the next buffer from mWriteBuffer.
-            if (ChartEntry.areEqual(characteristic.getUuid().toString(), mCharacteristicWriteFifo.getUuid().toString())) {
+            if (java.util.Objects.equals(characteristic.getUuid().toString(), mCharacteristicWriteFifo.getUuid().toString())) {
                 if (mListener == null) {
                     if (mWriteBuffer.isEnd()) {
                         mWriteBuffer.next();
@@ -154,7 +148,7 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
                 }
                 writeCharacteristicSuccess(characteristic);
             } else {
-                HashUtils.logStatus(status, "onCharacteristicWrite received: ", TAG);
+                Log.e(TAG, "onCharacteristicWrite received: " + status);
             }
         }
 
@@ -261,7 +255,7 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
                     // connectServiceAndCharacteristic.
                     mServiceConnectListener.onServiceConnected();
                 } else {
-                    HashUtils.logStatus(status, "onDescriptorWrite received:", TAG);
+                    Log.e(TAG, "onDescriptorWrite received:" + status);
                     mServiceConnectListener.onServiceConnectFail();
                 }
             }
@@ -329,7 +323,7 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
             if (status == BluetoothGatt.GATT_SUCCESS) {
                 findServiceAndCharacteristic(gatt);
             } else {
-                ComposeHelpers.logValue(status, "onServicesDiscovered received: ", TAG);
+                Log.i(TAG, "onServicesDiscovered received: " + status);
                 mServiceConnectListener.onServiceConnectFail();
             }
         }
@@ -337,7 +331,7 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
         // mCharacteristicReadFifo must have been found before any notification arrives. In
         // buffered mode the length is stored before the data itself.
         public void readIndicator(BluetoothGattCharacteristic characteristic) {
-            if (ChartEntry.areEqual(characteristic.getUuid().toString(),
+            if (java.util.Objects.equals(characteristic.getUuid().toString(),
                     mCharacteristicReadFifo.getUuid().toString())) {
                 Log.i(TAG, "readIndicator");
                 byte[] data = characteristic.getValue();
@@ -674,7 +668,7 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
 
     @Override
     public void readIndicator(BluetoothGattCharacteristic characteristic) {
-        if (ChartEntry.areEqual(characteristic.getUuid().toString(),
+        if (java.util.Objects.equals(characteristic.getUuid().toString(),
                 mCharacteristicReadFifo.getUuid().toString())) {
             byte[] data = characteristic.getValue();
             mReadBuffer.add(data.length);
@@ -687,7 +681,7 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
      */
     private void writeCharacteristicSuccess(BluetoothGattCharacteristic characteristic) {
 
-        if (ChartEntry.areEqual(characteristic.getUuid().toString(), mCharacteristicWriteFifo.getUuid().toString())) {
+        if (java.util.Objects.equals(characteristic.getUuid().toString(), mCharacteristicWriteFifo.getUuid().toString())) {
             if (mWriteBuffer.isEnd()) {
                 mWriteBuffer.next();
             } else {
@@ -704,17 +698,17 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
         read(byteBuf, 0, 1);
         // Masks the byte to an unsigned value in 0..255, e.g. 0xFF gives 255 rather than -1.
         int res = byteBuf[0] & 0xFF;
-        ComposeHelpers.logValue(res, "read res:", TAG);
+        Log.i(TAG, "read res:" + res);
         return res;
     }
 
     @Override
     public int read(byte[] buffer, int byteOffset, int byteCount) throws Exception {
         StringBuilder builder = new StringBuilder("buffer len:");
-        ComposeHelpers.appendValues(builder, buffer.length, ";byteoffset:", byteOffset, ";byteCount:");
+        builder.append(buffer.length).append(";byteoffset:").append(byteOffset).append(";byteCount:");
         Log.e(TAG, builder.append(byteCount).toString());
         int res = mReadBuffer.read(buffer, byteOffset, byteCount);
-        ComposeHelpers.logValue(res, "read res = ", TAG);
+        Log.i(TAG, "read res = " + res);
         return res;
     }
 
@@ -767,7 +761,7 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
             Log.i(TAG, "write success");
             writeCharacteristicSuccess(characteristic);
         } else {
-            HashUtils.logStatus(status, "onCharacteristicWrite received: ", TAG);
+            Log.e(TAG, "onCharacteristicWrite received: " + status);
         }
     }
 
