@@ -13,26 +13,26 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import app.media.CommonUtils
 import app.login2.LoginViewModel
 import kotlinx.coroutines.launch
 
 // Composables AppHelpersKt.kt calls and no file declared, written from their call sites.
 
-/** The privacy dialog's body: the consent card; its answer goes to the view model and closes the dialog. */
+/** The privacy dialog's body: the consent card; its links open the policy and agreement pages, its answer goes to the view model (stored in the view model's scope, which outlives the dialog) and closes the dialog. */
 @Composable
 fun PrivacyDialogContent(context: Context, viewModel: LoginViewModel, showPrivacyDialog: MutableState<Boolean>) {
-    val scope = rememberCoroutineScope()
     PrivacyConsentCard(
-        onPrivacyPolicyClick = {},
-        onServiceAgreementClick = {},
+        onPrivacyPolicyClick = { CommonUtils.openPrivacyPolicy(context) },
+        onServiceAgreementClick = { CommonUtils.openUserAgreement(context) },
         onResult = { agreed ->
-            scope.launch { viewModel.onPrivacyResult(agreed) }
+            viewModel.viewModelScope.launch { viewModel.onPrivacyResult(agreed) }
             showPrivacyDialog.value = false
         },
     )

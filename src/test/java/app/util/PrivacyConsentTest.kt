@@ -1,6 +1,10 @@
 package app.util
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -11,12 +15,15 @@ import com.oblarel.dorvivel.activities.user.login.LoginActivity
 import com.oblarel.foundation.database.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** N2: the login screen's privacy dialog; declining stores nothing and it asks again, agreeing stores the flag MyApp reads. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +47,24 @@ class PrivacyConsentTest {
         ActivityScenario.launch(LoginActivity::class.java).use {
             compose.waitUntil(20_000) { shown("我已阅读并同意") }
             compose.onNodeWithText("我已阅读并同意").performClick()
-            compose.waitUntil(20_000) { stored() == true }
+            // the stored flag's edit runs on the main looper (the view model's scope)
+            compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); stored() == true }
+        }
+    }
+
+    /** N2: the consent card's two links open the privacy policy and the service agreement pages (WebActivity). */
+    @Test
+    fun linksOpenThePages() {
+        val app = RuntimeEnvironment.getApplication()
+        ActivityScenario.launch(LoginActivity::class.java).use {
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("不同意").fetchSemanticsNodes().isNotEmpty() }
+            val text = compose.onAllNodes(hasText("《服务协议》", substring = true)).onFirst()
+                .fetchSemanticsNode().config[SemanticsProperties.Text].first()
+            val urls = text.getLinkAnnotations(0, text.length).map { link ->
+                (link.item as LinkAnnotation.Clickable).let { it.linkInteractionListener!!.onClick(it) }
+                shadowOf(app).nextStartedActivity.getStringExtra("URL")!!.substringAfter("identifier=").substringBefore("&")
+            }
+            assertEquals(listOf("privacy", "user-agreement"), urls)
         }
     }
 }
