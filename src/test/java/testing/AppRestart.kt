@@ -29,6 +29,9 @@ fun restartApp(first: Application): MyApp {
         connection.javaClass.getMethod("close").invoke(connection)
     }
     holder.set(null, null)
+    // the store's file is Context.internalDataStore's: its delegate's singleton is forgotten too
+    val internal = Class.forName("app.storage.InternalDataStoreKtKt").getDeclaredField("holder").apply { isAccessible = true }.get(null)
+    internal.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(internal, null)
     WearAssistantManager.READER_INSTANCE = null
     return TestMyApp().also {
         Application::class.java.getDeclaredMethod("attach", Context::class.java).apply { isAccessible = true }

@@ -2,15 +2,14 @@ package app.datastore
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStoreFile
+import app.storage.internalDataStore
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The app's settings store: one preferences file, "settings", opened once per process and shared by
- * every repository that keeps settings.
+ * The app's settings store: the one preferences file, "internal" (Context.internalDataStore, which
+ * MessageNotifyService reads too), shared by every repository that keeps settings.
  */
 class AppDataStore(store: DataStore<Preferences>) : DataStore<Preferences> by store {
 
@@ -22,9 +21,8 @@ class AppDataStore(store: DataStore<Preferences>) : DataStore<Preferences> by st
 
         @JvmStatic
         fun get(context: Context): AppDataStore = instance ?: synchronized(this) {
-            instance ?: AppDataStore(PreferenceDataStoreFactory.create {
-                context.applicationContext.preferencesDataStoreFile("settings")
-            }).also { instance = it }
+            @Suppress("UNCHECKED_CAST")
+            instance ?: AppDataStore(context.applicationContext.internalDataStore as DataStore<Preferences>).also { instance = it }
         }
     }
 }

@@ -17,16 +17,23 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.activity.ActivityViewModel
 import app.activity.ContentState
 import app.ui2.ScreenContent
+import app.wear2.AppModel
+import app.wear2.NotificationSettingsViewModel
+import com.oblarel.dorvivel.activities.settings.SettingsPage
+import com.oblarel.dorvivel.activities.settings.SettingsRow
+import kotlinx.coroutines.launch
 import com.oblarel.bluetooth.message.ActivityData
 import com.oblarel.dorvivel.R
 import java.io.File
@@ -47,6 +54,28 @@ fun resetMessageNotifyService(context: Context) {
     val pm = context.packageManager
     pm.setComponentEnabledSetting(component, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
     pm.setComponentEnabledSetting(component, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
+}
+
+/**
+ * WatchSettingActivity's NOTIFICATION page (its recompose lambda is SessionActionLambda mode 4): the apps whose
+ * notifications can go to the watch ([apps], the view model's list), each with a switch that lets it through or stops it
+ * in the store MessageNotifyService reads; the SMS row follows the SMS switch.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun renderNotificationSettings(modifier: Modifier, viewModel: NotificationSettingsViewModel, apps: List<AppModel>, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val settings = viewModel.messageNotifyRepo
+    SettingsPage(R.string.settings_notification_title, onBack) {
+        for (app in apps) SettingsRow(app.name, app.enable) {
+            scope.launch {
+                if (app.packageName == "com.android.mms") settings.setNotifyEnabled(!app.enable)
+                else settings.getNotifySetting().let { settings.setEnablePackages(if (app.enable) it - app.packageName else it + app.packageName) }
+                viewModel.loadApps(context)
+            }
+        }
+    }
 }
 
 /** A music file with its embedded cover and its length ("mm:ss"), each null where the file has none or can't be read. */

@@ -44,6 +44,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -1125,7 +1126,11 @@ fun <T : Any> getFuture(resolver: Resolver<T>): ListenableFuture<T> =
     // A failure inside attachCompleter completes the future exceptionally instead of propagating.
     CallbackToFutureAdapter.getFuture(resolver)
 
-/** WatchSettingActivity's NOTIFICATION page (part D's app.wear2.NotificationPage), called with the activity's composer. */
-@Suppress("UNUSED_PARAMETER")
+/** WatchSettingActivity's NOTIFICATION page (the first commit's renderNotificationSettings on its view model's apps), called with the activity's composer. */
 fun PermissionListScreen(modifier: androidx.compose.ui.Modifier?, onBack: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
-    app.wear2.notificationPage(onBack, composer, changed)
+    N0.composeWith(composer, changed) {
+        val viewModel: app.wear2.NotificationSettingsViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+        val context = LocalContext.current
+        LaunchedEffect(viewModel) { viewModel.loadApps(context) }
+        app.geometry.renderNotificationSettings(modifier ?: Modifier, viewModel, viewModel.uiStateFlow.collectAsState().value, onBack)
+    }

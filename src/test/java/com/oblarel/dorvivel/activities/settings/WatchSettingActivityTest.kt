@@ -1,6 +1,9 @@
 package com.oblarel.dorvivel.activities.settings
 
+import android.app.Notification
 import android.content.Intent
+import android.os.Process
+import android.service.notification.StatusBarNotification
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -11,13 +14,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import app.wear.WearAssistantManager
+import app.wear2.NotificationCollector
+import com.oblarel.notification.MessageNotifyService
+import kotlinx.coroutines.delay
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
 import app.wear.connectedManager
 import app.datastore.AppDataStore
-import app.repository.NotifySettings
 import app.repository.RenraRixRepository
 import com.oblarel.bluetooth.model.LeToggle
-import com.oblarel.dorvivel.MyApp
-import com.oblarel.dorvivel.SingletonComponentImpl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -88,14 +93,24 @@ class WatchSettingActivityTest {
         assertArrayEquals(byteArrayOf(0x12, 0x30, 0x14, 0x00), watch.state.settings[0x06]!!.copyOfRange(1, 5))
     }
 
-    /** NOTIFICATION: the page lists the apps; Save forwards them (SMS by its own switch, which saving turns on). */
+    /** NOTIFICATION: the switch of an app lets its notifications through to the watch (0x72 frames); an app left off is not forwarded. */
     @Test
-    fun notificationPageSavesTheListedApps() {
-        val settings = NotifySettings(((app as MyApp).generatedComponent() as SingletonComponentImpl).provideLocalStore())
+    fun notificationPageChoosesTheForwardedApps() = runBlocking {
+        val (_, watch) = connectedManager()
+        val service = Robolectric.buildService(MessageNotifyService::class.java).create().get()
+        service.noticeSender!!.setEnablePackages(emptySet())
         ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "NOTIFICATION"))
-        waitForText("WeChat")
-        compose.onNodeWithText("Save").performScrollTo().performClick()
-        compose.waitUntil(30_000) { runBlocking { "com.tencent.mm" in settings.enablePackagesFlow.first() && settings.smsFlow.first() } }
+        waitForText("WhatsApp")
+        compose.onNodeWithText("WhatsApp").performScrollTo().performClick()
+        compose.waitUntil(30_000) { NotificationCollector.settings.value?.allows("com.whatsapp") == true }
+        fun posted(pkg: String, text: String) = StatusBarNotification(pkg, pkg, 1, pkg, 0, 0,
+            Notification.Builder(app, "c").setContentTitle("Ann").setContentText(text).build(), Process.myUserHandle(), null, 0L)
+        service.onNotificationPosted(posted("com.example.other", "Yo"))
+        service.onNotificationPosted(posted("com.whatsapp", "Hi"))
+        fun sent(text: String) = watch.received.any { it[0] == 0x72.toByte() && String(it.drop(4).toByteArray()).startsWith("Ann:$text") }
+        compose.waitUntil(30_000) { sent("Hi") }
+        delay(500)
+        assertFalse(sent("Yo"))
     }
 
     /** SedentaryRemind: a tap on the interval steps the stored 90 minutes by 30 and sends the reminder to the watch (0x25). */
