@@ -13,9 +13,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -28,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import app.theme.DialogBackground
+import com.oblarel.dorvivel.R
 import app.theme.dialogHazeStyle
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeChild
@@ -77,19 +79,22 @@ fun SettingsListLambda(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Close only hides the dialog and clears nothing.
-                IconButton(onClick = { showClearDialog.value = false }) {
+                TextButton(onClick = { showClearDialog.value = false }, colors = ButtonDefaults.textButtonColors(contentColor = Color.White)) {
                     Icon(Icons.Filled.Close, contentDescription = null)
+                    Text(stringResource(R.string.cancel))
                 }
                 // This runs on viewModelScope, not a composition scope, so the clearing keeps
                 // going if this dialog leaves the composition.
-                IconButton(
+                TextButton(
                     onClick = {
                         viewModel.viewModelScope.launch(
                             block = ClearCacheCoroutine(viewModel, context, showClearDialog)
                         )
-                    }
+                    },
+                    colors = ButtonDefaults.textButtonColors(contentColor = Color.White)
                 ) {
                     Icon(Icons.Filled.Check, contentDescription = null)
+                    Text(stringResource(R.string.clear))
                 }
             }
         }

@@ -1,15 +1,21 @@
 package app.profile
 
 import N0.composeWith
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.oblarel.dorvivel.R
 
-/** The Me settings page's two buttons' labels (UserSettingsContent): kind 0 the bound watch, 1 log out. */
+/** The Me settings page's two buttons' labels (UserSettingsContent), centred in the button: kind 0 the bound watch, 1 log out. */
 class StatMetric(private val repo: Any?, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer, changed) {
-        Text(stringResource(if (kind == 0) R.string.me_device else R.string.exit_app))
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text(stringResource(if (kind == 0) R.string.me_device else R.string.exit_app))
+        }
     }
 }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.webkit.WebView
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -61,6 +62,10 @@ class MeSettingsScreenTest {
         connectedManager()
         ActivityScenario.launch(UserSettingActivity::class.java).use {
             compose.waitUntil(20_000) { shown("Log out") }
+            // the label sits in the middle of its button
+            val button = compose.onAllNodes(hasClickAction() and hasText("Log out")).onFirst().fetchSemanticsNode().boundsInRoot
+            val label = compose.onAllNodesWithText("Log out", useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot
+            assertEquals(button.center.y, label.center.y, 1f)
             // the button sits below a small test window, so it is tapped through its click action
             compose.onAllNodesWithText("Log out").onFirst().performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(20_000) { shown("Notice") }
@@ -89,7 +94,7 @@ class MeSettingsScreenTest {
         }
     }
 
-    /** The clear-cache row opens its dialog (SettingsListLambda); its confirm button empties cacheDir. */
+    /** The clear-cache row opens its dialog (SettingsListLambda); its "Clear" button empties cacheDir. */
     @Test
     fun clearCacheRowEmptiesTheCacheOnConfirm() = runBlocking<Unit> {
         loggedInRepository(server, "cache@mail.example")
@@ -98,7 +103,7 @@ class MeSettingsScreenTest {
             compose.waitUntil(20_000) { shown("Clear cache") }
             compose.onAllNodesWithText("Clear cache").onFirst().performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(20_000) { shown("Clear the app's cached files?") }
-            compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[1].performClick()
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()) and hasText("Clear")).onFirst().performClick()
             compose.waitUntil(20_000) { !cached.exists() }
         }
     }
