@@ -21,7 +21,7 @@ class AboutScreenTest {
     @Test
     fun aboutShowsNameAndVersionAndBackCloses() {
         val app = RuntimeEnvironment.getApplication()
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: ""
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName!!.also { assertTrue(it.isNotBlank()) }
         fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
         ActivityScenario.launch(AboutActivity::class.java).use { scenario ->
             compose.waitUntil(20_000) { shown(app.getString(R.string.app_name)) && shown(app.getString(R.string.about_version, version)) }
