@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -17,7 +18,7 @@ import N0.composeWith
 import com.oblarel.dorvivel.R
 
 /**
- * Card bodies of `app.aldarel.ui.SyncScreenLambda`. Kind 17 (the permissions screen's card): notification access,
+ * Card bodies of `app.aldarel.ui.SyncScreenLambda`. Kind 17 (the permissions screen's near-black card): notification access in white,
  * its switch showing [state] (the activity rechecks it on resume); a tap opens the system's notification-listener
  * settings. Kind 18 (a bordered list card): the state's value as text.
  */
@@ -27,7 +28,7 @@ class SyncContentLambda(val kind: Int, val state: MutableState<*>) : (Composer, 
             val context = LocalContext.current
             val open = { context.startActivity(Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.connect_guide_notification_access), Modifier.weight(1f))
+                Text(stringResource(R.string.connect_guide_notification_access), Modifier.weight(1f), color = Color.White)
                 Switch(checked = state.value == true, onCheckedChange = { open() })
             }
         } else {
