@@ -68,4 +68,12 @@ class LoginCloudTest {
         assertEquals("com.oblarel.dorvivel.activities.home.HomeActivity", shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals(account, stored())
     }
+
+    /** F1: Send code with no account asks for one (the form's own check) and sends nothing. */
+    @Test
+    fun sendCodeWithoutAccountAsksForIt() {
+        compose.onNodeWithText("Send code").performClick()
+        compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() == "Enter a phone number or e-mail address" }
+        assertNull(server.lastCode(""))
+    }
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.cloud.AppUtils
 import app.login2.LoginViewModel
 import app.privacy.ui.bindDeviceCoroutine
 import com.oblarel.dorvivel.R
@@ -48,7 +49,8 @@ class ScreenLambda(private val kind: Int, private val state: Any?, private val h
 }
 
 /**
- * Phone number or e-mail address, its code, the privacy agreement: a code is sent on request, and a
+ * Phone number or e-mail address, its code, the privacy agreement: a code is sent on request (to a phone number
+ * or e-mail address, the check BindDeviceCoroutine makes), and a
  * successful login opens the home screen (by name: the home screen's class names this one's activity).
  */
 @androidx.compose.runtime.Composable
@@ -63,6 +65,8 @@ private fun LoginForm(viewModel: LoginViewModel, activity: Activity) {
             OutlinedTextField(viewModel.codeState.value, { viewModel.codeState.value = it },
                 Modifier.weight(1f), label = { Text(stringResource(R.string.login_code)) })
             TextButton(onClick = {
+                val account = viewModel.accountState.value.trim()
+                if (!AppUtils.isEmail(account) && !AppUtils.isPhoneNumber(account)) return@TextButton say(R.string.login_account_invalid)
                 scope.launch { say(if (viewModel.sendCode()) R.string.login_code_sent else R.string.login_failed) }
             }) { Text(stringResource(R.string.login_send_code)) }
         }
