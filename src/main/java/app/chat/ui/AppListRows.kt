@@ -68,7 +68,7 @@ fun AppListHeader(
 }
 
 /**
- * One app: its title and description and the install button ([NavCallbacks.appSyncJob] downloads and installs it),
+ * One app: its title and description (the text inside its desc JSON) and the install button ([NavCallbacks.appSyncJob] downloads and installs it),
  * or, when the watch lists it as installed, the uninstall button ([NavCallbacks.installJob]). [status] holds the uids
  * being prepared, [installing] the running install, [installed] the watch's installed packages.
  */
@@ -82,7 +82,7 @@ fun AppListItem(
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(app.title, style = MaterialTheme.typography.bodyLarge)
-            app.desc?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            (app.descParsed?.desc ?: app.desc)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         }
         Button(
             enabled = !busy,
@@ -90,7 +90,8 @@ fun AppListItem(
                 callbacks.viewModelScope.launch { if (isInstalled) callbacks.installJob(app) else callbacks.appSyncJob(app, context) }
             },
         ) {
-            Text(stringResource(if (busy) R.string.app_installing else if (isInstalled) R.string.app_uninstall else R.string.app_install))
+            // busy on an installed app is its uninstall running
+            Text(stringResource(if (busy) (if (isInstalled) R.string.app_uninstalling else R.string.app_installing) else if (isInstalled) R.string.app_uninstall else R.string.app_install))
         }
     }
 }

@@ -14,6 +14,7 @@ import com.oblarel.dorvivel.R
 import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import kotlinx.coroutines.GlobalScope
@@ -57,6 +58,8 @@ class AppStoreActivityTest {
         fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
         ActivityScenario.launch(AppStoreActivity::class.java).use {
             compose.waitUntil(30_000) { shown("Timer") }
+            // the row shows the description inside the app's desc JSON
+            compose.waitUntil(20_000) { shown("Countdown timer") }
             compose.onAllNodesWithText(app.getString(R.string.app_install))[0].performClick()
             // the icon push and the package's install run over the watch link (its requests finish on the main looper)
             val idle = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
@@ -64,7 +67,12 @@ class AppStoreActivityTest {
             // installed, its row offers Uninstall, which removes it from the watch
             compose.waitUntil(20_000) { idle(); shown(app.getString(R.string.app_uninstall)) }
             compose.onAllNodesWithText(app.getString(R.string.app_uninstall))[0].performClick()
-            compose.waitUntil(30_000) { idle(); !watchApps().contains("A0001") }
+            // while it is removed the row never reads Installing
+            var installing = false
+            compose.waitUntil(30_000) { idle(); installing = installing || shown(app.getString(R.string.app_installing)); !watchApps().contains("A0001") }
+            // uninstalled, its row offers Install again
+            compose.waitUntil(20_000) { idle(); !shown(app.getString(R.string.app_uninstall)) && !shown(app.getString(R.string.app_uninstalling)) }
+            assertFalse(installing)
         }
     }
 }
