@@ -1,20 +1,17 @@
 package com.oblarel.dorvivel.activities.weather
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -28,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.oblarel.dorvivel.activities.BaseActivity
 import app.weather.CitySearchViewModel
+import app.aldarel.ui.CityListItemContent
 
 class AddCityActivity : BaseActivity() {
 
@@ -62,21 +60,10 @@ class AddCityActivity : BaseActivity() {
                 shape = CircleShape,
             )
 
+            // The first commit's rows (CityListItemContent kind 5, as app.chart.ActionDispatcher's city list draws them):
+            // each city's name; a tap adds it (DispatchLambda kind 3) and closes the screen once it is saved.
             LazyColumn(modifier = Modifier.fillMaxSize()) {
-                // An empty result list shows no rows.
-                items(searchResults) { city ->
-                    Text(
-                        text = city.toString(),
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable {
-                                // One tap adds the city and closes the screen, so each visit can
-                                // add at most one city.
-                                vm.addCity(city)
-                                finish()
-                            }
-                    )
-                }
+                items(searchResults.size) { CityListItemContent(5, searchResults, vm, this@AddCityActivity).Content(this, it) }
             }
         }
     }

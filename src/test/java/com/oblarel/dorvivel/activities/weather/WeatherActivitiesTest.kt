@@ -48,7 +48,7 @@ class WeatherActivitiesTest {
     private fun waitForText(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    /** H3: a typed name is looked up on the cloud; tapping the result saves the city and closes the screen. */
+    /** H3: a typed name is looked up on the cloud; the rows show the names; tapping one saves the city and closes the screen. */
     @Test
     fun addCityScreenSavesTheTappedResult() {
         val screen = ActivityScenario.launch(AddCityActivity::class.java)
@@ -57,6 +57,7 @@ class WeatherActivitiesTest {
         // an empty query is looked up too: the stand-in answers every city it has
         compose.onNode(hasSetTextAction()).performTextClearance()
         waitForText("London")
+        assertEquals(0, compose.onAllNodesWithText("CityBean(", substring = true).fetchSemanticsNodes().size)
         compose.onNodeWithText("Shenzhen", substring = true).performClick()
         compose.waitUntil(20_000) { savedCities().isNotEmpty() }
         assertEquals("Shenzhen", savedCities().single().name)
