@@ -44,7 +44,11 @@ class WeChatScreensTest {
         val list = Robolectric.buildActivity(ChatQrCodeActivity::class.java).setup().get()
         assertTrue(screenText(list).containsAll(listOf("WeChat", "QQ", "Facebook", "X", "WhatsApp", "Instagram")))
         assertTrue(testing.tap(list, "WhatsApp"))
-        assertEquals(EditChatQrCodeActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+        val started = shadowOf(list).nextStartedActivity
+        assertEquals(EditChatQrCodeActivity::class.java.name, started.component!!.className)
+        // the editor's title and its save button (no code saved yet) say what they are
+        val editor = screenText(Robolectric.buildActivity(EditChatQrCodeActivity::class.java, started).setup().get())
+        assertTrue(editor.toString(), editor.containsAll(listOf("Chat QR code", "Save")))
     }
 
     private fun screenText(activity: Activity): List<String> {
