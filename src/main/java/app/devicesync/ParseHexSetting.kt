@@ -1,6 +1,7 @@
 package app.devicesync
 
 import app.wear.WearAssistantManager
+import app.wear.setMeasureInterval
 import java.math.BigInteger
 
 /**

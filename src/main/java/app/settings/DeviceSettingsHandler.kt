@@ -8,6 +8,8 @@ import com.oblarel.bluetooth.message.ScreenSetCommand
 import com.oblarel.bluetooth.message.UserParam
 import com.oblarel.bluetooth.message.UserParamCommand
 import com.oblarel.bluetooth.model.LeToggle
+import java.time.LocalDate
+import java.time.LocalTime
 
 /**
  * The watch's settings and device information as WearAssistantManager hands them to its callers:
@@ -25,5 +27,8 @@ class DeviceSettingsHandler(private val peripheral: LePeripheral) {
     suspend fun handleLiftWristAwake(action: LiftWristAwakeCommand.Action) = peripheral.handleLiftWristAwake(action)
     suspend fun handleScreenSet(action: ScreenSetCommand.Action) = peripheral.handleScreenSet(action)
     suspend fun handleUserParam(action: UserParamCommand.Action) = peripheral.handleUserParam(action).map { it as UserParam }
+    /** The watch's latest day (today's activity) and today's blood oxygen, as the watch answers them. */
+    suspend fun syncLatestData() = peripheral.readActivityData(LocalDate.now())
+    suspend fun syncBloodOxygen() = peripheral.readBloodOxygenData(LocalDate.now().atTime(LocalTime.MAX))
     suspend fun fetchAlwaysScreenOn() = peripheral.handleScreenSet(ScreenSetCommand.Action.Read())
 }

@@ -1,7 +1,7 @@
 package app.wear
 
 import kotlinx.coroutines.flow.first
-import registry.Logger2
+import timber.log.Timber
 
 /**
  * Device-initiated unbind flow.
@@ -17,13 +17,13 @@ class DeviceUnbindTask(private val owner: WearAssistantManager) {
         // Resolved outside runCatching, so a failure here is thrown to the caller.
         val targetMac = owner.peripheral.currentDevice?.address
             ?: owner.userRepository.refreshUser()?.deviceSn
-                ?.let { deviceSn -> owner.deviceRepository.userDao.follow(deviceSn).first()?.mac }
+                ?.let { deviceSn -> owner.deviceRepository.deviceDao.follow(deviceSn).first()?.mac }
 
         // The steps run in order and stop at the first failure.
         return runCatching {
             owner.disassociateCdm(targetMac)
             owner.unbindDevice()
-            owner.peripheral.cancelAutoConnectProcessing(removeAutoConnectTag = true)
+            owner.peripheral.cancelAutoConnectProcessing(needDisconnect = true)
             owner.userRepository.checkUpdate()
             // The bus is notified only after every step succeeds, and never for a null or empty
             // mac.
@@ -31,8 +31,8 @@ class DeviceUnbindTask(private val owner: WearAssistantManager) {
                 owner.cdmRequestBus.emit(targetMac)
             }
         }.onFailure { error ->
-            val logger = Logger2.get()
-            logger.setTag("WearAssistant")
+            val logger = Timber.Forest
+            logger.tag("WearAssistant")
             logger.d(error, "Device-initiated unbind failed, will retry cloud unbind when network available")
         }
     }

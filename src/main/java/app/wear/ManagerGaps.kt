@@ -2,7 +2,7 @@ package app.wear
 
 /**
  * Members of the manager that its callers name and no file writes, and whose work no file tells:
- * both are gaps left visible for the lead (README, "Files left out").
+ * each is a gap left visible for the lead (README, "Files left out").
  *
  * setMeasureMode: sendHexValueJob (ConnectDelayed) hands it a parsed hex value. The watch protocol
  * (shared notes, section 6) has no measure-mode command, so nothing is sent and the call fails; the
@@ -11,6 +11,11 @@ package app.wear
 @Suppress("UnusedReceiverParameter")
 fun WearAssistantManager.setMeasureMode(mode: Int): Result<Boolean> =
     Result.failure(UnsupportedOperationException("no watch command sets measure mode $mode"))
+
+/** setMeasureInterval: parseHexSetting hands it a parsed hex value; as with setMeasureMode, the protocol has no such command. */
+@Suppress("UnusedReceiverParameter")
+fun WearAssistantManager.setMeasureInterval(interval: Int): Result<Boolean> =
+    Result.failure(UnsupportedOperationException("no watch command sets measure interval $interval"))
 
 /**
  * onAppResumed: a screen's ON_RESUME (LifecycleEventDispatcher kind 3) calls it before its battery

@@ -1,7 +1,7 @@
 package app.wear;
 
-import app.codec.ByteCodec;
-import app.codec.ByteWriter;
+import codec.ByteCodec;
+import codec.ByteWriter;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -80,16 +80,16 @@ public final class ParseWearMessage extends SuspendLambda implements Function2<O
             byte[] part7 = new byte[length7];
             buffer.get(part7);
             ByteWriter byteWriter = new ByteWriter(0);
-            ByteWriter.append(byteWriter, part1);
-            ByteWriter.append(byteWriter, part2);
-            ByteWriter.append(byteWriter, part3);
-            ByteWriter.append(byteWriter, part4);
-            ByteWriter.append(byteWriter, part5);
-            ByteWriter.append(byteWriter, part6);
-            ByteWriter.append(byteWriter, part7);
+            byteWriter.append(part1);
+            byteWriter.append(part2);
+            byteWriter.append(part3);
+            byteWriter.append(part4);
+            byteWriter.append(part5);
+            byteWriter.append(part6);
+            byteWriter.append(part7);
             // Sections are joined in the order they were read before conversion, so the logged
             // text follows the wire order.
-            byte[] message = ByteCodec.convert(byteWriter.toByteArray());
+            byte[] message = ByteCodec.INSTANCE.encode(byteWriter.toByteArray());
             Timber.Forest logger = Timber.Forest;
             logger.tag("WearAssistant");
             Charset charset = Charsets.UTF_8;
@@ -98,7 +98,7 @@ public final class ParseWearMessage extends SuspendLambda implements Function2<O
             // section 6 then yields an empty string.
             String firstText = new String(length4 <= 0 ? part6 : part4, charset);
             String secondText = new String(part3, charset);
-            wearAssistantManager.sendMessage(firstText, secondText);
+            PassiveCommandMembersKt.sendMessage(wearAssistantManager, firstText, secondText);
         } catch (Throwable th) {
             // A frame shorter than its declared lengths throws here. The failure is only caught,
             // so no message is sent and Unit is still returned.

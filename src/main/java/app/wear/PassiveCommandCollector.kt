@@ -24,7 +24,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import registry.Registry
 
 /**
  * The kind picks the payload type: 0 is WeChatMessage, 1 is ConnectionState, 2 is PassiveCommand,
@@ -49,12 +48,11 @@ internal class PassiveCommandCollector(
                     // Ordinal 0 marks the link down, tells Glyphix, and cancels every still-active
                     // pending job.
                     0 -> {
-                        owner.connectionState.value = false
                         Glyphix.linkStatusChange(false, owner.commandSender)
-                        (owner.cdmAssociator.associationJob?.takeIf { it.isActive })?.cancel()
-                        (owner.autoConnectController.connectJob?.takeIf { it.isActive })?.cancel()
+                        (owner.cdmAssociator.job?.takeIf { it.isActive })?.cancel()
+                        (owner.autoConnectController.job?.takeIf { it.isActive })?.cancel()
                         (owner.autoConnectJob?.takeIf { it.isActive })?.cancel()
-                        (owner.lastChunkIndex?.takeIf { it.isActive })?.cancel()
+                        (owner.syncJob?.takeIf { it.isActive })?.cancel()
                         Unit
                     }
 
@@ -64,7 +62,7 @@ internal class PassiveCommandCollector(
                     // Ordinal 1 does nothing, and any ordinal above 2 throws.
                     2 -> {
                         (owner.autoConnectJob?.takeIf { it.isActive })?.cancel()
-                        owner.scope.launch(context = Dispatchers.Default) { owner.startAutoConnect() }.let {
+                        owner.scope.launch(context = Dispatchers.Default) { InitializeSequence(owner).run() }.let {
                             // The job is kept so that a later ordinal-0 state can cancel it.
                             owner.autoConnectJob = it
                             it
@@ -80,10 +78,8 @@ internal class PassiveCommandCollector(
 
             else -> {
                 val byteArray = value as ByteArray
-                Registry.logger.let { logger ->
-                    logger.tag("WearAssistant")
-                    logger.debug("handlePaymentLogic() onReceived: ${byteArray.size} bytes")
-                }
+                Timber.tag("WearAssistant")
+                Timber.d("handlePaymentLogic() onReceived: ${byteArray.size} bytes")
                 // Raw payment bytes go to PayCertificationApi, with a CertificationManager built
                 // for this owner.
                 PayCertificationApi.distributionData(
@@ -102,7 +98,7 @@ internal class PassiveCommandCollector(
             }
 
             is SyncDials -> {
-                owner.healthDataSync.dialCollectionState.value = command.ids
+                owner.healthDataSync.dialCollectionFlow.value = command.ids
             }
 
             // The device is told first; local WeChat data is then cleared asynchronously.
@@ -114,14 +110,14 @@ internal class PassiveCommandCollector(
             WeChatQrCode -> {
                 // The flag stays true when the account differs and a QR code is requested instead.
                 owner.reconnectJob = true
-                if (owner.userRepository.value.account != owner.settingsFlow.loginAccount) {
+                if (owner.userRepository.userState.value.account != owner.settingsFlow.loginAccount) {
                     owner.scope.launch { owner.requestQrCode() }
                     return
                 }
                 // A missing serial number or an unknown device ends handling silently.
-                val deviceSn = owner.userRepository.value.deviceSn ?: return
+                val deviceSn = owner.userRepository.userState.value.deviceSn ?: return
                 val activeDevice =
-                    owner.database.deviceRepository.follow(deviceSn).first() ?: return
+                    owner.deviceRepository.deviceDao.follow(deviceSn).first() ?: return
                 // The flag is checked again after the suspending lookup, so NeedLogin is sent only
                 // while it is still set.
                 if (owner.reconnectJob) {
@@ -147,7 +143,7 @@ internal class PassiveCommandCollector(
             DeviceRequestUnbind -> {
                 Timber.tag("WearAssistant")
                 Timber.i("Device requested unbind")
-                owner.scope.launch(Dispatchers.IO) { owner.unbindDevice() }
+                owner.scope.launch(Dispatchers.IO) { DeviceUnbindTask(owner).unbind() }
             }
 
             FindPhone -> {

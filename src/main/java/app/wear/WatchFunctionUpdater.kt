@@ -13,7 +13,7 @@ class WatchFunctionUpdater(private val owner: WearAssistantManager) {
             val state = owner.watchFunctionState
             while (true) {
                 val old = state.value
-                val new = owner.deviceRepository.watchFunctions.first()
+                val new = owner.deviceRepository.settingsFlow.first()
                 // If the state changed between reading old and writing, the loop waits for the
                 // first device value again and retries.
                 if (state.compareAndSet(old, new)) break

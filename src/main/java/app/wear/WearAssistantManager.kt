@@ -44,7 +44,6 @@ import health.bluetooth.HealthDataRepository
 import app.repository.HealthDataRepository as HealthPreferences
 import com.oblarel.bluetooth.model.ConnectionState
 import app.settings.DeviceSettingsHandler
-import app.passive.PassiveCommandProcessor
 import app.location.LocationProvider
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -67,6 +66,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import timber.log.Timber
 import dagger.hilt.android.EntryPointAccessors
 import app.storage.AppComponent
+import app.repository.DeviceRepository
+import app.repository.SettingsRepository
 import app.repository.WeatherRepository
 import motion.WeatherSyncHolder
 
@@ -89,6 +90,19 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     val contactHandler = ContactInfo(peripheral, ContactsRepository(AppDataStore.get(context)))
 
     val connectionState = peripheral.connectionState
+    private val randomuuidmanger: SettingsRepository
+
+    private val deviceAuthManager: DeviceRepository
+
+    init {
+        val database = AppDatabase.getInstance(context)
+        randomuuidmanger = SettingsRepository(AppDataStore.get(context), database.deviceDao())
+        deviceAuthManager = DeviceRepository(context, database.userDao(), database.deviceDao(), AppDataStore.get(context))
+    }
+
+    /** The account and the stored watch settings under the names the facade's tasks read them (DeviceUnbindTask, NetworkAvailabilityCallback, WatchFunctionUpdater). */
+    val userRepository get() = deviceAuthManager
+    val deviceRepository get() = randomuuidmanger
 
     /**
      * 获取原始的被动命令 Flow。
@@ -166,7 +180,8 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     )
     val cdmRequestEventBus = _cdmRequestEventBus.asSharedFlow()
 
-    val dialRepository = DialRepository(peripheral)
+    val healthDataSync = DialRepository(peripheral)
+    val dialRepository get() = healthDataSync
 
     /** Health reads from the watch (activity, heart rate, SpO2, blood pressure, sleep) and the activity aim. */
     val activityRepository = AppDatabase.getInstance(context).let { database ->
@@ -216,7 +231,8 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     var syncJob: Job? = null
 
     init {
-        PassiveCommandProcessor(context, passiveCommandFlow, scope, this)
+        scope.launch(Dispatchers.Default) { passiveCommandFlow.collect(PassiveCommandCollector(this@WearAssistantManager, 2)) }
+        scope.launch(Dispatchers.Default) { CommandFlowCollectJob(this@WearAssistantManager)() }
         // Glyphix writes to the watch over the LE network link while it is up.
         Glyphix.setWriteCallback(LeNetworkWriteCallback(this))
         scope.launch(Dispatchers.Default) {
@@ -238,6 +254,8 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     val cdmRequestEvents = MutableSharedFlow<Pair<String, CdmResult>>(extraBufferCapacity = 1)
 
     var autoConnectJob: Job? = null
+    /** The watch asked for WeChat's login and its NeedLogin is still to be sent (PassiveCommandCollector). */
+    var reconnectJob = false
     var isServiceStarted = false
 
     companion object {
@@ -287,7 +305,10 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
                 } catch (e: Exception) {
                 }
             }
-
+            
+            // 注册默认网络回调，用于监听网络变化
+            val callback = NetworkAvailabilityCallback(this)
+            cm.registerDefaultNetworkCallback(callback)
         }
         
         scope.launch(Dispatchers.Default) {
@@ -399,9 +420,10 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     suspend fun querySleepByDate(date: LocalDate) = healthDataManager.fetchSleepStatistics(date)
     /** The address of each watch unbound from this phone. */
     val deviceState = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    suspend fun unbindDevice() = peripheral.peripheral.bluetoothDevice?.address.let { address ->
-        peripheral.removeBound().also { if (it.isSuccess && address != null) deviceState.tryEmit(address) }
-    }
+    val cdmRequestBus get() = deviceState
+    suspend fun unbindDevice() = peripheral.removeBound()
+    suspend fun syncBloodOxygen() = settingsHandler.syncBloodOxygen()
+    suspend fun syncLatestData() = settingsHandler.syncLatestData()
     suspend fun getDeviceVersion() = peripheral.readFirmwareVersion()
     suspend fun saveUserProfile(birthDate: LocalDate, name: String) = UserInfoSetter(this, birthDate, name).run()
     /** Tells the watch whether a signed-in (not visitor) user is on the phone (profileSync). */

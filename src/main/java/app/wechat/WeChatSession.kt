@@ -9,6 +9,7 @@ import app.velvivan.ServiceBinder
 import com.oblarel.bluetooth.LePeripheral
 import com.zalvonex.android.service.VelviVanService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -30,6 +31,11 @@ class WeChatSession(val context: Context, val peripheral: LePeripheral, val scop
     val loginState get() = service?.loginState ?: MutableStateFlow(0)
     @Volatile
     var logUrlTime = 0L
+
+    /** The relay's messages for the watch (app.wear.CommandFlowCollectJob sends each on), and the phone account it logged in for. */
+    val passiveCommandFlow = MutableSharedFlow<WeChatMessage>(extraBufferCapacity = 64)
+    @Volatile
+    var loginAccount: String? = null
 
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         service = (binder as? ServiceBinder)?.service as? VelviVanService

@@ -713,7 +713,7 @@ class LePeripheral(context: Context, val scope: CoroutineScope) {
         }
     }
 
-    fun sendWechatStatusToDevice(success: Boolean, wxId: String, nick: String) {
+    fun sendWechatStatusToDevice(success: Boolean, wxId: String?, nick: String?) {
         // Fire-and-forget: this runs in the class scope, and the send result is dropped.
         scope.launch(Dispatchers.IO) {
             leMessageQueue.sendMessage<CommonResult>(
