@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -71,7 +71,7 @@ class WatchHomeViewModel(
      * starts collecting as soon as the ViewModel exists, and the value stays null until the first
      * result.
      */
-    val deviceState = userFlow.transformLatest { user -> emitAll(user.deviceSn?.let { userRepo.deviceDao.follow(it) } ?: emptyFlow()) }
+    val deviceState = userFlow.transformLatest { user -> emitAll(user.deviceSn?.let { userRepo.deviceDao.follow(it) } ?: flowOf(null)) }
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 

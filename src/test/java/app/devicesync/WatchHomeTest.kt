@@ -14,6 +14,11 @@ import app.dashboard.HealthViewModel
 import app.datastore.AppDataStore
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
+import app.cloud.SendVerifyCodeAction
+import app.cloud.WeatherApi
+import app.cloud.requestLogin
+import cloudserver.CloudServer
+import android.net.ConnectivityManager
 import com.oblarel.dorvivel.activities.home.HomeActivity
 import com.oblarel.foundation.database.AppDatabase
 import com.oblarel.foundation.database.entity.DailyActivity
@@ -27,6 +32,7 @@ import java.time.LocalTime
 import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -34,6 +40,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Rule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -153,5 +160,49 @@ class WatchHomeTest {
         val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
         assertEquals(8000, (db.activityDao().query("bound@mail.example", today) as DailyActivity).steps)
         assertEquals(72, (db.heartRateDao().query("bound@mail.example", today) as HeartRate).values[100])
+    }
+
+    /** D7 from the start: the watch asks to unbind (its 0x09 event, PassiveCommandCollector's DeviceRequestUnbind):
+     *  DeviceUnbindTask removes the phone's bond with the watch, clears the account's bound watch, and Home shows none. */
+    @Test
+    fun watchRequestedUnbindRunsTheUnbindTask() = runBlocking {
+        val (manager, watch) = connectedManager()
+        shadowOf(watch.device).apply { setCreatedBond(true); setBondState(BluetoothDevice.BOND_BONDED) }
+        watchHome(watch)
+        withTimeout(20_000) { manager.userRepository.userState.first { it.deviceSn == "SN1" } }
+
+        watch.send(0x09)
+
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        until { runBlocking(Dispatchers.IO) { db.userDao().query("bound@mail.example") }!!.deviceSn == null }
+        assertEquals(BluetoothDevice.BOND_NONE, watch.device.bondState)
+        until { compose.onAllNodesWithText(watch.device.address).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** D7 from the start: a network that comes back (the facade's NetworkAvailabilityCallback) fetches the account's
+     *  profile from the cloud stand-in into its Room row. */
+    @Test
+    fun networkBackFetchesTheProfile() = runBlocking {
+        val server = CloudServer.startForApp()
+        try {
+            val account = "bound@mail.example"
+            withContext(Dispatchers.IO) {
+                with(SendVerifyCodeAction(account)) { invoke() }.getOrThrow()
+                WeatherApi.token = requestLogin(account, server.lastCode(account)).getOrThrow().data!!.token
+            }
+            server.user(account).addProperty("nickName", "Cloud")
+            val (manager, watch) = connectedManager()
+            watchHome(watch)
+            withTimeout(20_000) { manager.userRepository.userState.first { it.account == account } }
+
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+
+            val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+            until { runBlocking(Dispatchers.IO) { db.userDao().query(account) }!!.nickName == "Cloud" }
+        } finally {
+            server.close()
+            WeatherApi.token = ""
+        }
     }
 }
