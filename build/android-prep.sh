@@ -72,6 +72,8 @@ for d in "$OUT/aar/main"/*/; do
   fi
   [ -n "$has_res" ] && res_args+=(-S "$d/res")
 done
+# app.aldarel.ui.FileItemRow reads the app's resources through app.aldarel.R
+pkgs+=(app.aldarel)
 extra=$(IFS=:; echo "${pkgs[*]}")
 
 aapt package -f -m --auto-add-overlay \

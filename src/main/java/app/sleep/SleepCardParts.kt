@@ -19,9 +19,10 @@ import app.qrcode.QrCodeViewModel
 import com.oblarel.foundation.database.entity.Sleep
 import N0.composeWith
 import kotlinx.coroutines.launch
+import sleep.SleepStagePercent
 import java.time.format.DateTimeFormatter
 
-/** The sleep card's donut: deep, light and awake time as shares of [total], labelled with the three texts. */
+/** The sleep card's donut: deep, light and awake time as shares of [total], labelled with the three texts and their percents. */
 class SleepChartLambda(
     private val sleep: Sleep,
     private val total: Float,
@@ -29,11 +30,14 @@ class SleepChartLambda(
     private val lightLabel: String,
     private val awakeLabel: String,
 ) : () -> List<PieSlice> {
-    override fun invoke(): List<PieSlice> = listOf(
-        PieSlice(sleep.deepDuration / total, deepLabel, Color(0xFF5B4BDB)),
-        PieSlice(sleep.lightDuration / total, lightLabel, Color(0xFF9C8CFF)),
-        PieSlice(sleep.awakeDuration / total, awakeLabel, Color(0xFFFFB74D)),
-    )
+    override fun invoke(): List<PieSlice> {
+        val percent = SleepStagePercent.of(sleep)
+        return listOf(
+            PieSlice(sleep.deepDuration / total, "$deepLabel ${percent.deep}%", Color(0xFF5B4BDB)),
+            PieSlice(sleep.lightDuration / total, "$lightLabel ${percent.light}%", Color(0xFF9C8CFF)),
+            PieSlice(sleep.awakeDuration / total, "$awakeLabel ${percent.awake}%", Color(0xFFFFB74D)),
+        )
+    }
 }
 
 /** The text of one row of the sleep card's list: the entry's stage times under the three labels. */

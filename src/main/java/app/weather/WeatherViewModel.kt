@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cloud.CityBean
 import app.location.LocationProvider as MapService
+import app.repository.AirQualityData
+import app.repository.HourlyWeather
 import app.repository.WeatherRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
@@ -14,6 +16,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import weather.AirQualityDailyResponse
 
 /**
  * 天气ViewModel
@@ -68,9 +71,13 @@ class WeatherViewModel(
      */
     val weatherState = selectedCityState.map { city -> weatherRepo.fetchWeatherData(city).getOrNull() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
-    val forecastState = selectedCityState.map { city -> weatherRepo.fetchHourlyForecast(city).map { it.hourly }.getOrDefault(emptyList()) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
-    val aqiState = selectedCityState.map { city -> weatherRepo.fetchAirQuality(city).getOrNull() }
+    /** The coming hours as the weather screen's hourly row reads them (the cloud's "hours" list, at "lon,lat"). */
+    @Suppress("UNCHECKED_CAST")
+    val forecastState = selectedCityState.map { city ->
+        weatherRepo.fetchHourlyWeather(city.lat, city.lon).map { it.data?.hourly as List<HourlyWeather>? ?: emptyList() }.getOrDefault(emptyList())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+    /** Today's air quality as the weather screen's AQI card reads it. */
+    val aqiState = selectedCityState.map { city -> weatherRepo.fetchAirQuality(city).map { airQualityOf(it) }.getOrNull() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /** The selected city's name (WeatherActivity's title). */
@@ -91,4 +98,18 @@ class WeatherViewModel(
     companion object {
         internal const val TAG = "Weather"
     }
+}
+
+/** Today's index of the cloud's daily air quality, with its US EPA category; the cloud names no main pollutant. */
+private fun airQualityOf(response: AirQualityDailyResponse): AirQualityData {
+    val aqi = response.days.first().indexes.first().aqi.toInt()
+    val category = when {
+        aqi <= 50 -> "Good"
+        aqi <= 100 -> "Moderate"
+        aqi <= 150 -> "Unhealthy for sensitive groups"
+        aqi <= 200 -> "Unhealthy"
+        aqi <= 300 -> "Very unhealthy"
+        else -> "Hazardous"
+    }
+    return AirQualityData(aqi.toString(), category, "")
 }

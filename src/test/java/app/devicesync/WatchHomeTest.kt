@@ -42,6 +42,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.watch.WatchStandIn
 import standin.watch.SleepNight
+import app.sleep.SleepChartLambda
+import com.oblarel.foundation.database.entity.Sleep
 import standin.watch.WatchState
 
 @RunWith(RobolectricTestRunner::class)
@@ -153,5 +155,8 @@ class WatchHomeTest {
         val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
         assertEquals(8000, (db.activityDao().query("bound@mail.example", today) as DailyActivity).steps)
         assertEquals(72, (db.heartRateDao().query("bound@mail.example", today) as HeartRate).values[100])
+        // the sleep card's donut labels each stage with its share of the night: 150 deep, 200 light, 20 awake
+        val night = db.sleepDao().query("bound@mail.example", today) as Sleep
+        assertEquals(listOf("Deep 41%", "Light 54%", "Awake 5%"), SleepChartLambda(night, 370f, "Deep", "Light", "Awake")().map { it.label })
     }
 }

@@ -15,9 +15,16 @@ import java.io.IOException
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.MutableStateFlow
 
+/** The file list's name for the book page's view model (FileAction, FileItemRow, LoadFilesCoroutine). */
+typealias FileListViewModel = ImportViewModel
+
 class ImportViewModel : ViewModel() {
     val books = MutableStateFlow<List<File>>(emptyList())
     val refresh = MutableStateFlow(emptySet<File>())
+
+    /** The file list's names for the books and the picked ones. */
+    val files get() = books
+    val selectedFiles get() = refresh
 
     /** The book page's import (BookActivity): each picked file copied into cache/Book as UTF-8 and listed. */
     fun importBooks(context: Context, uris: List<Uri>) {
@@ -26,6 +33,9 @@ class ImportViewModel : ViewModel() {
 
     /** The books already imported (cache/Book). */
     suspend fun loadBooks(context: Context) = RefreshStateLambda(this, context)()
+
+    /** The file list's name for [loadBooks]. */
+    suspend fun loadFiles(context: Context) = loadBooks(context)
 
     /** Picks a book for the next sync, or unpicks it. */
     fun toggleSelection(book: File) {

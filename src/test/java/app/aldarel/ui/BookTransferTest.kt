@@ -1,8 +1,13 @@
 package app.aldarel.ui
 
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.oblarel.dorvivel.R
+import org.junit.Rule
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModelProvider
 import com.oblarel.dorvivel.activities.book.AldaRelActivity
 import com.oblarel.dorvivel.activities.book.BookActivity
 import org.robolectric.Robolectric
@@ -26,6 +31,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BookTransferTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
     /** Also runs what the test left on the main looper (see MediaScreensTest). */
     @After
     fun forgetManager() {
@@ -58,23 +65,26 @@ class BookTransferTest {
         assertArrayEquals(book.readBytes(), watch.state.files["ebookstory.txt"])
     }
 
-    /** D6 from the book page: a book in cache/Book is listed and picked; the sync page it opens pushes it to the watch. */
+    /** D6 from the book page: two books in cache/Book are listed in the file rows; the tapped one is picked, and the
+     *  sync page that the send button opens pushes it, and only it, to the watch. */
     @Test
     fun bookPageHandsThePickedBookToTheSyncPage() {
         val (_, watch) = connectedManager()
         val app = RuntimeEnvironment.getApplication()
-        val book = File(File(app.cacheDir, "Book").apply { mkdirs() }, "notes.txt").apply { writeText("hello watch") }
+        val dir = File(app.cacheDir, "Book").apply { mkdirs() }
+        val book = File(dir, "notes.txt").apply { writeText("hello watch") }
+        File(dir, "other.txt").writeText("not picked")
         val page = Robolectric.buildActivity(BookActivity::class.java).setup().get()
-        val importer = ViewModelProvider(page)[ImportViewModel::class.java]
-        waitOnMain { importer.books.value == listOf(book) }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("other.txt").fetchSemanticsNodes().isNotEmpty() }
 
-        importer.toggleSelection(book)
-        importer.startSync(page)
+        compose.onNodeWithText("notes.txt").performClick()
+        compose.onNodeWithText(app.getString(R.string.sync_book)).performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals(AldaRelActivity::class.java.name, next.component?.className)
         Robolectric.buildActivity(AldaRelActivity::class.java, next).setup()
         waitOnMain { watch.state.files["ebooknotes.txt"] != null }
         assertArrayEquals(book.readBytes(), watch.state.files["ebooknotes.txt"])
+        assertEquals(null, watch.state.files["ebookother.txt"])
     }
 
     private fun waitOnMain(done: () -> Boolean) {

@@ -33,6 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.aldarel.ui.ImportViewModel
+import app.aldarel.ui.fileItemContent
 import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.BaseActivity
 
@@ -96,13 +97,11 @@ class BookActivity : BaseActivity() {
                         modifier = Modifier.fillMaxSize()
                     ) {
                         // A row shows as selected while its book is in the refresh list; tapping
-                        // toggles that membership.
+                        // toggles that membership (the file list's row, FileItemRow).
                         items(bookList.value) { book ->
-                            BookItem(
-                                book = book,
-                                selected = book in refreshList.value,
-                                onClick = { viewModel.toggleSelection(book) }
-                            )
+                            Box {
+                                fileItemContent(viewModel, book, Color(0xFF263238), book in refreshList.value)(this)
+                            }
                         }
                     }
                 }

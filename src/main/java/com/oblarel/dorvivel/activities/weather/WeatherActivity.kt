@@ -5,7 +5,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -14,11 +13,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -33,7 +30,9 @@ import dev.chrisbanes.haze.materials.ExperimentalHazeMaterialsApi
 import dev.chrisbanes.haze.materials.HazeMaterials
 import dev.chrisbanes.haze.rememberHazeState
 import app.login.AutoAuthKeyRefresher
+import app.weather.WeatherListBuilder
 import app.weather.WeatherViewModel
+import app.weather.ui.WeatherCardStyle
 
 class WeatherActivity : BaseActivity() {
 
@@ -43,10 +42,10 @@ class WeatherActivity : BaseActivity() {
         val context = LocalContext.current
         val vm: WeatherViewModel = viewModel()
 
-        val weatherState by vm.weatherState.collectAsState()
-        val forecastState by vm.forecastState.collectAsState()
-        val aqiState by vm.aqiState.collectAsState()
-        val titleState by vm.titleState.collectAsState()
+        val weatherState = vm.weatherState.collectAsState()
+        val forecastState = vm.forecastState.collectAsState()
+        val aqiState = vm.aqiState.collectAsState()
+        val cityState = vm.selectedCityState.collectAsState()
 
         // On this screen the weather list is loaded only from this callback. Nothing is fetched
         // until the key refresh delivers a result, which is passed on together with the context.
@@ -62,6 +61,7 @@ class WeatherActivity : BaseActivity() {
 
         val hazeState = rememberHazeState()
         val barHeight = 72.dp
+        val cardStyle = WeatherCardStyle(Color(0x33FFFFFF), Color.White)
 
         // Children draw in order: gradient, then list, then the bar on top.
         Box(modifier = Modifier.fillMaxSize()) {
@@ -87,13 +87,10 @@ class WeatherActivity : BaseActivity() {
                 contentPadding = PaddingValues(horizontal = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                item { Text(text = titleState.toString(), color = Color.White) }
-                item { Text(text = weatherState.toString(), color = Color.White) }
-                item { Text(text = aqiState.toString(), color = Color.White) }
-                item { Text(text = forecastState.toString(), color = Color.White) }
-                // This spacer is as tall as the bottom bar, so the last item can scroll clear of
-                // the bar that overlays the list.
-                item { Spacer(modifier = Modifier.height(barHeight)) }
+                // The cards: the city and today, air quality, the coming hours, the days. Its last
+                // spacer is as tall as the bottom bar, so the last card can scroll clear of the bar
+                // that overlays the list.
+                WeatherListBuilder(weatherState, cityState, cardStyle, aqiState, forecastState, barHeight.value).build(this)
             }
 
             Box(

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.datastore.preferences.core.edit
 import app.datastore.AppDataStore
 import app.location.NoLocation
 import app.repository.WeatherRepository
@@ -89,14 +90,24 @@ class WeatherActivitiesTest {
         compose.waitUntil(20_000) { activity!!.isFinishing }
     }
 
-    /** H1: with the location permission granted the screen loads the weather: the located city's title, now and forecast. */
+    /** H1: with the location permission granted the screen shows the weather cards of the located city, then of the
+     *  saved city once it is selected: today's sky and temperatures, the air quality, the coming hours. */
     @Test
-    fun weatherScreenShowsTheLocatedCitysWeather() {
+    fun weatherScreenShowsTheCardsOfBothCities() {
+        runBlocking { repository.saveRecords(arrayListOf(repository.lookupCity("Shenzhen").getOrThrow().location.single())) }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         ActivityScenario.launch(WeatherActivity::class.java)
-        // no fix on the device: the located city is the one found by IP (Beijing here)
+        // no fix on the device: the located city is the one found by IP (Beijing here: 3°, sunny, AQI 45)
         waitForText("Beijing")
-        waitForText("DailyWeather(")
+        waitForText("-3° / 6°")
+        waitForText("AQI 45")
+        waitForText(":00")
+        assertEquals(0, compose.onAllNodesWithText("DailyWeather(", substring = true).fetchSemanticsNodes().size)
+        // the saved city (index 1): 21°, cloudy, AQI 38
+        runBlocking { AppDataStore.get(app).edit { it[repository.cityIndexKey] = 1 } }
+        waitForText("Shenzhen")
+        waitForText("15° / 24°")
+        waitForText("AQI 38")
         compose.onNode(hasClickAction()).performClick()
         assertEquals(WeatherCityListActivity::class.java.name, startedActivities().last())
     }
