@@ -3,6 +3,7 @@
 package L3
 
 import N0.composeWith
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -12,4 +13,8 @@ object k {
     @JvmStatic
     fun a(model: Any?, modifier: Modifier, contentScale: ContentScale, composer: Composer, changed: Int, default: Int) =
         composeWith(composer, changed) { AsyncImage(model, null, modifier, contentScale = contentScale) }
+
+    /** The same call from a composable (app.sport.render.ImageItemContent). */
+    @Composable
+    fun a(model: Any?, modifier: Modifier, contentScale: ContentScale) = AsyncImage(model, null, modifier, contentScale = contentScale)
 }

@@ -6,6 +6,8 @@ import com.oblarel.bluetooth.LePeripheral
 import com.oblarel.bluetooth.model.ConnectionState
 import app.cloud.DownloadState as DownloadResult
 import com.oblarel.foundation.WearApp
+import com.oblarel.foundation.database.AppDatabase
+import com.oblarel.foundation.database.dao.DeviceDao
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
@@ -67,6 +69,8 @@ class DeviceRepository2(
     val loadingState = MutableStateFlow<List<String>>(emptyList())
     val loading: StateFlow<List<String>> = loadingState.asStateFlow()
     val cachedIconNames = mutableSetOf<String>()
+    /** The app's watch table (saveDeviceCoroutine). */
+    val deviceDao: DeviceDao get() = AppDatabase.getInstance(WearApp.instance).deviceDao()
     val iconMutex = Mutex()
     val dataMutex = Mutex()
 

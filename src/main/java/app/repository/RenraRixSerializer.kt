@@ -29,6 +29,9 @@ data class RenraRix(
     /** The order the app's callers give: slot, on/off, then the time. */
     constructor(index: Int, enable: Boolean, hour: Int, minute: Int) : this(index, hour, minute, enable)
 
+    /** The reminder list's name for [enable]. */
+    val enabled: Boolean get() = enable
+
     companion object {
         fun serializer(): KSerializer<RenraRix> = RenraRixSerializer
     }

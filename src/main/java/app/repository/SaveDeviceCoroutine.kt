@@ -5,8 +5,8 @@ import com.oblarel.foundation.database.entity.Device
 import kotlinx.coroutines.flow.first
 
 suspend fun DeviceRepository2.saveDeviceCoroutine(mac: String, name: String) {
-    // Uses only the current snapshot. Inserts when no row exists for mac, otherwise renames and
-    // keeps the other fields.
+    // Uses only the current snapshot. Inserts when no row exists for mac (its serial number), otherwise
+    // stores name as its address and keeps the other fields.
     val loadDevice = deviceDao.follow(mac).first()
     Log.e("DeviceRepository", "local device: $loadDevice")
     if (loadDevice == null) {
@@ -14,7 +14,7 @@ suspend fun DeviceRepository2.saveDeviceCoroutine(mac: String, name: String) {
         Log.e("DeviceRepository", "insert device: $device")
         deviceDao.insert(device)
     } else {
-        val device = loadDevice.copy(deviceName = name)
+        val device = loadDevice.copy(mac = name)
         Log.e("DeviceRepository", "update device: $device")
         deviceDao.update(device)
     }

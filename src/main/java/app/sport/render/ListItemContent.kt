@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -83,5 +84,5 @@ fun ReminderItemContent(
         remember(viewModel, time) { ReminderToggleLambda(2, viewModel, time) },
         remember(time) { ReminderClickLambda(time, selectedState, dialogState, 2) },
     )
-    J0.x1_2.i(Modifier.padding(horizontal = 16.dp), 0.dp)
+    HorizontalDivider(Modifier.padding(horizontal = 16.dp), 0.dp)
 }

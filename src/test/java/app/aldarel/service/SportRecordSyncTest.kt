@@ -30,6 +30,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.watch.WatchState
 
+/** A version-2 workout summary as the watch sends it (54 bytes), starting at [start]. */
+internal fun workoutSummary(id: Int, start: Int): ByteArray = ByteBuffer.allocate(54).order(ByteOrder.LITTLE_ENDIAN).putInt(id)
+    .putShort(3).putShort(2).putInt(0).putInt(start).putInt(start + 600).putInt(600).putInt(800).putInt(1500).putInt(90_000)
+    .putShort(120).putShort(90).putShort(150).putShort(80).putShort(400).putShort(1).putShort(1).putInt(92).array()
+
 @RunWith(RobolectricTestRunner::class)
 class SportRecordSyncTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -39,10 +44,7 @@ class SportRecordSyncTest {
 
     private fun le(size: Int) = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN)
 
-    /** A version-2 summary (54 bytes): record 7 has 1 sample and 1 GPS point. */
-    private fun summary(id: Int, start: Int) = le(54).putInt(id).putShort(3).putShort(2).putInt(0).putInt(start)
-        .putInt(start + 600).putInt(600).putInt(800).putInt(1500).putInt(90_000).putShort(120).putShort(90)
-        .putShort(150).putShort(80).putShort(400).putShort(1).putShort(1).putInt(92).array()
+    private fun summary(id: Int, start: Int) = workoutSummary(id, start)
 
     private fun detail(id: Int) = le(44 + 48).putInt(0x32545053).putShort(2).putShort(44).putInt(0).putInt(id)
         .putShort(3).putShort(0).putInt(1).putInt(2).putShort(1).putShort(1).putInt(0).putInt(24).putInt(24)

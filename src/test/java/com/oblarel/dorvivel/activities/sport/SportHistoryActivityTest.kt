@@ -1,6 +1,23 @@
 package com.oblarel.dorvivel.activities.sport
 
 import android.content.Intent
+import app.aldarel.service.workoutSummary
+import standin.watch.WatchState
+import org.robolectric.Shadows.shadowOf
+import org.junit.After
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.delay
+import java.util.Locale
+import java.util.Date
+import java.time.Duration
+import java.text.SimpleDateFormat
+import app.wear.connectedManager
+import app.wear.WearAssistantManager
+import app.bluetooth.flow.SportDeviceManager
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.onRoot
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -65,6 +82,36 @@ class SportHistoryActivityTest {
             assertEquals(5, line.size)
             assertNotEquals(31.2304, line.first().latitude, 1e-5) // WGS-84 shifted to GCJ-02
             assertEquals(listOf(line.first(), line.last()), map!!.markers.map { it.position })
+        }
+    }
+    @After
+    fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
+
+    /** J4 with the watch stand-in's two workouts: pulled from the watch, the year shows the totals, the chart section
+     *  (StatsSectionContent) and one session row each (ListItemContent's SportSessionCard, titled with its start). */
+    @Test
+    fun historyShowsTheWatchsTwoWorkouts() = runBlocking {
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        val state = WatchState()
+        state.sportSummaries += listOf(workoutSummary(7, now - 7200), workoutSummary(8, now - 3600))
+        connectedManager(state)
+        val graph = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
+        val devices = graph.singletonProvider6.get() as SportDeviceManager
+        withTimeout(20_000) { while (devices.connectionState.value !is connection.ConnectionStatusAddress) delay(50) }
+        val dao = graph.singletonProvider3.get() as SportDao
+        val id = devices.getDeviceInfo().deviceId
+        ActivityScenario.launch(SportHistoryActivity::class.java).use {
+            waitForText("Sport history")
+            compose.onRoot().performTouchInput { swipeDown() }
+            compose.waitForIdle()
+            withTimeout(30_000) {
+                while (dao.getAllSessions(id).size < 2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); delay(50) }
+            }
+            compose.onNodeWithText("Year").performClick()
+            waitForText("2 sessions")
+            val title = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault())
+            waitForText(title.format(Date((now - 7200) * 1000L)))
+            waitForText(title.format(Date((now - 3600) * 1000L)))
         }
     }
 }
