@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.dp
 import app.sport.stats.StatsViewModel
 import app.widget.LePullToRefreshBox
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.graphics.Color
 
 /**
  * 页面内容：可下拉刷新的列表
@@ -33,7 +35,7 @@ fun RefreshContentLambda(
     records: List<*>,
     contentState: MutableState<*>,
 ): @Composable (PaddingValues) -> Unit = { innerPadding ->
-    val modifier = Modifier.fillMaxSize(1.0f).background(g1.t_2.b, RectangleShape).padding(innerPadding)
+    val modifier = Modifier.fillMaxSize(1.0f).background(Color(g1.t_2.b.toULong()), RectangleShape).padding(innerPadding)
     val onRefresh = remember(viewModel) { StatsRefreshCoroutine(viewModel) }
     LePullToRefreshBox(modifier = modifier, onRefresh = onRefresh) {
         val listModifier = Modifier.fillMaxSize(1.0f).padding(horizontal = 16.dp)
@@ -51,6 +53,6 @@ fun RefreshContentLambda(
         }
         // The remembered list content goes last, together with the horizontal padding and the
         // alignment.
-        a1.o_2.i(listModifier, null, null, null, alignment, null, false, null, content)
+        LazyColumn(listModifier, horizontalAlignment = alignment, content = content)
     }
 }

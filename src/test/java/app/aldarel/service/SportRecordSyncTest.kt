@@ -35,6 +35,16 @@ internal fun workoutSummary(id: Int, start: Int): ByteArray = ByteBuffer.allocat
     .putShort(3).putShort(2).putInt(0).putInt(start).putInt(start + 600).putInt(600).putInt(800).putInt(1500).putInt(90_000)
     .putShort(120).putShort(90).putShort(150).putShort(80).putShort(400).putShort(1).putShort(1).putInt(92).array()
 
+/** Links the watch stand-in holding [state]; the sport database and the watch's id, which its records are kept
+ *  under once the sport engine sees the link. */
+internal suspend fun linkedSportDatabase(state: WatchState): Pair<SportDao, String> {
+    connectedManager(state)
+    val graph = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
+    val devices = graph.singletonProvider6.get() as SportDeviceManager
+    withTimeout(20_000) { while (devices.connectionState.value !is connection.ConnectionStatusAddress) delay(50) }
+    return graph.singletonProvider3.get() as SportDao to devices.getDeviceInfo().deviceId
+}
+
 @RunWith(RobolectricTestRunner::class)
 class SportRecordSyncTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -60,17 +70,11 @@ class SportRecordSyncTest {
         state.sportSummaries += listOf(summary(7, 1_700_000_000), summary(8, 1_700_100_000), summary(9, 1_700_200_000))
         state.sportDetails[7] = detail(7)
         state.sportDetails[9] = detail(9)
-        connectedManager(state)
-        val graph = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
-        val devices = graph.singletonProvider6.get() as SportDeviceManager
-        // Records are kept under the linked watch's id, known once the sport engine sees the link.
-        withTimeout(20_000) { while (devices.connectionState.value !is connection.ConnectionStatusAddress) delay(50) }
-        val dao = graph.singletonProvider3.get() as SportDao
-        val id = devices.getDeviceInfo().deviceId
+        val (dao, id) = linkedSportDatabase(state)
         // The history page (ActivityLauncher kind 23) syncs when pulled down; the sync reports on the main thread.
         ActivityScenario.launch(SportHistoryActivity::class.java).use {
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Sport history").fetchSemanticsNodes().isNotEmpty() }
-            compose.onRoot().performTouchInput { swipeDown() }
+            compose.onRoot().performTouchInput { swipeDown(startY = height * 0.3f) } // the list, below the top bar
             compose.waitForIdle()
             withTimeout(30_000) {
                 while (dao.getAllSessions(id).count { it.detailSynced == 1 } < 3 || dao.getSessionById(id, 7L)?.location != "未知位置") {

@@ -1,6 +1,7 @@
 package com.oblarel.dorvivel.activities.sport
 
 import android.content.Intent
+import app.aldarel.service.linkedSportDatabase
 import app.aldarel.service.workoutSummary
 import standin.watch.WatchState
 import org.robolectric.Shadows.shadowOf
@@ -11,9 +12,7 @@ import java.util.Locale
 import java.util.Date
 import java.time.Duration
 import java.text.SimpleDateFormat
-import app.wear.connectedManager
 import app.wear.WearAssistantManager
-import app.bluetooth.flow.SportDeviceManager
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onRoot
@@ -94,15 +93,10 @@ class SportHistoryActivityTest {
         val now = (System.currentTimeMillis() / 1000).toInt()
         val state = WatchState()
         state.sportSummaries += listOf(workoutSummary(7, now - 7200), workoutSummary(8, now - 3600))
-        connectedManager(state)
-        val graph = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
-        val devices = graph.singletonProvider6.get() as SportDeviceManager
-        withTimeout(20_000) { while (devices.connectionState.value !is connection.ConnectionStatusAddress) delay(50) }
-        val dao = graph.singletonProvider3.get() as SportDao
-        val id = devices.getDeviceInfo().deviceId
+        val (dao, id) = linkedSportDatabase(state)
         ActivityScenario.launch(SportHistoryActivity::class.java).use {
             waitForText("Sport history")
-            compose.onRoot().performTouchInput { swipeDown() }
+            compose.onRoot().performTouchInput { swipeDown(startY = height * 0.3f) } // the list, below the top bar
             compose.waitForIdle()
             withTimeout(30_000) {
                 while (dao.getAllSessions(id).size < 2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); delay(50) }

@@ -1,0 +1,74 @@
+package app.sport.render
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringArrayResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.sport.stats.StatMetric
+import app.sport.stats.StatsPeriod
+import app.sport.stats.StatsUiState
+import app.sport.stats.StatsViewModel
+import com.oblarel.dorvivel.R
+import com.oblarel.sport.db.SportSessionEntity
+
+/**
+ * The sport history's list (RefreshContentLambda): the period (week, month, year) and its stepping, the metric,
+ * the chart section (StatsSectionContent kind 0), the period's totals, then one row per session (ListItemContent;
+ * [contentState] holds the rows' state, a tap runs [onItemClick]). [currentFilter] is the period shown.
+ */
+@Suppress("UNCHECKED_CAST")
+fun RecordListContent(
+    viewModel: StatsViewModel,
+    sessions: List<*>,
+    isLoading: MutableState<*>,
+    error: String,
+    contentState: MutableState<*>,
+    isRefreshing: MutableState<*>,
+    lastRefreshTime: MutableState<*>,
+    dataError: MutableState<*>,
+    pullToRefreshState: MutableState<*>,
+    entries: ArrayList<*>,
+    currentFilter: String,
+    onItemClick: (Long?) -> Unit,
+    records: List<*>,
+    refreshClickState: MutableState<*>,
+): LazyListScope.() -> Unit = {
+    item {
+        val summary = viewModel.summaryState.collectAsState().value
+        val metric = viewModel.metric.collectAsState().value
+        val periodNames = stringArrayResource(R.array.sport_periods)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf("week", "month", "year").forEachIndexed { index, key ->
+                FilterChip(currentFilter == key, onClick = { viewModel.periodType.value = key; viewModel.loadStats() }, label = { Text(periodNames[index]) })
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = DateRangeStepper(viewModel, 0)) { Text("<") }
+            Text(summary.periodLabel, Modifier.weight(1f))
+            TextButton(onClick = DateRangeStepper(viewModel, 1)) { Text(">") }
+        }
+        val metricNames = stringArrayResource(R.array.sport_metrics)
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            StatMetric.entries.forEach { m ->
+                FilterChip(metric == m, onClick = { viewModel.metric.value = m; viewModel.loadStats() }, label = { Text(metricNames[m.ordinal]) })
+            }
+        }
+        StatsSectionContent(mutableStateOf<Any?>(summary), mutableStateOf<Any?>(StatsPeriod.of(currentFilter)), mutableStateOf<Any?>(metricNames[metric.ordinal]), 0)
+            .invoke(null, currentComposer, 0)
+        Text(stringResource(R.string.sport_totals, summary.sessionCount, summary.totalDistanceM / 1000f, summary.totalDurationSec / 60, summary.totalCalorieX10 / 10))
+        Text(stringResource(R.string.sport_averages, summary.avgHeartRate, summary.avgPaceSecPerKm / 60, summary.avgPaceSecPerKm % 60))
+    }
+    val row = ListItemContent(sessions as List<SportSessionEntity>, viewModel, onItemClick, contentState as MutableState<StatsUiState>)
+    items(sessions.size) { index -> row(this, index) }
+}
