@@ -1,22 +1,21 @@
-package com.oblarel.dorvivel.activities.book
+package app.reminder
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import java.io.File
 
-/** One imported book on the book page: its name and a check mark while it is picked; a tap picks or unpicks it. */
+/** One reminder slot (app.sport.render.ReminderItemContent): its time, tapped to edit, and its on/off switch. */
 @Composable
-fun BookItem(book: File, selected: Boolean, onClick: () -> Unit) {
+fun ReminderTimeItem(label: String, enabled: Boolean, onToggle: (Boolean) -> Unit, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(book.name, Modifier.weight(1f))
-        Checkbox(checked = selected, onCheckedChange = null)
+        Text(label, Modifier.weight(1f))
+        Switch(checked = enabled, onCheckedChange = onToggle)
     }
 }
