@@ -22,10 +22,8 @@ internal class PreferenceFlowMapper2<T>(
             1 -> {
                 value as Set<String>
                 try {
-                    // All entries are decoded before take(1), so one bad entry yields an empty
-                    // list.
+                    // Every saved city is listed; one bad entry yields an empty list.
                     value.map { settings.json.decodeFromString(CityBean.serializer(), it) }
-                        .take(1)
                 } catch (e: Exception) {
                     emptyList<CityBean>()
                 }

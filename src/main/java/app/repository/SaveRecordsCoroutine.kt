@@ -14,5 +14,5 @@ internal suspend fun saveRecordsCoroutine(
             ) }
             val set = list.toSet()
             ConfigDataService.runWithState(weatherRepository.dataStore,
-                StringSetFlowCollector(weatherRepository, set, null))
+                PackagesFlowCollector(weatherRepository, set, null))
         }

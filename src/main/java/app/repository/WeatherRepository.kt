@@ -9,7 +9,7 @@ import app.datastore.AppDataStore
 import app.datastore.PreferenceKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.location.LocationProvider
-import kotlinx.coroutines.flow.flow
+import app.qrcode.FlowOperator
 import kotlinx.serialization.json.JsonBuilder
 import app.cloud.LocationQuery
 import app.cloud.WeatherCityResult
@@ -214,8 +214,8 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
     fun observeCities(): Flow<List<LocationQuery>> {
         val preferencesFlow = ThrottledFlow(dataStore.data, this, 0)
         // flowOn moves the preference reading and mapping to the IO dispatcher, while collectors
-        // keep their own context. (FlowOperator kind 9: the stored set decoded by PreferenceFlowMapper2 mode 1.)
-        return flow<List<LocationQuery>> { preferencesFlow.collect(PreferenceFlowMapper2(this, this@WeatherRepository, 1)) }.flowOn(Dispatchers.IO)
+        // keep their own context.
+        return (FlowOperator(preferencesFlow, this, 9) as Flow<List<LocationQuery>>).flowOn(Dispatchers.IO)
     }
 }
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.datastore.preferences.core.edit
 import app.datastore.AppDataStore
 import app.location.NoLocation
 import app.repository.WeatherRepository
@@ -39,7 +40,11 @@ class WeatherActivitiesTest {
     private val repository = WeatherRepository(AppDataStore.get(app), NoLocation)
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        server.close()
+        // the settings store outlives the test: the next one starts with no saved city
+        runBlocking { AppDataStore.get(app).edit { it.remove(repository.citiesKey); it.remove(repository.cityIndexKey) } }
+    }
 
     private fun savedCities() = runBlocking { repository.observeCities().first() }
 
@@ -64,7 +69,29 @@ class WeatherActivitiesTest {
         screen.onActivity { assertEquals(true, it.isFinishing) }
     }
 
-    /** H2: the city list shows the saved city (one at most); "+" opens Add city, a swipe removes the city, a tap
+    /** H3: two cities added through the city list's "+" are both saved and listed; the second, tapped, is the weather screen's city. */
+    @Test
+    fun secondAddedCityJoinsTheFirst() {
+        val list = ActivityScenario.launch(WeatherCityListActivity::class.java)
+        for ((typed, name) in listOf("lon" to "London", "shen" to "Shenzhen")) {
+            compose.onAllNodes(hasClickAction()).filterToOne(SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
+            val add = ActivityScenario.launch<AddCityActivity>(shadowOf(app).nextStartedActivity)
+            compose.onNode(hasSetTextAction()).performTextInput(typed)
+            waitForText(name)
+            compose.onNodeWithText(name).performClick()
+            compose.waitUntil(20_000) { savedCities().any { it.name == name } }
+            add.close()
+        }
+        assertEquals(listOf("London", "Shenzhen"), savedCities().map { it.name })
+        waitForText("London")
+        compose.onNodeWithText("Shenzhen").performClick()
+        compose.waitUntil(20_000) { runBlocking { AppDataStore.get(app).data.first()[repository.cityIndexKey] } == 2 }
+        list.close()
+        ActivityScenario.launch(WeatherActivity::class.java)
+        waitForText("Shenzhen")
+    }
+
+    /** H2: the city list shows the saved city; "+" opens Add city, a swipe removes the city, a tap
      *  selects it (index 1: the located city is 0) and closes the list. */
     @Test
     fun cityListSelectsTheTappedCity() {
