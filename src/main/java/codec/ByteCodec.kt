@@ -7,4 +7,8 @@ package codec
  */
 object ByteCodec {
     fun encode(bytes: ByteArray): ByteArray = bytes.copyOf()
+
+    /** The reverse of [encode], for what the watch sends (ParseWearMessage). */
+    @JvmStatic
+    fun convert(bytes: ByteArray): ByteArray = bytes.copyOf()
 }

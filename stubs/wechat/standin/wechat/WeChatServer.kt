@@ -3,6 +3,7 @@
 // request bytes in, response header and bytes out), above the MMTLS encryption that only the real
 // servers can sign. It keeps a small contact book of its own; a test or a try fills it. It also hands out
 // login QR codes (confirmed by setting their account) and takes the client's text, voice and image sends.
+// Messages queued on it (queueText, queueVoice) reach the client through newsync, which advances its sync key.
 package standin.wechat
 
 import app.longlink.mmtls.LongHeader
@@ -18,6 +19,7 @@ import quamevik.Wechat.GetContactRequest
 import quamevik.`Wechat$CheckLoginQRCodeRequest` as CheckLoginQRCodeRequest
 import quamevik.`Wechat$LoginQRCodeRequest` as LoginQRCodeRequest
 import quamevik.`Wechat$NewSendMsgRequest` as NewSendMsgRequest
+import quamevik.`Wechat$NewSyncRequest` as NewSyncRequest
 import quamevik.`Wechat$UploadMsgImgRequest` as UploadMsgImgRequest
 import quamevik.`Wechat$UploadVoiceRequest` as UploadVoiceRequest
 
@@ -40,6 +42,32 @@ class WeChatServer {
     /** The CGI urls asked for, in order. */
     val requests = mutableListOf<String>()
 
+    /** Messages for the client (AddMsg bytes), in order; a sync key holds how many of them the client has had. */
+    private val inbox = java.util.concurrent.CopyOnWriteArrayList<ByteArray>()
+
+    /** Queues a message from [from] (a contact, or a chat room with [sender] in it) to [to]; its new message id. */
+    fun queueMessage(from: String, to: String, type: Int, content: String, sender: String? = null, newMsgId: Long = synchronized(this) { ++nextMsgId }): Long {
+        inbox += message {
+            it.writeInt32(1, newMsgId.toInt())
+            it.writeBytes(2, builtin(from))
+            it.writeBytes(3, builtin(to))
+            it.writeInt32(4, type)
+            it.writeBytes(5, builtin(if (sender != null) "$sender:\n$content" else content))
+            it.writeInt32(9, (System.currentTimeMillis() / 1000).toInt())
+            it.writeInt64(12, newMsgId)
+        }
+        return newMsgId
+    }
+
+    fun queueText(from: String, to: String, text: String, sender: String? = null) = queueMessage(from, to, 1, text, sender)
+
+    /** A voice message: its SILK audio is kept for downloadvoice under the message's id. */
+    fun queueVoice(from: String, to: String, silk: ByteArray, lengthMs: Int, sender: String? = null): Long {
+        val id = synchronized(this) { ++nextMsgId }
+        voices[id] = silk
+        return queueMessage(from, to, 34, "<msg><voicemsg endflag=\"1\" length=\"${silk.size}\" voicelength=\"$lengthMs\" bufid=\"0\" fromusername=\"${sender ?: from}\" /></msg>", sender, id)
+    }
+
     fun install(client: WxClient): WeChatServer {
         client.shortLink = ::handle
         return this
@@ -55,6 +83,7 @@ class WeChatServer {
             "/cgi-bin/micromsg-bin/newsendmsg" -> LongRecvInfo(header(cmdId, 0), sendMsg(NewSendMsgRequest.parseFrom(body)))
             "/cgi-bin/micromsg-bin/uploadvoice" -> LongRecvInfo(header(cmdId, 0), uploadVoice(UploadVoiceRequest.parseFrom(body)))
             "/cgi-bin/micromsg-bin/uploadmsgimg" -> LongRecvInfo(header(cmdId, 0), uploadImage(UploadMsgImgRequest.parseFrom(body)))
+            "/cgi-bin/micromsg-bin/newsync" -> LongRecvInfo(header(cmdId, 0), newSync(NewSyncRequest.parseFrom(body)))
             // The link answers a heartbeat while the servers are reachable ([online]).
             "/cgi-bin/micromsg-bin/heartbeat" -> LongRecvInfo(header(cmdId, if (online) 0 else -1), ByteArray(0))
             else -> LongRecvInfo(header(cmdId, -1), ByteArray(0))
@@ -182,6 +211,45 @@ class WeChatServer {
             out.writeInt32(8, request.dataLen)
             out.writeInt64(10, nextMsgId)
         }
+    }
+
+    /** The queued messages after those the request's key counts, and the key that counts them all. */
+    private fun newSync(request: NewSyncRequest): ByteArray {
+        val had = syncPosition(request.keyBuf.buffer.toByteArray())
+        val all = inbox.toList()
+        val key = message { out ->
+            out.writeInt32(1, 1)
+            out.writeBytes(2, com.google.protobuf.ByteString.copyFrom(message { it.writeInt32(1, 2); it.writeInt32(2, all.size) }))
+        }
+        return message { out ->
+            out.writeInt32(1, 0)
+            out.writeBytes(2, com.google.protobuf.ByteString.copyFrom(message { list ->
+                list.writeInt32(1, all.size - had)
+                for (msg in all.drop(had)) list.writeBytes(2, com.google.protobuf.ByteString.copyFrom(message { item ->
+                    item.writeInt32(1, 5)
+                    item.writeBytes(2, com.google.protobuf.ByteString.copyFrom(message {
+                        it.writeInt32(1, msg.size)
+                        it.writeBytes(2, com.google.protobuf.ByteString.copyFrom(msg))
+                    }))
+                }))
+            }))
+            out.writeInt32(3, 0)
+            out.writeBytes(4, com.google.protobuf.ByteString.copyFrom(message {
+                it.writeInt32(1, key.size)
+                it.writeBytes(2, com.google.protobuf.ByteString.copyFrom(key))
+            }))
+        }
+    }
+
+    /** How many messages a sync key counts (0 for an empty key). */
+    private fun syncPosition(key: ByteArray): Int {
+        val input = com.google.protobuf.CodedInputStream.newInstance(key)
+        var position = 0
+        while (!input.isAtEnd) {
+            val tag = input.readTag()
+            if (tag == (2 shl 3 or 2)) position = quamevik.`Wechat$KeyVal`.parseFrom(input.readBytes()).`val` else input.skipField(tag)
+        }
+        return position
     }
 
     private fun baseResponse(ret: Int, errMsg: String) = com.google.protobuf.ByteString.copyFrom(message {

@@ -1,6 +1,8 @@
 package app.cache
 
+import app.wechat.model.WXMessage
 import app.wechat.model.WxApi
+import com.zalvonex.android.service.VelviVanService
 import app.wechat.model.WxLoginCallback
 
 /**
@@ -12,4 +14,9 @@ class CacheHelper private constructor(val target: Any, val kind: Int, val callba
     constructor(target: Any, kind: Int) : this(target, kind, null, null)
 
     constructor(callback: WxLoginCallback, api: WxApi) : this(callback, -1, callback, api)
+
+    /** A message the client's sync loop received, handed to the service that the login callback reports to. */
+    fun onMessage(message: WXMessage) {
+        (callback?.service as? VelviVanService)?.onMessage(message)
+    }
 }

@@ -20,7 +20,7 @@ public class ViewModelActions(private val kind: Int, private val receiver: Any) 
             6 -> (receiver as LoginViewModel).viewModelScope.launch(block = VerifyCodeSlideTask(2, null))
             7 -> (receiver as LoginViewModel).viewModelScope.launch(block = LoginStatusTask(2, null))
             else -> (receiver as DialDetailViewModel).let { viewModel ->
-                viewModel.viewModelScope.launch(Dispatchers.Default, block = DialRemoveTask(viewModel, null))
+                viewModel.viewModelScope.launch(Dispatchers.Default) { DialRemoveTask(viewModel)() }
             }
         }
     }

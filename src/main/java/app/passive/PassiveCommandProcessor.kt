@@ -6,7 +6,11 @@ import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.model.DeviceRequestUnbind
 import com.oblarel.bluetooth.model.FindPhone
 import com.oblarel.bluetooth.model.PassiveCommand
+import com.oblarel.bluetooth.model.SendWeChatMessage
 import com.oblarel.bluetooth.model.SendWeChatVoiceMessage
+import com.oblarel.bluetooth.model.WeChatQrCode
+import app.wear.handleWeChatBytes
+import app.wear.requestQrCode
 import app.wear.sendWeChatVoiceAction
 import com.oblarel.bluetooth.model.SetPaymentLicence
 import com.oblarel.bluetooth.model.SyncDials
@@ -46,6 +50,9 @@ class PassiveCommandProcessor(
             }
             // The watch's WeChat voice (its wxvoc file) goes to the relay service.
             is SendWeChatVoiceMessage -> scope.launch(Dispatchers.IO) { owner.sendWeChatVoiceAction(command) }
+            // A WeChat text typed on the watch, and its ask for a WeChat login QR code.
+            is SendWeChatMessage -> scope.launch(Dispatchers.IO) { owner.handleWeChatBytes(command.bytes) }
+            WeChatQrCode -> scope.launch { owner.requestQrCode() }
             else -> Unit
         }
     }

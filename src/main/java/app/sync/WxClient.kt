@@ -16,11 +16,19 @@ import java.io.File
 import java.io.IOException
 import java.util.Properties
 import java.util.concurrent.atomic.AtomicInteger
+import app.wechat.model.WXMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import quamevik.Wechat.BaseRequest
 import quamevik.Wechat.SKBuiltinString
+import quamevik.`Wechat$AddMsg` as AddMsg
+import quamevik.`Wechat$NewSyncResponse` as NewSyncResponse
 
 /** A CGI response's return code, carried in its header's last field (0: OK). */
 val LongPackHeaderInfo.counter: Int get() = sequenceNumber
@@ -134,6 +142,72 @@ class WxClient(val config: WxConfig) {
         shortLink(cmdId, cgiUrl, payload)
 
     suspend fun getContacts(userNames: List<String>): List<ContactInfo> = getContactSuspend(userNames)
+
+    /** Asks the sync loop for a newsync now (the loop also asks on its own every [syncInterval] ms). */
+    val reqChannel = Channel<Unit>(Channel.CONFLATED)
+    var syncInterval = 3000L
+    private var syncJob: Job? = null
+
+    /** Starts the receive loop once the account is online (after a login or a restored session). */
+    fun startBackgroundServices(sync: Boolean, heartbeat: Boolean) {
+        if (!sync || syncJob?.isActive == true) return
+        syncJob = scope.launch { syncLoop() }
+    }
+
+    /** Asks newsync while the account is logged in, each time [reqChannel] asks or the interval ends. */
+    suspend fun syncLoop() {
+        while (scope.isActive && session.sessionId.isNotEmpty()) {
+            try {
+                newSync(false)
+            } catch (e: Exception) {
+                logDebug("WxClient", "[Sync] ${e.message}")
+            }
+            withTimeoutOrNull(syncInterval) { channelReceiveSuspend() }
+        }
+    }
+
+    /**
+     * One newsync with the stored sync key (the session's serverRandom), repeated while the servers have more:
+     * each added message goes to [messageSink], the new key is kept and saved. 0, or the servers' code.
+     */
+    suspend fun newSync(initial: Boolean): Int {
+        while (true) {
+            val key = session.serverRandom
+            val request = proto {
+                it.writeByteArray(1, proto { list -> list.writeInt32(1, 0) })
+                it.writeInt32(2, 7)
+                it.writeByteArray(3, proto { buf -> buf.writeInt32(1, key.size); buf.writeByteArray(2, key) })
+                it.writeInt32(4, if (initial) 7 else 3)
+                it.writeString(5, config.deviceType)
+                it.writeInt32(6, 1)
+            }
+            val (header, body) = sendShortRequest(138, "/cgi-bin/micromsg-bin/newsync", request)
+            if (header.counter != 0) return header.counter
+            val response = NewSyncResponse.parseFrom(body)
+            if (response.ret != 0) return response.ret
+            for (item in response.cmdList.itemListList) {
+                if (item.cmdId != 5) continue
+                val m = AddMsg.parseFrom(item.cmdBuf.data.toByteArray())
+                messageSink?.onMessage(WXMessage(
+                    msgId = m.msgId.toLong(), newMsgId = m.newMsgId, fromWxId = m.fromUserName.str, toWxId = m.toUserName.str,
+                    content = m.content.str, msgType = m.msgType, status = m.status, imgStatus = m.imgStatus,
+                    imgBufLen = m.imgBuf.len, imgBufBase64 = Base64.encodeToString(m.imgBuf.buffer.toByteArray(), Base64.NO_WRAP),
+                    createTime = m.createTime.toLong(), msgSource = m.msgSource, pushContent = m.pushContent,
+                ))
+            }
+            if (!response.keyBuf.buffer.isEmpty) {
+                session.serverRandom = response.keyBuf.buffer.toByteArray()
+                saveAccount()
+            }
+            if (response.continueFlag == 0) return 0
+        }
+    }
+
+    private fun proto(write: (com.google.protobuf.CodedOutputStream) -> Unit): ByteArray {
+        val bytes = java.io.ByteArrayOutputStream()
+        com.google.protobuf.CodedOutputStream.newInstance(bytes).apply(write).flush()
+        return bytes.toByteArray()
+    }
 
     fun logDebug(tag: String, message: String) {
         Log.d(tag, message)

@@ -3,6 +3,7 @@ package app.wear
 import com.oblarel.bluetooth.core.toUInt8
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -29,14 +30,15 @@ class PacketAssembler(private val owner: WearAssistantManager, private val data:
                 owner.lastChunkIndex = count
                 owner.chunkCache.put(position, payload)
 
-                if (owner.chunkCache.size == owner.lastChunkIndex) {
+                if (owner.chunkCache.size() == owner.lastChunkIndex) {
                     combinedData = owner.combineChunks()
                 }
             }
 
             // Launched on IO outside the lock, so the lock is not held during processing.
             combinedData?.let { assembledData ->
-                owner.scope.launch(Dispatchers.IO, block = DeviceDaoImpl(owner, assembledData))
+                @Suppress("UNCHECKED_CAST")
+                owner.scope.launch(Dispatchers.IO, block = ParseWearMessage(owner, null, assembledData) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

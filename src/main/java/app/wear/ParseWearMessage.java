@@ -1,7 +1,7 @@
 package app.wear;
 
-import app.codec.ByteCodec;
-import app.codec.ByteWriter;
+import codec.ByteCodec;
+import codec.ByteWriter;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -80,13 +80,13 @@ public final class ParseWearMessage extends SuspendLambda implements Function2<O
             byte[] part7 = new byte[length7];
             buffer.get(part7);
             ByteWriter byteWriter = new ByteWriter(0);
-            ByteWriter.append(byteWriter, part1);
-            ByteWriter.append(byteWriter, part2);
-            ByteWriter.append(byteWriter, part3);
-            ByteWriter.append(byteWriter, part4);
-            ByteWriter.append(byteWriter, part5);
-            ByteWriter.append(byteWriter, part6);
-            ByteWriter.append(byteWriter, part7);
+            byteWriter.append(part1);
+            byteWriter.append(part2);
+            byteWriter.append(part3);
+            byteWriter.append(part4);
+            byteWriter.append(part5);
+            byteWriter.append(part6);
+            byteWriter.append(part7);
             // Sections are joined in the order they were read before conversion, so the logged
             // text follows the wire order.
             byte[] message = ByteCodec.convert(byteWriter.toByteArray());

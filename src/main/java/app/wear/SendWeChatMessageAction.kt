@@ -4,6 +4,7 @@ import timber.log.Timber
 import android.graphics.BitmapFactory
 import android.util.Log
 import app.navi.ErrorLogFunction
+import kotlinx.coroutines.flow.FlowCollector
 import app.wechat.WeChatMessage2
 import com.oblarel.bluetooth.message.WeChatMessage
 import kotlin.time.DurationUnit
@@ -34,21 +35,21 @@ internal suspend fun WearAssistantManager.sendWeChatMessageAction(
                     senderName = incoming.senderName,
                     content = incoming.content,
                     receiverId = incoming.receiverId,
-                    voice = null,
+                    receiverName = null,
                     chatRoomId = incoming.chatRoomId,
                     chatRoomName = incoming.chatRoomName,
                     imageName = incoming.imageName,
                     voiceName = incoming.voiceName
                 )
             } else {
-                // Without media support the names are left out. voice is null in both branches;
-                // voice data only goes through uploadVoice.
+                // Without media support the names are left out. receiverName is null in both
+                // branches; voice data only goes through uploadVoice.
                 WeChatMessage(
                     senderId = incoming.senderId,
                     senderName = incoming.senderName,
                     content = incoming.content,
                     receiverId = incoming.receiverId,
-                    voice = null,
+                    receiverName = null,
                     chatRoomId = incoming.chatRoomId,
                     chatRoomName = incoming.chatRoomName
                 )
@@ -68,7 +69,7 @@ internal suspend fun WearAssistantManager.sendWeChatMessageAction(
                     // lets the text go out.
                     flow { uploadImage(dndHandler, bitmap, context, "wximg${incoming.imageName}") }
                         .flowOn(Dispatchers.IO)
-                        .catch { error -> app.navi.ErrorLogFunction() }
+                        .catch(ErrorLogFunction(3, null, 2) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                         .collect()
                 }
 
@@ -81,7 +82,7 @@ internal suspend fun WearAssistantManager.sendWeChatMessageAction(
                 // This is reached only when image is null, so a message with both image and voice
                 // uploads just the image.
                 flow { uploadVoice(voiceSender, incoming.voice, "wxvoc${incoming.voiceName}") }
-                    .catch { error -> app.navi.ErrorLogFunction() }
+                    .catch(ErrorLogFunction(3, null, 2) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                     .collect()
 
             }

@@ -217,6 +217,9 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
 
     init {
         PassiveCommandProcessor(context, passiveCommandFlow, scope, this)
+        // The WeChat status goes to the watch after each connect, and each received WeChat message.
+        scope.launch { weChatStatusCollector() }
+        scope.launch { configStore.passiveCommandFlow.collect { scope.launch(Dispatchers.Default) { handleMessage(it) } } }
         // Glyphix writes to the watch over the LE network link while it is up.
         Glyphix.setWriteCallback(LeNetworkWriteCallback(this))
         scope.launch(Dispatchers.Default) {
@@ -251,7 +254,7 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
         fun getInstance(): WearAssistantManager = WearRepositoryProvider.getInstance()
     }
 
-    private val commandMutex = Mutex()
+    internal val commandMutex = Mutex()
 
     /**
      * Property initializers and init blocks run top to bottom. This block must stay below logger,
@@ -533,8 +536,15 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
         private set
     private var alwaysScreenOnSent = false
     var isAlwaysScreenOn: Boolean get() = alwaysScreenOnSent; set(value) { alwaysScreenOnSent = value }
-    private var lastChunkIndex = -1
-    private val chunkCache = SparseArray<ByteArray>()
+    internal var lastChunkIndex = -1
+    internal val chunkCache = SparseArray<ByteArray>()
+    /** The name PacketAssembler joins the watch's WeChat text frames by. */
+    internal fun combineChunks() = combineAndClearCache()
+
+    /** A WeChat text typed on the watch (ParseWearMessage) goes to WeChat through the relay service. */
+    fun sendMessage(wxId: String, content: String) {
+        scope.launch { VelviVanLauncher(this@WearAssistantManager, wxId, content)() }
+    }
 
     /**
      * 发送定位权限到手环

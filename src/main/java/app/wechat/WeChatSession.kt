@@ -9,7 +9,13 @@ import app.velvivan.ServiceBinder
 import com.oblarel.bluetooth.LePeripheral
 import com.zalvonex.android.service.VelviVanService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -31,12 +37,32 @@ class WeChatSession(val context: Context, val peripheral: LePeripheral, val scop
     @Volatile
     var logUrlTime = 0L
 
+    private val bound = MutableStateFlow<VelviVanService?>(null)
+
+    /** The messages the bound service receives (not those it sends), for the watch (CommandFlowCollectJob). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val passiveCommandFlow: Flow<WeChatMessage> = bound.filterNotNull().flatMapLatest { s ->
+        s._messageFlow.filterIsInstance<WeChatMessage>().filter { it.fromWxId != s.accountState.value.wxId }
+    }
+
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         service = (binder as? ServiceBinder)?.service as? VelviVanService
-        service?.let { s -> scope.launch { s.authLink.collect { if (it.isNotEmpty()) logUrlTime = System.currentTimeMillis() } } }
+        bound.value = service
+        service?.let { s ->
+            // A new login link goes to the watch.
+            scope.launch {
+                s.authLink.collect {
+                    if (it.isNotEmpty()) {
+                        logUrlTime = System.currentTimeMillis()
+                        peripheral.sendWechatLogUrlToDevice(it)
+                    }
+                }
+            }
+        }
     }
 
     override fun onServiceDisconnected(name: ComponentName?) {
         service = null
+        bound.value = null
     }
 }

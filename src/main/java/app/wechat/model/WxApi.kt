@@ -4,6 +4,9 @@ import app.sync.WxClient
 import app.sync.WxConfig
 import app.sync.counter
 import app.sync.getMsgVoiceSuspend
+import app.login.AutoAuthKeyRefresher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -52,7 +55,10 @@ class WxApi(val config: WxConfig) {
     /** Restores the saved login: 0 when the servers answer (online), -6 without a network, else their code. */
     fun startSession(): Int {
         val code = ensureLoggedIn()
-        if (code == 0) session.loginState.set(4)
+        if (code == 0) {
+            session.loginState.set(4)
+            session.startBackgroundServices(true, true)
+        }
         return code
     }
 
@@ -66,6 +72,10 @@ class WxApi(val config: WxConfig) {
     }
 
     fun getLoginInfo(): WXUser = WXUser(session.session.sessionId, session.session.token, session.session.appKey)
+
+    /** The last login QR code asked for: its uuid and the key its state comes encrypted with. */
+    @Volatile
+    var lastQrCode: Pair<String, ByteArray>? = null
 
     /** Asks the servers for a login QR code and reports its link and image to [callback]: 0, -6 without a network, else their code. */
     fun generateQrCode(): Int {
@@ -84,8 +94,26 @@ class WxApi(val config: WxConfig) {
         val response = LoginQRCodeResponse.parseFrom(body)
         if (response.baseResponse.ret != 0) return response.baseResponse.ret
         session.loginState.set(2)
+        lastQrCode = response.uuid to key
         callback?.onQrReady("https://weixin.qq.com/x/" + response.uuid, "", response.qrcode.src.toByteArray())
+        session.scope.launch { awaitQrLogin(response.uuid, key) }
         return 0
+    }
+
+    /** Asks the code's state until it is no longer waiting; then QrLoginCheck takes the login, and a login starts the sync. */
+    private suspend fun awaitQrLogin(uuid: String, key: ByteArray) {
+        while (session.loginState.get() == 2) {
+            delay(1000)
+            val state = AutoAuthKeyRefresher.checkQrCode(session, uuid, key)
+            // Not yet confirmed: ask again.
+            if (state.error is IllegalStateException) continue
+            QrLoginCheck(this, uuid, key).check()
+            if (session.loginState.get() == 4) {
+                callback?.onLoginSuccess(session.session.sessionId, session.session.token)
+                session.startBackgroundServices(true, true)
+            }
+            return
+        }
     }
 
     /** Sends a text message to [wxid]: 0 when the servers took it, -6 without a network, else their code. */

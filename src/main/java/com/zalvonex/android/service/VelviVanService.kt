@@ -3,7 +3,10 @@ package com.zalvonex.android.service
 import app.cache.CacheHelper
 import app.sync.WxConfig
 import app.wechat.model.HttpRequestCall
+import app.chat.ui2.AppUtils
+import app.velvivan.PrepareVoiceMessageTask
 import app.wechat.model.WXContact
+import app.wechat.model.WXMessage
 import app.wechat.model.WXUser
 import app.wechat.model.WxApi
 import app.ui.MultiLambda
@@ -171,6 +174,16 @@ class VelviVanService : Service() {
             chatRoomNotify = entity.chatRoomNotify,
             isMuted = entity.isMuted()
         )
+    }
+
+    /** A received message: a voice is made ready first (PrepareVoiceMessageTask), the others go to the message flows. */
+    fun onMessage(message: WXMessage) {
+        if (message.msgType == 34) {
+            scope.launch { PrepareVoiceMessageTask(message, this@VelviVanService).run() }
+            return
+        }
+        eventFlow.tryEmit(AppUtils.parseChatMessage(message))
+        messageEvents.tryEmit(message)
     }
 
     fun ensureLoggedIn() {

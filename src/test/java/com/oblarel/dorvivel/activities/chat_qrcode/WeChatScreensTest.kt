@@ -9,7 +9,12 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.content.ComponentName
+import app.wear.WearAssistantManager
 import com.oblarel.dorvivel.activities.debug.wechat.WeChatDebugActivity
+import com.zalvonex.android.service.VelviVanService
+import org.robolectric.shadows.ShadowLog
+import standin.wechat.WeChatServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,11 +36,33 @@ class WeChatScreensTest {
         assertTrue(screenText(Robolectric.buildActivity(HelpQrCodeActivity::class.java, intent).setup().get()).contains("QQ"))
     }
 
-    /** G5: the WeChat debug screen opens. */
+    /** G5: each WeChat debug button runs its task on the relay service (WeChat stand-in), which logs its result. */
     @Test
-    fun weChatDebugScreenOpens() {
+    fun weChatDebugButtonsLogTheirResults() {
+        WearAssistantManager.READER_INSTANCE = null
+        val service = Robolectric.buildService(VelviVanService::class.java).create().get()
+        val server = WeChatServer().install(service.wxAPI.session)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(app, VelviVanService::class.java), ComponentName(app, VelviVanService::class.java), service.binder,
+        )
         val activity = Robolectric.buildActivity(WeChatDebugActivity::class.java).setup().get()
-        assertTrue(screenText(activity).contains("WeChatDebugActivity"))
+        WearAssistantManager.getInstance()
+        shadowOf(Looper.getMainLooper()).idle()
+        val labels = listOf("wakeup", "获取二维码 iPad", "检查二维码状态", "获取二维码 Mac", "closeWebsocket", "openWebsocket", "verifyCodeSlide", "获取登录状态")
+        for (label in labels) {
+            val logged = ShadowLog.getLogsForTag("WeChatDebug").size
+            assertTrue(label, testing.tap(activity, label))
+            val deadline = System.currentTimeMillis() + 20_000
+            while (ShadowLog.getLogsForTag("WeChatDebug").size == logged && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        val results = ShadowLog.getLogsForTag("WeChatDebug").map { it.msg }
+        assertEquals(results.toString(), 8, results.size)
+        assertTrue(results[1], results[1].startsWith("QR code (iPad): 0 https://weixin.qq.com/x/"))
+        assertEquals(2, server.qrLogins.size)
+        WearAssistantManager.READER_INSTANCE = null
     }
 
     /** G2: the chat QR code list (ActivityLauncher kind 21) shows the six apps; a tapped app opens its editor. */
