@@ -3,7 +3,9 @@
 // request bytes in, response header and bytes out), above the MMTLS encryption that only the real
 // servers can sign. It keeps a small contact book of its own; a test or a try fills it. It also hands out
 // login QR codes (confirmed by setting their account) and takes the client's text, voice and image sends.
-// Messages queued on it (queueText, queueVoice) reach the client through newsync, which advances its sync key.
+// Messages queued on it (queueText, queueVoice, queueImage) reach the client through newsync, which advances its
+// sync key. An image's file is served by its CDN stand-in: a socket on this machine's loopback address, which
+// getcdndns names, answering the client's CDN download frames (app.media.CommonUtils) with the file AES-ECB encrypted.
 package standin.wechat
 
 import app.longlink.mmtls.LongHeader
@@ -68,6 +70,67 @@ class WeChatServer {
         return queueMessage(from, to, 34, "<msg><voicemsg endflag=\"1\" length=\"${silk.size}\" voicelength=\"$lengthMs\" bufid=\"0\" fromusername=\"${sender ?: from}\" /></msg>", sender, id)
     }
 
+    /** An image message: its file goes on the CDN under a new file id, encrypted with a new key the message names. */
+    fun queueImage(from: String, to: String, image: ByteArray, sender: String? = null): Long {
+        val id = synchronized(this) { ++nextMsgId }
+        val key = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
+        val fileId = "3057020100044b304902010002" + id.toString(16)
+        cdnFiles[fileId] = key to image
+        val hex = key.joinToString("") { "%02x".format(it) }
+        return queueMessage(from, to, 3, "<msg><img aeskey=\"$hex\" cdnmidimgurl=\"$fileId\" length=\"${image.size}\" /></msg>", sender, id)
+    }
+
+    /** The CDN's files by file id: the key they are served encrypted with, and their bytes. */
+    val cdnFiles = java.util.concurrent.ConcurrentHashMap<String, Pair<ByteArray, ByteArray>>()
+    /** The file ids the CDN served. */
+    val cdnDownloads = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val cdn by lazy {
+        java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress()).also { server ->
+            Thread({ while (true) { val socket = server.accept(); Thread({ socket.use(::serveCdn) }, "cdn-standin").apply { isDaemon = true }.start() } }, "cdn-standin")
+                .apply { isDaemon = true }.start()
+        }
+    }
+
+    /** One CDN download: the file the request names, encrypted with its key; -1 for an unknown file or a wrong key. */
+    private fun serveCdn(socket: java.net.Socket) {
+        val packet = util.AppUtils.readFramedPacket(socket)
+        if (packet.size < 25) return
+        val input = com.google.protobuf.CodedInputStream.newInstance(packet, 25, packet.size - 25)
+        var url = ""
+        var requestKey = ByteArray(0)
+        while (!input.isAtEnd) {
+            when (val tag = input.readTag()) {
+                5 shl 3 or 2 -> requestKey = input.readByteArray()
+                6 shl 3 or 2 -> url = input.readString()
+                else -> input.skipField(tag)
+            }
+        }
+        val file = cdnFiles[url]?.takeIf { it.first.contentEquals(requestKey) }
+        val fields = message { out ->
+            if (file == null) out.writeInt32(1, -1) else {
+                cdnDownloads += url
+                val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, SecretKeySpec(file.first, "AES")) }
+                out.writeInt32(1, 0)
+                out.writeBytes(2, com.google.protobuf.ByteString.copyFrom(cipher.doFinal(file.second)))
+                out.writeInt32(3, 0)
+                out.writeInt32(4, file.second.size)
+                out.writeString(5, url)
+            }
+        }
+        socket.getOutputStream().apply { write(app.media.CommonUtils.cdnFrame(0x4E21, fields)); flush() }
+    }
+
+    /** The CDN's address for the account: the CDN stand-in's socket, and an auth key. */
+    private fun cdnDns(): ByteArray = message { out ->
+        out.writeBytes(1, baseResponse(0, ""))
+        out.writeBytes(2, com.google.protobuf.ByteString.copyFrom(message { dns ->
+            dns.writeInt32(2, 1)
+            dns.writeBytes(6, builtin(cdn.inetAddress.hostAddress!!))
+            dns.writeBytes(8, com.google.protobuf.ByteString.copyFrom(message { it.writeInt32(1, 4); it.writeBytes(2, com.google.protobuf.ByteString.copyFrom(byteArrayOf(1, 2, 3, 4))) }))
+            dns.writeBytes(12, com.google.protobuf.ByteString.copyFrom(message { it.writeInt32(1, 1); it.writeInt32(2, cdn.localPort) }))
+        }))
+    }
+
     fun install(client: WxClient): WeChatServer {
         client.shortLink = ::handle
         return this
@@ -83,6 +146,7 @@ class WeChatServer {
             "/cgi-bin/micromsg-bin/newsendmsg" -> LongRecvInfo(header(cmdId, 0), sendMsg(NewSendMsgRequest.parseFrom(body)))
             "/cgi-bin/micromsg-bin/uploadvoice" -> LongRecvInfo(header(cmdId, 0), uploadVoice(UploadVoiceRequest.parseFrom(body)))
             "/cgi-bin/micromsg-bin/uploadmsgimg" -> LongRecvInfo(header(cmdId, 0), uploadImage(UploadMsgImgRequest.parseFrom(body)))
+            "/cgi-bin/micromsg-bin/getcdndns" -> LongRecvInfo(header(cmdId, 0), cdnDns())
             "/cgi-bin/micromsg-bin/newsync" -> LongRecvInfo(header(cmdId, 0), newSync(NewSyncRequest.parseFrom(body)))
             // The link answers a heartbeat while the servers are reachable ([online]).
             "/cgi-bin/micromsg-bin/heartbeat" -> LongRecvInfo(header(cmdId, if (online) 0 else -1), ByteArray(0))

@@ -62,6 +62,9 @@ class WxSession(val config: WxConfig) {
     var shortHost: String = config.shortHost
     var longHost: String = ""
     var cipherSuite: Int = 0
+    /** The CDN's addresses for this account (fetchCdnDns), under the names sendCdnDownloadSuspend reads: its own answer, then a fallback. */
+    var serverHandshake: CdnDnsInfo? = null
+    var clientHandshake: CdnDnsInfo? = null
     /** The longest side, in pixels, of the thumbnails sent with images. */
     var thumbnailConfig: Int = 120
 }

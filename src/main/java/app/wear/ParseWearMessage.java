@@ -89,7 +89,7 @@ public final class ParseWearMessage extends SuspendLambda implements Function2<O
             byteWriter.append(part7);
             // Sections are joined in the order they were read before conversion, so the logged
             // text follows the wire order.
-            byte[] message = ByteCodec.convert(byteWriter.toByteArray());
+            byte[] message = ByteCodec.INSTANCE.encode(byteWriter.toByteArray());
             Timber.Forest logger = Timber.Forest;
             logger.tag("WearAssistant");
             Charset charset = Charsets.UTF_8;
@@ -98,7 +98,7 @@ public final class ParseWearMessage extends SuspendLambda implements Function2<O
             // section 6 then yields an empty string.
             String firstText = new String(length4 <= 0 ? part6 : part4, charset);
             String secondText = new String(part3, charset);
-            wearAssistantManager.sendMessage(firstText, secondText);
+            PassiveCommandMembersKt.sendMessage(wearAssistantManager, firstText, secondText);
         } catch (Throwable th) {
             // A frame shorter than its declared lengths throws here. The failure is only caught,
             // so no message is sent and Unit is still returned.

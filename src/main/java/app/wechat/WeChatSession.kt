@@ -9,13 +9,9 @@ import app.velvivan.ServiceBinder
 import com.oblarel.bluetooth.LePeripheral
 import com.zalvonex.android.service.VelviVanService
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.Flow
+import app.wechat.model.WXMessage
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -37,19 +33,18 @@ class WeChatSession(val context: Context, val peripheral: LePeripheral, val scop
     @Volatile
     var logUrlTime = 0L
 
-    private val bound = MutableStateFlow<VelviVanService?>(null)
-
-    /** The messages the bound service receives (not those it sends), for the watch (CommandFlowCollectJob). */
-    @OptIn(ExperimentalCoroutinesApi::class)
-    val passiveCommandFlow: Flow<WeChatMessage> = bound.filterNotNull().flatMapLatest { s ->
-        s._messageFlow.filterIsInstance<WeChatMessage>().filter { it.fromWxId != s.accountState.value.wxId }
-    }
+    /** The relay's messages for the watch (app.wear.CommandFlowCollectJob sends each on), and the phone account it logged in for. */
+    val passiveCommandFlow = MutableSharedFlow<WeChatMessage>(extraBufferCapacity = 64)
+    @Volatile
+    var loginAccount: String? = null
 
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         service = (binder as? ServiceBinder)?.service as? VelviVanService
-        bound.value = service
         service?.let { s ->
-            // A new login link goes to the watch.
+            // Each message the service receives (not those it sends) goes to the watch, in order; a new login link too.
+            scope.launch {
+                s._messageFlow.collect { if (it is WXMessage && it.fromWxId != s.accountState.value.wxId) passiveCommandFlow.emit(s.watchMessage(it)) }
+            }
             scope.launch {
                 s.authLink.collect {
                     if (it.isNotEmpty()) {
@@ -63,6 +58,5 @@ class WeChatSession(val context: Context, val peripheral: LePeripheral, val scop
 
     override fun onServiceDisconnected(name: ComponentName?) {
         service = null
-        bound.value = null
     }
 }

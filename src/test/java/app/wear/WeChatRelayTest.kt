@@ -2,12 +2,15 @@ package app.wear
 
 import android.Manifest
 import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.content.Intent
 import android.os.Looper
 import app.location.NoLocation
 import app.sync.WxClient
 import app.sync.WxConfig
 import com.zalvonex.android.service.VelviVanService
+import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -111,5 +114,21 @@ class WeChatRelayTest {
         assertTrue(texts, "see you at six" in texts && "Ann" in texts)
         assertTrue(texts, "dinner is ready" in texts && "Bob" in texts && "Family" in texts)
         assertArrayEquals(audio, watch.state.files["wxvoc$voiceId"])
+    }
+
+    /** G1 from the start: an image queued on the WeChat stand-in is downloaded through its CDN and sent to the watch. */
+    @Test
+    fun receivedImageComesFromTheCdnToTheWatch() = runBlocking {
+        val (_, server) = relay(savedLogin = true)
+        val watch = boundWatch()
+
+        val picture = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val imageId = server.queueImage("wxid_ann", "wxid_me", picture)
+        withTimeout(30_000) { while ("[图片]" !in watchTexts(watch)) delay(100) }
+
+        assertEquals(1, server.cdnDownloads.size)
+        assertTrue(watch.state.files.keys.toString(), "wximg$imageId" in watch.state.files)
     }
 }
