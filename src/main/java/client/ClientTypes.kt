@@ -32,7 +32,10 @@ data class Contact(
 )
 
 /** One CDN front address: its IP and ports. */
-data class CdnFrontEndpoint(val ip: String, val ports: List<Int>)
+data class CdnFrontEndpoint(val ip: String, val ports: List<Int>) {
+    /** The name sendCdnDownloadSuspend reads [ports] by. */
+    val portList get() = ports
+}
 
 /**
  * The message image download of util.AppUtils.requestOnIoDispatcher: GetMsgImg (CGI 109) in chunks of at most

@@ -308,13 +308,24 @@ abstract class AppUtils {
             content: String,
             command: Int,
             flags: Int
-        ): Any? {
-            // The caller suspends while SessionIoCall runs on Dispatchers.IO. Its result is
-            // returned unchanged as Any?.
+        ): ByteArray {
+            // The caller suspends while SessionIoCall runs on Dispatchers.IO; its result is the image's bytes.
             return withContext(
                 Dispatchers.IO,
                 SessionIoCall(command, account, id, name, content, flags, null) as suspend CoroutineScope.() -> Any?
-            )
+            ) as ByteArray
+        }
+
+        /** The body of an HTTP GET of [url] (a CDN file by its link), or null when it fails. */
+        @JvmStatic
+        fun fetchWithAbort(url: String): ByteArray? = try {
+            (java.net.URL(url).openConnection() as java.net.HttpURLConnection).run {
+                connectTimeout = 15000
+                readTimeout = 15000
+                try { if (responseCode == 200) inputStream.use { it.readBytes() } else null } finally { disconnect() }
+            }
+        } catch (e: java.io.IOException) {
+            null
         }
 
         @JvmStatic

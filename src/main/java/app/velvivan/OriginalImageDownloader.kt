@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Base64
 import android.util.Log
-import app.sync.SendCdnDownloadSuspend
+import app.sync.sendCdnDownloadSuspend
 import app.wechat.model.WXMessage
 import util.AppUtils
 import com.zalvonex.android.service.VelviVanService
@@ -79,7 +79,7 @@ class OriginalImageDownloader(
                 // not taken for the mid image.
                 Log.d("WatchVelviVanService", "[Priority 1] Attempting Mid image CDN download: url='$tpurl'")
                 val downloadResp = withContext(Dispatchers.IO) {
-                    SendCdnDownloadSuspend(session, tpurl, aesKey)
+                    session.sendCdnDownloadSuspend(tpurl, aesKey)
                 }
                 // Example: with cdnthumblength=5000, a mid response of 7000 bytes or less is
                 // discarded. With cdnThumbLength 0 the check is off.
@@ -121,7 +121,7 @@ class OriginalImageDownloader(
             if (finalBuffer.isNullOrEmpty() && !cdnHdImgUrl.isNullOrBlank() && !cdnThumbAesKey.isNullOrBlank()) {
                 Log.d("WatchVelviVanService", "[Priority 2] Attempting HD image CDN download: url='$cdnHdImgUrl'")
                 val downloadResp = withContext(Dispatchers.IO) {
-                    SendCdnDownloadSuspend(session, cdnHdImgUrl, cdnThumbAesKey)
+                    session.sendCdnDownloadSuspend(cdnHdImgUrl, cdnThumbAesKey)
                 }
                 if (downloadResp != null && downloadResp.retCode == 0 && downloadResp.fileData.isNotEmpty()) {
                     finalBuffer = downloadResp.fileData
@@ -150,7 +150,7 @@ class OriginalImageDownloader(
             if (finalBuffer.isNullOrEmpty() && !cdnThumbImgUrl.isNullOrBlank() && !cdnThumbAesKey.isNullOrBlank()) {
                 Log.d("WatchVelviVanService", "[Priority 3] Fallback attempting Thumb image CDN download: url='$cdnThumbImgUrl'")
                 val downloadResp = withContext(Dispatchers.IO) {
-                    SendCdnDownloadSuspend(session, cdnThumbImgUrl, cdnThumbAesKey)
+                    session.sendCdnDownloadSuspend(cdnThumbImgUrl, cdnThumbAesKey)
                 }
                 if (downloadResp != null && downloadResp.retCode == 0 && downloadResp.fileData.isNotEmpty()) {
                     finalBuffer = downloadResp.fileData

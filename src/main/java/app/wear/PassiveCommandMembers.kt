@@ -7,7 +7,6 @@ import com.oblarel.bluetooth.model.SendWeChatVoiceMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import com.oblarel.bluetooth.message.WeChatMessage as WatchWeChatMessage
 
 /**
  * The facade's members that PassiveCommandCollector and ParseWearMessage call, handing on to the WeChat relay's
@@ -20,16 +19,11 @@ val WearAssistantManager.commandSender get() = peripheral
 /** The relay's session, where the phone account it logged in for is kept. */
 val WearAssistantManager.settingsFlow get() = configStore
 
-/** A relay message for the watch (kind 0): its text goes to the watch as a WeChat message. */
-suspend fun WearAssistantManager.handleMessage(message: app.wechat.WeChatMessage) = sendWeChatMessage(
-    WatchWeChatMessage(message.senderId, message.senderName, message.content, message.receiverId, null, message.chatRoomId,
-        message.chatRoomName, message.imageName, message.voiceName)
-)
+/** A relay message for the watch (kind 0): its image or voice, then its text (sendWeChatMessageAction). */
+suspend fun WearAssistantManager.handleMessage(message: app.wechat.WeChatMessage) = sendWeChatMessageAction(message)
 
-/** The watch's text message frame (SendWeChatMessage): ParseWearMessage reads it and sends it through [sendMessage]. */
-fun WearAssistantManager.handleWeChatBytes(bytes: ByteArray) {
-    ParseWearMessage(this, null, bytes).invoke(scope, null)
-}
+/** One frame of the watch's text message (SendWeChatMessage): PacketAssembler joins the frames, ParseWearMessage reads them and sends through [sendMessage]. */
+suspend fun WearAssistantManager.handleWeChatBytes(bytes: ByteArray) = PacketAssembler(this, bytes).assemble()
 
 /** Sends the watch's text to a WeChat contact through the relay. */
 fun WearAssistantManager.sendMessage(mac: String, body: String) {

@@ -233,6 +233,8 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     init {
         scope.launch(Dispatchers.Default) { passiveCommandFlow.collect(PassiveCommandCollector(this@WearAssistantManager, 2)) }
         scope.launch(Dispatchers.Default) { CommandFlowCollectJob(this@WearAssistantManager)() }
+        // The WeChat status goes to the watch after each connect.
+        scope.launch { weChatStatusCollector() }
         // Glyphix writes to the watch over the LE network link while it is up.
         Glyphix.setWriteCallback(LeNetworkWriteCallback(this))
         scope.launch(Dispatchers.Default) {
@@ -269,7 +271,7 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
         fun getInstance(): WearAssistantManager = WearRepositoryProvider.getInstance()
     }
 
-    private val commandMutex = Mutex()
+    internal val commandMutex = Mutex()
 
     /**
      * Property initializers and init blocks run top to bottom. This block must stay below logger,
@@ -555,8 +557,11 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
         private set
     private var alwaysScreenOnSent = false
     var isAlwaysScreenOn: Boolean get() = alwaysScreenOnSent; set(value) { alwaysScreenOnSent = value }
-    private var lastChunkIndex = -1
-    private val chunkCache = SparseArray<ByteArray>()
+    internal var lastChunkIndex = -1
+    internal val chunkCache = SparseArray<ByteArray>()
+    /** The name PacketAssembler joins the watch's WeChat text frames by. */
+    internal fun combineChunks() = combineAndClearCache()
+
 
     /**
      * 发送定位权限到手环

@@ -9,6 +9,7 @@ import app.velvivan.ServiceBinder
 import com.oblarel.bluetooth.LePeripheral
 import com.zalvonex.android.service.VelviVanService
 import kotlinx.coroutines.CoroutineScope
+import app.wechat.model.WXMessage
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -39,7 +40,20 @@ class WeChatSession(val context: Context, val peripheral: LePeripheral, val scop
 
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         service = (binder as? ServiceBinder)?.service as? VelviVanService
-        service?.let { s -> scope.launch { s.authLink.collect { if (it.isNotEmpty()) logUrlTime = System.currentTimeMillis() } } }
+        service?.let { s ->
+            // Each message the service receives (not those it sends) goes to the watch, in order; a new login link too.
+            scope.launch {
+                s._messageFlow.collect { if (it is WXMessage && it.fromWxId != s.accountState.value.wxId) passiveCommandFlow.emit(s.watchMessage(it)) }
+            }
+            scope.launch {
+                s.authLink.collect {
+                    if (it.isNotEmpty()) {
+                        logUrlTime = System.currentTimeMillis()
+                        peripheral.sendWechatLogUrlToDevice(it)
+                    }
+                }
+            }
+        }
     }
 
     override fun onServiceDisconnected(name: ComponentName?) {

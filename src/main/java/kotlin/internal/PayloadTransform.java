@@ -9,4 +9,12 @@ public final class PayloadTransform {
     public static KeySetWrapper of(String hint) {
         return new KeySetWrapper(SetsKt.setOf(hint));
     }
+
+    /**
+     * The file's key as a CDN download request carries it (app.sync.sendCdnDownloadSuspend): its bytes as given; null
+     * for no key.
+     */
+    public static byte[] transform(byte[] key) {
+        return key == null ? null : key.clone();
+    }
 }
