@@ -61,6 +61,7 @@ class DialsInCategoryScreenTest {
             assertEquals("000D0002", (MyApp.instance.selectedDial.value as DialDetailData).uid)
             ActivityScenario.launch<android.app.Activity>(detail).use {
                 waitForText("Orange digital face")
+                compose.onNodeWithText("Dial details").assertExists() // the title, string 0x7f1300b1
                 compose.onNodeWithText("Download").performClick()
                 waitForText("Install") // downloaded from the cloud: the next tap installs it
                 compose.onNodeWithText("Install").performClick()
