@@ -5,6 +5,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import java.math.BigInteger
 
 class DialUploader(
     private val viewModel: DialDetailViewModel,
@@ -32,12 +33,12 @@ class DialUploader(
 
         WearAssistantManager.getInstance().dialRepository.apply {
 
-            // removeDial(0) runs before the first emission. selectDial(0) runs whether the flow
+            // removeDial(0) runs before the first emission. Selecting the dial runs whether the flow
             // ends normally, fails or is cancelled, and catch swallows errors, so invoke returns
             // normally.
             peripheral.leDfuManager.setExternalDial(dialID, dialSrc)
                 .onStart { removeDial(0) }
-                .onCompletion { selectDial(0) }
+                .onCompletion { selectDial(BigInteger(dial.uid, 16).toInt()) }
                 .catch { }
                 .collect { state ->
                     // 在回调中更新 ViewModel 的状态流

@@ -71,6 +71,7 @@ class DialsInCategoryScreenTest {
                     compose.onAllNodesWithText("Installed").fetchSemanticsNodes().isNotEmpty()
                 }
                 assertArrayEquals(File("stubs/cloudserver/data/files/dials/000D0002.bin").readBytes(), watch.state.files["000D0002.bin"])
+                assertEquals(0x000D0002, watch.state.dials.first()) // the installed dial is the watch's current one
             }
         }
     }
