@@ -33,6 +33,7 @@ import app.sport.callbacks.ComposeContentLambda
 import app.sport.render.SportScreenLambda
 import app.wear.WearAssistantManager
 import com.oblarel.dorvivel.activities.BaseActivity
+import kotlinx.coroutines.flow.combine
 import g.i_2
 import g.n_2
 
@@ -57,6 +58,8 @@ class CustomDialActivity : BaseActivity() {
         val dialState = remember { dialViewModel.paramState }
         val dialogVisible = remember { mutableStateOf(false) }
         val dialParam = dialViewModel.dialParamFlow.collectAsState()
+        // The preview's picture: the one picked, else the one kept with the last upload (the dial list's uri slot).
+        val background = remember { dialViewModel.uriFlow.combine(dialViewModel.repo.dialList) { picked, saved -> picked ?: saved } }.collectAsState(null)
         val smallestWidthDp = LocalConfiguration.current.smallestScreenWidthDp.toFloat()
         val deviceType = WearAssistantManager.getInstance().deviceType.collectAsState()
         val watchFunc = WearAssistantManager.getInstance().watchFunctionFlow.collectAsState()
@@ -113,7 +116,7 @@ class CustomDialActivity : BaseActivity() {
         // Only these keys rebuild the dialog content; the other arguments are remembered once and
         // keep the same instance.
         val dialogContent = remember(dialParam, fraction, scrollState, margin, spacing) {
-            BottomDialogContent(dialState, dialParam, isQwatchProvider, fraction, currentOnClickAction, deviceHasPermissionProvider, pageState, dialogVisible, scrollState, margin, spacing)
+            BottomDialogContent(dialState, background, isQwatchProvider, fraction, currentOnClickAction, deviceHasPermissionProvider, pageState, dialogVisible, scrollState, margin, spacing)
         }
         val screenLambda = SportScreenLambda(pageState, onBackgroundSelected, dialState, dialogVisible)
         AppUtils.ListPageScaffold(

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** I4 as the store's footer opens it: an album picture is cropped to the watch screen, saved to the watch and kept. */
+/** I4 as the store's footer opens it: an album picture is cropped to the watch screen, saved to the watch and kept; a second round sends the new picture. */
 @RunWith(RobolectricTestRunner::class)
 class CustomDialActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -45,22 +45,28 @@ class CustomDialActivityTest {
         ActivityScenario.launch<CustomDialActivity>(Intent(app, CustomDialActivity::class.java)).use { scenario ->
             lateinit var activity: Activity
             scenario.onActivity { activity = it }
-            compose.onNodeWithText("Camera").performClick() // the background button opens the chooser
-            compose.onNodeWithText("Album").performClick()
-            val pick = shadowOf(activity).nextStartedActivityForResult.intent
-            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-            // the crop screen (uCrop stand-in) gets the picture and the watch screen's aspect
-            val crop = shadowOf(activity).nextStartedActivityForResult.intent
-            assertEquals(UCropActivity::class.java.name, crop.component?.className)
-            val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop).create().get()
-            shadowOf(activity).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
-            compose.onNodeWithText("Save").performClick()
-            // the upload runs over the watch link, whose requests finish on the main looper
-            compose.waitUntil(60_000) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                watch.state.files.containsKey(LeDfuManager.BACKGROUND_FILE_NAME) &&
-                    File(app.cacheDir, "dial").listFiles().orEmpty().isNotEmpty()
+            fun pickAndSave(picture: File) {
+                compose.onNodeWithText("Camera").performClick() // the background button opens the chooser
+                compose.onNodeWithText("Album").performClick()
+                val pick = shadowOf(activity).nextStartedActivityForResult.intent
+                shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+                // the crop screen (uCrop stand-in) gets the picture and the watch screen's aspect
+                val crop = shadowOf(activity).nextStartedActivityForResult.intent
+                assertEquals(UCropActivity::class.java.name, crop.component?.className)
+                val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop).create().get()
+                shadowOf(activity).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+                compose.onNodeWithText("Save").performClick()
+                // the upload runs over the watch link, whose requests finish on the main looper
+                compose.waitUntil(60_000) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                    watch.state.files[LeDfuManager.BACKGROUND_FILE_NAME] != null &&
+                        File(app.cacheDir, "dial").listFiles().orEmpty().isNotEmpty()
+                }
             }
+            pickAndSave(picture)
+            watch.state.files.remove(LeDfuManager.BACKGROUND_FILE_NAME)
+            // a second round, with the first round's settings stored: the preview reads the picture, not the settings
+            pickAndSave(picture)
         }
     }
 }
