@@ -12,7 +12,8 @@ import com.oblarel.dorvivel.MyApp
 
 /**
  * The dials of the category in MyApp.selectedCategory (set before DialsInCategoryActivity starts), paged from
- * getGoodListPublic for the watch's model ("10088" before the watch tells it). The leading category (id -1)
+ * getGoodListPublic for the watch's model ("10088" before the watch tells it), special types 0 and 1 (start page 1:
+ * fetchAllPreviews asks for each type up to it). The leading category (id -1)
  * shows the previews it came with.
  */
 class DialsInCategoryViewModel : ViewModel() {
@@ -21,7 +22,7 @@ class DialsInCategoryViewModel : ViewModel() {
     fun source(): DialCategoryRepository {
         val model = WearAssistantManager.getInstance().deviceType.value.takeUnless { it == "--" } ?: "10088"
         val category = category
-        return DialCategoryRepository(model, category?.id ?: 0, 0, category?.previews?.takeIf { category.id == -1 })
+        return DialCategoryRepository(model, category?.id ?: 0, 1, category?.previews?.takeIf { category.id == -1 })
     }
 
     private var current: DialCategoryRepository? = null

@@ -54,7 +54,8 @@ class DialsInCategoryScreenTest {
         MyApp.instance.selectedCategory.value = DialCategory(2, "Sport", emptyList(), null) // the store card's tap
         ActivityScenario.launch(DialsInCategoryActivity::class.java).use {
             waitForText("Ember")
-            compose.onNodeWithText("Sport").assertExists() // the category's name as the title
+            waitForText("Lap") // the category's dials of each special type
+            compose.onNodeWithText("Sport").assertExists() // the category's name as the title, once
             compose.onNodeWithText("Ember").performClick()
             val detail: Intent = shadowOf(app).nextStartedActivity
             assertEquals(DialDetailActivity::class.java.name, detail.component?.className)

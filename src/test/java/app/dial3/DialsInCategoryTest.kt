@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I2 against the cloud stand-in: the tapped category's dials load as one page from getGoodListPublic. */
+/** I2 against the cloud stand-in: the tapped category's dials, of either special type, load as one page from getGoodListPublic. */
 @RunWith(RobolectricTestRunner::class)
 class DialsInCategoryTest {
     private val server = CloudServer.startForApp()
@@ -28,7 +28,7 @@ class DialsInCategoryTest {
         MyApp.instance.selectedCategory.value = DialCategory(2, "Sport", emptyList(), null) // ActivityCallback kind 23: the tap
         val viewModel = DialsInCategoryViewModel()
         val page = viewModel.source().load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
-        assertEquals(listOf("000D0002"), page.data.map { (it as DialDetailData).uid })
+        assertEquals(listOf("000D0002", "000D0003"), page.data.map { (it as DialDetailData).uid })
         assertNull(page.prevKey)
         assertNull(page.nextKey)
     }
