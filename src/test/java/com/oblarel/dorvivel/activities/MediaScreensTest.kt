@@ -2,6 +2,7 @@ package com.oblarel.dorvivel.activities
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowLooper
 import testing.screenText
 import testing.tap
@@ -56,34 +58,41 @@ class MediaScreensTest {
     }
 
     /**
-     * L2: the picture list (ActivityLauncher kind 20, a plain Intent): "选择图片" copies the picked picture to cache/picture and shows it
-     * in the grid; selected, "同步到手表" opens the sync screen with it as `items`, which sends it to the watch.
+     * L2: the picture list (ActivityLauncher kind 20, a plain Intent): "选择图片" copies the picked files to cache/picture and shows them
+     * in the grid; selected, "同步到手表" opens the sync screen with them as `items`, which sends both pictures to the watch and marks
+     * the file that is no picture failed.
      */
     @Test
-    fun pictureListAddsAPickedPictureAndSendsItToTheWatch() {
+    fun pictureListAddsPickedPicturesAndSendsThemToTheWatch() {
         val (_, watch) = connectedManager()
-        val picked = ByteArrayOutputStream().also { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        // a registered stream: the FileProvider keeps the folders of the first test that used it, not this one's
-        val uri = Uri.parse("content://media/external/images/beach.png")
-        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(picked))
+        ShadowBitmapFactory.setAllowInvalidImageData(false) // as on a phone: a file that is no picture decodes to nothing
+        fun picture(width: Int) = ByteArrayOutputStream().also { Bitmap.createBitmap(width, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val picked = picture(600)
+        // registered streams: the FileProvider keeps the folders of the first test that used it, not this one's
+        val uris = listOf("images/beach.png", "images/lake.png", "files/notes.txt").map { Uri.parse("content://media/external/$it") }
+        shadowOf(app.contentResolver).registerInputStream(uris[0], ByteArrayInputStream(picked))
+        shadowOf(app.contentResolver).registerInputStream(uris[1], ByteArrayInputStream(picture(500)))
+        shadowOf(app.contentResolver).registerInputStream(uris[2], ByteArrayInputStream("no picture".toByteArray()))
         val pictures = Robolectric.buildActivity(PictureActivity::class.java).setup().get()
         assertTrue(tap(pictures, "选择图片"))
         val pick = shadowOf(pictures).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         assertEquals("image/*", pick.intent.type)
-        shadowOf(pictures).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val clip = ClipData.newRawUri(null, uris[0]).apply { addItem(ClipData.Item(uris[1])); addItem(ClipData.Item(uris[2])) }
+        shadowOf(pictures).receiveResult(pick.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
 
-        waitFor { tap(pictures, "beach.png") }
-        val copy = File(File(app.cacheDir, "picture"), "beach.png")
-        assertArrayEquals(picked, copy.readBytes())
+        for (name in listOf("beach.png", "lake.png", "notes.txt")) waitFor { tap(pictures, name) }
+        val folder = File(app.cacheDir, "picture")
+        assertArrayEquals(picked, File(folder, "beach.png").readBytes())
         assertTrue(tap(pictures, "同步到手表"))
         val started = shadowOf(pictures).nextStartedActivity
         assertEquals(PictureSyncActivity::class.java.name, started.component!!.className)
-        assertEquals(listOf(copy.path), started.getStringArrayExtra("items")!!.toList())
+        assertEquals(setOf("beach.png", "lake.png", "notes.txt"), started.getStringArrayExtra("items")!!.map { File(it).name }.toSet())
 
-        Robolectric.buildActivity(PictureSyncActivity::class.java, started).setup()
-        waitFor { watch.state.files.isNotEmpty() }
-        assertTrue(watch.state.files.keys.single().startsWith("photo"))
+        val sync = Robolectric.buildActivity(PictureSyncActivity::class.java, started).setup().get()
+        waitFor { watch.state.files.size == 2 && "失败" in screenText(sync) }
+        assertEquals(2, watch.state.files.keys.count { it.startsWith("photo") })
+        assertTrue("失败" in screenText(sync))
     }
 
     /**
