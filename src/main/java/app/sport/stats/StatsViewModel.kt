@@ -84,7 +84,28 @@ class StatsViewModel(
         return Pair(start, end)
     }
 
+    /** The selected period as the screen's label: the week's days, the month or the year of the selected date. */
+    fun periodLabel(): String {
+        // Beautiful Label
+        val currentDate = _selectedDate.value
+        val pType = _periodType.value
+        val cal = Calendar.getInstance()
+        cal.time = currentDate
+        return when {
+            pType == "week" -> {
+                val range = weekRangeOf(currentDate)
+                val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
+                val sdfEnd = SimpleDateFormat("MM/dd", Locale.getDefault())
+                "${sdf.format(Date(range.first * 1000))} - ${sdfEnd.format(Date(range.second * 1000))}"
+            }
+            pType == "month" -> SimpleDateFormat("yyyy/MM", Locale.getDefault()).format(currentDate)
+            else -> SimpleDateFormat("yyyy", Locale.getDefault()).format(currentDate)
+        }
+    }
+
     init {
+        // The label shows the period at once; the totals, chart and list follow when the first load ends.
+        _summaryState.value = HistorySummary(periodLabel = periodLabel())
         loadStats()
     }
 
@@ -253,21 +274,7 @@ class StatsViewModel(
                 }
             }
 
-            // Beautiful Label
-            val currentDate = _selectedDate.value
-            val pType = _periodType.value
-            val cal = Calendar.getInstance()
-            cal.time = currentDate
-            val formatLabel = when {
-                pType == "week" -> {
-                    val range = weekRangeOf(currentDate)
-                    val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
-                    val sdfEnd = SimpleDateFormat("MM/dd", Locale.getDefault())
-                    "${sdf.format(Date(range.first * 1000))} - ${sdfEnd.format(Date(range.second * 1000))}"
-                }
-                pType == "month" -> SimpleDateFormat("yyyy/MM", Locale.getDefault()).format(currentDate)
-                else -> SimpleDateFormat("yyyy", Locale.getDefault()).format(currentDate)
-            }
+            val formatLabel = periodLabel()
 
             // Arguments are positional and must follow HistorySummary's constructor order.
             _summaryState.value = HistorySummary(
@@ -287,6 +294,8 @@ class StatsViewModel(
     fun syncRecords() {
         viewModelScope.launch {
             awaitSync()
+            // The synced records are in the database: the shown period is loaded again from it.
+            loadStats()
         }
     }
 

@@ -6,6 +6,7 @@ import app.wear.connectedManager
 import com.oblarel.dorvivel.MyApp
 import com.oblarel.dorvivel.SingletonComponentImpl
 import com.oblarel.sport.db.SportDao
+import com.oblarel.sport.db.SportSyncCursorEntity
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -83,5 +84,30 @@ class SportRecordSyncTest {
         assertEquals(listOf(312304000 to 1214737000), dao.getGPSPointsForSession(id, 9L).map { it.latE7 to it.lonE7 })
         assertEquals(emptyList<Any>(), dao.getSamplesForSession(id, 8L))
         assertEquals(3L, dao.getSyncCursor(id, "summary")!!.lastSyncTime)
+    }
+
+    /** J4: a workout of this week that the history's pull-to-refresh brings from the watch is listed in the shown week. */
+    @Test
+    fun pullToRefreshListsTheSyncedWorkout() = runBlocking {
+        val state = WatchState()
+        state.sportSummaries += summary(7, (System.currentTimeMillis() / 1000).toInt() - 60)
+        connectedManager(state)
+        val graph = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
+        val devices = graph.singletonProvider6.get() as SportDeviceManager
+        withTimeout(20_000) { while (devices.connectionState.value !is connection.ConnectionStatusAddress) delay(50) }
+        // the sport database outlives each test's app: the watch's records are read from its first, and left as found
+        val dao = graph.singletonProvider3.get() as SportDao
+        val id = devices.getDeviceInfo().deviceId
+        dao.insertSyncCursor(SportSyncCursorEntity(id, "summary"))
+        ActivityScenario.launch(SportHistoryActivity::class.java).use {
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("0 sessions", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onRoot().performTouchInput { swipeDown() }
+            compose.waitUntil(30_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                compose.onAllNodesWithText("1 sessions", substring = true).fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+        dao.deleteSessionWithDetails(id, 7L)
+        dao.insertSyncCursor(SportSyncCursorEntity(id, "summary"))
     }
 }

@@ -9,6 +9,7 @@ import com.oblarel.sport.db.SportSessionEntity
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +45,7 @@ class SportStatsTest {
             SportSessionEntity("LOCAL", 3, 1, start + 7 * 86400, distanceM = 9000, state = 1),
         ))
         val vm = StatsViewModel(dao, devices, singletons.singletonProvider9.get() as SportRecordSyncService, app)
+        assertTrue(Regex("\\d{4}/\\d{2}/\\d{2} - \\d{2}/\\d{2}").matches(vm.summaryState.value.periodLabel)) // the week's label, before the first load ends
         vm.selectedDate.value = day.time
         vm.loadStats()
         val summary = await({ vm.summaryState.value }) { it.sessionCount > 0 }
