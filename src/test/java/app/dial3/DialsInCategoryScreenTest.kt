@@ -54,13 +54,15 @@ class DialsInCategoryScreenTest {
         MyApp.instance.selectedCategory.value = DialCategory(2, "Sport", emptyList(), null) // the store card's tap
         ActivityScenario.launch(DialsInCategoryActivity::class.java).use {
             waitForText("Ember")
-            compose.onNodeWithText("Sport").assertExists() // the category's name as the title
+            waitForText("Lap") // the category's dials of each special type
+            compose.onNodeWithText("Sport").assertExists() // the category's name as the title, once
             compose.onNodeWithText("Ember").performClick()
             val detail: Intent = shadowOf(app).nextStartedActivity
             assertEquals(DialDetailActivity::class.java.name, detail.component?.className)
             assertEquals("000D0002", (MyApp.instance.selectedDial.value as DialDetailData).uid)
             ActivityScenario.launch<android.app.Activity>(detail).use {
                 waitForText("Orange digital face")
+                compose.onNodeWithText("Dial details").assertExists() // the title, string 0x7f1300b1
                 compose.onNodeWithText("Download").performClick()
                 waitForText("Install") // downloaded from the cloud: the next tap installs it
                 compose.onNodeWithText("Install").performClick()
@@ -70,6 +72,7 @@ class DialsInCategoryScreenTest {
                     compose.onAllNodesWithText("Installed").fetchSemanticsNodes().isNotEmpty()
                 }
                 assertArrayEquals(File("stubs/cloudserver/data/files/dials/000D0002.bin").readBytes(), watch.state.files["000D0002.bin"])
+                assertEquals(0x000D0002, watch.state.dials.first()) // the installed dial is the watch's current one
             }
         }
     }
