@@ -17,6 +17,7 @@ import app.cloud.SendVerifyCodeAction
 import app.cloud.requestLogin
 import app.datastore.AppDataStore
 import cloudserver.CloudServer
+import standin.camera.CameraStandIn
 import com.oblarel.foundation.database.AppDatabase
 import com.oblarel.foundation.database.entity.User
 import java.time.LocalDate
@@ -39,9 +40,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start command, not a test of its own (surefire runs it only when named):
- * `mvn -o -B test -Dtest=StartApp [-Duser=account] [-Dactivity=.activities.home.HomeActivity] [-Dextras=key=value,...]`.
+ * `mvn -o -B test -Dtest=StartApp [-Duser=account] [-Dactivity=.activities.home.HomeActivity] [-Dextras=key=value,...] [-Dcamera=picture]`.
  * The cloud stand-in runs on this machine; `-Duser` logs that account in on it first and stores it as the app's
- * current user (the splash then goes on to Home instead of Login).
+ * current user (the splash then goes on to Home instead of Login). `-Dcamera` names the picture the camera stand-in sees.
  * Robolectric creates MyApp from the manifest and launches the launcher activity (or the named
  * one); from the launcher it goes on to the screen it opens. Each screen's text and a PNG of it
  * are written under target/start/.
@@ -57,6 +58,10 @@ class StartApp {
     fun start() {
         println("== application ${app.javaClass.name} started")
         System.getProperty("user").orEmpty().takeIf { it.isNotEmpty() }?.let { storeUser(it) }
+        System.getProperty("camera").orEmpty().takeIf { it.isNotEmpty() }?.let {
+            CameraStandIn(File(it)).install()
+            println("== the camera (stand-in) sees $it")
+        }
         val named = System.getProperty("activity").orEmpty()
         val intent = if (named.isEmpty()) {
             app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -7,9 +7,10 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import java.time.Duration
-import androidx.camera.core.ImageCapture
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
+import app.audio.AudioPlayerViewModel
+import app.audio.PlayState
 import app.bluetooth.command.CameraViewModel
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
@@ -22,6 +23,10 @@ import com.oblarel.dorvivel.activities.picture.PictureSyncActivity
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
+import android.provider.MediaStore
+import standin.camera.CameraStandIn
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -32,7 +37,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import testing.screenText
 import testing.tap
 
@@ -87,27 +93,33 @@ class MediaScreensTest {
     }
 
     /**
-     * L4: the camera screen, open with the camera permission, takes a picture on the watch's TakePhoto (02 02) and
-     * closes on CloseCamera (02 03). No camera binds here: the capture is CameraX's unbound one, which reports the
-     * picture it can't take as the screen's error.
+     * L4: the camera screen, open with the camera permission, binds the camera (the stand-in, seeing a 640x480 picture);
+     * the watch's TakePhoto (02 02) stores that picture in the media store as a JPEG, and CloseCamera (02 03) closes it.
      */
     @Test
     fun cameraScreenTakesAPhotoAndClosesOnTheWatchsCommands() {
         val (_, watch) = connectedManager()
+        val view = File(app.filesDir, "view.png").also { ImageIO.write(BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB).apply { setRGB(5, 5, 0xFF0000) }, "png", it) }
+        CameraStandIn(view).install()
+        // Robolectric has no media store: its resolver numbers the first insert 1 and hands this stream out for it
+        val stored = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), stored)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val camera = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        assertEquals(false, camera.isFinishing)
         val viewModel = ViewModelProvider(camera)[CameraViewModel::class.java]
-        viewModel.imageCapture = ImageCapture.Builder().build()
+        waitFor { viewModel.cameraControl != null }
 
         watch.send(0x02, 0x02)
-        waitFor { viewModel.error.value?.startsWith("Not bound to a valid Camera") == true }
-        assertTrue(viewModel.error.value!!.startsWith("Not bound to a valid Camera"))
+        waitFor { stored.size() > 0 && shadowOf(app.contentResolver).insertStatements.isNotEmpty() }
+        val values = shadowOf(app.contentResolver).insertStatements.single().contentValues
+        assertEquals("image/jpeg", values.getAsString("mime_type"))
+        assertTrue(values.getAsString("_display_name").endsWith(".jpg"))
+        val picture = ImageIO.read(ByteArrayInputStream(stored.toByteArray()))
+        assertEquals(640 to 480, picture.width to picture.height)
+        assertEquals(null, viewModel.error.value)
 
         watch.send(0x02, 0x03)
         waitFor { camera.isFinishing }
-
         assertTrue(camera.isFinishing)
     }
 
@@ -149,12 +161,20 @@ class MediaScreensTest {
         assertEquals(CameraActivity::class.java.name, shadowOf(pictures).nextStartedActivity.component!!.className)
     }
 
-    /** L3: the recordings screen (ActivityLauncher kind 18) lists what the watch sent to cache/record. */
+    /** L3: the recordings screen (ActivityLauncher kind 18) lists what the watch sent to cache/record by name; a tapped row plays it. */
     @Test
-    fun recordingsScreenListsTheWatchsRecordings() {
-        File(File(app.cacheDir, "record").apply { mkdirs() }, "memo.mp3").writeBytes(ByteArray(16))
+    fun recordingsScreenListsTheWatchsRecordingsAndPlaysTheTappedOne() {
+        val memo = File(File(app.cacheDir, "record").apply { mkdirs() }, "memo.mp3").apply { writeBytes(ByteArray(16)) }
+        // the decoder the player would use: Robolectric's media player plays a source it is told about
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(memo)), ShadowMediaPlayer.MediaInfo(3000, 10))
         val recordings = Robolectric.buildActivity(RecordingActivity::class.java).setup().get()
-        waitFor { screenText(recordings).any { "memo" in it } }
-        assertTrue(screenText(recordings).any { "memo" in it })
+        waitFor { screenText(recordings).any { "memo.mp3" in it } }
+        assertTrue(tap(recordings, "memo.mp3"))
+
+        val player = ViewModelProvider(recordings)[AudioPlayerViewModel::class.java]
+        waitFor { player.state.value == PlayState.PLAYING }
+        assertEquals(memo, player.selected.value?.file)
+        assertEquals(PlayState.PLAYING, player.state.value)
+        assertTrue(player.player!!.isPlaying)
     }
 }
