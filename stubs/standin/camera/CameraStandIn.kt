@@ -126,13 +126,13 @@ class CameraStandIn(val image: File) {
     private fun sendFrames() {
         attached.flatMap { it.sessionConfig.surfaces }.forEach { deferrable ->
             val surface = deferrable.surface.takeIf { it.isDone }?.let { runCatching { it.get() }.getOrNull() }
-            readers[surface]?.takeIf { it.imageFormat == android.graphics.ImageFormat.YUV_420_888 }?.post(yuv())
+            surface?.let { readers[it] }?.takeIf { it.imageFormat == android.graphics.ImageFormat.YUV_420_888 }?.post(yuv())
         }
     }
 
     /** A still capture: the JPEG goes to the request's reader, then its callbacks hear it completed. */
     private fun capture(config: CaptureConfig) {
-        val reader = config.surfaces.firstNotNullOfOrNull { readers[it.surface.get()] }
+        val reader = config.surfaces.firstNotNullOfOrNull { deferrable -> deferrable.surface.get()?.let { readers[it] } }
         val bytes = jpeg()
         synchronized(taken) { taken.add(bytes) }
         reader?.post(arrayOf(Plane(bytes, 0, 0)))
