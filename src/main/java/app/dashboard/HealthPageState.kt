@@ -11,6 +11,9 @@ data class HealthPageState(val contentState: PagerState, val tabState: PagerStat
     val cardPager get() = tabState
 
     companion object {
+        /** The card that a page of the card pager shows (PagerItemContent kind 1). */
+        fun forPage(page: Int) = pickTab(page)
+
         // Maps a pager position, counted from Int.MAX_VALUE / 2, onto the tabs available for the current connection
         fun pickTab(position: Int): HeaderBuilder {
             // The tab list is read at each call, so a position can map to a different tab after

@@ -102,7 +102,7 @@ class SportScreensTest {
         compose.setContent { SportHistoryScreen(vm, { opened = it }, {}, {}) }
         awaitMain { vm.summaryState.value.sessionCount == 1 }
         compose.onNodeWithText("1 sessions, 5.00 km, 25 min, 300 kcal").assertExists()
-        compose.onNodeWithText("Year").performClick()
+        compose.onNodeWithText("\u00ab").performClick() // the period pager, one page back from Week
         awaitMain { vm.summaryState.value.chartData.size == 12 }
         compose.onNodeWithText("5.00 km").performClick()
         assertEquals(5L, opened)

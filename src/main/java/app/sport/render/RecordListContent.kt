@@ -3,27 +3,37 @@ package app.sport.render
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.sport.nav.PagerItemContent
+import app.sport.nav.PagerNavAction
 import app.sport.stats.StatMetric
 import app.sport.stats.StatsPeriod
 import app.sport.stats.StatsUiState
 import app.sport.stats.StatsViewModel
+import app.sport.tabs.HistoryTab
 import com.oblarel.dorvivel.R
 import com.oblarel.sport.db.SportSessionEntity
 
 /**
- * The sport history's list (RefreshContentLambda): the period (week, month, year) and its stepping, the metric,
+ * The sport history's list (RefreshContentLambda): the period (week, month, year: the pager of HistoryTab pages,
+ * PagerItemContent, swiped or stepped by PagerNavAction) and its stepping, the metric,
  * the chart section (StatsSectionContent kind 0), the period's totals, then one row per session (ListItemContent;
  * [contentState] holds the rows' state, a tap runs [onItemClick]). [currentFilter] is the period shown.
  */
@@ -47,11 +57,19 @@ fun RecordListContent(
     item {
         val summary = viewModel.summaryState.collectAsState().value
         val metric = viewModel.metric.collectAsState().value
-        val periodNames = stringArrayResource(R.array.sport_periods)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            listOf("week", "month", "year").forEachIndexed { index, key ->
-                FilterChip(currentFilter == key, onClick = { viewModel.periodType.value = key; viewModel.loadStats() }, label = { Text(periodNames[index]) })
-            }
+        // The period pager (PagerItemContent kind 0): endless from page 1073741823 (Week); its settled page is the period.
+        val pagerState = rememberPagerState(1073741823 + HistoryTab.entries.indexOfFirst { it.key == currentFilter }.coerceAtLeast(0)) { Int.MAX_VALUE }
+        val scope = rememberCoroutineScope()
+        val width = LocalConfiguration.current.screenWidthDp.toFloat()
+        val tabContent = remember(width) { PagerItemContent(width) }
+        LaunchedEffect(pagerState.settledPage) {
+            val key = HistoryTab.entries[Math.floorMod(pagerState.settledPage - 1073741823, HistoryTab.entries.size)].key
+            if (key != viewModel.periodType.value) { viewModel.periodType.value = key; viewModel.loadStats() }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = PagerNavAction(pagerState, scope, 0)) { Text("\u00ab") }
+            HorizontalPager(pagerState, Modifier.weight(1f)) { page -> tabContent(this, page) }
+            TextButton(onClick = PagerNavAction(pagerState, scope, 1)) { Text("\u00bb") }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = DateRangeStepper(viewModel, 0)) { Text("<") }

@@ -86,7 +86,7 @@ class SportHistoryActivityTest {
     @After
     fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
 
-    /** J4 with the watch stand-in's two workouts: pulled from the watch, the year shows the totals, the chart section
+    /** J4 with the watch stand-in's two workouts: pulled from the watch, the year (the period pager's page) shows the totals, the chart section
      *  (StatsSectionContent) and one session row each (ListItemContent's SportSessionCard, titled with its start). */
     @Test
     fun historyShowsTheWatchsTwoWorkouts() = runBlocking {
@@ -101,7 +101,8 @@ class SportHistoryActivityTest {
             withTimeout(30_000) {
                 while (dao.getAllSessions(id).size < 2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); delay(50) }
             }
-            compose.onNodeWithText("Year").performClick()
+            compose.onNodeWithText("\u00ab").performClick() // the period pager (PagerItemContent), one page back from Week
+            waitForText("Year")
             waitForText("2 sessions")
             val title = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault())
             waitForText(title.format(Date((now - 7200) * 1000L)))
