@@ -7,6 +7,7 @@ import androidx.core.app.NotificationManagerCompat
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import app.chart.model.MusicFile
+import app.network2.CallbackAdapter
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,12 +18,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -33,7 +32,6 @@ import app.wear2.AppModel
 import app.wear2.NotificationSettingsViewModel
 import com.oblarel.dorvivel.activities.settings.SettingsPage
 import com.oblarel.dorvivel.activities.settings.SettingsRow
-import kotlinx.coroutines.launch
 import com.oblarel.bluetooth.message.ActivityData
 import com.oblarel.dorvivel.R
 import java.io.File
@@ -64,17 +62,9 @@ fun resetMessageNotifyService(context: Context) {
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun renderNotificationSettings(modifier: Modifier, viewModel: NotificationSettingsViewModel, apps: List<AppModel>, onBack: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val settings = viewModel.messageNotifyRepo
     SettingsPage(R.string.settings_notification_title, onBack) {
-        for (app in apps) SettingsRow(app.name, app.enable) {
-            scope.launch {
-                if (app.packageName == "com.android.mms") settings.setNotifyEnabled(!app.enable)
-                else settings.getNotifySetting().let { settings.setEnablePackages(if (app.enable) it - app.packageName else it + app.packageName) }
-                viewModel.loadApps(context)
-            }
-        }
+        // The switch runs CallbackAdapter kind 4 (UpdateNotificationJob).
+        for (app in apps) SettingsRow(app.name, app.enable) { CallbackAdapter(4, viewModel, app)(!app.enable) }
     }
 }
 

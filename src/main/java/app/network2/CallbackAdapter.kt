@@ -51,14 +51,14 @@ import kotlin.coroutines.resume
                 1 -> {
                     val enabled = p1 as Boolean
                     // The copy carries the new flag, so the model held here is left as it was.
-                    val model = (value as AlarmModel).copy(enabled = enabled)
+                    val model = (value as AlarmModel).copy(enable = enabled)
                     val viewModel = target as AlarmViewModel
                     // Unconfined runs the update on the calling thread until its first suspension.
                     viewModel.viewModelScope.launch(Dispatchers.Unconfined, block = AlarmUpdateCoroutine(viewModel, model, null))
                 }
                 2 -> {
                     val enabled = p1 as Boolean
-                    val remind = (value as RenraRix).copy(enabled = enabled)
+                    val remind = (value as RenraRix).copy(enable = enabled)
                     val viewModel = target as RenraRixViewModel
                     viewModel.viewModelScope.launch(Dispatchers.IO, block = SaveAlarmJob(remind, viewModel, null))
                 }

@@ -5,14 +5,20 @@ import app.repository.RenraRix
 import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.model.AlarmModel
 import java.time.LocalTime
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Sends the alarm to the watch; once the watch accepts it, the repository work runs on the IO dispatcher.
+// The three-argument form is the coroutine block that CallbackAdapter kind 2 launches.
 class SaveAlarmJob(
     private val alarm: RenraRix,
     private val viewModel: RenraRixViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(alarm: RenraRix, viewModel: RenraRixViewModel, completion: Any?) : this(alarm, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         // Throws before anything is sent if the hour or minute is out of range.
         val alarmTime = LocalTime.of(alarm.hour, alarm.minute)
