@@ -107,7 +107,7 @@ class SportRecordSyncTest {
         dao.insertSyncCursor(SportSyncCursorEntity(id, "summary"))
         ActivityScenario.launch(SportHistoryActivity::class.java).use {
             compose.waitUntil(20_000) { compose.onAllNodesWithText("0 sessions", substring = true).fetchSemanticsNodes().isNotEmpty() }
-            compose.onRoot().performTouchInput { swipeDown() }
+            compose.onRoot().performTouchInput { swipeDown(startY = height * 0.3f) } // the list, below the top bar
             compose.waitUntil(30_000) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 compose.onAllNodesWithText("1 sessions", substring = true).fetchSemanticsNodes().isNotEmpty()
