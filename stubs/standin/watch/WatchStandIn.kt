@@ -123,7 +123,7 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
     fun disconnect() {
         val l = link ?: return
         link = null
-        radio.post { l.app.onConnectionStateChange(l.gatt, 0, BluetoothProfile.STATE_DISCONNECTED) }
+        radio.post { shadowOf(l.gatt).notifyDisconnection(address) }
     }
 
     private class Link(val gatt: BluetoothGatt, val app: BluetoothGattCallback, val appNotify: BluetoothGattCharacteristic, val fileNotify: BluetoothGattCharacteristic)
@@ -165,7 +165,9 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
             override fun onReadRemoteRssi(g: BluetoothGatt, rssi: Int, status: Int) = app.onReadRemoteRssi(g, rssi, status)
         })
         link = l
-        radio.post { app.onConnectionStateChange(gatt, 0, BluetoothProfile.STATE_CONNECTED) }
+        // Through the GATT shadow, which then counts the link as up: the app's own disconnect() drops it, and the app
+        // hears STATE_DISCONNECTED as from a real stack.
+        radio.post { shadow.notifyConnection(address) }
     }
 
     private fun onWrite(uuid: String, bytes: ByteArray) {

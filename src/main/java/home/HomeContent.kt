@@ -30,15 +30,18 @@ private fun LocationPermissionButton(kind: Int, label: Int) {
     TextButton({ launcher.launch(Manifest.permission.ACCESS_FINE_LOCATION) }) { Text(stringResource(label)) }
 }
 
-/** The bound watch: its type, serial number, address and firmware; navigation opens the route-end picker (kind 1). */
+/** The bound watch: its type, serial number, address, and the firmware and battery the linked watch reports
+ *  (the view model's watchInfo); navigation opens the route-end picker (kind 1). */
 @Composable
 fun HomeContent(viewModel: HomeViewModel) {
     val device = viewModel.deviceState.collectAsState().value as Device? ?: return
+    val info = viewModel.watchInfo.collectAsState().value
     Column(Modifier.padding(16.dp)) {
         Text(device.type ?: device.sn)
         Text(device.sn)
         Text(device.mac)
-        Text(device.version ?: "")
+        Text(info.firmware)
+        Text(info.battery)
         LocationPermissionButton(1, R.string.start_navi)
     }
 }

@@ -53,6 +53,8 @@ class WatchHomeTest {
         home?.close()
         // the next test's app start would reconnect this user's watch (ReconnectLastDevice) beside its own link
         runBlocking { AppDataStore.get(RuntimeEnvironment.getApplication()).edit { it.remove(stringPreferencesKey("currentUser")) } }
+        // its auto-connect (started by that reconnect) would go on linking the next test's stand-in
+        WearAssistantManager.READER_INSTANCE?.peripheral?.cancelAutoConnectProcessing(true)
         WearAssistantManager.READER_INSTANCE = null
     }
 
@@ -98,6 +100,18 @@ class WatchHomeTest {
         until { vm.watchInfo.value.battery == "57%" && vm.liftWristEnabled.value && vm.interval.value == 2 }
         assertEquals("2.3.4", vm.watchInfo.value.firmware)
         assertTrue(0x1001.toString(16) in manager.dialRepository.dialCollectionState.value.currentId!!.lowercase())
+    }
+
+    /** D1: the tab shows the linked watch's firmware, and the battery level the watch pushes (0x03). */
+    @Test
+    fun tabShowsFirmwareAndPushedBattery() = runBlocking {
+        val (_, watch) = connectedManager(WatchState().apply { firmware = "2.3.4" })
+        val vm = watchHome(watch)
+        fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        until { vm.watchInfo.value.battery == "80%" && shown("2.3.4") } // the tab's own reads after connect are done
+
+        watch.send(0x03, 33)
+        until { shown("33%") }
     }
 
     /** D1: the tab's switches send their commands: lift-wrist on (0x05), the screen time's step (0x1F), and the

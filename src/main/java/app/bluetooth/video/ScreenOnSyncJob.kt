@@ -1,6 +1,6 @@
 package app.bluetooth.video
 
-import timber.log.Timber
+import app.image3.AutoScreenOnErrorHandler
 import com.oblarel.bluetooth.model.AlwaysScreenOn
 import com.oblarel.bluetooth.model.AutoScreenOn
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,9 +22,9 @@ class ScreenOnSyncJob(
 
         // 第二段：通过 leDfuManager 调用 addBook，catch → collect
         val dfuFlow = peripheral.leDfuManager.addBook(data, name)
-        // catch intercepts only upstream errors from addBook. An exception thrown inside
-        // MappingCollector skips the AutoScreenOn command.
-        dfuFlow.catch { Timber.e(it) }
+        // catch intercepts only upstream errors from addBook: the screen is set back to auto and the
+        // error goes on to the caller. An exception thrown inside MappingCollector skips the AutoScreenOn command.
+        dfuFlow.catch(AutoScreenOnErrorHandler(owner))
             .collect { emit(it) }
 
         // 第三段：发送 autoScreenOn 命令

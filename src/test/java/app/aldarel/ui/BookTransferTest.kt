@@ -58,23 +58,35 @@ class BookTransferTest {
         assertArrayEquals(book.readBytes(), watch.state.files["ebookstory.txt"])
     }
 
-    /** D6 from the book page: a book in cache/Book is listed and picked; the sync page it opens pushes it to the watch. */
+    /** D6 from the book page: two books in cache/Book are listed and picked; the sync page it opens pushes both to the watch. */
     @Test
-    fun bookPageHandsThePickedBookToTheSyncPage() {
+    fun bookPageHandsThePickedBooksToTheSyncPage() {
         val (_, watch) = connectedManager()
         val app = RuntimeEnvironment.getApplication()
-        val book = File(File(app.cacheDir, "Book").apply { mkdirs() }, "notes.txt").apply { writeText("hello watch") }
+        val books = listOf("notes", "diary").map { File(File(app.cacheDir, "Book").apply { mkdirs() }, "$it.txt").apply { writeText("hello watch: $it") } }
         val page = Robolectric.buildActivity(BookActivity::class.java).setup().get()
         val importer = ViewModelProvider(page)[ImportViewModel::class.java]
-        waitOnMain { importer.books.value == listOf(book) }
+        waitOnMain { importer.books.value.toSet() == books.toSet() }
 
-        importer.toggleSelection(book)
+        books.forEach { importer.toggleSelection(it) }
         importer.startSync(page)
         val next = shadowOf(page).nextStartedActivity
         assertEquals(AldaRelActivity::class.java.name, next.component?.className)
         Robolectric.buildActivity(AldaRelActivity::class.java, next).setup()
-        waitOnMain { watch.state.files["ebooknotes.txt"] != null }
-        assertArrayEquals(book.readBytes(), watch.state.files["ebooknotes.txt"])
+        waitOnMain { books.all { watch.state.files["ebook${it.name}"] != null } }
+        books.forEach { assertArrayEquals(it.readBytes(), watch.state.files["ebook${it.name}"]) }
+    }
+
+    /** D6 with no link: each book's send fails and is marked so (-1), none shown as done. */
+    @Test
+    fun booksWithNoLinkAreMarkedFailed() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        WearAssistantManager.appContext = app
+        val books = listOf("a", "b").map { File(app.filesDir, "$it.txt").apply { writeText("text $it") } }
+        val sender = AldaRelViewModel()
+        FileLoadCoroutine(mutableStateOf(books), sender, app).run()
+        withTimeout(60_000) { sender.job!!.join() }
+        assertEquals(listOf(-1, -1), (sender.stateFlow.value as List<*>).map { (it as DownloadItem).state })
     }
 
     private fun waitOnMain(done: () -> Boolean) {

@@ -56,6 +56,7 @@ class StartApp {
     @Test
     fun start() {
         println("== application ${app.javaClass.name} started")
+        testing.setDefaultRingtone(app) // the host's part: the phone's default ringtone (find phone, C4)
         System.getProperty("user").orEmpty().takeIf { it.isNotEmpty() }?.let { storeUser(it) }
         val named = System.getProperty("activity").orEmpty()
         val intent = if (named.isEmpty()) {

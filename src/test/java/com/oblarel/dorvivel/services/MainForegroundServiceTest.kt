@@ -8,13 +8,18 @@ import app.wear.connectedManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
+import testing.setDefaultRingtone
+import com.oblarel.bluetooth.core.cdm.AppForegroundTracker
+import org.robolectric.util.ReflectionHelpers
+import app.io.ActionTask
+import com.oblarel.dorvivel.activities.FindPhoneAlertActivity
 
 @RunWith(RobolectricTestRunner::class)
 class MainForegroundServiceTest {
@@ -32,24 +37,34 @@ class MainForegroundServiceTest {
         assertEquals(false, shadow.isStoppedBySelf)
     }
 
-    /** C4: the watch's find-phone frame (0x65) rings at full alarm volume with notification 20022; its Stop restores the audio. */
+    /** C4: with the app in front, the watch's find-phone frame (0x65) rings the host's default ringtone at full alarm
+     *  volume with notification 20022 and opens the find-phone page; stopping from the page silences it and restores
+     *  the audio, as the notification's Stop does. */
     @Test
     fun watchFindsThePhone() {
+        setDefaultRingtone(app)
         val controller = Robolectric.buildService(MainForegroundService::class.java).create()
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audio.ringerMode = AudioManager.RINGER_MODE_SILENT
         audio.setStreamVolume(AudioManager.STREAM_ALARM, 2, 0)
-        // The phone's ringtone: any sound the media player can open.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val (_, watch) = connectedManager()
+        // the tracker registers with the first application only, and each test has its own
+        ReflectionHelpers.setStaticField(AppForegroundTracker::class.java, "initialized", false)
+        AppForegroundTracker.init(app)
+        Robolectric.buildActivity(android.app.Activity::class.java).setup() // the app in front
 
         watch.send(0x65)
-        val alert = poll { shadowOf(notifications).getNotification(null, 20022) }
+        poll { shadowOf(notifications).getNotification(null, 20022) }
+        assertTrue(controller.get().ringtone!!.isPlaying)
         assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.ringerMode)
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), audio.getStreamVolume(AudioManager.STREAM_ALARM))
+        val opened = poll { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == FindPhoneAlertActivity::class.java.name } }
+        val page = Robolectric.buildActivity(FindPhoneAlertActivity::class.java, opened).setup().get()
 
-        val stop = shadowOf(alert.actions.single().actionIntent).savedIntent
+        ActionTask(page, 1)()
+        val stop = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.oblarel.dorvivel.action.STOP_FIND_PHONE" }
         controller.withIntent(stop).startCommand(0, 2)
+        assertNull(controller.get().ringtone)
         assertNull(shadowOf(notifications).getNotification(null, 20022))
         assertEquals(AudioManager.RINGER_MODE_SILENT, audio.ringerMode)
         assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM))

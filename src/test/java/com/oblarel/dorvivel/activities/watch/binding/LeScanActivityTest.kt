@@ -19,12 +19,14 @@ import app.cloud.WeatherApi
 import app.cloud.requestLogin
 import app.repository.DeviceRepository
 import app.wear.WearAssistantManager
+import com.oblarel.bluetooth.message.SetTimeCommand
 import cloudserver.CloudServer
 import com.oblarel.dorvivel.MyApp
 import com.oblarel.dorvivel.SingletonComponentImpl
 import com.oblarel.dorvivel.activities.home.HomeActivity
 import com.oblarel.foundation.database.entity.User
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.runBlocking
@@ -47,7 +49,7 @@ import java.time.LocalDateTime
 
 /** C1: on the My watch tab with no watch bound, "add" opens the scan page once the location permission is answered; the
  *  page lists the watch; a tap pairs it through the companion-device dialog, reads its serial, binds it in the cloud and
- *  the local store, and the page closes. */
+ *  the local store, and the page closes; the watch then takes what the app writes over the bound link. */
 @RunWith(RobolectricTestRunner::class)
 class LeScanActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -55,7 +57,11 @@ class LeScanActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() { server.close(); WeatherApi.token = ""; WearAssistantManager.READER_INSTANCE = null }
+    fun stop() {
+        server.close(); WeatherApi.token = ""
+        WearAssistantManager.READER_INSTANCE?.peripheral?.cancelAutoConnectProcessing(true) // the bind's auto-connect
+        WearAssistantManager.READER_INSTANCE = null
+    }
 
     @Test
     fun tappedWatchIsPairedAndBound() = runBlocking {
@@ -103,5 +109,8 @@ class LeScanActivityTest {
             assertEquals(watch.address, device.mac)
             compose.waitUntil(20_000) { var done = false; scenario.onActivity { done = it.isFinishing }; done }
         }
+        // C2 after the bind: the identity link was dropped and the bound watch linked again; what the app writes reaches it
+        val peripheral = WearAssistantManager.getInstance().peripheral
+        withTimeout(30_000) { while (peripheral.setTime(SetTimeCommand.Language.CHINESE).isFailure) delay(100) }
     }
 }
