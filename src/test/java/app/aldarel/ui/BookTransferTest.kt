@@ -65,26 +65,38 @@ class BookTransferTest {
         assertArrayEquals(book.readBytes(), watch.state.files["ebookstory.txt"])
     }
 
-    /** D6 from the book page: two books in cache/Book are listed in the file rows; the tapped one is picked, and the
-     *  sync page that the send button opens pushes it, and only it, to the watch. */
+    /** D6 from the book page: three books in cache/Book are listed in the file rows; the two tapped are picked, and the
+     *  sync page that the send button opens pushes both, and only them, to the watch. */
     @Test
-    fun bookPageHandsThePickedBookToTheSyncPage() {
+    fun bookPageHandsThePickedBooksToTheSyncPage() {
         val (_, watch) = connectedManager()
         val app = RuntimeEnvironment.getApplication()
         val dir = File(app.cacheDir, "Book").apply { mkdirs() }
-        val book = File(dir, "notes.txt").apply { writeText("hello watch") }
+        val books = listOf("notes", "diary").map { File(dir, "$it.txt").apply { writeText("hello watch: $it") } }
         File(dir, "other.txt").writeText("not picked")
         val page = Robolectric.buildActivity(BookActivity::class.java).setup().get()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("other.txt").fetchSemanticsNodes().isNotEmpty() }
 
-        compose.onNodeWithText("notes.txt").performClick()
+        books.forEach { compose.onNodeWithText(it.name).performClick() }
         compose.onNodeWithText(app.getString(R.string.sync_book)).performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals(AldaRelActivity::class.java.name, next.component?.className)
         Robolectric.buildActivity(AldaRelActivity::class.java, next).setup()
-        waitOnMain { watch.state.files["ebooknotes.txt"] != null }
-        assertArrayEquals(book.readBytes(), watch.state.files["ebooknotes.txt"])
+        waitOnMain { books.all { watch.state.files["ebook${it.name}"] != null } }
+        books.forEach { assertArrayEquals(it.readBytes(), watch.state.files["ebook${it.name}"]) }
         assertEquals(null, watch.state.files["ebookother.txt"])
+    }
+
+    /** D6 with no link: each book's send fails and is marked so (-1), none shown as done. */
+    @Test
+    fun booksWithNoLinkAreMarkedFailed() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        WearAssistantManager.appContext = app
+        val books = listOf("a", "b").map { File(app.filesDir, "$it.txt").apply { writeText("text $it") } }
+        val sender = AldaRelViewModel()
+        FileLoadCoroutine(mutableStateOf(books), sender, app).run()
+        withTimeout(60_000) { sender.job!!.join() }
+        assertEquals(listOf(-1, -1), (sender.stateFlow.value as List<*>).map { (it as DownloadItem).state })
     }
 
     private fun waitOnMain(done: () -> Boolean) {

@@ -57,6 +57,7 @@ class StartApp {
     @Test
     fun start() {
         println("== application ${app.javaClass.name} started")
+        testing.setDefaultRingtone(app) // the host's part: the phone's default ringtone (find phone, C4)
         System.getProperty("user").orEmpty().takeIf { it.isNotEmpty() }?.let { storeUser(it) }
         System.getProperty("camera").orEmpty().takeIf { it.isNotEmpty() }?.let {
             CameraStandIn(File(it)).install()
