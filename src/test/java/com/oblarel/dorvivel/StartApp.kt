@@ -100,6 +100,9 @@ class StartApp {
         // The window as the device renders it (Robolectric's hardware renderer behind PixelCopy): Haze's blur (the
         // Home tabs) takes its RenderEffect path there, and falls back to RenderScript, which Robolectric lacks, on a
         // software canvas.
+        // Each copy draws one frame: a first one starts Coil's 200 ms cross-fades, the PNG is a frame after them.
+        PixelCopy.request(activity.window, bitmap, {}, Handler(Looper.getMainLooper()))
+        idle(Duration.ofMillis(300))
         var copied = -1
         PixelCopy.request(activity.window, bitmap, { copied = it }, Handler(Looper.getMainLooper()))
         shadowOf(Looper.getMainLooper()).idle()

@@ -3,8 +3,11 @@ package com.oblarel.dorvivel.activities.dial
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
+import android.view.PixelCopy
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -24,9 +27,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
-/** I4 as the store's footer opens it: an album picture is cropped to the watch screen, saved to the watch and kept; a second round sends the new picture. */
+/** I4 as the store's footer opens it: an album picture is cropped to the watch screen, saved to the watch and kept, and the preview shows it; a second round sends the new picture. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CustomDialActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
 
@@ -35,12 +40,22 @@ class CustomDialActivityTest {
         WearAssistantManager.READER_INSTANCE = null
     }
 
+    /** The window's pixels in the picture's red, from one frame as the device draws it (under Robolectric each copy is a frame). */
+    private fun redPixels(activity: Activity): Int {
+        val root = activity.window.decorView
+        val frame = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        PixelCopy.request(activity.window, frame, {}, Handler(Looper.getMainLooper()))
+        shadowOf(Looper.getMainLooper()).idle()
+        val pixels = IntArray(frame.width * frame.height).also { frame.getPixels(it, 0, frame.width, 0, 0, frame.width, frame.height) }
+        return pixels.count { Color.red(it) > 200 && Color.green(it) < 60 && Color.blue(it) < 60 }
+    }
+
     @Test
     fun albumPictureIsCroppedAndSavedToTheWatch() {
         val (_, watch) = connectedManager()
         val app = RuntimeEnvironment.getApplication()
         val picture = File(app.cacheDir, "album.jpg")
-        picture.outputStream().use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        picture.outputStream().use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         // ActivityLauncher kind 3, the footer's custom dial button
         ActivityScenario.launch<CustomDialActivity>(Intent(app, CustomDialActivity::class.java)).use { scenario ->
             lateinit var activity: Activity
@@ -62,6 +77,8 @@ class CustomDialActivityTest {
                     watch.state.files[LeDfuManager.BACKGROUND_FILE_NAME] != null &&
                         File(app.cacheDir, "dial").listFiles().orEmpty().isNotEmpty()
                 }
+                // the preview shows the picture: Coil fades it in over 200 ms of frames, the window's circle turns red
+                compose.waitUntil(10_000) { Thread.sleep(50); redPixels(activity) > 5_000 }
             }
             pickAndSave(picture)
             watch.state.files.remove(LeDfuManager.BACKGROUND_FILE_NAME)
