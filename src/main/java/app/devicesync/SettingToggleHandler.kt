@@ -5,9 +5,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
 import com.oblarel.dorvivel.activities.camera.CameraActivity
-import app.common.ScreenHelpers
-import app.geometry.isNotificationListenerEnabled
-import app.geometry.resetMessageNotifyService
+import app.geometry.ComposeHelpersKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -39,37 +37,37 @@ class SettingToggleHandler(
         when (kind) {
             0 -> {
                 if (result as Boolean) {
-                    ScreenHelpers.openSetting(ctx, "SedentaryRemind")
+                    a1.o_2.L(ctx, "SedentaryRemind")
                 } else {
-                    vm.viewModelScope.launch { disableSedentaryRemindJob(vm) }
+                    vm.viewModelScope.launch { DisableSedentaryRemindJob(vm).run() }
                 }
             }
 
             1 -> {
                 if (result as Boolean) {
-                    ScreenHelpers.openSetting(ctx, "ALARM")
+                    a1.o_2.L(ctx, "ALARM")
                 } else {
-                    vm.viewModelScope.launch { syncAlarmsJob(vm) }
+                    vm.viewModelScope.launch { SyncAlarmsJob(vm).run() }
                 }
             }
 
             2 -> {
                 if (result as Boolean) {
-                    ScreenHelpers.openSetting(ctx, "NOTIFICATION")
+                    a1.o_2.L(ctx, "NOTIFICATION")
                 } else {
                     // Only the notification update is started on IO. The others use
                     // viewModelScope's default dispatcher.
                     vm.viewModelScope.launch(Dispatchers.IO) {
-                        refreshSettingsJob(vm)
+                        DisableNotificationJob(vm).run()
                     }
                 }
             }
 
             3 -> {
                 if (result as Boolean) {
-                    ScreenHelpers.openSetting(ctx, "WATER_DRINK_REMIND")
+                    a1.o_2.L(ctx, "WATER_DRINK_REMIND")
                 } else {
-                    vm.viewModelScope.launch { loadOnIoJob(vm) }
+                    vm.viewModelScope.launch { LoadOnIoJob(vm).run() }
                 }
             }
 
@@ -77,7 +75,7 @@ class SettingToggleHandler(
                 if (result as Boolean) {
                     // The photo-mode job is launched and not awaited, so the camera screen opens
                     // without waiting for it. Switching off does nothing.
-                    vm.viewModelScope.launch { enterPhotoModeJob() }
+                    vm.viewModelScope.launch { EnterPhotoModeJob(2).run() }
                     ctx.startActivity(
                         Intent(ctx, CameraActivity::class.java),
                     )
@@ -89,8 +87,8 @@ class SettingToggleHandler(
                 // requestPermission follows isEnabled as it was read before enable was called.
                 result as ActivityResult
                 val ctx2 = context
-                if (isNotificationListenerEnabled(ctx2)) {
-                    resetMessageNotifyService(ctx2)
+                if (ComposeHelpersKt.isEnabled(ctx2)) {
+                    ComposeHelpersKt.enable(ctx2)
                     vm.requestPermission(ctx2, true)
                 } else {
                     vm.requestPermission(ctx2, false)
