@@ -3,13 +3,35 @@ package com.oblarel.dorvivel.activities.watch.binding
 import android.Manifest
 import android.app.Activity
 import android.companion.BluetoothDeviceFilter
+import android.app.PendingIntent
+import android.companion.AssociationInfo
+import android.content.Intent
+import android.net.MacAddress
+import androidx.activity.ComponentActivity
+import androidx.datastore.preferences.core.edit
+import app.cloud.SendVerifyCodeAction
+import app.cloud.requestLogin
+import app.repository.DeviceRepository
+import com.oblarel.dorvivel.MyApp
+import com.oblarel.dorvivel.SingletonComponentImpl
+import com.oblarel.foundation.database.entity.User
+import java.time.LocalDate
+import java.time.LocalDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import android.companion.CompanionDeviceManager
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import app.cloud.WeatherApi
 import app.wear.WearAssistantManager
+import cloudserver.CloudServer
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.oblarel.camera.qrcode.QRCodeScanActivity
@@ -17,9 +39,13 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,14 +57,17 @@ import standin.watch.WatchStandIn
 import testing.screenNodes
 
 /** L5: the scan page's scan button opens the QR scanner; the camera (stand-in) shows the watch's pairing QR, the scanner reads
- *  its address and the page asks the companion-device step to pair that watch (the bind after it is LeScanActivityTest's);
- *  a QR with a bad address is refused. */
+ *  its address and the page binds that watch through the companion-device step (serial read, cloud bind, device row), as a
+ *  tapped list entry is; a QR with a bad address is refused. The compose rule's clock drives the page's loading dialog,
+ *  whose spinner would otherwise keep the main looper busy without end. */
 @RunWith(RobolectricTestRunner::class)
 class QrScanPairingTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = CloudServer.startForApp()
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() { WearAssistantManager.READER_INSTANCE = null }
+    fun stop() { server.close(); WeatherApi.token = ""; WearAssistantManager.READER_INSTANCE = null }
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
@@ -76,7 +105,8 @@ class QrScanPairingTest {
     }
 
     @Test
-    fun scannedWatchIsAskedForPairingAndABadAddressIsRefused() {
+    fun scannedWatchIsBoundAndABadAddressIsRefused() {
+        val singletons = runBlocking { signIn(server, "qr@mail.example") }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
         val watch = WatchStandIn(app).install()
         val cdm = shadowOf(app.getSystemService(Context.COMPANION_DEVICE_SERVICE) as CompanionDeviceManager)
@@ -87,11 +117,47 @@ class QrScanPairingTest {
         assertEquals(null, cdm.lastAssociationRequest)
 
         assertEquals(Activity.RESULT_OK, scan(page, "https://bind.example/?model=W1&mac=" + watch.address.replace(":", "")))
-        // the companion-device step: the system is asked to pair exactly the watch whose address the QR held. The bind task
-        // asks from its IO thread, and the page's loading dialog animates without end, so the main looper is not run here.
-        val end = System.currentTimeMillis() + 30_000
-        while (cdm.lastAssociationRequest == null && System.currentTimeMillis() < end) Thread.sleep(50)
+        // the companion-device step: the system is asked to pair exactly the watch whose address the QR held
+        compose.waitUntil(30_000) { cdm.lastAssociationRequest != null }
         val filter = cdm.lastAssociationRequest.deviceFilters.single() as BluetoothDeviceFilter
         assertEquals(watch.address, filter.address)
+        pickInCompanionDialog(page, watch) { compose.waitUntil(20_000, it) }
+        compose.waitUntil(30_000) { server.device(watch.state.serialNumber) != null }
+        val device = runBlocking { withTimeout(20_000) { singletons.provideAppDatabase().deviceDao().follow(watch.state.serialNumber).first { it != null } } }
+        assertEquals(watch.address, device!!.mac)
+        compose.waitUntil(20_000) { page.isFinishing }
     }
+}
+
+/** As LeScanActivityTest: signs [account] in on the cloud stand-in and makes it the app's current user; gives the app's singletons. */
+private suspend fun signIn(server: CloudServer, account: String): SingletonComponentImpl = coroutineScope {
+    with(SendVerifyCodeAction(account)) { invoke() }.getOrThrow()
+    WeatherApi.token = requestLogin(account, server.lastCode(account)).getOrThrow().data!!.token
+    val singletons = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
+    val repository = singletons.singletonProvider2.get() as DeviceRepository
+    withContext(Dispatchers.IO) { singletons.provideAppDatabase().userDao().insert(User(account, "", "Bo", LocalDate.of(1990, 1, 1), 170, 60, LocalDateTime.of(2030, 1, 1, 0, 0), "t", null)) }
+    repository.dataStore.edit { it[repository.currentUserKey] = account }
+    withTimeout(20_000) { repository.userState.first { it.account == account } }
+    singletons
+}
+
+/** As LeScanActivityTest: the system's companion-device dialog on [page] (main thread): it asks, the user picks [watch], the association is made;
+ *  [waitUntil] runs the page until its condition holds. */
+private fun pickInCompanionDialog(page: ComponentActivity, watch: WatchStandIn, waitUntil: (() -> Boolean) -> Unit) {
+    val app = RuntimeEnvironment.getApplication()
+    val cdm = shadowOf(app.getSystemService(Context.COMPANION_DEVICE_SERVICE) as CompanionDeviceManager)
+    waitUntil { cdm.lastAssociationCallback != null }
+    val sender = PendingIntent.getActivity(app, 0, Intent(), PendingIntent.FLAG_IMMUTABLE).intentSender
+    val associated = ReflectionHelpers.callConstructor(Class.forName("android.companion.AssociatedDevice"),
+        from(android.os.Parcelable::class.java, watch.device))
+    val builder = ReflectionHelpers.callConstructor(Class.forName("android.companion.AssociationInfo\$Builder"),
+        from(Int::class.java, 7), from(Int::class.java, 0), from(String::class.java, app.packageName))
+    ReflectionHelpers.callInstanceMethod<Any>(builder, "setDeviceMacAddress", from(MacAddress::class.java, MacAddress.fromString(watch.address)))
+    ReflectionHelpers.callInstanceMethod<Any>(builder, "setAssociatedDevice", from(Class.forName("android.companion.AssociatedDevice"), associated))
+    val info = ReflectionHelpers.callInstanceMethod<AssociationInfo>(builder, "build")
+    cdm.addAssociation(info)
+    cdm.lastAssociationCallback.onAssociationPending(sender)
+    waitUntil { shadowOf(page).lastIntentSenderRequest != null }
+    cdm.lastAssociationCallback.onAssociationCreated(info)
+    page.activityResultRegistry.dispatchResult(shadowOf(page).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, null)
 }
