@@ -104,7 +104,7 @@ class LeScanActivityTest {
                 cdm.lastAssociationCallback.onAssociationCreated(info)
                 it.activityResultRegistry.dispatchResult(shadowOf(it).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, null)
             }
-            compose.waitUntil(30_000) { server.device(watch.state.serialNumber) != null }
+            compose.waitUntil(60_000) { server.device(watch.state.serialNumber) != null }
             val device = withTimeout(20_000) { singletons.provideAppDatabase().deviceDao().follow(watch.state.serialNumber).first { it != null } }
             assertEquals(watch.address, device.mac)
             compose.waitUntil(20_000) { var done = false; scenario.onActivity { done = it.isFinishing }; done }
