@@ -40,18 +40,21 @@ class BaseActivityTest {
             scenario.onActivity { screen = it }
             assertNotNull(screen!!.pairingHandler)
 
-            watch.send(0x09) // the watch asks to be unbound: the base shows its unbind state
-            assertTrue(idleUntil { screen!!.busyState.value })
-
-            // The watch opens its camera remote: with the permission granted the camera screen opens.
+            // The watch opens its camera remote: with the permission granted the camera screen opens, only while the
+            // screen is in front.
             shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-            watch.send(0x02, 0x01)
-            assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == CameraActivity::class.java.name })
-
-            screen!!.busyState.value = false
+            fun cameraOpened() = generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == CameraActivity::class.java.name }
             scenario.moveToState(Lifecycle.State.CREATED)
+            watch.send(0x02, 0x01)
+            assertFalse(idleUntil { cameraOpened() })
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            var opened = false
+            watch.send(0x02, 0x01)
+            assertTrue(idleUntil { opened = opened || cameraOpened(); opened })
+
+            // The watch asks to be unbound: the base shows its unbind state (the facade then unbinds and the link goes).
             watch.send(0x09)
-            assertFalse(idleUntil { screen!!.busyState.value })
+            assertTrue(idleUntil { screen!!.busyState.value })
         }
     }
 
