@@ -14,6 +14,12 @@ import androidx.compose.runtime.Composer
 import app.home.ui.HealthTab
 import app.home.ui.SettingsTab
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.repository.AppGoods
+import app.repository.Installing
+import components.Components
 import androidx.core.location.LocationManagerCompat
 import app.sync.WxClient
 import app.sync.counter
@@ -70,6 +76,20 @@ object AutoAuthKeyRefresher {
     /** The home's Me tab (HomeContentComposable index 3, NavDispatcher kind 4). */
     @JvmStatic
     fun showSettingsContent(changed: Int, composer: Composer) = composeWith(composer, changed) { SettingsTab() }
+
+    /**
+     * The app store's latest apps (NavItemContent, the list's header item): each app's card (Components.ItemCard) in a
+     * column; [preparing], [installing] and [installed] as the card reads them, [onClick] its install or remove call.
+     */
+    @JvmStatic
+    fun ModelList(
+        modifier: Modifier, models: List<*>, preparing: List<*>, installing: Installing?, installed: List<*>,
+        onClick: (Any?, Any?) -> Unit, composer: Composer, changed: Int,
+    ) = composeWith(composer, changed) {
+        Column(modifier) {
+            for (app in models) Components.ItemCard(app as AppGoods, preparing, installing, installed, onClick, currentComposer, 0)
+        }
+    }
 
     /**
      * Asks the servers whether the login QR code [ticket] was confirmed. Their notice comes AES-CBC encrypted with

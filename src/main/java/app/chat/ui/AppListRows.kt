@@ -1,35 +1,22 @@
+@file:Suppress("UNCHECKED_CAST")
 package app.chat.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.repository.AppCategory
 import app.repository.AppGoods
-import app.repository.Installing
-import com.oblarel.dorvivel.R
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /** The store list's names for a category's members. */
 val AppCategory.apps: List<AppGoods> get() = goods
@@ -44,54 +31,36 @@ fun <T> StateFlow<T>.asMutableState(): MutableState<T> {
     return state
 }
 
-// The store list's rows (AppListContent draws them; no file declares them).
+// The names AppListContent gives its rows, each handing on to the store list's own piece.
 
+/** The banner above the list (StaticContentLambdas.ColumnItemContent). */
 @Composable
-fun AppListTop() = Spacer(Modifier.height(8.dp))
+fun AppListTop() = StaticContentLambdas.ColumnItemContent(null, currentComposer, 0)
 
+/** The space below the list (StaticContentLambdas.SpacerItemContent). */
 @Composable
-fun AppListBottom() = Spacer(Modifier.height(24.dp))
+fun AppListBottom() = StaticContentLambdas.SpacerItemContent(null, currentComposer, 0)
 
 @Composable
 fun AppCategoryHeader(category: AppCategory) =
-    Text(category.name, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.titleMedium)
+    Text(category.name, Modifier.padding(vertical = 12.dp), style = MaterialTheme.typography.titleMedium)
 
-/** The latest apps ([pendingApps]) above the categories, in a [width] x [height] dp box that scrolls. */
+/** The latest apps ([pendingApps]), padded [horizontalPadding] x [verticalPadding] dp (NavItemContent). */
 @Composable
-fun AppListHeader(
-    width: Float, height: Float, pendingApps: MutableState<out Collection<*>>, status: MutableState<*>,
+fun LazyItemScope.AppListHeader(
+    horizontalPadding: Float, verticalPadding: Float, pendingApps: MutableState<*>, status: MutableState<*>,
     installing: MutableState<*>, installed: MutableState<*>, callbacks: NavCallbacks, context: Context
-) = Column(Modifier.fillMaxWidth().widthIn(min = width.dp).heightIn(max = height.dp).verticalScroll(rememberScrollState())) {
-    for (app in pendingApps.value.filterIsInstance<AppGoods>()) {
-        AppListItem(app, status, installing, installed, callbacks, context)
-    }
-}
+) = NavItemContent(horizontalPadding.dp, verticalPadding.dp, pendingApps, status, installing, installed, callbacks, context)
+    .invoke(this, currentComposer, 0)
 
 /**
- * One app: its title and description (the text inside its desc JSON) and the install button ([NavCallbacks.appSyncJob] downloads and installs it),
- * or, when the watch lists it as installed, the uninstall button ([NavCallbacks.installJob]). [status] holds the uids
- * being prepared, [installing] the running install, [installed] the watch's installed packages.
+ * One app of a category (ItemListRenderer kind 0 over it: Components.ItemCard, whose button installs or removes the app
+ * through TaskDispatchFunction): [status] holds the uids being prepared, [installing] the running install, [installed]
+ * the watch's installed packages.
  */
 @Composable
-fun AppListItem(
+fun LazyItemScope.AppListItem(
     app: AppGoods, status: MutableState<*>, installing: MutableState<*>, installed: MutableState<*>,
     callbacks: NavCallbacks, context: Context
-) {
-    val isInstalled = (installed.value as? Collection<*>)?.contains(app.uid) == true
-    val busy = (installing.value as? Installing)?.packageName == app.uid || (status.value as? Collection<*>)?.contains(app.uid) == true
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(app.title, style = MaterialTheme.typography.bodyLarge)
-            (app.descParsed?.desc ?: app.desc)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-        }
-        Button(
-            enabled = !busy,
-            onClick = {
-                callbacks.viewModelScope.launch { if (isInstalled) callbacks.installJob(app) else callbacks.appSyncJob(app, context) }
-            },
-        ) {
-            // busy on an installed app is its uninstall running
-            Text(stringResource(if (busy) (if (isInstalled) R.string.app_uninstalling else R.string.app_installing) else if (isInstalled) R.string.app_uninstall else R.string.app_install))
-        }
-    }
-}
+) = ItemListRenderer(listOf(app), status as MutableState<Any?>, installing as MutableState<Any?>, installed as MutableState<Any?>, callbacks, context)
+    .invoke(this, 0, currentComposer, 0)

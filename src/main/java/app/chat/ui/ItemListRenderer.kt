@@ -1,21 +1,21 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package app.chat.ui
 
-import J0.O1_2
-import actions.ItemCallbacks
+import androidx.compose.material3.SheetState
+import app.dorvivel.dispatch.TaskDispatchFunction
 
 import android.content.Context
 import android.content.res.Configuration
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 
-import blocks.Block
-import blocks.DividerBlock
-import blocks.IconBlock
-import blocks.ImageBlock
-import blocks.ImageStateCallback
-import blocks.PictureBlock
-
-import callbacks.RequestListeners
+import app.feature.items.BaseItem as Block
+import app.feature.items.RandomIdItem as DividerBlock
+import app.feature.items.PaddedRandomItem as IconBlock
+import app.feature.items.ContentItem as ImageBlock
+import app.feature.items.LogErrorLambda
+import app.feature.items.PictureItem as PictureBlock
 
 import catalog.CatalogActions
 import catalog.CatalogItem
@@ -23,21 +23,20 @@ import catalog.CatalogState
 
 import components.Components
 
-import app.feature.items.ContentItem
-import content.ContentSelection
+import app.repository.AppGoods
+import app.repository.Installing
 
 import kotlinx.coroutines.CoroutineScope
 
-import launchers.ScopeActions
+import app.feature.items.LaunchLambda
 
 import listeners.ImageSizeListener
 
 
-import r0.z_2
 
 import tiles.Tiles
 
-import v1.S_2
+import coil3.compose.AsyncImage
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -62,7 +61,7 @@ class ItemListRenderer(
         @JvmField val loadingState: Any?,
         @JvmField val config: Any?,
         @JvmField val id: Int
-) : kotlin.jvm.internal.m_2(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     constructor(
             items: List<*>,
@@ -76,7 +75,7 @@ class ItemListRenderer(
     /**
      * The fields change type by id: for 0 config is a PageViewModel, for 1 it is CatalogActions,
      * and for any other id it is a Configuration. For other ids the three state fields become the
-     * ratio map, a coroutine scope and an O1_2. If the constructor args do not match the id, a
+     * ratio map, a coroutine scope and a SheetState. If the constructor args do not match the id, a
      * cast below throws.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -101,12 +100,11 @@ class ItemListRenderer(
                 // clear, the scope and index are both the same, and bit 7 is set. In every other
                 // case the item is drawn.
                 if ((n and 147 != 146 || !composer.skipping)) {
-                    // An index outside items, or an element that is not a ContentItem, throws
-                    // here.
-                    val item = items[index] as ContentItem
+                    // An index outside items, or an element that is not an app, throws here.
+                    val item = items[index] as AppGoods
                     composer.startReplaceGroup(-906509438)
                     val currentItems = (itemsState as MutableState<Any?>).value as List<*>
-                    val currentSelection = (selectedState as MutableState<Any?>).value as ContentSelection
+                    val currentSelection = (selectedState as MutableState<Any?>).value as Installing?
                     val currentLoadingIndices = (loadingState as MutableState<Any?>).value as List<*>
                     composer.startReplaceGroup(-1633490746)
                     val viewModel = config as PageViewModel
@@ -117,7 +115,7 @@ class ItemListRenderer(
 
                     // Remembered click callback, rebuilt when its inputs change
                     if (invalid || callback === Composer.Empty) {
-                        callback = ItemCallbacks(2, viewModel, context)
+                        callback = TaskDispatchFunction(viewModel, context)
                         composer.updateRememberedValue(callback)
                     }
 
@@ -189,40 +187,40 @@ class ItemListRenderer(
                     // This is the same sentinel the other branches compare against. A slot holding
                     // it has nothing stored yet.
                     val empty: Any = Composer.Empty
-                    val scale: S_2 = ContentScale.FillWidth
+                    val scale = ContentScale.FillWidth
                     val modifier = Modifier
                     val fallbackRatio = 1.0f
                     // Aspect ratios reported by loaded images, keyed by block id
-                    val ratios = itemsState as X0.w_2
+                    val ratios = itemsState as androidx.compose.runtime.snapshots.SnapshotStateMap<String, Float>
                     if (isImage) {
                         composer.startReplaceGroup(1800220279)
                         val builder = Y3.d_2(context)
-                        builder.c = (block as ImageBlock).imageUrl
+                        builder.c = (block as ImageBlock).assetsImage
                         builder.e = ImageSizeListener(ratios, block)
                         val request = builder.a()
-                        val filled = modifier.padding(block.padding).fillMaxWidth(1.0f)
+                        val filled = modifier.padding(block.mPadding).fillMaxWidth(1.0f)
                         // The ratio is 1.0 until ratios holds an entry for this block id. The
                         // first draw then uses a square box.
-                        val ratio = ratios.get(block.id) as Float?
+                        val ratio = ratios.get(block.id)
                         val sized = filled.aspectRatio(ratio ?: fallbackRatio)
                         composer.startReplaceGroup(1849434622)
                         var listener = composer.rememberedValue()
                         // The callback has no inputs, so it is stored once and reused on every
                         // later pass.
                         if (listener === empty) {
-                            listener = ImageStateCallback.DEFAULT
+                            listener = LogErrorLambda
                             composer.updateRememberedValue(listener)
                         }
 
                         @Suppress("UNCHECKED_CAST") val onState = listener as Function1<Any?, Any?>
                         // This closes U(1849434622). The next q(false) closes U(1800220279).
                         composer.endReplaceGroup()
-                        L3.k.c(request, "", sized, null, null, null, onState, scale, null, composer, 100663344, 6, 31480)
+                        N0.composeWith(composer, 0) { AsyncImage(request, "", sized, onState = onState as (coil3.compose.AsyncImagePainter.State) -> Unit, contentScale = scale) }
                         composer.endReplaceGroup()
                     } else if (block is DividerBlock) {
                         composer.startReplaceGroup(1801393257)
                         J0.x1_2.i(
-                                modifier.padding(block.padding),
+                                modifier.padding(block.mPadding),
                                 0.0f,
                                 0L,
                                 composer,
@@ -233,11 +231,11 @@ class ItemListRenderer(
                     } else if (block is IconBlock) {
                         composer.startReplaceGroup(1801574638)
                         val fillWidth = modifier.fillMaxWidth(1.0f)
-                        val measurePolicy: z_2 = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                        val measurePolicy = r0.x_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                         val keyHash = composer.compoundKeyHash
                         val locals: CompositionLocalMap = composer.currentCompositionLocalMap
                         val materialized = Z0.a_2.c(composer, fillWidth)
-                        val factory: x1.i_2 = ComposeUiNode.Constructor
+                        val factory = ComposeUiNode.Constructor
                         // The node group opened by Y is closed by the q(true) after the icon is
                         // drawn.
                         composer.startReusableNode()
@@ -250,7 +248,7 @@ class ItemListRenderer(
                         }
                         N0.b_2.p(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
                         N0.b_2.p(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
-                        val setHash: x1.h_2 = ComposeUiNode.SetCompositeKeyHash
+                        val setHash = ComposeUiNode.SetCompositeKeyHash
                         // The hash is written when the node is new or the stored value differs
                         // from keyHash. An unchanged node skips the write.
                         if (composer.inserting || composer.rememberedValue() != keyHash) {
@@ -258,19 +256,19 @@ class ItemListRenderer(
                         }
                         N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                         val iconRes: Int = 2131231053
-                        val padded = modifier.padding(block.padding)
+                        val padded = modifier.padding(block.mPadding)
                         composer.startReplaceGroup(-1633490746)
                         // In this branch selectedState and loadingState hold the launch scope and
-                        // the O1_2, not list state.
+                        // the SheetState, not list state.
                         val launchScope = selectedState as CoroutineScope
                         val changedScope = composer.changedInstance(launchScope)
-                        val drawerState = loadingState as O1_2
-                        // The scope is checked with i and the O1_2 with g. The click action is
+                        val drawerState = loadingState as SheetState
+                        // The scope is checked with changedInstance and the SheetState with changed. The click action is
                         // rebuilt if either reports a change.
                         val invalid = changedScope or composer.changed(drawerState)
                         var click = composer.rememberedValue()
                         if (invalid || click === empty) {
-                            click = ScopeActions(6, launchScope, drawerState)
+                            click = LaunchLambda(launchScope, drawerState, 6)
                             composer.updateRememberedValue(click)
                         }
                         val onClick = click as () -> Unit
@@ -278,13 +276,13 @@ class ItemListRenderer(
                         // The click handler is applied after the padding, so the padded area is
                         // part of the clickable area.
                         val clickable = androidx.compose.foundation.a_2.e(padded, false, null, onClick, 7)
-                        val alignment: Z0.h_2 = Alignment.CenterHorizontally
+                        val alignment = Alignment.CenterHorizontally
 
                         // Icon width is a fixed share of the screen width
                         L3.k.a(
                                 iconRes,
                                 (androidx.compose.foundation.layout.d_2.q(
-                                                clickable.e(HorizontalAlignElement(alignment)),
+                                                clickable.then(HorizontalAlignElement(alignment)),
                                                 (config as Configuration).screenWidthDp * 0.14705883f
                                         )).aspectRatio(1.6666666f),
                                 scale,
@@ -304,13 +302,13 @@ class ItemListRenderer(
                         }
                         composer.startReplaceGroup(1802912102)
                         val builder = Y3.d_2(context)
-                        builder.c = block.imageUrl
+                        builder.c = block.assetsImage
                         // This branch reports sizes through RequestListeners and draws with
                         // L3.k.a, not the ImageSizeListener and L3.k.c used for ImageBlock.
-                        builder.e = RequestListeners(9, ratios, block)
+                        builder.e = ImageSizeListener(ratios, block)
                         val request = builder.a()
-                        val filled = modifier.padding(block.padding).fillMaxWidth(1.0f)
-                        val ratio = ratios.get(block.id) as Float?
+                        val filled = modifier.padding(block.mPadding).fillMaxWidth(1.0f)
+                        val ratio = ratios.get(block.id)
                         L3.k.a(
                                 request,
                                 filled.aspectRatio(ratio ?: fallbackRatio),

@@ -29,8 +29,8 @@ class NavItemContent(
         } else {
             val models = itemsState.value as List<*>
             val entries = entriesState.value as List<*>
-            // Throws if selectedState holds null or anything other than Installing.
-            val selected = selectedState.value as Installing
+            // null while no install runs; throws if selectedState holds anything other than Installing.
+            val selected = selectedState.value as Installing?
             val actions = extrasState.value as List<*>
             val modifier = Modifier.padding(horizontal = horizontalPadding, vertical = verticalPadding)
             // Remembered click handler, recreated when the callbacks or the context change.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package app.chat.ui
 
 import android.content.Context
@@ -11,8 +13,9 @@ import icons.IconContent
 import java.text.Format
 
 
-import r0.y0_2
-import refresh.PullToRefresh
+import app.widget.LePullToRefreshBox
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
 
 import widgets.Widgets
 import androidx.compose.runtime.Composer
@@ -121,21 +124,20 @@ class PullRefreshContent private constructor(
 
                     // Remembered list content, rebuilt when any input changes
                     if (invalid1 || content === Composer.Empty) {
-                        content = ListContent(
-                            viewModel,
-                            flagState,
+                        content = viewModel.AppListContent(
+                            flagState as MutableState<out Collection<*>>,
                             startValue,
                             endValue,
-                            valueState as MutableState<Any?>,
+                            valueState as MutableState<List<app.repository.AppCategory>>,
                             action as MutableState<Any?>,
                             listState as MutableState<Any?>,
-                            extra as Context,
-                            formatSource as MutableState<Any?>
+                            formatSource as MutableState<Any?>,
+                            extra as Context
                         )
                         composer.updateRememberedValue(content)
                     }
 
-                    @Suppress("UNCHECKED_CAST") val listContent = content as Function1<Any?, Any?>
+                    val listContent = content as LazyListScope.() -> Unit
                     composer.endReplaceGroup()
                     // The list content lambda is passed on in the ninth argument position of
                     // a1.o_2.i.
@@ -171,7 +173,7 @@ class PullRefreshContent private constructor(
                         composer.updateRememberedValue(refresh)
                     }
 
-                    @Suppress("UNCHECKED_CAST") val onRefresh = refresh as Function1<Any?, Any?>
+                    val onRefresh = refresh as suspend () -> Unit
                     composer.endReplaceGroup()
                     val context = extra as Context
                     val values = valueState as MutableState<Any?>
@@ -180,30 +182,20 @@ class PullRefreshContent private constructor(
                     val formats = formatSource as MutableState<Any?>
                     // The id 0 instance built here is passed as the box's content, so both ids
                     // must share the same states.
-                    PullToRefresh.LePullToRefreshBox(
-                        modifier,
-                        null,
-                        0.0f,
-                        onRefresh,
-                        V0.f_2.d(
-                            -612134854,
-                            PullRefreshContent(
-                                flagState,
-                                startValue,
-                                endValue,
-                                actionState,
-                                items,
-                                formats,
-                                viewModel,
-                                context,
-                                values
-                            ),
-                            composer
-                        ),
-                        composer,
-                        24576,
-                        6
+                    val listBox = PullRefreshContent(
+                        flagState,
+                        startValue,
+                        endValue,
+                        actionState,
+                        items,
+                        formats,
+                        viewModel,
+                        context,
+                        values
                     )
+                    N0.composeWith(composer, 0) {
+                        LePullToRefreshBox(modifier, onRefresh) { listBox.invoke(this, currentComposer, 0) }
+                    }
                 }
                 return Unit
             }
@@ -216,12 +208,12 @@ class PullRefreshContent private constructor(
                 } else {
                     val modifier = Modifier
                     val fillWidth = modifier.fillMaxWidth(1.0f)
-                    val centerVertically: Z0.i_2 = Alignment.CenterVertically
-                    val rowPolicy: y0_2 = r0.w0_2.a(Arrangement.Start, centerVertically, composer, 48)
+                    val centerVertically = Alignment.CenterVertically
+                    val rowPolicy = r0.w0_2.a(Arrangement.Start, centerVertically, composer, 48)
                     val keyHash = composer.compoundKeyHash
                     val locals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = Z0.a_2.c(composer, fillWidth)
-                    val factory: x1.i_2 = ComposeUiNode.Constructor
+                    val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
 
                     // Header row: title and action button
@@ -230,17 +222,17 @@ class PullRefreshContent private constructor(
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy: x1.h_2 = ComposeUiNode.SetMeasurePolicy
+                    val setPolicy = ComposeUiNode.SetMeasurePolicy
                     N0.b_2.p(setPolicy, composer, rowPolicy)
-                    val setLocals: x1.h_2 = ComposeUiNode.SetResolvedCompositionLocals
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     N0.b_2.p(setLocals, composer, locals)
-                    val setHash: x1.h_2 = ComposeUiNode.SetCompositeKeyHash
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
                     // The hash is written only for a new node or when the stored value differs
                     // from keyHash.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a1.n_2.q(keyHash, composer, keyHash, setHash)
                     }
-                    val setModifier: x1.h_2 = ComposeUiNode.SetModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     N0.b_2.p(setModifier, composer, materialized)
                     val title = K.n_2.S(2131951648, composer)
                     val weighted = r0.z0_2.a(modifier, 1.0f)
@@ -258,7 +250,7 @@ class PullRefreshContent private constructor(
 
                     // Middle row: values panel
                     val fillWidth1 = modifier.fillMaxWidth(1.0f)
-                    val rowPolicy1: y0_2 = r0.w0_2.a(Arrangement.Center, Alignment.Top, composer, 6)
+                    val rowPolicy1 = r0.w0_2.a(Arrangement.Center, Alignment.Top, composer, 6)
                     val keyHash1 = composer.compoundKeyHash
                     val locals1: CompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized1 = Z0.a_2.c(composer, fillWidth1)
@@ -281,7 +273,7 @@ class PullRefreshContent private constructor(
 
                     // Bottom row: three stat entries
                     val fillWidth2 = modifier.fillMaxWidth(1.0f)
-                    val rowPolicy2: y0_2 = r0.w0_2.a(Arrangement.SpaceAround, centerVertically, composer, 54)
+                    val rowPolicy2 = r0.w0_2.a(Arrangement.SpaceAround, centerVertically, composer, 54)
                     val keyHash2 = composer.compoundKeyHash
                     val locals2: CompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized2 = Z0.a_2.c(composer, fillWidth2)

@@ -1,9 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.chat.ui
 
 import A0.H0
 import A0.q0_2
 
-import components.Components
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -113,7 +113,7 @@ class StaticContentLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, 
                     composer.skipToGroupEnd()
                 } else {
                     J0.K0_2.a(
-                            Components.loadPainter(
+                            ta.l_2.L(
                                     2131230962,
                                     0,
                                     composer

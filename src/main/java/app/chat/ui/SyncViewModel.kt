@@ -22,3 +22,6 @@ class SyncViewModel : ViewModel() {
 
     suspend fun installJob(app: AppGoods) = InstallJob(app)
 }
+
+/** The app store's list pieces (PullRefreshContent, ItemListRenderer) call the store's view model by this name. */
+typealias PageViewModel = SyncViewModel

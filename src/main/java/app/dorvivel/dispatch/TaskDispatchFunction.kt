@@ -17,7 +17,7 @@ import app.cards.AppListItem
 import app.cards.DeviceInfoCard
 import app.cards.SectionCard
 import app.cards.ValueCard
-import app.content.ContentLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import app.device.OnError
 import app.device.StatusItem
 import app.info.DeviceInfo
@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer
  */
 class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
     /**
-     * This is set once by a constructor. The ContentLambda constructor sets it to 5, the
+     * This is set once by a constructor. The ComposableLambda constructor sets it to 5, the
      * SyncViewModel constructor sets it to 1, and the four-argument constructor uses the caller's
      * value.
      */
@@ -59,7 +59,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
 
     // The last argument only tells this constructor apart from the others.
     @Suppress("UNUSED_PARAMETER")
-    constructor(extra: () -> Unit, target: ContentLambda, marker: Int) {
+    constructor(extra: () -> Unit, target: ComposableLambda, marker: Int) {
         kind = 5
         this.extra = extra
         this.target = target
@@ -155,10 +155,10 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 // Unlike the other kinds, extra is passed first and target second, matching the
-                // argument order of the ContentLambda constructor.
+                // argument order of the ComposableLambda constructor.
                 ModelBitmap(
                     extra as () -> Unit,
-                    target as ContentLambda,
+                    target as ComposableLambda,
                     composer,
                     N0.b_2.s(49),
                 )
@@ -180,7 +180,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                 val flags = p2 as Int
                 OnError(
                     target as DeviceState,
-                    extra as ContentLambda,
+                    extra as ComposableLambda,
                     composer,
                     N0.b_2.s(1),
                 )
@@ -213,7 +213,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                 val flags = p2 as Int
                 SectionCard(
                     target as CardOptions,
-                    extra as ContentLambda,
+                    extra as ComposableLambda,
                     composer,
                     N0.b_2.s(49),
                 )
@@ -224,7 +224,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                 val flags = p2 as Int
                 ProfileSection(
                     target as ProfileBean,
-                    extra as ContentLambda,
+                    extra as ComposableLambda,
                     composer,
                     N0.b_2.s(55),
                 )
@@ -244,11 +244,11 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
             13 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                // Kinds 13 and 14 both expect extra to be an androidx.lifecycle.o_2. They differ
+                // Kinds 13 and 14 both expect extra to be an androidx.lifecycle.LifecycleOwner. They differ
                 // only in whether target is a single PermissionEntry or a List of String.
                 PermissionLifecycleEffect(
                     target as PermissionEntry,
-                    extra as androidx.lifecycle.o_2,
+                    extra as androidx.lifecycle.LifecycleOwner,
                     composer,
                     N0.b_2.s(1),
                 )
@@ -259,7 +259,7 @@ class TaskDispatchFunction : Function2<Any?, Any?, Any?> {
                 val flags = p2 as Int
                 PermissionListLifecycleEffect(
                     target as List<String>,
-                    extra as androidx.lifecycle.o_2,
+                    extra as androidx.lifecycle.LifecycleOwner,
                     composer,
                     N0.b_2.s(1),
                 )

@@ -28,7 +28,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.watch.WatchStandIn
 
-/** F3 from the app store (AppStoreActivity): it lists the cloud's apps for the watch; Install downloads the package and Glyphix installs it on the watch; Uninstall removes it. */
+/**
+ * F3 from the app store (AppStoreActivity): its list (app.chat.ui: PullRefreshContent, AppListContent's rows
+ * NavItemContent and ItemListRenderer, each app a Components.ItemCard) shows the cloud's apps for the watch; the card's
+ * Install (StaticContentLambdas.ButtonTextContent) runs TaskDispatchFunction's install, which downloads the package and
+ * Glyphix installs it on the watch; Uninstall removes it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppStoreActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -60,7 +65,7 @@ class AppStoreActivityTest {
             compose.waitUntil(30_000) { shown("Timer") }
             // the row shows the description inside the app's desc JSON
             compose.waitUntil(20_000) { shown("Countdown timer") }
-            compose.onAllNodesWithText(app.getString(R.string.app_install))[0].performClick()
+            compose.onAllNodesWithText(app.getString(R.string.dial_install))[0].performClick()
             // the icon push and the package's install run over the watch link (its requests finish on the main looper)
             val idle = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
             compose.waitUntil(30_000) { idle(); watchApps().contains("\"id\":\"A0001\"") }
