@@ -47,7 +47,7 @@ internal fun HealthTab() {
 
 /**
  * The Me tab (HomeContentComposable index 3, `AutoAuthKeyRefresher.showSettingsContent`): one entry per settings
- * screen of the app shell (Me settings, permissions, user manual, about).
+ * screen of the app shell (Me settings, the app store, permissions, user manual, about).
  */
 @Composable
 internal fun SettingsTab() {
@@ -55,6 +55,7 @@ internal fun SettingsTab() {
     val context = LocalContext.current
     val entries = listOf(
         R.string.home_settings_me to 5,
+        R.string.app_store_title to 10,
         R.string.home_settings_permissions to 8,
         R.string.home_settings_manual to 7,
         R.string.home_settings_about to 9,

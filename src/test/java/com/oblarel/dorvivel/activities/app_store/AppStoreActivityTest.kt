@@ -3,6 +3,7 @@ package com.oblarel.dorvivel.activities.app_store
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import android.Manifest
@@ -11,9 +12,11 @@ import cloudserver.CloudServer
 import com.glyphix.mas.api.GxApp
 import com.glyphix.mas.callback.GlyphixResolver
 import com.oblarel.dorvivel.R
+import com.oblarel.dorvivel.activities.home.HomeActivity
 import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.watch.WatchStandIn
 
 /**
- * F3 from the app store (AppStoreActivity): its list (app.chat.ui: PullRefreshContent, AppListContent's rows
+ * F3 from Home's Me tab, whose App store entry opens AppStoreActivity: its list (app.chat.ui: PullRefreshContent, AppListContent's rows
  * NavItemContent and ItemListRenderer, each app a Components.ItemCard) shows the cloud's apps for the watch; the card's
  * Install (StaticContentLambdas.ButtonTextContent) runs TaskDispatchFunction's install, which downloads the package and
  * Glyphix installs it on the watch; Uninstall removes it.
@@ -61,7 +64,16 @@ class AppStoreActivityTest {
         // the after-connect burst reads the watch's functions (JS apps, resolution) that the store filters by
         runBlocking { withTimeout(20_000) { while (!manager.watchFunctionFlow.value.supportJsApp) delay(50) } }
         fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-        ActivityScenario.launch(AppStoreActivity::class.java).use {
+        // from Home: the Me tab's App store entry opens the store
+        val store = ActivityScenario.launch(HomeActivity::class.java).use {
+            compose.waitUntil(20_000) { shown("Me") }
+            compose.onAllNodesWithText("Me").onFirst().performClick()
+            compose.waitUntil(20_000) { shown(app.getString(R.string.app_store_title)) }
+            compose.onAllNodesWithText(app.getString(R.string.app_store_title)).onFirst().performClick()
+            shadowOf(app).nextStartedActivity
+        }
+        assertEquals(AppStoreActivity::class.java.name, store.component!!.className)
+        ActivityScenario.launch<AppStoreActivity>(store).use {
             compose.waitUntil(30_000) { shown("Timer") }
             // the row shows the description inside the app's desc JSON
             compose.waitUntil(20_000) { shown("Countdown timer") }
