@@ -211,6 +211,12 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
     suspend fun requestAirQualityHourly(city: LocationQuery) = fetchAirQualityDetails(city)
     suspend fun requestAirQualityDaily(city: LocationQuery) = fetchAirQuality(city)
 
+    // CityFlowMapper's names: the current weather, the coming hours and today's air quality at a point
+    suspend fun getWeatherNow(longitude: String, latitude: String, days: Int) = fetchCurrentWeather(longitude, latitude, days)
+    suspend fun getHourly(latitude: String, longitude: String) = fetchHourlyWeather(latitude, longitude)
+    suspend fun getAirQuality(latitude: String, longitude: String): Result<app.cloud.CommonResult<AirQualityData>> =
+        fetchAqi(longitude, latitude).map { app.cloud.CommonResult(7, 0, airQualityOf(it), null) }
+
     fun observeCities(): Flow<List<LocationQuery>> {
         val preferencesFlow = ThrottledFlow(dataStore.data, this, 0)
         // flowOn moves the preference reading and mapping to the IO dispatcher, while collectors
@@ -221,3 +227,17 @@ class WeatherRepository(val dataStore: AppDataStore, val mapService: LocationPro
 
 /** The settings the current-location city is read from (WeatherLoader). */
 fun AppDataStore.locationCacheFlow(): Flow<Preferences> = data
+
+/** Today's index of the cloud's daily air quality, with its US EPA category; the cloud names no main pollutant. */
+private fun airQualityOf(response: AirQualityDailyResponse): AirQualityData {
+    val aqi = response.days.first().indexes.first().aqi.toInt()
+    val category = when {
+        aqi <= 50 -> "Good"
+        aqi <= 100 -> "Moderate"
+        aqi <= 150 -> "Unhealthy for sensitive groups"
+        aqi <= 200 -> "Unhealthy"
+        aqi <= 300 -> "Very unhealthy"
+        else -> "Hazardous"
+    }
+    return AirQualityData(aqi.toString(), category, "")
+}

@@ -10,24 +10,25 @@ internal class CityFlowMapper(
     private val kind: Int,
 ) : FlowCollector<CityBean> {
     /**
-     * Each incoming city emits exactly one value downstream.
+     * Each incoming city emits exactly one value downstream; the repository asks the cloud at the city's
+     * longitude and latitude.
      */
     override suspend fun emit(value: CityBean) {
         when (kind) {
             0 -> {
-                val result = viewModel.weatherRepo.getWeatherNow(value.name, value.lat, 7)
+                val result = viewModel.weatherRepo.getWeatherNow(value.lon, value.lat, 7)
                 // A failed result emits null.
                 upstream.emit(result.getOrNull()?.data)
             }
 
             1 -> {
-                val result = viewModel.weatherRepo.getHourly(value.lat, value.name)
+                val result = viewModel.weatherRepo.getHourly(value.lat, value.lon)
                 // A failed request or missing hourly data emits an empty list instead of null.
                 upstream.emit(result.getOrNull()?.data?.hourly ?: emptyList<Any>())
             }
 
             else -> {
-                val result = viewModel.weatherRepo.getAirQuality(value.lat, value.name)
+                val result = viewModel.weatherRepo.getAirQuality(value.lat, value.lon)
                 upstream.emit(result.getOrNull()?.data)
             }
         }

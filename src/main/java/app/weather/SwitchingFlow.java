@@ -2,7 +2,6 @@ package app.weather;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.W_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,9 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SwitchingFlow implements Flow {
    public final int kind;
-   public final W_2 flow;
+   public final Flow flow;
    public final WeatherViewModel action;
-   public SwitchingFlow(final W_2 source, final WeatherViewModel viewModel, final int kind) {
+   public SwitchingFlow(final Flow source, final WeatherViewModel viewModel, final int kind) {
       this.kind = kind;
       this.flow = source;
       this.action = viewModel;

@@ -9,6 +9,7 @@ import app.repository.AirQualityData
 import app.repository.HourlyWeather
 import app.repository.WeatherRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -16,7 +17,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import weather.AirQualityDailyResponse
 
 /**
  * 天气ViewModel
@@ -71,13 +71,13 @@ class WeatherViewModel(
      */
     val weatherState = selectedCityState.map { city -> weatherRepo.fetchWeatherData(city).getOrNull() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
-    /** The coming hours as the weather screen's hourly row reads them (the cloud's "hours" list, at "lon,lat"). */
+    /** The coming hours as the weather screen's hourly row reads them (SwitchingFlow kind 1: the cloud's "hours" list). */
     @Suppress("UNCHECKED_CAST")
-    val forecastState = selectedCityState.map { city ->
-        weatherRepo.fetchHourlyWeather(city.lat, city.lon).map { it.data?.hourly as List<HourlyWeather>? ?: emptyList() }.getOrDefault(emptyList())
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
-    /** Today's air quality as the weather screen's AQI card reads it. */
-    val aqiState = selectedCityState.map { city -> weatherRepo.fetchAirQuality(city).map { airQualityOf(it) }.getOrNull() }
+    val forecastState = (SwitchingFlow(selectedCityState, this, 1) as Flow<List<HourlyWeather>>)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+    /** Today's air quality as the weather screen's AQI card reads it (SwitchingFlow kind 2). */
+    @Suppress("UNCHECKED_CAST")
+    val aqiState = (SwitchingFlow(selectedCityState, this, 2) as Flow<AirQualityData?>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /** The selected city's name (WeatherActivity's title). */
@@ -98,18 +98,4 @@ class WeatherViewModel(
     companion object {
         internal const val TAG = "Weather"
     }
-}
-
-/** Today's index of the cloud's daily air quality, with its US EPA category; the cloud names no main pollutant. */
-private fun airQualityOf(response: AirQualityDailyResponse): AirQualityData {
-    val aqi = response.days.first().indexes.first().aqi.toInt()
-    val category = when {
-        aqi <= 50 -> "Good"
-        aqi <= 100 -> "Moderate"
-        aqi <= 150 -> "Unhealthy for sensitive groups"
-        aqi <= 200 -> "Unhealthy"
-        aqi <= 300 -> "Very unhealthy"
-        else -> "Hazardous"
-    }
-    return AirQualityData(aqi.toString(), category, "")
 }
