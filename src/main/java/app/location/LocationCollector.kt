@@ -38,7 +38,7 @@ class LocationCollector(
                 looper.startLocation()
                 // The block stays open until collection is cancelled. ActivityCallback then
                 // receives the client and listener.
-                awaitClose(ActivityCallback(16, looper, locationListener))
+                awaitClose { ActivityCallback(16, looper, locationListener).invoke() }
             }.catch(CompletionHandler(viewModel, 1))
 
         // This suspends until the caller is cancelled or the upstream fails. Failures go to

@@ -12,9 +12,9 @@ internal class LocationFirstFetch(
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
     suspend fun run(): Any {
         // Writing in onStart means the device reply cannot arrive before collection has begun.
-        val flow = state.deviceManager.scheduledJob.onStart {
-            state.writeToDevice(pglData)
+        val flow = state.deviceManager.getFlow().onStart {
+            state.deviceManager.writeBytes(pglData)
         }
-        return ResultFlow(ResponseFlow(flow, 0), 0).first { it != null }!!
+        return ChainedFlow(MappedFlow(flow, 0), 0).first { it != null }!!
     }
 }

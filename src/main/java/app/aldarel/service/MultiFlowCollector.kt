@@ -1,15 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.aldarel.service
 
 import timber.log.Timber
 
-import kotlin.internal.o_2
+import androidx.activity.BackEventCompat
 import androidx.room.RoomDatabase
-import c.a_2
-import h3.L_2
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import app.bluetooth.polling.B0_2
+import com.oblarel.bluetooth.core.DfuMessage
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import packet.ParsedPacket
+import kotlinx.coroutines.flow.internal.NULL
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import androidx.compose.runtime.MutableState
@@ -33,16 +36,16 @@ class MultiFlowCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             1 -> {
-                val event = value as a_2
+                val event = value as BackEventCompat
                 val transfers = (stateA as MutableState<List<*>>).value
                 if (transfers.size > 1) {
                     (stateB as MutableState<Boolean>).value = true
-                    (stateC as MutableFloatState).floatValue = event.c
+                    (stateC as MutableFloatState).floatValue = event.progress
                 }
             }
             2 -> {
                 val holder = stateA as Ref.ObjectRef<Any?>
-                val identity = L_2.a
+                val identity = NULL
                 holder.element = if (holder.element === identity) value else (stateB as suspend (Any?, Any?) -> Any?).invoke(holder.element, value)
                 (stateC as FlowCollector<Any?>).emit(holder.element)
             }
@@ -55,15 +58,15 @@ class MultiFlowCollector(
                 if (value as Boolean) {
                     val holder = stateC as MutableState<Function2<Any?, Any?, Boolean>>
                     val filters = stateB as B0_2
-                    val actions = holder.value.invoke(filters.a.d(), filters.d.getValue())
-                    (stateA as MutableState<Any?>).setValue(actions)
+                    val actions = holder.value.invoke(filters.a.d(), filters.d.value)
+                    (stateA as MutableState<Any?>).value = actions
                 } else {
-                    (stateA as MutableState<Any?>).setValue(false)
+                    (stateA as MutableState<Any?>).value = false
                 }
             }
             0 -> {
-                val packet = value as ParsedPacket
-                val bytes = packet.bytes
+                val packet = value as DfuMessage
+                val bytes = packet.payload
                 // Byte 2 carries the device status; 2 means the transfer was aborted.
                 val status = bytes[2].toInt()
                 if (status != 0) {
@@ -97,7 +100,7 @@ class MultiFlowCollector(
             }
             else -> {
                 val set = value as Set<Any>
-                (stateA as FlowCollector<Any?>).emit(o_2.O(stateB as RoomDatabase, stateC as Function1<Any?, Any?>, true, false))
+                (stateA as FlowCollector<Any?>).emit(performSuspending(stateB as RoomDatabase, true, false, stateC as (SQLiteConnection) -> Any?))
             }
         }
     }

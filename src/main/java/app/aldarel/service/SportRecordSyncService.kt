@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import app.bluetooth.flow.SportDeviceManager
+import com.oblarel.bluetooth.core.DfuMessage
 import com.oblarel.sport.db.SportDao
 import com.oblarel.sport.db.SportGPSPointEntity
 import com.oblarel.sport.db.SportSampleEntity
@@ -113,13 +114,7 @@ class SportRecordSyncService(
             // The 1.5 s limit applies to each page separately. A timeout throws out of the loop
             // after the earlier pages' cursors were stored.
             val resp = withTimeout(1500.milliseconds) {
-                deviceManager.sendAndReceive(
-                    frame = frame,
-                    targetFunc = Function.HEALTH_SPORT_RECORD,
-                    targetCmd = 0x90.toByte(),
-                    targetSec = Security.APP_CENTER,
-                    opType = OpType.RSP
-                )
+                LocationFirstFetch(this@SportRecordSyncService, frame).run() as DfuMessage
             }
 
             val parsed = resp.payload
@@ -301,7 +296,7 @@ class SportRecordSyncService(
 
         // Transfer results filled in by the device manager
         val resultRef = Ref.ObjectRef<ByteArray?>()
-        // These holders are out-parameters filled by runDataTransfer; only resultRef is read
+        // These holders are out-parameters filled by DataTransferJob; only resultRef is read
         // afterwards.
         val statusRef = Ref.IntRef()
         val writtenRef = Ref.IntRef()
@@ -310,12 +305,7 @@ class SportRecordSyncService(
             // The 30 s limit covers the whole transfer. A timeout is not caught here, so the
             // record is left unmarked.
             withTimeout(30000.milliseconds) {
-                deviceManager.runDataTransfer(
-                    requestFrame = frame,
-                    resultOut = resultRef,
-                    statusOut = statusRef,
-                    writtenOut = writtenRef
-                )
+                DataTransferJob(this@SportRecordSyncService, frame, resultRef, statusRef, writtenRef).run()
             }
         } catch (e: DetailRecordNotFoundException) {
             appLog.warning("SportRecordSyncService: Detail record not found for recordId=$recordId")
