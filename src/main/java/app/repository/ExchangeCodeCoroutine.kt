@@ -11,11 +11,6 @@ internal suspend fun DeviceRepository.exchangeCode(
 ): Result<IgnoreDataResult> {
     // A thrown error and a failed inner Result both come back as a failed Result.
     return runCatching {
-        WeatherApi.instance.fetchGeocode(
-            clientId = clientId,
-            clientSecret = clientSecret,
-            code = code,
-            redirectUri = redirectUri
-        ).getOrThrow()
+        WeatherApi.instance.fetchGeocode(clientId, clientSecret, code, redirectUri).getOrThrow()
     }
 }
