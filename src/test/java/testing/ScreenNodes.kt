@@ -29,7 +29,8 @@ private fun roots(window: View): List<SemanticsNode> {
     return roots
 }
 
-private fun texts(node: SemanticsNode): List<String> =
+/** Every text under [node]. */
+fun texts(node: SemanticsNode): List<String> =
     (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
 
 /** Every text the activity's Compose content shows. */

@@ -4,7 +4,17 @@ import android.bluetooth.BluetoothDevice
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -12,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.dashboard.HealthViewModel
 import app.datastore.AppDataStore
+import app.wear.InitializeSequence
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
 import app.cloud.SendVerifyCodeAction
@@ -20,6 +31,9 @@ import app.cloud.requestLogin
 import cloudserver.CloudServer
 import android.net.ConnectivityManager
 import com.oblarel.dorvivel.activities.home.HomeActivity
+import com.oblarel.dorvivel.activities.picture.PictureActivity
+import com.oblarel.dorvivel.activities.settings.WatchSettingActivity
+import com.oblarel.dorvivel.activities.sport.SportHistoryActivity
 import com.oblarel.foundation.database.AppDatabase
 import com.oblarel.foundation.database.entity.DailyActivity
 import com.oblarel.foundation.database.entity.Device
@@ -87,8 +101,8 @@ class WatchHomeTest {
             AppDataStore.get(app).edit { it[stringPreferencesKey("currentUser")] = "bound@mail.example" }
         }
         val scenario = ActivityScenario.launch(HomeActivity::class.java).also { home = it }
-        // the tab shows the bound watch (its address) once its view model has it from Room
-        until { compose.onAllNodesWithText(watch.device.address).fetchSemanticsNodes().isNotEmpty() }
+        // the tab's info rows show the bound watch (its address) once its view model has it from Room
+        until { compose.onAllNodesWithText(watch.device.address, substring = true).fetchSemanticsNodes().isNotEmpty() }
         var vm: WatchHomeViewModel? = null
         scenario.onActivity { vm = ViewModelProvider(it.viewModelStore, object : ViewModelProvider.Factory {})[WatchHomeViewModel::class.java] }
         vm!!
@@ -116,11 +130,12 @@ class WatchHomeTest {
     fun tabShowsFirmwareAndPushedBattery() = runBlocking {
         val (_, watch) = connectedManager(WatchState().apply { firmware = "2.3.4" })
         val vm = watchHome(watch)
-        fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-        until { vm.watchInfo.value.battery == "80%" && shown("2.3.4") } // the tab's own reads after connect are done
+        // the info rows (showInfoRows) write each value after its label
+        fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        until { vm.watchInfo.value.battery == "80%" && shown("Firmware: 2.3.4") } // the tab's own reads after connect are done
 
         watch.send(0x03, 33)
-        until { shown("33%") }
+        until { shown("Battery: 33%") }
     }
 
     /** D1: the tab's switches send their commands: lift-wrist on (0x05), the screen time's step (0x1F), and the
@@ -138,6 +153,38 @@ class WatchHomeTest {
         assertEquals(1, watch.state.settings[0x05]!![0].toInt())
         assertTrue(vm.liftWristEnabled.value)
         assertEquals(30, watch.state.settings[0x1F]!![0].toInt())
+    }
+
+    /** Part M from the start: the Watch tab (ScreenBuilder's list: the info rows, the settings card): the card's raise-to-wake switch sets the watch's 0x05, and its rows open the pictures,
+     *  the sport history and the watch settings. */
+    @Test
+    fun watchTabShowsTheWatchAndOpensItsPages() = runBlocking {
+        val (manager, watch) = connectedManager()
+        // the sport history row shows for a watch with GPS: the after-connect burst reports it, run again if a read was lost
+        withTimeout(60_000) { while (!manager.watchFunctionFlow.value.hasGps) InitializeSequence(manager).run() }
+        watchHome(watch)
+        fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        compose.onAllNodesWithText("Watch").onFirst().performClick()
+        until { shown("Battery: ") }
+        val app = RuntimeEnvironment.getApplication()
+        // the tab's list, by its node id (its info rows scroll out of it)
+        val id = compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Battery: ", substring = true))).fetchSemanticsNode().id
+        val tab = SemanticsMatcher("the Watch tab's list") { it.id == id }
+        val list = compose.onNode(tab)
+        // the list is built again while the connected watch's reads come in: a scroll is tried until it holds
+        suspend fun scrollTo(row: String) = until { runCatching { list.performScrollToNode(hasText(row)) }.isSuccess }
+        scrollTo("Sport history")
+
+        // the second switch: raise to wake (the tab's page lies beside the screen, so taps go through the semantics action)
+        compose.onAllNodes(isToggleable() and hasAnyAncestor(tab))[1].performSemanticsAction(SemanticsActions.OnClick)
+        until { watch.state.settings[0x05]?.get(0)?.toInt() == 1 }
+
+        for ((row, page) in listOf("同步图片" to PictureActivity::class, "Sport history" to SportHistoryActivity::class,
+                "Alarms" to WatchSettingActivity::class)) {
+            scrollTo(row)
+            compose.onNode(hasClickAction() and hasText(row) and hasAnyAncestor(tab)).performSemanticsAction(SemanticsActions.OnClick)
+            assertEquals(page.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        }
     }
 
     /** D1 unbind (the device dialog's confirm, ReconnectDevice2): the phone's bond with the watch is removed. */

@@ -27,7 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.SemanticsActions
+import testing.screenNodes
 import testing.screenText
+import testing.texts
 import testing.tap
 import java.time.Duration
 import java.time.LocalDate
@@ -57,9 +60,16 @@ class PickPositionActivityTest {
         }
         return ActivityScenario.launch(HomeActivity::class.java).use { scenario ->
             var opened = false
-            pumpUntil { scenario.onActivity { opened = "00:11:22:33:44:55" in screenText(it) }; opened }
+            // the bound watch's home: its info rows, the watch not linked
+            pumpUntil { scenario.onActivity { opened = "Battery: --" in screenText(it) }; opened }
             generateSequence { shadowOf(app).nextStartedActivity }.count()
-            scenario.onActivity { assertTrue(tap(it, "开始导航")) }
+            // the tab's list composes only the rows in view: it is scrolled on until the navigation button is one
+            scenario.onActivity {
+                val list = screenNodes(it.window.decorView).first { n -> n.config.contains(SemanticsActions.ScrollToIndex) && "Battery: --" in texts(n) }
+                var tapped = tap(it, "开始导航")
+                repeat(20) { _ -> if (!tapped) { list.config[SemanticsActions.ScrollBy].action!!(0f, 300f); tapped = tap(it, "开始导航") } }
+                assertTrue(tapped)
+            }
             shadowOf(app).nextStartedActivity
         }
     }
