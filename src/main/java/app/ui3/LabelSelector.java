@@ -22,7 +22,7 @@ public final class LabelSelector implements Function0 {
         // id.
         switch (this.kind) {
             case 0:
-                GoodPicViews.setPage(this.state, -1);
+                ItemsSetPage.setPage(this.state, -1);
                 return Unit.INSTANCE;
             default:
                 MutableIntState pageState = this.state;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.chat.ui2.showInfoRows
+import app.net.io.showInfoRows
 import app.devicesync.WatchHomeViewModel
 import app.home.ui.DeviceStatusRows
 
@@ -17,7 +17,7 @@ fun sectionContent(
     viewModel: WatchHomeViewModel
 ): @Composable LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(18.dp))
-    showInfoRows(viewModel = viewModel)
+    showInfoRows(viewModel)
     Spacer(modifier = Modifier.height(12.dp))
 }
 

@@ -1,8 +1,5 @@
 package app.ui3;
 
-import app.common.ObjectSupport;
-import app.sleep.HashUtils;
-import app.text.Messages;
 
 /**
  * Value holder for watch face layout sizes. equals, hashCode and toString all cover the same five
@@ -32,27 +29,26 @@ public final class WatchFaceParam {
             return false;
         }
         WatchFaceParam watchFaceParam = (WatchFaceParam) obj;
-        // Each field is compared through U1.f_2.a rather than ==, so any two values it treats as
-        // equal count as equal here.
-        return U1.f_2.a(this.dialWidth, watchFaceParam.dialWidth) && U1.f_2.a(this.dialHeight, watchFaceParam.dialHeight) && U1.f_2.a(this.dialMargin, watchFaceParam.dialMargin) && U1.f_2.a(this.watchWidth, watchFaceParam.watchWidth) && U1.f_2.a(this.pageWidth, watchFaceParam.pageWidth);
+        // Each field is compared as a Dp is (Float.compare), not with ==.
+        return Float.compare(this.dialWidth, watchFaceParam.dialWidth) == 0 && Float.compare(this.dialHeight, watchFaceParam.dialHeight) == 0 && Float.compare(this.dialMargin, watchFaceParam.dialMargin) == 0 && Float.compare(this.watchWidth, watchFaceParam.watchWidth) == 0 && Float.compare(this.pageWidth, watchFaceParam.pageWidth) == 0;
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and pageWidth is added last
         // without a further multiply.
-        return Float.hashCode(this.pageWidth) + ObjectSupport.hashStep(ObjectSupport.hashStep(ObjectSupport.hashStep(Float.hashCode(this.dialWidth) * 31, 31, this.dialHeight), 31, this.dialMargin), 31, this.watchWidth);
+        return Float.hashCode(this.pageWidth) + (((Float.hashCode(this.dialWidth) * 31 + Float.hashCode(this.dialHeight)) * 31 + Float.hashCode(this.dialMargin)) * 31 + Float.hashCode(this.watchWidth)) * 31;
     }
 
     @Override
     public final String toString() {
-        String dialWidthText = U1.f_2.b(this.dialWidth);
-        String dialHeightText = U1.f_2.b(this.dialHeight);
-        String dialMarginText = U1.f_2.b(this.dialMargin);
-        String watchWidthText = U1.f_2.b(this.watchWidth);
-        String pageWidthText = U1.f_2.b(this.pageWidth);
-        StringBuilder builder = Messages.startBuilder("WatchFaceParam(dialWidth=", dialWidthText, ", dialHeight=", dialHeightText, ", dialMargin=");
-        ObjectSupport.appendParts(builder, dialMarginText, ", watchWidth=", watchWidthText, ", pageWidth=");
-        return HashUtils.finishString(pageWidthText, ")", builder);
+        String dialWidthText = this.dialWidth + ".dp";
+        String dialHeightText = this.dialHeight + ".dp";
+        String dialMarginText = this.dialMargin + ".dp";
+        String watchWidthText = this.watchWidth + ".dp";
+        String pageWidthText = this.pageWidth + ".dp";
+        StringBuilder builder = new StringBuilder("WatchFaceParam(dialWidth=").append(dialWidthText).append(", dialHeight=").append(dialHeightText).append(", dialMargin=");
+        builder.append(dialMarginText).append(", watchWidth=").append(watchWidthText).append(", pageWidth=");
+        return builder.append(pageWidthText).append(")").toString();
     }
 }

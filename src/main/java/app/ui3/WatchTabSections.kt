@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.devicesync.WatchHomeViewModel
-import app.net.io.showInfoRows
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.sync.trigger.NavCallbacks
 import com.oblarel.dorvivel.R
 import home.LocationPermissionButton
@@ -37,9 +37,9 @@ fun BluetoothSection() {
     Text(stringResource(if (on) R.string.home_bluetooth_on else R.string.home_notice_bluetooth_off), Modifier.padding(16.dp))
 }
 
-/** The bound watch's link, MAC, battery and firmware: the first commit's info rows. */
+/** The bound watch's link, MAC, battery and firmware: the first commit's info rows with their spacing (sectionContent). */
 @Composable
-fun WatchInfoSection(viewModel: WatchHomeViewModel) = showInfoRows(viewModel)
+fun LazyItemScope.WatchInfoSection(viewModel: WatchHomeViewModel) = sectionContent(viewModel)(this)
 
 /** The watch's functions, each opening its page by route; navigation opens the route-end picker (ContextActionHandler kind 1). */
 @Composable

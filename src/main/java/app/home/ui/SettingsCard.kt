@@ -8,3 +8,7 @@ import app.devicesync.WatchHomeViewModel
 /** The Watch tab's settings card (app.ui3.SpacedColumnContent): the watch settings list, [spacing] dp at its sides. */
 @Composable
 fun SettingsCard(viewModel: WatchHomeViewModel, spacing: Float) = WatchSettingsList(viewModel, spacing.dp)
+
+/** The watch's status rows (app.ui3.statusSectionContent): its link, MAC, battery and firmware, as the info rows show them. */
+@Composable
+fun DeviceStatusRows(viewModel: WatchHomeViewModel) = app.net.io.showInfoRows(viewModel)
