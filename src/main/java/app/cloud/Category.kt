@@ -3,10 +3,10 @@
 
 package app.cloud
 
+import app.http.flow.ProviderLambda
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
@@ -28,7 +28,7 @@ class Category {
         val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(
             null,
             null,
-            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(DialDetailDataSerializer) },
+            lazy(LazyThreadSafetyMode.PUBLICATION, ProviderLambda(27) as () -> KSerializer<*>),
             null
         )
 

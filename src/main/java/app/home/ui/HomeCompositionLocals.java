@@ -3,7 +3,7 @@ package app.home.ui;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import dev.chrisbanes.haze.HazeState;
+import app.http.flow.ProviderLambda;
 
 public abstract class HomeCompositionLocals {
 
@@ -12,7 +12,9 @@ public abstract class HomeCompositionLocals {
 
     static {
         // Runs once at class load. Each local gets its own provider instance.
-        topBarLocal = CompositionLocalKt.staticCompositionLocalOf(() -> new HazeState());
-        bottomBarLocal = CompositionLocalKt.staticCompositionLocalOf(() -> new HomeUiParams(360f, 720f, 64f, 64f));
+        ProviderLambda providerLambda = new ProviderLambda(14);
+        topBarLocal = CompositionLocalKt.staticCompositionLocalOf(providerLambda);
+        ProviderLambda providerLambda2 = new ProviderLambda(15);
+        bottomBarLocal = CompositionLocalKt.staticCompositionLocalOf(providerLambda2);
     }
 }
