@@ -84,6 +84,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.LinkAnnotation
+import app.privacy.ui.EventAdapter
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
@@ -869,7 +870,7 @@ fun PrivacyConsentCard(
                         textDecoration = TextDecoration.Underline
                     )
                 ),
-                linkInteractionListener = { onPrivacyPolicyClick() }
+                linkInteractionListener = EventAdapter(0) { onPrivacyPolicyClick() }::invoke
             )
         ) {
             append("\u300a\u9690\u79c1\u653f\u7b56\u300b")
@@ -885,7 +886,7 @@ fun PrivacyConsentCard(
                         textDecoration = TextDecoration.Underline
                     )
                 ),
-                linkInteractionListener = { onServiceAgreementClick() }
+                linkInteractionListener = EventAdapter(1) { onServiceAgreementClick() }::invoke
             )
         ) {
             append("\u300a\u670d\u52a1\u534f\u8bae\u300b")
