@@ -34,7 +34,7 @@ class UpdateViewModel(val userRepo: UserRepository) : ViewModel() {
     val statusFlow = MutableStateFlow<VersionState>(UpdatePhase.LOADING)
     @JvmField val status = statusFlow.asStateFlow()
 
-    private val updateFlow = MutableStateFlow<UpdateStatus>(UpdateStatus.Idle)
+    internal val updateFlow = MutableStateFlow<UpdateStatus>(UpdateStatus.Idle)
     @JvmField val updateState = updateFlow.asStateFlow()
 
     private val busyFlag = MutableStateFlow(false)

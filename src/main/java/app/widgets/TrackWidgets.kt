@@ -1,5 +1,7 @@
 package app.widgets
 
+import android.content.Context
+import android.view.View
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -16,6 +18,7 @@ import app.map.AmapMapRenderer
 import app.map.MapCameraState
 import app.map.MapPoint
 import app.map.RouteFrameUpdater
+import app.http.flow.SwitchLambda
 import app.permission.SportActionHandler
 
 /** A settings row's switch ([dimmed] 0 = fully shown). */
@@ -42,6 +45,6 @@ fun TrackMap(mapStyle: String, track: List<MapPoint>, satellite: Boolean, modifi
     val enabled = remember { mutableStateOf(true) }
     SideEffect { renderer.mapView.map.mapType = if (satellite) 2 else 1; renderer.mapView.contentDescription = mapStyle }
     track.getOrNull(progress.toInt())?.let { camera.latitude = it.latitude; camera.longitude = it.longitude }
-    AndroidView({ renderer.mapView }, modifier, RouteFrameUpdater(renderer, track, minPoints, interpolate, progress,
+    AndroidView(SwitchLambda(renderer, 8) as (Context) -> View, modifier, RouteFrameUpdater(renderer, track, minPoints, interpolate, progress,
         fitAll, !follow, follow, padding, "\u8d77\u70b9", "\u7ec8\u70b9", "\u5f53\u524d\u4f4d\u7f6e", enabled))
 }
