@@ -182,16 +182,20 @@ class PullRefreshContent private constructor(
                     val formats = formatSource as MutableState<Any?>
                     // The id 0 instance built here is passed as the box's content, so both ids
                     // must share the same states.
-                    val listBox = PullRefreshContent(
-                        flagState,
-                        startValue,
-                        endValue,
-                        actionState,
-                        items,
-                        formats,
-                        viewModel,
-                        context,
-                        values
+                    val listBox = V0.f_2.d(
+                        -612134854,
+                        PullRefreshContent(
+                            flagState,
+                            startValue,
+                            endValue,
+                            actionState,
+                            items,
+                            formats,
+                            viewModel,
+                            context,
+                            values
+                        ),
+                        composer
                     )
                     N0.composeWith(composer, 0) {
                         LePullToRefreshBox(modifier, onRefresh) { listBox.invoke(this, currentComposer, 0) }
