@@ -1,24 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dial
 
 import app.alarm.ui.PeriodResult
-import app.dashboard.HealthViewModel
-import h3.L_2
-import h3.M_2
-import h3.W_2
+import androidx.paging.GenerationalViewportHint
+import androidx.paging.LoadType
+import androidx.paging.shouldPrioritizeOver
+import app.alarm.ui.HealthViewModel
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import kotlin.math.floor
 
 /**
- * Keeps the value with the higher `a` counter; on a tie [L_2.c] decides
- * whether the newer value wins.
+ * Keeps the hint of the higher generation; on a tie [shouldPrioritizeOver] decides
+ * whether the newer hint wins.
  */
-fun pickPreferred(order: W_2): suspend (M_2, M_2) -> M_2 = { previous, next ->
+internal fun pickPreferred(order: LoadType): suspend (GenerationalViewportHint, GenerationalViewportHint) -> GenerationalViewportHint = { previous, next ->
     val preferNext = when {
-        next.a > previous.a -> true
-        next.a < previous.a -> false
-        else -> L_2.c(next.b, previous.b, order)
+        next.generationId > previous.generationId -> true
+        next.generationId < previous.generationId -> false
+        else -> next.hint.shouldPrioritizeOver(previous.hint, order)
     }
     if (preferNext) next else previous
 }
@@ -33,8 +35,9 @@ fun HealthViewModel.periodMarkers(): suspend (LocalDateTime, LocalDate?) -> Peri
         // default.
         PeriodResult()
     } else {
-        val periodDays = goalValue.value
-        val durationDays = countValue.value
+        // A length not set yet (null) counts as 0.
+        val periodDays = goalValue.value ?: 0
+        val durationDays = countValue.value ?: 0
 
         val targetDate: LocalDate = testDate.toLocalDate()
 
@@ -81,16 +84,8 @@ fun HealthViewModel.periodMarkers(): suspend (LocalDateTime, LocalDate?) -> Peri
 
             // Order in class: minus2, minus1, now, next1, next2
             PeriodResult(
-                periodMinus2 = periodFlags[0],
-                periodMinus1 = periodFlags[1],
-                periodNow = periodFlags[2],
-                periodNext1 = periodFlags[3],
-                periodNext2 = periodFlags[4],
-                peak_periodMinus2 = peakFlags[0],
-                peak_periodMinus1 = peakFlags[1],
-                peak_periodNow = peakFlags[2],
-                peak_periodNext1 = peakFlags[3],
-                peak_periodNext2 = peakFlags[4]
+                periodFlags[0], periodFlags[1], periodFlags[2], periodFlags[3], periodFlags[4],
+                peakFlags[0], peakFlags[1], peakFlags[2], peakFlags[3], peakFlags[4]
             )
         }
     }

@@ -10,6 +10,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.sport.render.SessionDetailComposables
+import app.sport.render.SessionSummaryContent
 import app.compose.ripple.calorieMcalAt
 import app.compose.ripple.distanceMAt
 import app.sport.stats.RecordDetailState
@@ -22,8 +25,6 @@ import com.oblarel.sport.db.SportSessionEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import java.io.File
 
 /** Loads one session with its samples and GPS points into the replay's view model. */
@@ -64,7 +65,7 @@ fun ExportConfirmButton(viewModel: RecordDetailViewModel, context: Context, sess
         @Suppress("UNCHECKED_CAST")
         writeGpx(context, session, viewModel.state.value.gpsPoints as List<SportGPSPointEntity>)
         showDialog.value = false
-    }) { Text("GPX") }
+    }) { SessionDetailComposables.lapStyle.invoke(this, currentComposer, 0) }
 }
 
 /** The GPX file of a session's points (lat/lon in degrees, time from the session's start). */
@@ -82,42 +83,26 @@ fun writeGpx(context: Context, session: SportSessionEntity, points: List<SportGP
     return file
 }
 
-/**
- * The export dialog's other button: replays the whole track in 10 seconds behind the progress
- * overlay (the video encoder is not in the files: no video file is written).
- */
+/** The export dialog's other button: the first commit's SessionSummaryContent (SportLoadAction -> SportLoadTask, the replay video). */
 @Composable
 fun ExportStartButton(maxIndex: Float, state: State<RecordDetailState>, showDialog: MutableState<Boolean>,
                       isExporting: MutableState<Boolean>, exportProgress: MutableState<Float>,
                       isPlaying: MutableState<Boolean>, exportJob: MutableState<Job?>, context: Context,
                       session: SportSessionEntity, track: List<MapPoint>, points: List<SportGPSPointEntity>,
                       progress: Animatable<Float, AnimationVector1D>, scope: CoroutineScope) {
-    TextButton(onClick = {
-        showDialog.value = false
-        isPlaying.value = false
-        exportJob.value = scope.launch {
-            isExporting.value = true
-            try {
-                for (step in 0..100) {
-                    exportProgress.value = step / 100f
-                    progress.snapTo(maxIndex * step / 100f)
-                    delay(100)
-                }
-            } finally {
-                isExporting.value = false
-                exportJob.value = null
-            }
-        }
-    }) { Text("\u89c6\u9891") }
+    SessionSummaryContent(maxIndex, state, showDialog, isExporting, exportProgress, isPlaying, exportJob, context, session,
+        track, points, progress, scope).invoke(currentComposer, 0)
 }
 
+/** The export dialog's texts: the first commit's SessionDetailComposables. */
 object TrackSingletons {
     @JvmField
-    val exportDialogTitle: @Composable () -> Unit = { Text("\u5bfc\u51fa\u8f68\u8ff9") }
+    val exportDialogTitle: @Composable () -> Unit = { SessionDetailComposables.summaryStyle.invoke(currentComposer, 0) }
 
     @JvmField
-    val exportDialogText: @Composable () -> Unit = { Text("GPX / \u89c6\u9891") }
+    val exportDialogText: @Composable () -> Unit = { SessionDetailComposables.footerStyle.invoke(currentComposer, 0) }
 
     @JvmField
-    val cancelLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("\u53d6\u6d88") }
+    val cancelLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+        { SessionDetailComposables.dividerStyle.invoke(this, currentComposer, 0) }
 }

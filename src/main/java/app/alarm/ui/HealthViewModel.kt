@@ -34,4 +34,8 @@ class HealthViewModel(
         5
     )
 
+    /** The cycle's and the period's length in days under the names the period marks read (PeriodMarkerLambda). */
+    val goalValue get() = secondaryState
+    val countValue get() = tertiaryState
+
 }

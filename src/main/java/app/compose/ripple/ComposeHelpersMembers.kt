@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.chart.PieSlice
 import app.devicesync.WatchHomeViewModel
 import app.dial.DialViewModel
+import com.oblarel.sport.db.SportGPSPointEntity
 import com.oblarel.sport.db.SportSampleEntity
 
 /**
@@ -41,6 +42,10 @@ object ComposeHelpers {
     /** The int held by a MutableState of Int. */
     @JvmStatic
     fun getIntState(state: MutableState<*>): Int = (state.value as Number).toInt()
+
+    /** The elapsed seconds at a fractional index of the track's points (elapsedAtPosition). */
+    @JvmStatic
+    fun elapsedAt(points: List<SportGPSPointEntity>, position: Float): Long = elapsedAtPosition(points, position)
 
     @JvmStatic
     fun interpolateDistance(samples: List<SportSampleEntity>, elapsedSec: Long): Long = distanceMAt(samples, elapsedSec)

@@ -5,14 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import material.CardSurface;
 
 
 
 
 import android.content.Context;
 
-import app.bluetooth.polling.ColorScheme;
+import androidx.compose.animation.core.Animatable;
 
 import com.oblarel.sport.db.SportSessionEntity;
 
@@ -21,6 +20,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 
 /**
@@ -32,9 +32,9 @@ public final class SessionSummaryContent implements Function2 {
     public final List items;
     public final float spacing;
     public final List labels;
-    public final MutableState selectedTab;
+    public final State selectedTab;
     public final SportSessionEntity session;
-    public final ColorScheme colors;
+    public final Animatable colors;
     public final MutableState heartRateState;
     public final MutableState paceState;
     public final MutableState distanceState;
@@ -45,7 +45,7 @@ public final class SessionSummaryContent implements Function2 {
 
     public SessionSummaryContent(
         float spacing,
-        MutableState selectedTab,
+        State selectedTab,
         MutableState heartRateState,
         MutableState paceState,
         MutableState distanceState,
@@ -55,7 +55,7 @@ public final class SessionSummaryContent implements Function2 {
         SportSessionEntity session,
         List items,
         List labels,
-        ColorScheme colors,
+        Animatable colors,
         CoroutineScope coroutineScope
     ) {
         this.coroutineScope = coroutineScope;
@@ -96,11 +96,11 @@ public final class SessionSummaryContent implements Function2 {
             float widthSpacing = spacing;
             boolean dirty4 = dirty3 | composer.changed(widthSpacing);
             boolean dirty5 = dirty4 | composer.changedInstance(labels);
-            MutableState localSelectedTab = selectedTab;
+            State localSelectedTab = selectedTab;
             boolean dirty6 = dirty5 | composer.changed(localSelectedTab);
             SportSessionEntity currentSession = session;
             boolean dirty7 = dirty6 | composer.changed(currentSession);
-            ColorScheme currentColors = colors;
+            Animatable currentColors = colors;
             boolean dirty8 = dirty7 | composer.changedInstance(currentColors);
             Object nextValue = composer.rememberedValue();
             // The empty marker means nothing has been remembered yet, as on the first composition.
@@ -133,11 +133,11 @@ public final class SessionSummaryContent implements Function2 {
             Function0 clickAction = (Function0) nextValue;
 
             // Closes the group opened above. The skipping branch opens none.
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
 
             SessionDetailComposables composable = SessionDetailComposables.INSTANCE;
             composable.getClass();
-            CardSurface.render(
+            J0.x1_2.n(
                 clickAction,
                 null,
                 false,

@@ -16,6 +16,8 @@ import app.sport.stats.RecordDetailState
 import app.compose.ripple.ComposeHelpers
 import app.util.FloatMath
 import app.sport.stats.SurfaceTarget
+import com.oblarel.sport.db.SportGPSPointEntity
+import com.oblarel.sport.db.SportSampleEntity
 import com.oblarel.sport.db.SportSessionEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,20 +25,21 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 import kotlin.math.min
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Draws a 100-frame replay of the route, with running totals, into one offscreen 360x640 bitmap
  * and copies each frame to the target surface.
  */
-private class SportChartRenderer(
+internal class SportChartRenderer(
     private val points: List<MapPoint>,
     private val viewHeight: Int,
     private val totalDistance: Float,
-    private val timeline: List<Float>,
+    private val timeline: List<SportGPSPointEntity>,
     private val session: SportSessionEntity,
     private val sink: SurfaceTarget,
-    private val state: MutableState<RecordDetailState>,
-    private val updater: MutableState<Int>,
+    private val state: State<RecordDetailState>,
+    private val updater: MutableState<Float>,
 ) {
 
     suspend fun invokeSuspend(scope: CoroutineScope): Any {
@@ -188,22 +191,22 @@ private class SportChartRenderer(
             // Without samples, distance and calories scale the session totals linearly by elapsed
             // time, and a zero session duration gives 0 instead of dividing by zero.
             val distance: Long = if (state.value.samples.isEmpty()) {
-                if (session.getElapsedSec() > 0) {
-                    (session.getDistanceM() * elapsed) / session.getElapsedSec()
+                if (session.elapsedSec > 0) {
+                    (session.distanceM * elapsed) / session.elapsedSec
                 } else {
                     0L
                 }
             } else {
-                ComposeHelpers.interpolateDistance(state.value.samples, elapsed)
+                ComposeHelpers.interpolateDistance(state.value.samples as List<SportSampleEntity>, elapsed)
             }
             val calories: Int = if (state.value.samples.isEmpty()) {
-                if (session.getElapsedSec() <= 0) {
+                if (session.elapsedSec <= 0) {
                     0
                 } else {
-                    ((session.getCalorieX10() * elapsed) / session.getElapsedSec()).toInt()
+                    ((session.calorieX10 * elapsed) / session.elapsedSec).toInt()
                 }
             } else {
-                (ComposeHelpers.interpolateCalories(state.value.samples, elapsed) / 100L).toInt()
+                (ComposeHelpers.interpolateCalories(state.value.samples as List<SportSampleEntity>, elapsed) / 100L).toInt()
             }
             // Pace is seconds per 1000 distance units and is left at 0 for tiny values. For
             // example, 600 s over 2000 gives 300, shown as 5'00".
@@ -288,10 +291,9 @@ private class SportChartRenderer(
                 sink.onFramePosted(false)
                 sink.frameCount = sink.frameCount + 1
             }
-            // Compose state is written on the main thread, and updater ends at 99.
-            withContext(Dispatchers.Main) {
-                updater.value = i
-            }
+            // Compose state is written on the main thread: (i + 1) / 100, so updater ends at 1.
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main, ProgressUpdateCoroutine(i, updater, null) as suspend CoroutineScope.() -> Any)
         }
         // The bitmap is recycled only after all frames, because every frame redraws it.
         bmp.recycle()

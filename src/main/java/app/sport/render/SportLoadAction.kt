@@ -1,10 +1,17 @@
 package app.sport.render
 
 import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.map.MapPoint
+import app.sport.stats.RecordDetailState
+import com.oblarel.sport.db.SportGPSPointEntity
 import com.oblarel.sport.db.SportSessionEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -16,13 +23,13 @@ class SportLoadAction(
     @JvmField val hasLoaded: MutableState<Boolean>,
     @JvmField val progress: MutableState<Float>,
     @JvmField val hasError: MutableState<Boolean>,
-    @JvmField val resultState: MutableState<Any>,
-    @JvmField val loadJob: MutableState<Any?>,
+    @JvmField val resultState: State<RecordDetailState>,
+    @JvmField val loadJob: MutableState<Job?>,
     @JvmField val context: Context,
     @JvmField val session: SportSessionEntity,
-    @JvmField val items: List<Any?>,
-    @JvmField val entries: List<Any?>,
-    @JvmField val listState: k0.c_2,
+    @JvmField val items: List<MapPoint>,
+    @JvmField val entries: List<SportGPSPointEntity>,
+    @JvmField val listState: Animatable<Float, AnimationVector1D>,
     @JvmField val scope: CoroutineScope,
 ) : () -> Unit {
 

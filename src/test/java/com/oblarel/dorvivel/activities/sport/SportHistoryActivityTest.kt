@@ -16,6 +16,7 @@ import app.wear.WearAssistantManager
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.semantics.SemanticsProperties
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -81,6 +82,19 @@ class SportHistoryActivityTest {
             assertEquals(5, line.size)
             assertNotEquals(31.2304, line.first().latitude, 1e-5) // WGS-84 shifted to GCJ-02
             assertEquals(listOf(line.first(), line.last()), map!!.markers.map { it.position })
+            // The export dialog's video (SessionSummaryContent -> SportLoadAction -> SportLoadTask): the 100 frames of
+            // SportChartRenderer count the overlay up to 100 %, and then it closes
+            compose.onNodeWithText("\u5bfc\u51fa").performClick()
+            compose.onNodeWithText("\u89c6\u9891").performClick()
+            waitForText("\u6b63\u5728\u751f\u6210\u52a8\u6001\u8f68\u8ff9\u89c6\u9891")
+            var shown = 0
+            compose.waitUntil(60_000) {
+                val texts = compose.onAllNodesWithText("\u6b63\u5728\u751f\u6210", substring = true).fetchSemanticsNodes()
+                    .flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
+                texts.forEach { shown = maxOf(shown, it.substringAfter("... ").removeSuffix("%").toInt()) }
+                texts.isEmpty()
+            }
+            assertNotEquals(0, shown)
         }
     }
     @After
