@@ -2,5 +2,5 @@ package app.devicesync
 
 internal suspend fun refreshDeviceJob(viewModel: WatchHomeViewModel) {
     // Delegates entirely to the sedentary reminder repository's refresh.
-    viewModel.sedentaryRemindRepo.fetchRemind()
+    viewModel.sedentaryRemindRepo.refresh()
 }

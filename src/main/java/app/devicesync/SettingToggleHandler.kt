@@ -5,7 +5,9 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
 import com.oblarel.dorvivel.activities.camera.CameraActivity
-import app.geometry.ComposeHelpersKt
+import app.common.ScreenHelpers
+import app.geometry.isNotificationListenerEnabled
+import app.geometry.resetMessageNotifyService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -37,37 +39,37 @@ class SettingToggleHandler(
         when (kind) {
             0 -> {
                 if (result as Boolean) {
-                    a1.o_2.L(ctx, "SedentaryRemind")
+                    ScreenHelpers.openSetting(ctx, "SedentaryRemind")
                 } else {
-                    vm.viewModelScope.launch { DisableSedentaryRemindJob(vm).run() }
+                    vm.viewModelScope.launch { disableSedentaryRemindJob(vm) }
                 }
             }
 
             1 -> {
                 if (result as Boolean) {
-                    a1.o_2.L(ctx, "ALARM")
+                    ScreenHelpers.openSetting(ctx, "ALARM")
                 } else {
-                    vm.viewModelScope.launch { SyncAlarmsJob(vm).run() }
+                    vm.viewModelScope.launch { syncAlarmsJob(vm) }
                 }
             }
 
             2 -> {
                 if (result as Boolean) {
-                    a1.o_2.L(ctx, "NOTIFICATION")
+                    ScreenHelpers.openSetting(ctx, "NOTIFICATION")
                 } else {
                     // Only the notification update is started on IO. The others use
                     // viewModelScope's default dispatcher.
                     vm.viewModelScope.launch(Dispatchers.IO) {
-                        DisableNotificationJob(vm).run()
+                        refreshSettingsJob(vm)
                     }
                 }
             }
 
             3 -> {
                 if (result as Boolean) {
-                    a1.o_2.L(ctx, "WATER_DRINK_REMIND")
+                    ScreenHelpers.openSetting(ctx, "WATER_DRINK_REMIND")
                 } else {
-                    vm.viewModelScope.launch { LoadOnIoJob(vm).run() }
+                    vm.viewModelScope.launch { loadOnIoJob(vm) }
                 }
             }
 
@@ -75,7 +77,7 @@ class SettingToggleHandler(
                 if (result as Boolean) {
                     // The photo-mode job is launched and not awaited, so the camera screen opens
                     // without waiting for it. Switching off does nothing.
-                    vm.viewModelScope.launch { EnterPhotoModeJob(2).run() }
+                    vm.viewModelScope.launch { enterPhotoModeJob() }
                     ctx.startActivity(
                         Intent(ctx, CameraActivity::class.java),
                     )
@@ -87,8 +89,8 @@ class SettingToggleHandler(
                 // requestPermission follows isEnabled as it was read before enable was called.
                 result as ActivityResult
                 val ctx2 = context
-                if (ComposeHelpersKt.isEnabled(ctx2)) {
-                    ComposeHelpersKt.enable(ctx2)
+                if (isNotificationListenerEnabled(ctx2)) {
+                    resetMessageNotifyService(ctx2)
                     vm.requestPermission(ctx2, true)
                 } else {
                     vm.requestPermission(ctx2, false)

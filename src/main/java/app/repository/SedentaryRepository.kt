@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import app.aldarel.service.ChainedFlow
 import app.qrcode.FlowOperator
 import kotlinx.serialization.json.Json
+import app.wear.WearAssistantManager
+import com.oblarel.bluetooth.model.SedentaryRemindModel
 
 /**
  * 久坐提醒数据仓库
@@ -44,5 +46,13 @@ class SedentaryRepository(
      */
     suspend fun saveRemind(remind: SedentaryRemind): Result<Unit> {
         return withContext(Dispatchers.IO) { ResponseDecoder(this@SedentaryRepository, remind).decode().map { } }
+    }
+
+    /** Reads the watch's reminder into the store (RefreshDeviceJob: on each connection and page resume). */
+    suspend fun refresh() {
+        val model = WearAssistantManager.getInstance().bleManager.readSedentaryRemind().getOrNull() as? SedentaryRemindModel ?: return
+        val r = model.repeat
+        saveRemind(SedentaryRemind(model.startTime.toString(), model.endTime.toString(), model.intervalMinutes,
+            RemindRepeat(r.sun, r.mon, r.tue, r.wed, r.thu, r.fri, r.sat)))
     }
 }

@@ -8,22 +8,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.viewModelScope
+import app.devicesync.SettingToggleHandler
 import app.devicesync.WatchHomeViewModel
-import app.devicesync.toggleLeBluetooth
-import app.devicesync.toggleLiftWristAwake
 import com.oblarel.bluetooth.model.ConnectionState
-import app.wear.WearAssistantManager
-import com.oblarel.bluetooth.message.DoNotDisturbCommand
-import com.oblarel.bluetooth.message.DoNotDisturbData
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
-
-/** The watch's do-not-disturb switch as last read from (or set on) the watch. */
-private val doNotDisturb = MutableStateFlow(false)
-
-val WatchHomeViewModel.doNotDisturbEnabled: StateFlow<Boolean> get() = doNotDisturb
 
 /** The watch settings list (ComposeHelpers.WatchSettingsList) re-reads the watch when the page resumes connected. */
 fun observeSettingsLifecycle(owner: LifecycleOwner, viewModel: WatchHomeViewModel, connection: State<*>): DisposableEffectResult {
@@ -36,35 +23,14 @@ fun observeSettingsLifecycle(owner: LifecycleOwner, viewModel: WatchHomeViewMode
     }
 }
 
-/** A new connection reads the watch's settings again, and its do-not-disturb switch. */
+/** A new connection reads the watch's settings again. */
 suspend fun onConnectionStateChanged(viewModel: WatchHomeViewModel, connection: State<*>) {
-    if (connection.value == ConnectionState.CONNECTED) {
-        viewModel.refreshData()
-        val data = WearAssistantManager.getInstance().handleDoNotDisturb(DoNotDisturbCommand.Action.Read()).getOrNull()
-        if (data is DoNotDisturbData) doNotDisturb.value = data.enable
-    }
+    if (connection.value == ConnectionState.CONNECTED) viewModel.refreshData()
 }
 
-/**
- * A settings row's switch: 0 do not disturb (the watch's period kept), 1 the health (heart-rate)
- * monitoring toggle, 3 raise to wake, each sent to the watch when it differs from the shown value.
- */
-fun onSettingToggled(viewModel: WatchHomeViewModel, context: Context, index: Int, checked: Boolean) {
-    viewModel.viewModelScope.launch {
-        when (index) {
-            0 -> {
-                val data = WearAssistantManager.getInstance().handleDoNotDisturb(DoNotDisturbCommand.Action.Read()).getOrNull()
-                if (data is DoNotDisturbData && data.enable != checked) {
-                    val sent = WearAssistantManager.getInstance()
-                        .handleDoNotDisturb(DoNotDisturbCommand.Action.Set(DoNotDisturbData(checked, data.startTime, data.endTime)))
-                    if (sent.isSuccess) doNotDisturb.value = checked
-                }
-            }
-            1 -> if (viewModel.healthcareEnabled.value != checked) toggleLeBluetooth(viewModel, context)
-            3 -> if (viewModel.liftWristEnabled.value != checked) toggleLiftWristAwake(viewModel, context)
-        }
-    }
-}
+/** A settings row's switch (0 sedentary reminder, 1 alarms, 2 notifications, 3 water reminder): SettingToggleHandler. */
+fun onSettingToggled(viewModel: WatchHomeViewModel, context: Context, index: Int, checked: Boolean) =
+    SettingToggleHandler(index, viewModel, context)(checked)
 
 /** The firmware version row: reads the watch's information again. */
 fun onInfoRowClick(viewModel: WatchHomeViewModel, anchor: MutableState<Offset>) {

@@ -10,6 +10,6 @@ class DebouncedCollector(private val repository: WearAssistantManager) {
      * A value passes on only after 300 ms with no newer one.
      */
     suspend fun run() = repository.passiveCommandFlow.debounce(300).collect(
-        ManagerFlowCollector(repository, 2)
+        PassiveCommandCollector(repository, 2)
     )
 }

@@ -14,6 +14,7 @@ import app.dashboard.HealthViewModel
 import app.datastore.AppDataStore
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
+import app.settings.onSettingToggled
 import app.cloud.SendVerifyCodeAction
 import app.cloud.WeatherApi
 import app.cloud.requestLogin
@@ -140,6 +141,23 @@ class WatchHomeTest {
         assertEquals(30, watch.state.settings[0x1F]!![0].toInt())
     }
 
+    /** D1 from the start: the watch's sedentary reminder is read into the store at connection (refreshData); the
+     *  settings list's sedentary switch turned off (onSettingToggled kind 0, SettingToggleHandler) gives the watch's
+     *  reminder (0x25) no day, its times kept, and clears the stored days. */
+    @Test
+    fun sedentarySwitchOffReachesTheWatch() = runBlocking {
+        val (_, watch) = connectedManager(WatchState().apply { sedentary = byteArrayOf(0x09, 0, 0x18, 0, 0x3E, 60) })
+        val vm = watchHome(watch)
+        until { runBlocking { vm.sedentaryRemindRepo.remindFlow.first() }.repeat.monday }
+        var activity: HomeActivity? = null
+        home!!.onActivity { activity = it }
+
+        onSettingToggled(vm, activity!!, 0, false)
+
+        until { watch.state.sedentary[4].toInt() == 0 && !runBlocking { vm.sedentaryRemindRepo.remindFlow.first() }.repeat.monday }
+        assertEquals(listOf<Byte>(0x09, 0, 0x18, 0), watch.state.sedentary.take(4))
+    }
+
     /** D1 unbind (the device dialog's confirm, ReconnectDevice2): the phone's bond with the watch is removed. */
     @Test
     fun unbindRemovesTheBond() = runBlocking {
@@ -224,4 +242,5 @@ class WatchHomeTest {
             WeatherApi.token = ""
         }
     }
+
 }

@@ -116,7 +116,6 @@ import app.map.MapPoint as LatLngPoint
 import app.map.MapCameraState
 import app.picker.DateRangePickerContent
 import app.devicesync.WatchHomeViewModel as WatchSettingsViewModel
-import app.settings.doNotDisturbEnabled
 import app.settings.handlePermissionResult
 import app.settings.observeSettingsLifecycle
 import app.settings.onConnectionStateChanged
@@ -1011,9 +1010,9 @@ fun WatchSettingsList(viewModel: WatchSettingsViewModel, horizontalPadding: Dp) 
         onConnectionStateChanged(viewModel, connectionState)
     }
     val notificationsEnabled = viewModel.notifyEnabledState.collectAsState()
-    val raiseToWakeEnabled = viewModel.liftWristEnabled
-    val doNotDisturbEnabled = viewModel.doNotDisturbEnabled.collectAsState()
-    val heartRateMonitorEnabled = viewModel.healthcareEnabled
+    val raiseToWakeEnabled = viewModel.renraRixState.collectAsState()
+    val doNotDisturbEnabled = viewModel.sedentaryRemindState.collectAsState()
+    val heartRateMonitorEnabled = viewModel.alarmFlow.collectAsState()
     val firmwareVersion = viewModel.watchInfo.collectAsState()
     val versionText = remember { derivedStateOf { versionLabel(viewModel, firmwareVersion, context) } }
     val permissionRequest = rememberPermissionRequest(onResult = { result -> handlePermissionResult(context, result) })
