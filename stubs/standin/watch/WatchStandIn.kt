@@ -45,6 +45,8 @@ class WatchState {
     var firmware = "1.0.0"
     var battery = 80
     var oversea = false
+    /** Whether the watch offers its LE network link (service 0xFFFF). */
+    var leNetwork = false
     var maxMtu = 247
     var rssi = -50
     /** Dial ids on the watch; the first one is the current dial. */
@@ -126,7 +128,14 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
         radio.post { shadowOf(l.gatt).notifyDisconnection(address) }
     }
 
-    private class Link(val gatt: BluetoothGatt, val app: BluetoothGattCallback, val appNotify: BluetoothGattCharacteristic, val fileNotify: BluetoothGattCharacteristic)
+    /** Sends bytes on the LE network link, when the watch offers it. */
+    fun sendNetwork(bytes: ByteArray) {
+        val l = link ?: return
+        notify(l, l.netNotify ?: return, bytes)
+    }
+
+    private class Link(val gatt: BluetoothGatt, val app: BluetoothGattCallback, val appNotify: BluetoothGattCharacteristic, val fileNotify: BluetoothGattCharacteristic,
+        val netNotify: BluetoothGattCharacteristic?)
 
     private fun attach(gatt: BluetoothGatt) {
         val shadow = shadowOf(gatt)
@@ -135,12 +144,14 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
         val info = BluetoothGattService(uuid16(0x180A), BluetoothGattService.SERVICE_TYPE_PRIMARY)
         info.addCharacteristic(readable(0x2A28, state.firmware))
         info.addCharacteristic(readable(0x2A25, state.model))
-        listOf(appService, fileService, info).forEach { s ->
+        val netService = if (state.leNetwork) service(NET_SERVICE, NET_WRITE, NET_NOTIFY) else null
+        listOfNotNull(appService, fileService, info, netService).forEach { s ->
             shadow.addDiscoverableService(s)
             s.characteristics.forEach { shadow.allowCharacteristicNotification(it) }
         }
         val app = shadow.gattCallback
-        val l = Link(gatt, app, appService.getCharacteristic(UUID.fromString(APP_NOTIFY)), fileService.getCharacteristic(UUID.fromString(FILE_NOTIFY)))
+        val l = Link(gatt, app, appService.getCharacteristic(UUID.fromString(APP_NOTIFY)), fileService.getCharacteristic(UUID.fromString(FILE_NOTIFY)),
+            netService?.getCharacteristic(UUID.fromString(NET_NOTIFY)))
         shadow.setGattCallback(object : BluetoothGattCallback() {
             override fun onConnectionStateChange(g: BluetoothGatt, status: Int, newState: Int) {
                 if (newState == BluetoothProfile.STATE_DISCONNECTED) link = null
@@ -340,6 +351,9 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
         const val FILE_SERVICE = "de5bf728-d711-4e47-af26-65e3012a5dc7"
         const val FILE_WRITE = "de5bf72a-d711-4e47-af26-65e3012a5dc7"
         const val FILE_NOTIFY = "de5bf729-d711-4e47-af26-65e3012a5dc7"
+        const val NET_SERVICE = "0000FFFF-0000-1000-8000-00805F9B34FB"
+        const val NET_WRITE = "0000FF03-0000-1000-8000-00805F9B34FB"
+        const val NET_NOTIFY = "0000FF02-0000-1000-8000-00805F9B34FB"
         private val CCCD = uuid16(0x2902)
 
         /** [code][payload, zero-padded to 14][sum of the preceding bytes & 0xFF]. */

@@ -171,7 +171,7 @@ class DispatchAdapter(
     @JvmField
     var secondary: Any? = null
 
-    /** Kind 22: the speech recognizer (AudioFileRecognizer reads it). */
+    /** Kind 22: the speech recognizer (set up by app.speech.SpeechTask, read by AudioFileRecognizer). */
     @JvmField
     var recognizer: Any? = null
 
@@ -1326,8 +1326,6 @@ class DispatchAdapter(
 
     constructor(context: Context, scope: CoroutineScope) : this(22) {
         secondary = context.applicationContext
-        // sherpa-onnx's model setup (model files, config) is not in the files: the stand-in's recognizer.
-        recognizer = com.k2fsa.sherpa.onnx.OfflineRecognizer()
     }
 
     constructor(requestData: TimeoutData, continuation: CancellableContinuation<Response>) : this(4) {

@@ -57,6 +57,15 @@ class InitializeSequence(private val repository: WearAssistantManager) {
                     VoiceCommandCollector(autoConnectController).run(this)
                 }
 
+                // LeNetwork setup
+                if (peripheral.isLeNetworkEnable()) {
+                    Timber.tag(TAG).i("setupLeNetwork")
+                    connectionJob?.let{ if (it.isActive) it.cancel() }
+                    connectionJob = scope.launch {
+                        LeNetworkReceiver(repository).run()
+                    }
+                }
+
                 _cdmPendingState.value = true
             }
         }

@@ -1,6 +1,7 @@
 package app.wear
 
 import app.navi.ErrorLogFunction
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 class LeNetworkReceiver(private val repository: WearAssistantManager) {
@@ -9,7 +10,7 @@ class LeNetworkReceiver(private val repository: WearAssistantManager) {
      * propagate.
      */
     suspend fun run() = repository.peripheral.leNetworkReceiveFlow().catch(
-        ErrorLogFunction(3)
+        ErrorLogFunction(3, null, 3) as suspend FlowCollector<ByteArray>.(Throwable) -> Unit
     ).collect(
         ApplicationCollector
     )

@@ -6,6 +6,7 @@ import com.oblarel.bluetooth.model.SendWeChatImageMessage
 import com.oblarel.bluetooth.model.SendWeChatVoiceMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
@@ -39,8 +40,11 @@ suspend fun WearAssistantManager.clearWeChat() {
     configStore.service?.let { LogoutTask(it).run() }
 }
 
-/** The watch asks for the login QR code: the relay starts a new login link. */
-suspend fun WearAssistantManager.requestQrCode() {
+/** The watch asks for the login QR code: connectWeChatAction. */
+suspend fun WearAssistantManager.requestQrCode() = connectWeChatAction()
+
+/** The relay starts a new login link, on the IO pool (ConnectWeChatAction). */
+suspend fun WearAssistantManager.fetchOnIo() = withContext(Dispatchers.IO) {
     configStore.service?.let { AuthLinkTask(it).run() }
 }
 

@@ -70,6 +70,14 @@ import app.repository.DeviceRepository
 import app.repository.SettingsRepository
 import app.repository.WeatherRepository
 import motion.WeatherSyncHolder
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.devicesync.pollDeviceState
+import app.devicesync.reconnectDevice
+import app.repository.BloodOxygenInsert
+import app.repository.insertDailyActivityCoroutine
+import com.oblarel.bluetooth.message.ActivityData
+import com.oblarel.bluetooth.message.BloodOxygenResult
+import com.oblarel.foundation.database.entity.BloodOxygen
 
 /**
  * 可穿戴设备助手管理器
@@ -222,6 +230,8 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
         context = context,
         sink = DispatchAdapter(context, scope)
     )
+    /** The speech recognizer's holder (the voice session's sink), which IoTaskRunner sets up. */
+    val associationHelper get() = autoConnectController.sink
     val screenHandler = VideoFrameExtractor(peripheral)
 
     /** The weather push when the watch asks for it (SyncWeather, CommandCollector kind 17). */
@@ -233,6 +243,7 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     init {
         scope.launch(Dispatchers.Default) { passiveCommandFlow.collect(PassiveCommandCollector(this@WearAssistantManager, 2)) }
         scope.launch(Dispatchers.Default) { CommandFlowCollectJob(this@WearAssistantManager)() }
+        scope.launch { IoTaskRunner(this@WearAssistantManager).run() }
         // The WeChat status goes to the watch after each connect.
         scope.launch { weChatStatusCollector() }
         // Glyphix writes to the watch over the LE network link while it is up.
@@ -243,6 +254,7 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
                 Glyphix.linkStatusChange(state == ConnectionState.CONNECTED, peripheral)
                 if (state == ConnectionState.CONNECTED) {
                     syncJob = scope.launch { InitializeSequence(this@WearAssistantManager).run() }
+                    scope.launch { syncJob?.join(); sync() }
                 }
             }
         }
@@ -256,6 +268,8 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     val cdmRequestEvents = MutableSharedFlow<Pair<String, CdmResult>>(extraBufferCapacity = 1)
 
     var autoConnectJob: Job? = null
+    /** The LE network receiver (LeNetworkReceiver) of the current link. */
+    var connectionJob: Job? = null
     /** The watch asked for WeChat's login and its NeedLogin is still to be sent (PassiveCommandCollector). */
     var reconnectJob = false
     var isServiceStarted = false
@@ -424,8 +438,29 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     val deviceState = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val cdmRequestBus get() = deviceState
     suspend fun unbindDevice() = peripheral.removeBound()
-    suspend fun syncBloodOxygen() = settingsHandler.syncBloodOxygen()
-    suspend fun syncLatestData() = settingsHandler.syncLatestData()
+    /** Today's blood oxygen and the watch's latest day, each stored where the Health tab's cards read them. */
+    suspend fun syncBloodOxygen() = runRequest(settingsHandler.syncBloodOxygen()) { account, reply ->
+        val oxygen = reply as BloodOxygenResult
+        BloodOxygenInsert(healthDataManager.repository, BloodOxygen(account, oxygen.dateTime.toLocalDate(), oxygen.values, LocalDateTime.now()))()
+    }
+    suspend fun syncLatestData() = runRequest(settingsHandler.syncLatestData()) { account, reply ->
+        insertDailyActivityCoroutine(account, reply as ActivityData, healthDataManager.repository)
+    }
+
+    /** Stores the watch's answer in Room under the current account ("visitor" when none), as the Health tab queries it. */
+    private suspend fun runRequest(reply: Result<Any?>, store: suspend (String, Any) -> Unit): Result<Any?> {
+        val data = reply.getOrNull() ?: return reply
+        val account = healthDataManager.repository.database.data.first()[stringPreferencesKey("currentUser")] ?: "visitor"
+        withContext(Dispatchers.IO) { store(account, data) }
+        return reply
+    }
+
+    /** The watch's latest day and blood oxygen into the Health tab's store (after each connect's burst). */
+    suspend fun sync() {
+        pollDeviceState()
+        reconnectDevice()
+    }
+    suspend fun refresh() = sync()
     suspend fun getDeviceVersion() = peripheral.readFirmwareVersion()
     suspend fun saveUserProfile(birthDate: LocalDate, name: String) = UserInfoSetter(this, birthDate, name).run()
     /** Tells the watch whether a signed-in (not visitor) user is on the phone (profileSync). */

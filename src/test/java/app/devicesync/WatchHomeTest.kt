@@ -22,6 +22,7 @@ import cloudserver.CloudServer
 import android.net.ConnectivityManager
 import com.oblarel.dorvivel.activities.home.HomeActivity
 import com.oblarel.foundation.database.AppDatabase
+import com.oblarel.foundation.database.entity.BloodOxygen
 import com.oblarel.foundation.database.entity.DailyActivity
 import com.oblarel.foundation.database.entity.Device
 import com.oblarel.foundation.database.entity.HeartRate
@@ -197,6 +198,29 @@ class WatchHomeTest {
         // the sleep card's donut labels each stage with its share of the night: 150 deep, 200 light, 20 awake
         val night = db.sleepDao().query("bound@mail.example", today) as Sleep
         assertEquals(listOf("Deep 41%", "Light 54%", "Awake 5%"), SleepChartLambda(night, 370f, "Deep", "Light", "Awake")().map { it.label })
+    }
+
+    /** D3 from the start: after the watch connects, the facade's sync (pollDeviceState's syncLatestData,
+     *  reconnectDevice's syncBloodOxygen) stores the watch's latest day and blood oxygen under the account before the
+     *  Health tab is opened; the tab then shows the day. */
+    @Test
+    fun connectSyncsTheLatestDayAndBloodOxygen() = runBlocking {
+        val today = LocalDate.now()
+        val app = RuntimeEnvironment.getApplication()
+        AppDataStore.get(app).edit { it[stringPreferencesKey("currentUser")] = "bound@mail.example" }
+        val (_, watch) = connectedManager(WatchState().apply {
+            activity[today] = intArrayOf(7000, 280, 4900)
+            bloodOxygen[today.atTime(LocalTime.MAX).toEpochSecond(ZoneOffset.ofHours(8))] = ByteArray(576).also { it[200] = 97 }
+        })
+        val db = AppDatabase.getInstance(app)
+        until { runBlocking(Dispatchers.IO) {
+            (db.bloodOxygenDao().query("bound@mail.example", today) as BloodOxygen?)?.values?.get(100) == 97 &&
+                (db.activityDao().query("bound@mail.example", today) as DailyActivity?)?.steps == 7000
+        } }
+
+        watchHome(watch)
+        compose.onAllNodesWithText("Health").onFirst().performClick()
+        until { compose.onAllNodesWithText("7000 steps, 4900 m, 280 kcal").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** D7 from the start: the watch asks to unbind (its 0x09 event, PassiveCommandCollector's DeviceRequestUnbind):

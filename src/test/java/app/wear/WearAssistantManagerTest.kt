@@ -18,6 +18,9 @@ import android.Manifest
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import standin.watch.WatchStandIn
+import com.glyphix.mas.Glyphix
+import kotlinx.coroutines.delay
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class WearAssistantManagerTest {
@@ -46,6 +49,17 @@ class WearAssistantManagerTest {
         withTimeout(60_000) { while (!manager.watchFunctionFlow.value.hasDialMarket) InitializeSequence(manager).run() }
         assertEquals("W1", manager.deviceType.value)
         assertTrue(watch.state.time != null)
+    }
+
+    /** D7: a watch with the LE network link: after connect LeNetworkReceiver hands what the watch sends on it to
+     *  Glyphix (ApplicationCollector). */
+    @Test
+    fun leNetworkBytesReachGlyphix() = runBlocking {
+        val (_, watch) = connectedManager(standin.watch.WatchState().apply { leNetwork = true })
+        val received = ReflectionHelpers.getStaticField<List<ByteArray>>(Glyphix::class.java, "received")
+        withTimeout(30_000) {
+            while (received.none { it.contentEquals(byteArrayOf(7, 1, 2)) }) { watch.sendNetwork(byteArrayOf(7, 1, 2)); delay(200) }
+        }
     }
 }
 

@@ -1,9 +1,13 @@
 // Stand-in for the Glyphix MAS SDK (com.glyphix.mas), the watch-app runtime bridge: plain stand-in with
 // the members the app calls. It keeps the link state and the app's write callback (the bytes it sends
-// go through the app's own LeNetwork writes to the watch), the location provider and the feature executor.
+// go through the app's own LeNetwork writes to the watch), what the watch sends back over that link, the
+// location provider and the feature executor.
 package com.glyphix.mas;
 
 import android.content.Context;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.glyphix.mas.common.GlyphixLocationProvider;
 
@@ -43,6 +47,14 @@ public final class Glyphix {
 
     public static void setExtraFeatureExecutor(Object executor) {
         extraFeatureExecutor = executor;
+    }
+
+    /** What the watch sent over the LE network link, in order, for the runtime. */
+    static final List<byte[]> received = new CopyOnWriteArrayList<>();
+
+    /** Bytes from the watch over the LE network link (the app's LeNetworkReceiver). */
+    public static void receive(byte[] bytes) {
+        received.add(bytes);
     }
 
     /** Sends bytes to the watch through the app's write callback; false when the link is down. */

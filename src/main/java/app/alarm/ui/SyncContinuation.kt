@@ -12,7 +12,7 @@ class SyncContinuation(
         // Sync is only requested once the state holds a value; while it is null nothing happens.
         if (stateHolder.value != null) {
             val manager = WearAssistantManager.Companion.getInstance()
-            manager.syncSettings()
+            manager.sync()
         }
     }
 }

@@ -15,7 +15,7 @@ class ValueAwaitCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         if (this.mutableState.value != null) {
-            WearAssistantManager.getInstance().refreshHealthData()
+            WearAssistantManager.getInstance().refresh()
         }
     }
 }
