@@ -49,11 +49,13 @@ class HealthViewModel(val healthRepository: HealthDataRepository) : ViewModel() 
     @OptIn(ExperimentalCoroutinesApi::class)
     fun cardData(card: HeaderBuilder): Flow<Any?> = stateInputs.transformLatest { FollowDataCollector(this@HealthViewModel, card.ordinal).collect(this, it) }
 
-    /** Pull-to-refresh: syncs every card's data of the selected day from the watch into Room, and returns when stored. */
+    /** Pull-to-refresh: syncs every card's data of the selected day, and the watch's latest day, from the watch into Room, and returns when stored. */
     suspend fun refresh() {
         val running = viewModelScope.coroutineContext[Job]!!.children.toSet()
         for (mode in ProfileBean.entries) syncDispatch(mode, this)
         syncBloodPressure(stateInputs.first(), this)
+        // The watch's latest day and today's blood oxygen, whichever day is shown.
+        WearAssistantManager.getInstance().sync()
         viewModelScope.coroutineContext[Job]!!.children.filter { it !in running }.forEach { it.join() }
     }
 }

@@ -254,7 +254,6 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
                 Glyphix.linkStatusChange(state == ConnectionState.CONNECTED, peripheral)
                 if (state == ConnectionState.CONNECTED) {
                     syncJob = scope.launch { InitializeSequence(this@WearAssistantManager).run() }
-                    scope.launch { syncJob?.join(); sync() }
                 }
             }
         }
@@ -455,7 +454,7 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
         return reply
     }
 
-    /** The watch's latest day and blood oxygen into the Health tab's store (after each connect's burst). */
+    /** The watch's latest day and today's blood oxygen into the Health tab's store (the tab's pull-to-refresh). */
     suspend fun sync() {
         pollDeviceState()
         reconnectDevice()

@@ -200,27 +200,29 @@ class WatchHomeTest {
         assertEquals(listOf("Deep 41%", "Light 54%", "Awake 5%"), SleepChartLambda(night, 370f, "Deep", "Light", "Awake")().map { it.label })
     }
 
-    /** D3 from the start: after the watch connects, the facade's sync (pollDeviceState's syncLatestData,
-     *  reconnectDevice's syncBloodOxygen) stores the watch's latest day and blood oxygen under the account before the
-     *  Health tab is opened; the tab then shows the day. */
+    /** D3 from the start: the Health tab's pull-to-refresh, with another day shown, runs the facade's sync()
+     *  (pollDeviceState's syncLatestData, reconnectDevice's syncBloodOxygen): the watch's latest day and today's blood
+     *  oxygen go into the account's Room rows. */
     @Test
-    fun connectSyncsTheLatestDayAndBloodOxygen() = runBlocking {
+    fun healthPullSyncsTheLatestDayAndBloodOxygen() = runBlocking {
         val today = LocalDate.now()
-        val app = RuntimeEnvironment.getApplication()
-        AppDataStore.get(app).edit { it[stringPreferencesKey("currentUser")] = "bound@mail.example" }
-        val (_, watch) = connectedManager(WatchState().apply {
-            activity[today] = intArrayOf(7000, 280, 4900)
-            bloodOxygen[today.atTime(LocalTime.MAX).toEpochSecond(ZoneOffset.ofHours(8))] = ByteArray(576).also { it[200] = 97 }
-        })
-        val db = AppDatabase.getInstance(app)
-        until { runBlocking(Dispatchers.IO) {
-            (db.bloodOxygenDao().query("bound@mail.example", today) as BloodOxygen?)?.values?.get(100) == 97 &&
-                (db.activityDao().query("bound@mail.example", today) as DailyActivity?)?.steps == 7000
-        } }
-
+        val (_, watch) = connectedManager()
         watchHome(watch)
         compose.onAllNodesWithText("Health").onFirst().performClick()
-        until { compose.onAllNodesWithText("7000 steps, 4900 m, 280 kcal").fetchSemanticsNodes().isNotEmpty() }
+        var vm: HealthViewModel? = null
+        home!!.onActivity { vm = ViewModelProvider(it.viewModelStore, object : ViewModelProvider.Factory {})[HealthViewModel::class.java] }
+        vm!!.selectDate(today.minusDays(1))
+        val shownAt = System.currentTimeMillis()
+        until { System.currentTimeMillis() - shownAt > 2000 } // the tab's own syncs of the days it showed are done
+        watch.state.activity[today] = intArrayOf(7000, 280, 4900)
+        watch.state.bloodOxygen[today.atTime(LocalTime.MAX).toEpochSecond(ZoneOffset.ofHours(8))] = ByteArray(576).also { it[200] = 97 }
+
+        val pull = launch { vm!!.refresh() }
+        until { pull.isCompleted }
+
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        assertEquals(7000, (db.activityDao().query("bound@mail.example", today) as DailyActivity).steps)
+        assertEquals(97, (db.bloodOxygenDao().query("bound@mail.example", today) as BloodOxygen).values[100])
     }
 
     /** D7 from the start: the watch asks to unbind (its 0x09 event, PassiveCommandCollector's DeviceRequestUnbind):
