@@ -25,6 +25,7 @@ import app.datastore.AppDataStore
 import app.wear.InitializeSequence
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
+import app.settings.onSettingToggled
 import app.cloud.SendVerifyCodeAction
 import app.cloud.WeatherApi
 import app.cloud.requestLogin
@@ -35,6 +36,7 @@ import com.oblarel.dorvivel.activities.picture.PictureActivity
 import com.oblarel.dorvivel.activities.settings.WatchSettingActivity
 import com.oblarel.dorvivel.activities.sport.SportHistoryActivity
 import com.oblarel.foundation.database.AppDatabase
+import com.oblarel.foundation.database.entity.BloodOxygen
 import com.oblarel.foundation.database.entity.DailyActivity
 import com.oblarel.foundation.database.entity.Device
 import com.oblarel.foundation.database.entity.HeartRate
@@ -187,6 +189,23 @@ class WatchHomeTest {
         }
     }
 
+    /** D1 from the start: the watch's sedentary reminder is read into the store at connection (refreshData); the
+     *  settings list's sedentary switch turned off (onSettingToggled kind 0, SettingToggleHandler) gives the watch's
+     *  reminder (0x25) no day, its times kept, and clears the stored days. */
+    @Test
+    fun sedentarySwitchOffReachesTheWatch() = runBlocking {
+        val (_, watch) = connectedManager(WatchState().apply { sedentary = byteArrayOf(0x09, 0, 0x18, 0, 0x3E, 60) })
+        val vm = watchHome(watch)
+        until { runBlocking { vm.sedentaryRemindRepo.remindFlow.first() }.repeat.monday }
+        var activity: HomeActivity? = null
+        home!!.onActivity { activity = it }
+
+        onSettingToggled(vm, activity!!, 0, false)
+
+        until { watch.state.sedentary[4].toInt() == 0 && !runBlocking { vm.sedentaryRemindRepo.remindFlow.first() }.repeat.monday }
+        assertEquals(listOf<Byte>(0x09, 0, 0x18, 0), watch.state.sedentary.take(4))
+    }
+
     /** D1 unbind (the device dialog's confirm, ReconnectDevice2): the phone's bond with the watch is removed. */
     @Test
     fun unbindRemovesTheBond() = runBlocking {
@@ -226,6 +245,31 @@ class WatchHomeTest {
         // the sleep card's donut labels each stage with its share of the night: 150 deep, 200 light, 20 awake
         val night = db.sleepDao().query("bound@mail.example", today) as Sleep
         assertEquals(listOf("Deep 41%", "Light 54%", "Awake 5%"), SleepChartLambda(night, 370f, "Deep", "Light", "Awake")().map { it.label })
+    }
+
+    /** D3 from the start: the Health tab's pull-to-refresh, with another day shown, runs the facade's sync()
+     *  (pollDeviceState's syncLatestData, reconnectDevice's syncBloodOxygen): the watch's latest day and today's blood
+     *  oxygen go into the account's Room rows. */
+    @Test
+    fun healthPullSyncsTheLatestDayAndBloodOxygen() = runBlocking {
+        val today = LocalDate.now()
+        val (_, watch) = connectedManager()
+        watchHome(watch)
+        compose.onAllNodesWithText("Health").onFirst().performClick()
+        var vm: HealthViewModel? = null
+        home!!.onActivity { vm = ViewModelProvider(it.viewModelStore, object : ViewModelProvider.Factory {})[HealthViewModel::class.java] }
+        vm!!.selectDate(today.minusDays(1))
+        val shownAt = System.currentTimeMillis()
+        until { System.currentTimeMillis() - shownAt > 2000 } // the tab's own syncs of the days it showed are done
+        watch.state.activity[today] = intArrayOf(7000, 280, 4900)
+        watch.state.bloodOxygen[today.atTime(LocalTime.MAX).toEpochSecond(ZoneOffset.ofHours(8))] = ByteArray(576).also { it[200] = 97 }
+
+        val pull = launch { vm!!.refresh() }
+        until { pull.isCompleted }
+
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        assertEquals(7000, (db.activityDao().query("bound@mail.example", today) as DailyActivity).steps)
+        assertEquals(97, (db.bloodOxygenDao().query("bound@mail.example", today) as BloodOxygen).values[100])
     }
 
     /** D7 from the start: the watch asks to unbind (its 0x09 event, PassiveCommandCollector's DeviceRequestUnbind):
@@ -271,4 +315,5 @@ class WatchHomeTest {
             WeatherApi.token = ""
         }
     }
+
 }
