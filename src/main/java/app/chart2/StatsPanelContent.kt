@@ -10,6 +10,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,9 +37,9 @@ fun StatsPanelContent(
     onClick: () -> Unit,
     pageState: MutableState<Int>,
     weekIndexState: MutableState<Int>,
-    weekDaysState: MutableState<Set<Int>>,
-    monthDaysState: MutableState<Set<Int>>,
-    yearDaysState: MutableState<Set<Int>>,
+    weekDaysState: State<Set<String>>,
+    monthDaysState: State<Set<String>>,
+    yearDaysState: State<Set<String>>,
 ) {
     Surface(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),

@@ -114,7 +114,7 @@ import app.launch.ConfirmPromptContent
 import app.launch.openSettingsPage
 import app.map.MapPoint as LatLngPoint
 import app.map.MapCameraState
-import app.picker.DateRangePickerContent
+import app.chart2.StatsPanelContent
 import app.devicesync.WatchHomeViewModel as WatchSettingsViewModel
 import app.settings.doNotDisturbEnabled
 import app.settings.handlePermissionResult
@@ -122,7 +122,7 @@ import app.settings.observeSettingsLifecycle
 import app.settings.onConnectionStateChanged
 import app.settings.onInfoRowClick
 import app.settings.onSettingToggled
-import app.alarm.ui.HealthViewModel as DateRangeViewModel
+import app.sport.stats.StatsViewModel as DateRangeViewModel
 import app.sport.stats.RecordDetailViewModel as TrackPlaybackViewModel
 import app.state.uiFlag
 import app.stats.TrackStatsPanel
@@ -779,8 +779,8 @@ fun PieChartWithLegend(
 
 @Composable
 fun DateRangePickerDialog(
-    period: String,
-    refDate: Date,
+    period: String?,
+    refDate: Date?,
     startTs: Long?,
     endTs: Long?,
     viewModel: DateRangeViewModel,
@@ -796,17 +796,17 @@ fun DateRangePickerDialog(
     val endCalendar = Calendar.getInstance()
     endCalendar.timeInMillis = (endTs ?: (System.currentTimeMillis() / millisPerSecond)) * millisPerSecond
     val refCalendar = Calendar.getInstance()
-    refCalendar.time = refDate
+    refCalendar.time = refDate ?: Date()
     // Year and month are taken from refDate only on first composition. A later refDate does not
     // move the shown month.
     val displayYear = remember { mutableStateOf(refCalendar.get(Calendar.YEAR)) }
     val displayMonth = remember { mutableStateOf(refCalendar.get(Calendar.MONTH)) }
-    val recordDays = viewModel.primaryState.collectAsState()
-    val recordMonths = viewModel.secondaryState.collectAsState()
-    val recordYears = viewModel.tertiaryState.collectAsState()
+    val recordDays = viewModel.daySet.collectAsState()
+    val recordMonths = viewModel.monthSet.collectAsState()
+    val recordYears = viewModel.yearSet.collectAsState()
     AppDialog(onDismissRequest = onDismiss) {
-        DateRangePickerContent(
-            period, refDate, startCalendar, endCalendar, onConfirm, onDismiss,
+        StatsPanelContent(
+            period ?: "week", refDate ?: Date(), startCalendar, endCalendar, onConfirm, onDismiss,
             displayYear, displayMonth, recordDays, recordMonths, recordYears,
         )
     }

@@ -18,11 +18,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import app.sport.banner.DateHeader
 import app.sport.content.listContent
-import app.sport.dialog.DateSelectDialog
+import app.compose.ripple.DateRangePickerDialog as DateSelectDialog
 import app.sport.indicator.PagerIndicator
 import app.sport.model.AppConfig
 import app.sport.model.Banner
-import app.sport.viewmodel.CalendarViewModel
+import app.sport.stats.StatsViewModel as CalendarViewModel
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 

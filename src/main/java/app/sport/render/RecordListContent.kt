@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.sport.callbacks.PagerContentFactory
 import app.sport.nav.PagerItemContent
 import app.sport.nav.PagerNavAction
 import app.sport.stats.StatMetric
@@ -30,10 +31,11 @@ import app.sport.stats.StatsViewModel
 import app.sport.tabs.HistoryTab
 import com.oblarel.dorvivel.R
 import com.oblarel.sport.db.SportSessionEntity
+import java.util.Date
 
 /**
  * The sport history's list (RefreshContentLambda): the period (week, month, year: the pager of HistoryTab pages,
- * PagerItemContent, swiped or stepped by PagerNavAction) and its stepping, the metric,
+ * PagerItemContent, swiped or stepped by PagerNavAction) and its header (stepping, the date picker), the metric,
  * the chart section (StatsSectionContent kind 0), the period's totals, then one row per session (ListItemContent;
  * [contentState] holds the rows' state, a tap runs [onItemClick]). [currentFilter] is the period shown.
  */
@@ -71,11 +73,15 @@ fun RecordListContent(
             HorizontalPager(pagerState, Modifier.weight(1f)) { page -> tabContent(this, page) }
             TextButton(onClick = PagerNavAction(pagerState, scope, 1)) { Text("\u00bb") }
         }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = DateRangeStepper(viewModel, 0)) { Text("<") }
-            Text(summary.periodLabel, Modifier.weight(1f))
-            TextButton(onClick = DateRangeStepper(viewModel, 1)) { Text(">") }
-        }
+        // The period header and its date picker (PagerContentFactory mode 1): steps through the view model, a tap on
+        // the label opens the picker (StatsPanelContent) over the days, months or years between the first and last session.
+        val showPicker = remember { mutableStateOf(false) }
+        val firstTs = viewModel.firstSessionTs.collectAsState().value
+        val lastTs = viewModel.lastSessionTs.collectAsState().value
+        PagerContentFactory(
+            summary.periodLabel, viewModel, showPicker, mutableStateOf<String?>(currentFilter),
+            mutableStateOf<Date?>(viewModel.selectedDate.collectAsState().value), mutableStateOf(firstTs), mutableStateOf(lastTs), 1,
+        )(Unit)
         val metricNames = stringArrayResource(R.array.sport_metrics)
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             StatMetric.entries.forEach { m ->

@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import app.sport.render.DateRangeStepper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -101,6 +102,17 @@ class StatsViewModel(
             pType == "month" -> SimpleDateFormat("yyyy/MM", Locale.getDefault()).format(currentDate)
             else -> SimpleDateFormat("yyyy", Locale.getDefault()).format(currentDate)
         }
+    }
+
+    /** The period header's steps (PagerContentFactory mode 1): the period before or after the selected one. */
+    fun previousDay() = DateRangeStepper(this, 0)()
+
+    fun nextDay() = DateRangeStepper(this, 1)()
+
+    /** The date picker's pick (a [Date]) becomes the selected date, and the period around it is loaded. */
+    fun selectDate(selected: Any?) {
+        _selectedDate.value = selected as Date
+        loadStats()
     }
 
     init {

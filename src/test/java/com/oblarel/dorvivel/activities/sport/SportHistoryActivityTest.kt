@@ -9,6 +9,7 @@ import org.junit.After
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.delay
 import java.util.Locale
+import java.util.Calendar
 import java.util.Date
 import java.time.Duration
 import java.text.SimpleDateFormat
@@ -101,7 +102,8 @@ class SportHistoryActivityTest {
     fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
 
     /** J4 with the watch stand-in's two workouts: pulled from the watch, the year (the period pager's page) shows the totals, the chart section
-     *  (StatsSectionContent) and one session row each (ListItemContent's SportSessionCard, titled with its start). */
+     *  (StatsSectionContent) and one session row each (ListItemContent's SportSessionCard, titled with its start);
+     *  the month's date picker loads another month. */
     @Test
     fun historyShowsTheWatchsTwoWorkouts() = runBlocking {
         val now = (System.currentTimeMillis() / 1000).toInt()
@@ -121,6 +123,16 @@ class SportHistoryActivityTest {
             val title = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault())
             waitForText(title.format(Date((now - 7200) * 1000L)))
             waitForText(title.format(Date((now - 3600) * 1000L)))
+            // The month's header (PagerContentFactory mode 1): its label opens the date picker (StatsPanelContent's
+            // month grid); another month picked is loaded, without the two workouts
+            compose.onNodeWithText("\u00ab").performClick()
+            val monthLabel = SimpleDateFormat("yyyy/MM", Locale.getDefault())
+            waitForText(monthLabel.format(Date()))
+            compose.onNodeWithText(monthLabel.format(Date())).performClick()
+            val january = Calendar.getInstance().get(Calendar.MONTH) != Calendar.JANUARY
+            compose.onNodeWithText(if (january) "Jan" else "Feb").performClick()
+            waitForText(monthLabel.format(Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.MONTH, if (january) 0 else 1) }.time))
+            waitForText("0 sessions")
         }
     }
 }
