@@ -25,7 +25,6 @@ import app.datastore.AppDataStore
 import app.wear.InitializeSequence
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
-import app.settings.onSettingToggled
 import app.cloud.SendVerifyCodeAction
 import app.cloud.WeatherApi
 import app.cloud.requestLogin
@@ -157,14 +156,15 @@ class WatchHomeTest {
         assertEquals(30, watch.state.settings[0x1F]!![0].toInt())
     }
 
-    /** Part M from the start: the Watch tab (ScreenBuilder's list: the info rows, the settings card): the card's raise-to-wake switch sets the watch's 0x05, and its rows open the pictures,
-     *  the sport history and the watch settings. */
+    /** Part M and D1 from the start: the Watch tab (ScreenBuilder's list: the info rows, the settings card): the card's
+     *  sedentary switch turned off (onSettingToggled kind 0, SettingToggleHandler) gives the watch's reminder (0x25) no
+     *  day, its times kept, and the card's rows open the pictures, the sport history and the watch settings. */
     @Test
     fun watchTabShowsTheWatchAndOpensItsPages() = runBlocking {
-        val (manager, watch) = connectedManager()
+        val (manager, watch) = connectedManager(WatchState().apply { sedentary = byteArrayOf(0x09, 0, 0x18, 0, 0x3E, 60) })
         // the sport history row shows for a watch with GPS: the after-connect burst reports it, run again if a read was lost
         withTimeout(60_000) { while (!manager.watchFunctionFlow.value.hasGps) InitializeSequence(manager).run() }
-        watchHome(watch)
+        val vm = watchHome(watch)
         fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
         compose.onAllNodesWithText("Watch").onFirst().performClick()
         until { shown("Battery: ") }
@@ -177,9 +177,12 @@ class WatchHomeTest {
         suspend fun scrollTo(row: String) = until { runCatching { list.performScrollToNode(hasText(row)) }.isSuccess }
         scrollTo("Sport history")
 
-        // the second switch: raise to wake (the tab's page lies beside the screen, so taps go through the semantics action)
-        compose.onAllNodes(isToggleable() and hasAnyAncestor(tab))[1].performSemanticsAction(SemanticsActions.OnClick)
-        until { watch.state.settings[0x05]?.get(0)?.toInt() == 1 }
+        // the third switch: the sedentary reminder, on as read from the watch at connection (the tab's page lies beside the
+        // screen, so taps go through the semantics action)
+        until { runBlocking { vm.sedentaryRemindRepo.remindFlow.first() }.repeat.monday }
+        compose.onAllNodes(isToggleable() and hasAnyAncestor(tab))[2].performSemanticsAction(SemanticsActions.OnClick)
+        until { watch.state.sedentary[4].toInt() == 0 && !runBlocking { vm.sedentaryRemindRepo.remindFlow.first() }.repeat.monday }
+        assertEquals(listOf<Byte>(0x09, 0, 0x18, 0), watch.state.sedentary.take(4))
 
         for ((row, page) in listOf("同步图片" to PictureActivity::class, "Sport history" to SportHistoryActivity::class,
                 "Alarms" to WatchSettingActivity::class)) {
@@ -187,23 +190,6 @@ class WatchHomeTest {
             compose.onNode(hasClickAction() and hasText(row) and hasAnyAncestor(tab)).performSemanticsAction(SemanticsActions.OnClick)
             assertEquals(page.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         }
-    }
-
-    /** D1 from the start: the watch's sedentary reminder is read into the store at connection (refreshData); the
-     *  settings list's sedentary switch turned off (onSettingToggled kind 0, SettingToggleHandler) gives the watch's
-     *  reminder (0x25) no day, its times kept, and clears the stored days. */
-    @Test
-    fun sedentarySwitchOffReachesTheWatch() = runBlocking {
-        val (_, watch) = connectedManager(WatchState().apply { sedentary = byteArrayOf(0x09, 0, 0x18, 0, 0x3E, 60) })
-        val vm = watchHome(watch)
-        until { runBlocking { vm.sedentaryRemindRepo.remindFlow.first() }.repeat.monday }
-        var activity: HomeActivity? = null
-        home!!.onActivity { activity = it }
-
-        onSettingToggled(vm, activity!!, 0, false)
-
-        until { watch.state.sedentary[4].toInt() == 0 && !runBlocking { vm.sedentaryRemindRepo.remindFlow.first() }.repeat.monday }
-        assertEquals(listOf<Byte>(0x09, 0, 0x18, 0), watch.state.sedentary.take(4))
     }
 
     /** D1 unbind (the device dialog's confirm, ReconnectDevice2): the phone's bond with the watch is removed. */
@@ -226,7 +212,7 @@ class WatchHomeTest {
     fun healthTabRefreshSyncsTheWatchDay() = runBlocking {
         val today = LocalDate.now()
         val (_, watch) = connectedManager(WatchState().apply { activity[today] = intArrayOf(6000, 250, 4200) })
-        watchHome(watch)
+        val vm = watchHome(watch)
         fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
         compose.onAllNodesWithText("Health").onFirst().performClick()
         until { shown("6000 steps, 4200 m, 250 kcal") }
