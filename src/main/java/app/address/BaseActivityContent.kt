@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.address
 
 import com.oblarel.dorvivel.activities.BaseActivity
@@ -11,7 +14,7 @@ import syncdial.SyncDialDialog
 import syncstate.SyncStateHolder
 import theme.AppThemeKt
 import material.LocalThemeColors
-import y1.h0_2
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -69,7 +72,7 @@ class BaseActivityContent(
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, materialized)
                     // The activity's own content is placed inside the node built above, so it sits
                     // beneath the dialogs and setup done in case 1.
-                    activity.Content(6, composer)
+                    activity.renderContent(6, composer)
                     composer.endNode()
                 }
             }
@@ -91,7 +94,7 @@ class BaseActivityContent(
                         composer.updateRememberedValue(serviceCallback)
                     }
                     composer.endReplaceGroup()
-                    activity.serviceDelegate =
+                    activity.secondaryDeviceRepo =
                         ServiceRegistration.registerService(serviceCallback as (Any?) -> Unit, composer)
 
                     composer.startReplaceGroup(5004770)
@@ -272,17 +275,17 @@ class BaseActivityContent(
                     composer.skipToGroupEnd()
                 } else {
                     // Provide the current density with a fixed font scale of 1
-                    val localDensity = h0_2.h
+                    val localDensity = LocalDensity
                     val density = (composer.consume(localDensity) as Density).density
                     // Only the font scale is replaced; the density keeps the value read above, and
                     // theme colours are reset to LocalThemeColors.defaultColors.
                     val providedValues = arrayOf(
-                        localDensity.a(U1.d_2(density, 1f)),
-                        LocalThemeColors.local.a(LocalThemeColors.defaultColors)
+                        localDensity provides Density(density, 1f),
+                        LocalThemeColors.local provides LocalThemeColors.defaultColors
                     )
                     N0.b_2.b(
                         providedValues,
-                        V0.f_2.d(68041955, BaseActivityContent(activity, 2), composer),
+                        V0.f_2.d(68041955, BaseActivityContent(activity, 2), composer) as Function2<Composer, Int, Unit>,
                         composer,
                         56
                     )

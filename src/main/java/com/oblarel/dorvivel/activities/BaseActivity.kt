@@ -10,15 +10,12 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.window.Dialog
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import app.tracking.AnalyticsHub
 import app.address.ActivityBooleanCallback
-import app.address.BindAddressDialogContent
-import app.address.ResetStateAction
+import app.address.BaseActivityContent
 import com.oblarel.bluetooth.core.cdm.CompanionDeviceParingUseCase
 import com.oblarel.foundation.database.AppDatabase
 import com.oblarel.dorvivel.MyApp
@@ -134,11 +131,8 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         setContent {
-            renderContent(0, currentComposer)
-            // The base's login prompt (BaseActivityContent's dialog over every screen) while a watch waits for an account.
-            (nullableStateTwo.collectAsState().value as String?)?.let { address ->
-                Dialog({ ResetStateAction(this, 3).invoke() }) { BindAddressDialogContent(this, address, 1)(currentComposer, 0) }
-            }
+            // The theme, the screen's content and the base's dialogs (connect, location, unbind, login prompt).
+            BaseActivityContent(this, 3)(currentComposer, 0)
         }
     }
 

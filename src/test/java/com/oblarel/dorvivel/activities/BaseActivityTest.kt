@@ -11,6 +11,10 @@ import com.oblarel.dorvivel.services.MainForegroundService
 import java.time.Duration
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.oblarel.bluetooth.model.BatteryWhiteListPermission
+import kotlinx.coroutines.runBlocking
 import com.oblarel.dorvivel.R
 import org.junit.Rule
 import org.junit.Assert.assertFalse
@@ -23,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A4: every screen's base starts the main service, sets up pairing, renders the screen and acts on the watch's
- *  passive commands (through CommandCollector: unbind request, camera remote) only while it is in front. */
+ *  passive commands (through CommandCollector: unbind request, camera remote, the connect dialog) only while it is in front. */
 @RunWith(RobolectricTestRunner::class)
 class BaseActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -31,7 +35,7 @@ class BaseActivityTest {
     @Test
     fun screenStartsServiceAndActsOnWatchCommandsWhileInFront() {
         val app = RuntimeEnvironment.getApplication()
-        val (_, watch) = connectedManager()
+        val (manager, watch) = connectedManager()
         ActivityScenario.launch(AboutActivity::class.java).use { scenario ->
             val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component!!.className }.toList()
             assertTrue(started.toString(), MainForegroundService::class.java.name in started)
@@ -52,9 +56,16 @@ class BaseActivityTest {
             watch.send(0x02, 0x01)
             assertTrue(idleUntil { opened = opened || cameraOpened(); opened })
 
-            // The watch asks to be unbound: the base shows its unbind state (the facade then unbinds and the link goes).
+            // The watch link asks to stay connected in the background: the base's connect dialog shows; cancel closes it.
+            fun shown(text: Int) = compose.onAllNodesWithText(app.getString(text)).fetchSemanticsNodes().isNotEmpty()
+            runBlocking { manager.peripheral.sendPassiveCommand(BatteryWhiteListPermission) }
+            assertTrue(idleUntil { shown(R.string.optimize_step_battery) })
+            compose.onNodeWithText(app.getString(android.R.string.cancel)).performClick()
+            assertTrue(idleUntil { !shown(R.string.optimize_step_battery) && !screen!!.connectedState.value })
+
+            // The watch asks to be unbound: the base shows its unbind dialog (the facade then unbinds and the link goes).
             watch.send(0x09)
-            assertTrue(idleUntil { screen!!.busyState.value })
+            assertTrue(idleUntil { screen!!.busyState.value && shown(R.string.unbind_message) })
         }
     }
 
