@@ -7,7 +7,19 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.devicesync.ContextActionHandler
+import app.result.ActionLauncher
+import app.settings.doNotDisturbEnabled
+import app.settings.onSettingToggled
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -41,9 +53,24 @@ fun BluetoothSection() {
 @Composable
 fun LazyItemScope.WatchInfoSection(viewModel: WatchHomeViewModel) = sectionContent(viewModel)(this)
 
-/** The watch's functions, each opening its page by route; navigation opens the route-end picker (ContextActionHandler kind 1). */
+/**
+ * The watch's functions: the first commit's icon row (WatchSettingsContent: do not disturb, health monitoring, raise to
+ * wake, time and distance units, navigation), then the pages by route; navigation opens the route-end picker
+ * (ContextActionHandler kind 1).
+ */
 @Composable
 fun FunctionsSection(viewModel: WatchHomeViewModel, navCallbacks: NavCallbacks) {
+    val context = LocalContext.current
+    val doNotDisturb = remember { mutableStateOf(false) }
+    val shownDoNotDisturb by viewModel.doNotDisturbEnabled.collectAsState()
+    LaunchedEffect(shownDoNotDisturb) { doNotDisturb.value = shownDoNotDisturb }
+    val naviHandler = remember(context) { ContextActionHandler(context, 1) }
+    val naviPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { naviHandler(it) }
+    WatchSettingsContent(
+        doNotDisturb, 24f, 24f, ActionLauncher { onSettingToggled(viewModel, context, 0, doNotDisturb.value) }, viewModel, context,
+        viewModel.healthcareEnabled, viewModel.liftWristEnabled, ActionLauncher { naviPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION) },
+        viewModel.timeUnit, viewModel.distanceUnit, remember { mutableStateOf(false) },
+    )
     Row(Modifier.fillMaxWidth().padding(16.dp)) {
         for ((label, route) in listOf(R.string.home_weather to "weather", R.string.home_music to "music", R.string.home_pictures to "pictures")) {
             TextButton(onClick = { navCallbacks.navigate(route) }) { Text(stringResource(label)) }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
@@ -178,6 +179,9 @@ class WatchHomeTest {
         // the second switch: raise to wake (the tab's page lies beside the screen, so taps go through the semantics action)
         compose.onAllNodes(isToggleable() and hasAnyAncestor(tab))[1].performSemanticsAction(SemanticsActions.OnClick)
         until { watch.state.settings[0x05]?.get(0)?.toInt() == 1 }
+        // the functions' icon row (WatchSettingsContent): its raise-to-wake icon, now on, turns it off on the watch
+        compose.onNode(hasContentDescription("ic_watch_raise_on") and hasAnyAncestor(tab)).performSemanticsAction(SemanticsActions.OnClick)
+        until { watch.state.settings[0x05]?.get(0)?.toInt() == 2 }
 
         for ((row, page) in listOf("同步图片" to PictureActivity::class, "Sport history" to SportHistoryActivity::class,
                 "Alarms" to WatchSettingActivity::class)) {
