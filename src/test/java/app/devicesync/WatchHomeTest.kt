@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
@@ -183,6 +184,9 @@ class WatchHomeTest {
         compose.onAllNodes(isToggleable() and hasAnyAncestor(tab))[2].performSemanticsAction(SemanticsActions.OnClick)
         until { watch.state.sedentary[4].toInt() == 0 && !runBlocking { vm.sedentaryRemindRepo.remindFlow.first() }.repeat.monday }
         assertEquals(listOf<Byte>(0x09, 0, 0x18, 0), watch.state.sedentary.take(4))
+        // the functions' icon row (WatchSettingsContent): its raise-to-wake icon, off, turns it on on the watch
+        compose.onNode(hasContentDescription("ic_watch_raise_off") and hasAnyAncestor(tab)).performSemanticsAction(SemanticsActions.OnClick)
+        until { watch.state.settings[0x05]?.get(0)?.toInt() == 1 }
 
         for ((row, page) in listOf("同步图片" to PictureActivity::class, "Sport history" to SportHistoryActivity::class,
                 "Alarms" to WatchSettingActivity::class)) {
@@ -212,7 +216,7 @@ class WatchHomeTest {
     fun healthTabRefreshSyncsTheWatchDay() = runBlocking {
         val today = LocalDate.now()
         val (_, watch) = connectedManager(WatchState().apply { activity[today] = intArrayOf(6000, 250, 4200) })
-        val vm = watchHome(watch)
+        watchHome(watch)
         fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
         compose.onAllNodesWithText("Health").onFirst().performClick()
         until { shown("6000 steps, 4200 m, 250 kcal") }
