@@ -61,8 +61,9 @@ public final class CloudServer implements AutoCloseable {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** token -> expiry (epoch s) */
     private final Map<String, Long> tokenExpiry = new ConcurrentHashMap<>();
-    /** device SN -> bound device {sn, macAddress, paymentAddress, phoneModel, projectNo, account} */
-    private final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
+    /** device SN -> bound device {sn, macAddress, paymentAddress, phoneModel, projectNo, account}, in the order they
+     *  were bound: an account's bindDevices list them so, and the app takes the last one as its watch */
+    private final Map<String, JsonObject> devices = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
     /** device SN -> activation count */
     private final Map<String, Integer> activations = new ConcurrentHashMap<>();
     /** device SN -> last payment time reported */
@@ -269,7 +270,9 @@ public final class CloudServer implements AutoCloseable {
         if (sn.isEmpty()) return result(1, null, "deviceSN missing");
         JsonObject bound = devices.get(sn);
         if (bound != null && !str(user, "account").equals(str(bound, "account"))) return result(10000, null, "bound to another account");
-        JsonObject device = devices.computeIfAbsent(sn, k -> new JsonObject());
+        JsonObject device = devices.remove(sn);
+        if (device == null) device = new JsonObject();
+        devices.put(sn, device);
         device.addProperty("sn", sn);
         for (String key : new String[] {"macAddress", "phoneModel", "phoneOs", "projectNo"}) {
             if (body.has(key)) device.add(key, body.get(key));
