@@ -18,7 +18,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.devicesync.ContextActionHandler
 import app.result.ActionLauncher
-import app.settings.doNotDisturbEnabled
+import app.reminder.DndViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.settings.onSettingToggled
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -61,13 +62,12 @@ fun LazyItemScope.WatchInfoSection(viewModel: WatchHomeViewModel) = sectionConte
 @Composable
 fun FunctionsSection(viewModel: WatchHomeViewModel, navCallbacks: NavCallbacks) {
     val context = LocalContext.current
-    val doNotDisturb = remember { mutableStateOf(false) }
-    val shownDoNotDisturb by viewModel.doNotDisturbEnabled.collectAsState()
-    LaunchedEffect(shownDoNotDisturb) { doNotDisturb.value = shownDoNotDisturb }
+    // do not disturb as the watch holds it (DndViewModel reads it; the toggle flips it and saves it)
+    val doNotDisturb: DndViewModel = viewModel()
     val naviHandler = remember(context) { ContextActionHandler(context, 1) }
     val naviPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { naviHandler(it) }
     WatchSettingsContent(
-        doNotDisturb, 24f, 24f, ActionLauncher { onSettingToggled(viewModel, context, 0, doNotDisturb.value) }, viewModel, context,
+        doNotDisturb.enabled, 24f, 24f, ActionLauncher { doNotDisturb.saveSettings() }, viewModel, context,
         viewModel.healthcareEnabled, viewModel.liftWristEnabled, ActionLauncher { naviPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION) },
         viewModel.timeUnit, viewModel.distanceUnit, remember { mutableStateOf(false) },
     )

@@ -122,10 +122,10 @@ class QrScanPairingTest {
         val filter = cdm.lastAssociationRequest.deviceFilters.single() as BluetoothDeviceFilter
         assertEquals(watch.address, filter.address)
         pickInCompanionDialog(page, watch) { compose.waitUntil(20_000, it) }
-        compose.waitUntil(60_000) { server.device(watch.state.serialNumber) != null }
+        compose.waitUntil(60_000) { shadowOf(Looper.getMainLooper()).idle(); server.device(watch.state.serialNumber) != null }
         val device = runBlocking { withTimeout(20_000) { singletons.provideAppDatabase().deviceDao().follow(watch.state.serialNumber).first { it != null } } }
         assertEquals(watch.address, device!!.mac)
-        compose.waitUntil(20_000) { page.isFinishing }
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); page.isFinishing }
     }
 }
 
