@@ -14,6 +14,8 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.filter
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,9 +40,10 @@ fun WheelTextPicker(
     onScrollFinished: (snappedIndex: Int) -> Int?
 ) {
     val state = rememberLazyListState(startIndex)
-    LaunchedEffect(state.isScrollInProgress) {
-        if (!state.isScrollInProgress) {
-            onScrollFinished(state.firstVisibleItemIndex)?.let { if (it != state.firstVisibleItemIndex) state.animateScrollToItem(it) }
+    // a row that a scroll stops at, also one scrolled to at once (scrollToItem) with no scroll seen in progress
+    LaunchedEffect(state) {
+        snapshotFlow { state.isScrollInProgress to state.firstVisibleItemIndex }.filter { !it.first }.collect { (_, index) ->
+            onScrollFinished(index)?.let { if (it != index) state.animateScrollToItem(it) }
         }
     }
     Box(modifier.size(size), contentAlignment = Alignment.Center) {

@@ -1,6 +1,7 @@
 // WatchSettingActivity's WATER_DRINK_REMIND page under the name the activity calls (Z3.d_2.SettingsScaffold, with its
-// composer): the eight drink-water reminders; a reminder's switch sends it to the watch (0x27), and SaveAlarmJob
-// stores it once the watch says OK. R8 merged foundation's scroll functions into the same class: `k0` is
+// composer): the first commit's rows of the eight drink-water reminders (app.sport.render.ReminderItemContent) and
+// time picker (app.renrarix.AlarmTimePicker); a reminder's switch or picked time is sent to the watch (0x27), and
+// SaveAlarmJob stores it once the watch says OK. R8 merged foundation's scroll functions into the same class: `k0` is
 // rememberScrollState, `m0` the scroll modifier (WeatherScreenLambda); `f(modifier, page, items, onBack, ...)` a page of
 // rows under its title and back button (WeatherScreenLambda's last kind).
 package Z3
@@ -26,14 +27,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.renrarix.RenraRixViewModel
-import app.renrarix.SaveAlarmJob
+import app.renrarix.AlarmTimePicker
+import app.repository.RenraRix
+import app.sport.render.ReminderItemContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import com.oblarel.dorvivel.R
-import com.oblarel.dorvivel.activities.settings.SettingsPage
-import com.oblarel.dorvivel.activities.settings.SettingsRow
-import kotlinx.coroutines.launch
+import com.oblarel.dorvivel.activities.settings.SettingsListPage
 
 object d_2 {
     @JvmStatic
@@ -66,12 +68,11 @@ object d_2 {
 private fun WaterPage(onBack: () -> Unit) {
     val viewModel: RenraRixViewModel = hiltViewModel()
     val reminders by viewModel.uiState.collectAsState()
-    val scope = rememberCoroutineScope()
-    SettingsPage(R.string.settings_water_title, onBack) {
-        for (reminder in reminders) {
-            SettingsRow("%02d:%02d".format(reminder.hour, reminder.minute), reminder.enable) {
-                scope.launch { SaveAlarmJob(reminder.copy(enable = !reminder.enable), viewModel).save() }
-            }
-        }
+    val selected = remember { mutableStateOf<RenraRix?>(null) }
+    val showPicker = remember { mutableStateOf(false) }
+    SettingsListPage(R.string.settings_water_title, onBack) { scope ->
+        scope.items(reminders.size, itemContent = ReminderItemContent(reminders, viewModel, selected, showPicker))
     }
+    // the wheels' width and height in dp
+    if (showPicker.value) AlarmTimePicker(240f, 150f, viewModel, selected, showPicker)()
 }

@@ -1,45 +1,34 @@
 // WatchSettingActivity's SedentaryRemind page under the name the activity calls (autofill.SedentaryScreenKt.
-// sedentaryScreen, with its composer): the stored start and end time, the interval in 30-minute steps and the
-// weekdays; a change is saved and sent to the watch (0x25) by SedentaryRemindViewModel.saveSettings.
+// sedentaryScreen, with its composer): the first commit's rows (app.sedentary.BottomDialogContent: start and end
+// time, interval, weekdays) and pickers (SedentaryRemindContent); a picked value is saved and sent to the watch
+// (0x25) by SedentaryRemindViewModel.saveSettings.
 package autofill
 
 import N0.composeWith
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.util.packFloats
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.sedentary.BottomDialogContent
+import app.sedentary.NoneState
+import app.sedentary.RemindState
+import app.sedentary.SedentaryRemindContent
 import app.sedentary.SedentaryRemindViewModel
-import com.oblarel.bluetooth.model.RepeatModel
 import com.oblarel.dorvivel.R
-import com.oblarel.dorvivel.activities.settings.SettingsPage
-import com.oblarel.dorvivel.activities.settings.SettingsRow
-import java.time.DayOfWeek
-import java.time.format.TextStyle
-import java.util.Locale
+import com.oblarel.dorvivel.activities.settings.SettingsListPage
 
 fun sedentaryScreen(onBack: () -> Unit, composer: Composer, changed: Int) = composeWith(composer, changed) { SedentaryPage(onBack) }
 
 @Composable
 private fun SedentaryPage(onBack: () -> Unit) {
     val viewModel: SedentaryRemindViewModel = hiltViewModel()
-    SettingsPage(R.string.settings_sedentary_title, onBack) {
-        SettingsRow(stringResource(R.string.reminder_start_time) + "  " + viewModel.timeFormatter.format(viewModel.startTime.value))
-        SettingsRow(stringResource(R.string.reminder_end_time) + "  " + viewModel.timeFormatter.format(viewModel.endTime.value))
-        // Each tap steps the interval by 30 minutes, from 30 minutes up to 3 hours (the steps the stored setting takes) and round again.
-        SettingsRow(stringResource(R.string.sedentary_interval) + "  " + viewModel.intervalIndex.intValue * 30 +
-            stringResource(R.string.remind_interval_minutes_suffix)) {
-            viewModel.intervalIndex.intValue = viewModel.intervalIndex.intValue % 6 + 1
-            viewModel.saveSettings()
-        }
-        val repeat = viewModel.repeatState.value
-        val days = listOf(repeat.sun, repeat.mon, repeat.tue, repeat.wed, repeat.thu, repeat.fri, repeat.sat)
-        days.forEachIndexed { i, on ->
-            val day = DayOfWeek.SUNDAY.plus(i.toLong()).getDisplayName(TextStyle.FULL, Locale.getDefault())
-            SettingsRow(day, on) {
-                val flipped = days.toMutableList().also { it[i] = !on }
-                viewModel.repeatState.value = RepeatModel(flipped[0], flipped[1], flipped[2], flipped[3], flipped[4], flipped[5], flipped[6])
-                viewModel.saveSettings()
-            }
-        }
-    }
+    val picker = remember { mutableStateOf<RemindState>(NoneState()) }
+    val showPicker = remember { mutableStateOf(false) }
+    SettingsListPage(R.string.settings_sedentary_title, onBack, BottomDialogContent(picker, showPicker, viewModel.startTime,
+        viewModel.timeFormatter, viewModel.endTime, viewModel.intervalIndex, viewModel, viewModel.repeatState))
+    val dismiss = remember { { picker.value = NoneState(); showPicker.value = false } }
+    // the wheels' width and height in dp, as TimeSelectDialog and ReminderCard read them
+    SedentaryRemindContent(picker, packFloats(240f, 150f), dismiss, viewModel, viewModel.endTime, viewModel.intervalIndex, viewModel.startTime)()
 }

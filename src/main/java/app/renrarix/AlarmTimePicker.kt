@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import app.cache.cleanup.StatMetric
 import app.chart.ActionDispatcher
 import app.repository.RenraRix
+import androidx.compose.ui.util.packFloats as packFloatPair
 import java.time.LocalTime
 
 /**
@@ -16,7 +17,7 @@ class AlarmTimePicker(
     private val rangeEnd: Float,
     private val viewModel: RenraRixViewModel,
     private val alarmState: MutableState<RenraRix?>,
-    private val onTimeChanged: MutableState<RenraRix?>
+    private val onTimeChanged: MutableState<Boolean>
 ) {
     @Composable
     operator fun invoke() {

@@ -3,6 +3,7 @@ package app.sedentary
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import app.dorvivel.dispatch.WeatherScreenLambda
 import app.reminder.TimeSettingItem
 import app.sport.callbacks.ComposeContentLambda
@@ -26,10 +27,11 @@ class BottomDialogContent(
     /**
      * Rows are added in display order: start time, end time, interval, then repeat.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
-        scope.item(content = TimeSettingItem(remindState, dialogVisible, startTimeState, timeFormatter, 2))
-        scope.item(content = TimeSettingItem(remindState, dialogVisible, endTimeState, timeFormatter, 3))
-        scope.item(content = WeatherScreenLambda(remindState, dialogVisible, intervalState, 6))
-        scope.item(content = ComposeContentLambda(viewModel, repeatState, 9))
+        scope.item { with(TimeSettingItem(remindState as MutableState<Any?>, dialogVisible as MutableState<Any?>, startTimeState as MutableState<Any?>, timeFormatter, 2)) { Content() } }
+        scope.item { with(TimeSettingItem(remindState as MutableState<Any?>, dialogVisible as MutableState<Any?>, endTimeState as MutableState<Any?>, timeFormatter, 3)) { Content() } }
+        scope.item { WeatherScreenLambda(remindState, dialogVisible, intervalState, 6).invoke(this, currentComposer, 0) }
+        scope.item { ComposeContentLambda(viewModel, repeatState, 9).invoke(this, currentComposer, 0) }
     }
 }
