@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.oblarel.dorvivel.R
 
 /**
  * Each content lambda is stored once as a value, so every caller gets the same instance rather

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.selection.SelectionClickAction
 import app.selection.SelectionItem
-import y1.M0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as M0_2
 
 /**
  * Row lambda for a lazy list over indices 0 until items.size. The full row width is clickable, and
