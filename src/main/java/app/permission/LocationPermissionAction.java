@@ -1,9 +1,9 @@
 package app.permission;
 
 
-import app.access.LocationPermissionState;
+import com.google.accompanist.permissions.PermissionState;
 
-import app.cloud.AppUtils;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,12 +20,12 @@ import androidx.compose.runtime.MutableState;
 public final class LocationPermissionAction implements Function0 {
     public final int variant;
     public final MutableState permissionEnabled;
-    public final LocationPermissionState locationState;
+    public final PermissionState locationState;
     public final Function1 onResult;
     public final MutableState fallbackToSettings;
     public final MutableState showFallbackDialog;
 
-    public LocationPermissionAction(MutableState permissionEnabled, LocationPermissionState locationState, Function1 onResult, MutableState fallbackToSettings, MutableState showFallbackDialog, int i) {
+    public LocationPermissionAction(MutableState permissionEnabled, PermissionState locationState, Function1 onResult, MutableState fallbackToSettings, MutableState showFallbackDialog, int i) {
         this.variant = i;
         this.permissionEnabled = permissionEnabled;
         this.locationState = locationState;
@@ -45,11 +45,11 @@ public final class LocationPermissionAction implements Function0 {
                 // With the app-level toggle off, the fallback dialog opens without asking the
                 // system.
                 if (((Boolean) this.permissionEnabled.getValue()).booleanValue()) {
-                    LocationPermissionState locationPermissionState = this.locationState;
-                    if (AppUtils.isPermissionGranted(locationPermissionState.getStatus())) {
+                    PermissionState locationPermissionState = this.locationState;
+                    if (PermissionsUtilKt.isGranted(locationPermissionState.getStatus())) {
                         this.onResult.invoke(Boolean.TRUE);
-                    } else if (AppUtils.isPermissionGranted(locationPermissionState.getStatus()) || !((Boolean) this.fallbackToSettings.getValue()).booleanValue()) {
-                        locationPermissionState.launchRequest();
+                    } else if (PermissionsUtilKt.isGranted(locationPermissionState.getStatus()) || !((Boolean) this.fallbackToSettings.getValue()).booleanValue()) {
+                        locationPermissionState.launchPermissionRequest();
                     } else {
                         // Reached only when the permission is not granted and fallbackToSettings
                         // is true.
@@ -61,11 +61,11 @@ public final class LocationPermissionAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 if (((Boolean) this.permissionEnabled.getValue()).booleanValue()) {
-                    LocationPermissionState locationPermissionState2 = this.locationState;
-                    if (AppUtils.isPermissionGranted(locationPermissionState2.getStatus())) {
+                    PermissionState locationPermissionState2 = this.locationState;
+                    if (PermissionsUtilKt.isGranted(locationPermissionState2.getStatus())) {
                         this.onResult.invoke(Boolean.TRUE);
-                    } else if (AppUtils.isPermissionGranted(locationPermissionState2.getStatus()) || !((Boolean) this.fallbackToSettings.getValue()).booleanValue()) {
-                        locationPermissionState2.launchRequest();
+                    } else if (PermissionsUtilKt.isGranted(locationPermissionState2.getStatus()) || !((Boolean) this.fallbackToSettings.getValue()).booleanValue()) {
+                        locationPermissionState2.launchPermissionRequest();
                     } else {
                         this.showFallbackDialog.setValue(Boolean.TRUE);
                     }

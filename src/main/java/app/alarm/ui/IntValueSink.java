@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * This stores the received Integer in the target holder and returns the same Integer unchanged. A
@@ -10,38 +10,38 @@ import runtime.IntStateHolder;
  */
 public final class IntValueSink implements Function1 {
 
-    public IntValueSink(IntStateHolder intStateHolder, int variant) {
+    public IntValueSink(MutableIntState intStateHolder, int variant) {
         this.variant = variant;
         this.target = intStateHolder;
     }
 
     public final int variant;
 
-    public final IntStateHolder target;
+    public final MutableIntState target;
 
     @Override
     public final Object invoke(Object obj) {
         Integer intValue = (Integer) obj;
         switch (variant) {
             case 0:
-                target.set(intValue.intValue());
+                target.setIntValue(intValue.intValue());
                 return intValue;
             case 1:
-                target.set(intValue.intValue());
+                target.setIntValue(intValue.intValue());
                 return intValue;
             case 2:
                 // Only variant 2 stores one more than it receives, for example 4 is stored as 5.
                 // It still returns 4.
-                target.set(intValue.intValue() + 1);
+                target.setIntValue(intValue.intValue() + 1);
                 return intValue;
             case 3:
-                target.set(intValue.intValue());
+                target.setIntValue(intValue.intValue());
                 return intValue;
             case 4:
-                target.set(intValue.intValue());
+                target.setIntValue(intValue.intValue());
                 return intValue;
             default:
-                target.set(intValue.intValue());
+                target.setIntValue(intValue.intValue());
                 return intValue;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
-import permissions.LocationPermissionState;
+import com.google.accompanist.permissions.PermissionState;
 
 /**
  * Both kinds call request() on the same state object, so the kind value has no effect on
@@ -13,9 +13,9 @@ import permissions.LocationPermissionState;
 public final class ControllerAction implements Function0 {
     public final int kind;
 
-    public final LocationPermissionState controller;
+    public final PermissionState controller;
 
-    public ControllerAction(LocationPermissionState locationPermissionState, int kind) {
+    public ControllerAction(PermissionState locationPermissionState, int kind) {
         this.kind = kind;
         this.controller = locationPermissionState;
     }
@@ -24,10 +24,10 @@ public final class ControllerAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.controller.request();
+                this.controller.launchPermissionRequest();
                 return Unit.INSTANCE;
             default:
-                this.controller.request();
+                this.controller.launchPermissionRequest();
                 return Unit.INSTANCE;
         }
     }
