@@ -8,10 +8,10 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 
 
-import playback.PlaybackEvent;
+import app.sport.nav.SessionDetailRoute;
 
 
-import service.ServiceCommand;
+import app.location.TrackingStatus;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -45,7 +45,7 @@ public final class StateObserverLambda implements Function0 {
                 }
             case 1:
                 {
-                    PlaybackEvent userPlayPause = (PlaybackEvent) this.state.getValue();
+                    SessionDetailRoute userPlayPause = (SessionDetailRoute) this.state.getValue();
                     callback.invoke(userPlayPause);
                     return Unit.INSTANCE;
                 }
@@ -53,13 +53,13 @@ public final class StateObserverLambda implements Function0 {
                 {
                     // Toggles between paused and started.
                     Object current = this.state.getValue();
-                    ServiceCommand nextState;
+                    TrackingStatus nextState;
                     // The check compares identity with PAUSE. Any other value, including null,
                     // makes the next command PAUSE.
-                    if (current == ServiceCommand.PAUSE) {
-                        nextState = ServiceCommand.STARTED;
+                    if (current == TrackingStatus.PAUSE) {
+                        nextState = TrackingStatus.STARTED;
                     } else {
-                        nextState = ServiceCommand.PAUSE;
+                        nextState = TrackingStatus.PAUSE;
                     }
                     callback.invoke(nextState);
                     return Unit.INSTANCE;
