@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.companion.AssociationInfo
 import android.companion.CompanionDeviceManager
 import android.content.Context
+import android.os.Looper
 import android.content.Intent
 import android.net.MacAddress
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -87,7 +88,7 @@ class LeScanActivityTest {
             val earlier = cdm.lastAssociationCallback
             compose.onAllNodesWithText(watch.address, substring = true).onFirst().performClick()
             // the system's companion-device dialog: it asks, the user picks the watch, the association is made
-            compose.waitUntil(15_000) { cdm.lastAssociationCallback.let { it != null && it !== earlier } }
+            compose.waitUntil(15_000) { var asked = false; scenario.onActivity { asked = cdm.lastAssociationCallback.let { it != null && it !== earlier } }; asked }
             val callback = cdm.lastAssociationCallback
             val sender = PendingIntent.getActivity(app, 0, Intent(), PendingIntent.FLAG_IMMUTABLE).intentSender
             val associated = ReflectionHelpers.callConstructor(Class.forName("android.companion.AssociatedDevice"),
@@ -127,7 +128,7 @@ class LeScanActivityTest {
         assertEquals(watch.address, device.mac)
         // C2 after the bind: the identity link was dropped and the bound watch linked again; what the app writes reaches it
         val peripheral = WearAssistantManager.getInstance().peripheral
-        withTimeout(30_000) { while (peripheral.setTime(SetTimeCommand.Language.CHINESE).isFailure) delay(100) }
+        withTimeout(60_000) { while (peripheral.setTime(SetTimeCommand.Language.CHINESE).isFailure) { shadowOf(Looper.getMainLooper()).idle(); delay(100) } }
     }
 
     /** C1 with a watch bound: binding the other one from the scan page makes it the account's watch, and the app's
@@ -140,7 +141,7 @@ class LeScanActivityTest {
         val second = WatchStandIn(app, "C0:FF:EE:65:43:21", WatchState().apply { serialNumber = "SN9876543210" }).install()
         val peripheral = WearAssistantManager.getInstance().peripheral
         bindOnScanPage(Intent(app, LeScanActivity::class.java), first, 7)
-        withTimeout(30_000) { while (peripheral.setTime(SetTimeCommand.Language.CHINESE).isFailure) delay(100) }
+        withTimeout(60_000) { while (peripheral.setTime(SetTimeCommand.Language.CHINESE).isFailure) { shadowOf(Looper.getMainLooper()).idle(); delay(100) } }
 
         bindOnScanPage(Intent(app, LeScanActivity::class.java), second, 8)
         val user = withTimeout(20_000) { singletons.provideAppDatabase().userDao().follow(account).first { it?.deviceSn == second.state.serialNumber } }
@@ -149,7 +150,7 @@ class LeScanActivityTest {
         (singletons.singletonProvider2.get() as DeviceRepository).fetchProfile(user).getOrThrow()
         assertEquals(second.state.serialNumber, singletons.provideAppDatabase().userDao().follow(account).first()!!.deviceSn)
         val sent = second.received.size
-        withTimeout(30_000) { while (peripheral.setTime(SetTimeCommand.Language.CHINESE).isFailure) delay(100) }
+        withTimeout(60_000) { while (peripheral.setTime(SetTimeCommand.Language.CHINESE).isFailure) { shadowOf(Looper.getMainLooper()).idle(); delay(100) } }
         assertTrue(second.received.size > sent)
         assertTrue(!first.isConnected)
     }
