@@ -2,11 +2,13 @@ package app.wear
 
 import com.oblarel.bluetooth.message.SetTimeCommand
 import com.oblarel.bluetooth.model.SyncWeather
+import app.repository.ConnectionSyncJob
 import app.wechat.voice.PassiveCommandCollector
 import app.wechat.voice.VoiceCommandCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 private const val TAG = "WearAssistant"
@@ -32,6 +34,9 @@ class InitializeSequence(private val repository: WearAssistantManager) {
 
                 val watchFunction = peripheral.getWatchFunction()
                 watchFunction.getOrNull()?.let {
+                    // withContext suspends until the sync job finishes, so the state is published
+                    // only afterwards.
+                    withContext(Dispatchers.IO) { ConnectionSyncJob(deviceRepository, it).run() }
                     watchFunctionState.value = it
                 }
 
