@@ -62,6 +62,15 @@ class InitializeSequence(private val repository: WearAssistantManager) {
                     VoiceCommandCollector(autoConnectController).run(this)
                 }
 
+                scope.launch(Dispatchers.IO) {
+                    ConfigRefresher(repository).run()
+                }
+
+                reconnectJob?.let{ if (it.isActive) it.cancel() }
+                reconnectJob = scope.launch(Dispatchers.IO) {
+                    PayDataCollector(repository).run()
+                }
+
                 // LeNetwork setup
                 if (peripheral.isLeNetworkEnable()) {
                     Timber.tag(TAG).i("setupLeNetwork")

@@ -270,7 +270,9 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     /** The LE network receiver (LeNetworkReceiver) of the current link. */
     var connectionJob: Job? = null
     /** The watch asked for WeChat's login and its NeedLogin is still to be sent (PassiveCommandCollector). */
-    var reconnectJob = false
+    var weChatLoginPending = false
+    /** The payment data collector of the current link (PayDataCollector). */
+    var reconnectJob: Job? = null
     var isServiceStarted = false
 
     companion object {

@@ -49,6 +49,8 @@ class WearAssistantManagerTest {
         withTimeout(60_000) { while (!manager.watchFunctionFlow.value.hasDialMarket) InitializeSequence(manager).run() }
         assertEquals("W1", manager.deviceType.value)
         assertTrue(watch.state.time != null)
+        // ConnectionSyncJob: the watch's functions are in the settings store.
+        assertEquals(manager.watchFunctionFlow.value.screenWidth, manager.deviceRepository.dataStore.data.first()[manager.deviceRepository.KEY_SCREEN_WIDTH])
     }
 
     /** D7: a watch with the LE network link: after connect LeNetworkReceiver hands what the watch sends on it to
