@@ -246,12 +246,11 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
         scope.launch { IoTaskRunner(this@WearAssistantManager).run() }
         // The WeChat status goes to the watch after each connect.
         scope.launch { weChatStatusCollector() }
-        // Glyphix writes to the watch over the LE network link while it is up.
-        Glyphix.setWriteCallback(LeNetworkWriteCallback(this))
         scope.launch(Dispatchers.Default) {
             // After each connect the after-connect burst runs once (InitializeSequence).
             connectionState.collect { state ->
-                Glyphix.linkStatusChange(state == ConnectionState.CONNECTED, peripheral)
+                // The link goes up in the after-connect burst (InitializeSequence) when the watch offers it.
+                if (state != ConnectionState.CONNECTED) Glyphix.linkStatusChange(false, peripheral)
                 if (state == ConnectionState.CONNECTED) {
                     syncJob = scope.launch { InitializeSequence(this@WearAssistantManager).run() }
                 }
