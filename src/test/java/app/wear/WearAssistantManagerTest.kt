@@ -62,6 +62,8 @@ class WearAssistantManagerTest {
         withTimeout(30_000) {
             while (received.none { it.contentEquals(byteArrayOf(7, 1, 2)) }) { watch.sendNetwork(byteArrayOf(7, 1, 2)); delay(200) }
         }
+        // The burst linked Glyphix: what it sends goes out through the app's write callback.
+        assertTrue(Glyphix.send(byteArrayOf(1)))
     }
 }
 
