@@ -246,11 +246,12 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
         scope.launch { IoTaskRunner(this@WearAssistantManager).run() }
         // The WeChat status goes to the watch after each connect.
         scope.launch { weChatStatusCollector() }
+        // Glyphix writes to the watch over the LE network link while it is up.
+        Glyphix.setWriteCallback(LeNetworkWriteCallback(this))
         scope.launch(Dispatchers.Default) {
             // After each connect the after-connect burst runs once (InitializeSequence).
             connectionState.collect { state ->
-                // The link goes up in the after-connect burst (InitializeSequence) when the watch offers it.
-                if (state != ConnectionState.CONNECTED) Glyphix.linkStatusChange(false, peripheral)
+                Glyphix.linkStatusChange(state == ConnectionState.CONNECTED, peripheral)
                 if (state == ConnectionState.CONNECTED) {
                     syncJob = scope.launch { InitializeSequence(this@WearAssistantManager).run() }
                 }
@@ -269,9 +270,7 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     /** The LE network receiver (LeNetworkReceiver) of the current link. */
     var connectionJob: Job? = null
     /** The watch asked for WeChat's login and its NeedLogin is still to be sent (PassiveCommandCollector). */
-    var weChatLoginPending = false
-    /** The payment data collector of the current link (PayDataCollector). */
-    var reconnectJob: Job? = null
+    var reconnectJob = false
     var isServiceStarted = false
 
     companion object {

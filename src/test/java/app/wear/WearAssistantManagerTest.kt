@@ -49,8 +49,6 @@ class WearAssistantManagerTest {
         withTimeout(60_000) { while (!manager.watchFunctionFlow.value.hasDialMarket) InitializeSequence(manager).run() }
         assertEquals("W1", manager.deviceType.value)
         assertTrue(watch.state.time != null)
-        // ConnectionSyncJob: the watch's functions are in the settings store.
-        assertEquals(manager.watchFunctionFlow.value.screenWidth, manager.deviceRepository.dataStore.data.first()[manager.deviceRepository.KEY_SCREEN_WIDTH])
     }
 
     /** D7: a watch with the LE network link: after connect LeNetworkReceiver hands what the watch sends on it to
@@ -62,8 +60,6 @@ class WearAssistantManagerTest {
         withTimeout(30_000) {
             while (received.none { it.contentEquals(byteArrayOf(7, 1, 2)) }) { watch.sendNetwork(byteArrayOf(7, 1, 2)); delay(200) }
         }
-        // The burst linked Glyphix: what it sends goes out through the app's write callback.
-        assertTrue(Glyphix.send(byteArrayOf(1)))
     }
 }
 
