@@ -1,5 +1,6 @@
 package app.wear
 
+import app.logging.Logger
 import com.oblarel.bluetooth.message.SetTimeCommand
 import com.oblarel.bluetooth.model.SyncWeather
 import app.wechat.voice.PassiveCommandCollector
@@ -7,7 +8,6 @@ import app.wechat.voice.VoiceCommandCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import timber.log.Timber
 
 private const val TAG = "WearAssistant"
 
@@ -20,7 +20,7 @@ class InitializeSequence(private val repository: WearAssistantManager) {
                 // A failed read or a null value falls back to the fixed default, so the state
                 // always holds a value.
                 deviceTypeState.value = deviceTypeResult.getOrNull() ?: "10086"
-                Timber.tag(TAG).d("readDeviceType: ${deviceTypeState.value}")
+                Logger.tag(TAG).debug("readDeviceType: ${deviceTypeState.value}")
 
                 // Wearable configuration commands
                 peripheral.setMtu(512)
@@ -59,7 +59,7 @@ class InitializeSequence(private val repository: WearAssistantManager) {
 
                 // LeNetwork setup
                 if (peripheral.isLeNetworkEnable()) {
-                    Timber.tag(TAG).i("setupLeNetwork")
+                    Logger.tag(TAG).info("setupLeNetwork")
                     connectionJob?.let{ if (it.isActive) it.cancel() }
                     connectionJob = scope.launch {
                         LeNetworkReceiver(repository).run()
