@@ -22,6 +22,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import com.oblarel.bluetooth.message.CustomDialParam
+import app.dial.CustomDialData
+import app.dial.toDialConfig
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
@@ -102,6 +106,20 @@ class WatchHomeViewModel(
      */
     val dialPreviewState = customDialRepo.dialPreview
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), LocalCustomDialParam())
+
+    // ── Dial picture pager (app/ui3/GoodPicViews) ──
+    /** The ids of the dials on the watch; the pager draws an "ffff" id as the custom dial, from its choices and picture. */
+    val goodPicIds = WearAssistantManager.getInstance().dialRepository.dialCollectionState
+        .map { it.idCollection.toList() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val dialImage = WearAssistantManager.getInstance().dialRepository.dialParamState
+        .map<CustomDialParam, CustomDialData?> { it.toDialConfig() }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val dialImageUri get() = dialListState
+    val categoryState = MutableStateFlow<DialCategory?>(null)
+
+    /** The dial category the pager's confirm header picked. */
+    fun selectCategory(category: DialCategory) {
+        categoryState.value = category
+    }
 
     private val flagState = MutableStateFlow(false)
     private val indexState = mutableIntStateOf(0)

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 import com.oblarel.dorvivel.R
 import app.dial.CustomDialData
 
@@ -30,7 +31,7 @@ class GoodPicPage (
     val context: Context,
     val pagerState: MutableIntState,
     val selected: MutableState<Boolean>
-): @Composable PagerScope.(Int)->Unit{
+): @Composable (PagerScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: PagerScope, page: Int) {
         // the pager starts at Int.MAX_VALUE / 2, so the endless page index is mapped back onto the list
@@ -50,7 +51,7 @@ class GoodPicPage (
                     imageUri.value ?: R.drawable.img_sample_1,
                     modifier = modifier,
                     DpSize(size.value.cardWidth, size.value.cardHeight),
-                    size.value.dialHeight / 2,
+                    size.value.dialHeight.dp / 2,
                 )
             }else{
                 ShowGoodPic(
@@ -58,7 +59,7 @@ class GoodPicPage (
                     data,
                     modifier = modifier,
                     width = DpSize(size.value.cardWidth, size.value.cardHeight),
-                    textHeight = size.value.dialHeight / 2,
+                    textHeight = size.value.dialHeight.dp / 2,
                     selected =  pagerState.intValue == page,
                     onClick = {
                         pagerState.intValue = page

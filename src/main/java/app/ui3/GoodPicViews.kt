@@ -170,7 +170,7 @@ fun ShowGoodPager(viewModel: WatchHomeViewModel, hazeState: HazeState) {
     // size.
     val size = remember { derivedStateOf { WatchFaceParam.of(dialInfo.value, screenWidth) } }
     val pages = viewModel.goodPicIds.collectAsState()
-    val border = BorderStroke(size.value.dialHeight / 2, Color(0x4C808080))
+    val border = BorderStroke(size.value.dialHeight.dp / 2, Color(0x4C808080))
     // endless pager: starts in the middle so it can be swiped both ways
     val pagerState = rememberPagerState(initialPage = Int.MAX_VALUE / 2) { Int.MAX_VALUE }
     val firstLoad = remember { mutableStateOf(true) }
@@ -207,8 +207,9 @@ fun ShowGoodPager(viewModel: WatchHomeViewModel, hazeState: HazeState) {
             HorizontalPager(
                 state = pagerState,
                 modifier = Modifier.fillMaxSize(),
-                pageSize = PageSize.Fixed(size.value.pageWidth),
-                pageContent = GoodPicPage(
+                pageSize = PageSize.Fixed(size.value.pageWidth.dp),
+                // called from a lambda: the Compose compiler gives GoodPicPage no bridge for Function4's invoke
+                pageContent = { page -> GoodPicPage(
                     pages,
                     dialImage,
                     dialImageUri,
@@ -218,7 +219,7 @@ fun ShowGoodPager(viewModel: WatchHomeViewModel, hazeState: HazeState) {
                     context,
                     selectedIndex,
                     showDialog
-                )
+                )(this, page) }
             )
             // deviceModel is matched here by its prefix and also passed to GoodPicPage as the
             // title.

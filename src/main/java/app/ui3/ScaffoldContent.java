@@ -1,9 +1,10 @@
 package app.ui3;
 
 import app.devicesync.WatchHomeViewModel;
-import app.devicesync.WeatherStyle;
+import app.devicesync.DialCategory;
+import dev.chrisbanes.haze.HazeState;
 
-import app.ui2.ShapeTokens;
+import app.ui2.Borders;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +19,13 @@ import androidx.compose.material3.ColorSchemeKt;
  * Card body that wraps GoodPicHeader in a full-width container with the given corner radius.
  */
 public final class ScaffoldContent implements Function2 {
-    public final WeatherStyle style;
+    public final DialCategory style;
     public final float cornerRadius;
-    public final z8.o_2 hazeState;
+    public final HazeState hazeState;
     public final Function0 action;
     public final WatchHomeViewModel state;
 
-    public ScaffoldContent(WeatherStyle weatherStyle, float cornerRadius, z8.o_2 hazeState, Function0 action, WatchHomeViewModel watchHomeViewModel) {
+    public ScaffoldContent(DialCategory weatherStyle, float cornerRadius, HazeState hazeState, Function0 action, WatchHomeViewModel watchHomeViewModel) {
         this.style = weatherStyle;
         this.cornerRadius = cornerRadius;
         this.hazeState = hazeState;
@@ -42,7 +43,7 @@ public final class ScaffoldContent implements Function2 {
             float cornerRadius = this.cornerRadius;
             // Both colours come from the same local J0.p0_2.a, and 0.2f is applied to field p
             // only. style is passed to GoodPicHeader twice.
-            J0.e2_2.a(androidx.compose.foundation.layout.d_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 100, 1), z0.f_2.c(cornerRadius), g1.t_2.b(J0.n0_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.2f), J0.n0_2.q(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.0f, 0.0f, ShapeTokens.shape, V0.f_2.d(2099303873, new GoodPicHeader(this.hazeState, cornerRadius, this.style, this.action, this.style, this.state), composer), composer, 12582918, 48);
+            J0.e2_2.a(androidx.compose.foundation.layout.d_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 100, 1), z0.f_2.c(cornerRadius), g1.t_2.b(J0.n0_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.2f), J0.n0_2.q(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.0f, 0.0f, Borders.card, V0.f_2.d(2099303873, GoodPicPartsKt.goodPicHeader(this.hazeState, cornerRadius, this.style, this.action, this.style, this.state), composer), composer, 12582918, 48);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import com.oblarel.bluetooth.message.WatchFunction;
 
 /**
  * Value holder for watch face layout sizes. equals, hashCode and toString all cover the same five
@@ -18,6 +20,11 @@ public final class WatchFaceParam {
         this.dialMargin = dialMargin;
         this.watchWidth = watchWidth;
         this.pageWidth = pageWidth;
+    }
+
+    /** The dial pager's sizes, in dp, for the watch's screen (dialInfo) on a phone screenWidth dp wide. */
+    public static WatchFaceParam of(WatchFunction dialInfo, float screenWidth) {
+        return (WatchFaceParam) new WatchMetricsProvider(SnapshotStateKt.mutableStateOf(dialInfo, SnapshotStateKt.structuralEqualityPolicy()), screenWidth).invoke();
     }
 
     @Override

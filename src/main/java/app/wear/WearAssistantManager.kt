@@ -165,6 +165,8 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
      */
     val deviceTypeState = MutableStateFlow("--")
     val deviceType = deviceTypeState.asStateFlow()
+    /** The watch's model as the dial pager matches it (app/ui3/GoodPicViews): the device type. */
+    val deviceModel get() = deviceType
     
     /**
      * CDM 配对等待状态
@@ -190,6 +192,8 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
 
     val healthDataSync = DialRepository(peripheral)
     val dialRepository get() = healthDataSync
+    /** The watch's screen (its size) that the dial pager sizes its cards by. */
+    val dialInfo get() = watchFunctionFlow
 
     /** Health reads from the watch (activity, heart rate, SpO2, blood pressure, sleep) and the activity aim. */
     val activityRepository = AppDatabase.getInstance(context).let { database ->
