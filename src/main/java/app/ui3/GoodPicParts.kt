@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import app.devicesync.DialCategory
 import app.devicesync.WatchHomeViewModel
+import app.net.io.WeatherCard
 import app.dial.CustomDialData
 import coil.compose.AsyncImage
 import com.oblarel.dorvivel.R
@@ -69,7 +70,7 @@ fun GoodPicDialog(
 ) {
     val category = DialCategory(R.drawable.dial_frame, R.string.gooddesign_holiday_title)
     val close = { showDialog.value = false; selectedIndex.intValue = -1 }
-    ScaffoldContent(category, 16f, hazeState, close, viewModel).invoke(currentComposer, 0)
+    WeatherCard.render(viewModel, category, hazeState, 16f, close, currentComposer, 0)
 }
 
 /**

@@ -1,7 +1,8 @@
 package app.ui3;
 
 import app.devicesync.WatchHomeViewModel;
-import app.devicesync.WeatherStyle;
+import app.devicesync.DialCategory;
+import dev.chrisbanes.haze.HazeState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +15,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class WeatherCardContent implements Function2 {
     public final WatchHomeViewModel state;
-    public final WeatherStyle style;
-    public final z8.o_2 hazeState;
+    public final DialCategory style;
+    public final HazeState hazeState;
     public final float cornerRadius;
     public final Function0 action;
     public final int flags;
 
-    public WeatherCardContent(WatchHomeViewModel watchHomeViewModel, WeatherStyle weatherStyle, z8.o_2 hazeState, float cornerRadius, Function0 action, int flags) {
+    public WeatherCardContent(WatchHomeViewModel watchHomeViewModel, DialCategory weatherStyle, HazeState hazeState, float cornerRadius, Function0 action, int flags) {
         this.state = watchHomeViewModel;
         this.style = weatherStyle;
         this.hazeState = hazeState;

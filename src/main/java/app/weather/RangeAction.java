@@ -2,19 +2,20 @@ package app.weather;
 
 import app.geometry.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RangeAction implements Function2 {
-   public final J9.g_2 start;
-   public final J9.g_2 end;
+   public final IntRange start;
+   public final IntRange end;
    public final long startOffset;
    public final long endOffset;
    /**
     * The final int argument is ignored.
     */
-   public RangeAction(final J9.g_2 start, final J9.g_2 end, final long startOffset, final long endOffset, final int unused) {
+   public RangeAction(final IntRange start, final IntRange end, final long startOffset, final long endOffset, final int unused) {
       this.start = start;
       this.end = end;
       this.startOffset = startOffset;

@@ -12,12 +12,16 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.cloud.CityBean
+import app.geometry.MinMaxRangeChart
+import app.geometry.SectionWithList
+import chart.ChartData
 import app.repository.AirQualityData
 import app.repository.DailyWeatherForecast
 import app.repository.HourlyWeather
@@ -74,16 +78,15 @@ fun HourlyForecastRow(style: WeatherCardStyle, hourly: List<HourlyWeather>) {
     }
 }
 
-/** The days of the forecast, one row each: the date, the day's sky, the lowest and highest temperature. */
+/**
+ * The days of the forecast on one scale (the week's lowest to highest temperature): the first commit's
+ * MinMaxRangeChart of all days, then SectionWithList's row per day.
+ */
 @Composable
 fun DailyForecastList(style: WeatherCardStyle, daily: DailyWeatherForecast) {
+    val data = ChartData(daily.daily.minOf { it.tempMin.toInt() }..daily.daily.maxOf { it.tempMax.toInt() })
     WeatherCard(style) {
-        for (day in daily.daily) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(day.fxDate, color = style.content)
-                Text(day.textDay, color = style.content)
-                Text("${day.tempMin}° / ${day.tempMax}°", color = style.content)
-            }
-        }
+        MinMaxRangeChart(data, daily.daily, currentComposer, 0)
+        SectionWithList(data, daily.daily, currentComposer, 0)
     }
 }

@@ -4,6 +4,9 @@ import android.Manifest
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performTextClearance
@@ -30,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /** H1-H3 from the screens: each activity opens with MyApp started and takes its view models from the activity component. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +135,10 @@ class WeatherActivitiesTest {
         waitForText("AQI 45")
         waitForText(":00")
         assertEquals(0, compose.onAllNodesWithText("DailyWeather(", substring = true).fetchSemanticsNodes().size)
+        // the daily card (MinMaxRangeChart, then SectionWithList): a row for each of the seven days, the last one's date
+        compose.onNode(hasScrollToKeyAction()).performScrollToKey("DailyWeather")
+        waitForText(LocalDate.now(ZoneOffset.ofHours(8)).plusDays(6).toString().substring(5))
+        compose.onNode(hasScrollToKeyAction()).performScrollToIndex(0)
         // the saved city (index 1): 21°, cloudy, AQI 38
         runBlocking { AppDataStore.get(app).edit { it[repository.cityIndexKey] = 1 } }
         waitForText("Shenzhen")
