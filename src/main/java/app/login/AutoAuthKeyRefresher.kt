@@ -17,6 +17,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.repository.AppGoods
 import app.repository.Installing
 import components.Components
@@ -90,6 +98,29 @@ object AutoAuthKeyRefresher {
             for (app in models) Components.ItemCard(app as AppGoods, preparing, installing, installed, onClick, currentComposer, 0)
         }
     }
+
+    /**
+     * The banner pager's dots under the name DrawCallback (its restart frame) calls: [app.sport.indicator.PagerIndicator]
+     * with every argument; the colours come as Compose's packed values, the three sizes in dp.
+     */
+    @JvmStatic
+    @Composable
+    fun PagerIndicator(
+        pagerState: PagerState, modifier: Modifier, activeColor: Long, inactiveColor: Long,
+        indicatorWidth: Float, indicatorHeight: Float, spacing: Float, indicatorShape: RoundedCornerShape,
+    ) = app.sport.indicator.PagerIndicator(
+        pagerState, modifier, Color(activeColor.toULong()), Color(inactiveColor.toULong()),
+        indicatorWidth.dp, indicatorHeight.dp, spacing.dp, indicatorShape,
+    )
+
+    /** A dialog that reports its answer to [onResult]: 1 confirmed, 0 cancelled or dismissed (IntArgCallback kind 0). */
+    @JvmStatic
+    @Composable
+    fun resultDialog(onResult: (Int) -> Unit) = AlertDialog(
+        onDismissRequest = { onResult(0) },
+        confirmButton = { TextButton(onClick = { onResult(1) }) { Text(stringResource(android.R.string.ok)) } },
+        dismissButton = { TextButton(onClick = { onResult(0) }) { Text(stringResource(android.R.string.cancel)) } },
+    )
 
     /**
      * Asks the servers whether the login QR code [ticket] was confirmed. Their notice comes AES-CBC encrypted with

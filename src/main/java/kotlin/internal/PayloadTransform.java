@@ -1,6 +1,11 @@
 package kotlin.internal;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import app.cloud.FirmwareData;
+import app.update.FirmwareVersionContentKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class PayloadTransform {
     /**
@@ -16,5 +21,10 @@ public final class PayloadTransform {
      */
     public static byte[] transform(byte[] key) {
         return key == null ? null : key.clone();
+    }
+
+    /** The update screen's new version (SessionActionLambda mode 3 is its restart frame): app.update.FirmwareVersionContent. */
+    public static void renderFirmware(FirmwareData data, State updateState, Function0 onUpdate, Function0 onClose, Composer composer, int changed) {
+        FirmwareVersionContentKt.FirmwareVersionContent(data, updateState, onUpdate, onClose, composer, changed);
     }
 }

@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.update.ButtonLabel
 import app.update.NewVersion
+import app.update.FirmwareVersionContent
+import android.app.Activity
 import app.update.UpdateError
 import app.update.UpdatePhase
 import app.update.UpdateStarter
@@ -76,19 +78,7 @@ class ScreenLambda2(
                     Button(onClick = { viewModel.viewModelScope.launch { UpdateStarter(viewModel, context)(this) } },
                         content = ButtonLabel.BUTTON_3)
                 }
-                is NewVersion -> {
-                    Text(version.data.version)
-                    Text(version.data.releaseNote)
-                    when (val update = updateState.value) {
-                        is UpdateStatus.Downloading -> Text(stringResource(R.string.firmware_downloading, update.progress))
-                        UpdateStatus.Start, UpdateStatus.Transferring, UpdateStatus.Updating ->
-                            Text(stringResource(R.string.firmware_flashing))
-                        is UpdateStatus.Finished ->
-                            Text(stringResource(if (update.success) R.string.firmware_done else R.string.firmware_failed))
-                        else -> Button(onClick = { viewModel.installFirmware(context, version.data) },
-                            Modifier.fillMaxWidth(), content = ButtonLabel.BUTTON_2)
-                    }
-                }
+                is NewVersion -> FirmwareVersionContent(version.data, updateState, { viewModel.installFirmware(context, version.data) }, (activity as Activity)::finish)
             }
         }
     }

@@ -8,22 +8,24 @@ import kotlin.jvm.functions.Function2;
 import app.login.AutoAuthKeyRefresher;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class DrawCallback implements Function2 {
-    public final w0.d_2 value;
+    public final PagerState value;
     public final Modifier cache;
     public final long color;
     public final long drawStyle;
     public final float canvas;
     public final float brush;
     public final float style;
-    public final z0.e_2 cap;
+    public final RoundedCornerShape cap;
 
     /**
      * The trailing int is ignored. Fields are passed to PagerIndicator in the same order the
      * constructor takes them.
      */
-    public DrawCallback(w0.d_2 value, Modifier cache, long color, long drawStyle, float canvas, float brush, float style, z0.e_2 cap, int i) {
+    public DrawCallback(PagerState value, Modifier cache, long color, long drawStyle, float canvas, float brush, float style, RoundedCornerShape cap, int i) {
         this.value = value;
         this.cache = cache;
         this.color = color;

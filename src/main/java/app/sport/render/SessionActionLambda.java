@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import ui.ModifierCompanion;
 
 import app.geometry.ComposeHelpersKt;
 
@@ -103,7 +102,7 @@ public final class SessionActionLambda implements Function2 {
                 break;
             case 1:
                 flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                StatMetricViews.render((List) this.first, (StatMetric) this.second, (String) this.third, (ModifierCompanion) this.fourth, composer, flags);
+                StatMetricViews.render((List) this.first, (StatMetric) this.second, (String) this.third, (androidx.compose.ui.Modifier.Companion) this.fourth, composer, flags);
                 break;
             case 2:
                 flags = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.devicesync.WatchHomeViewModel;
 
@@ -15,7 +15,7 @@ import app.sport.stats.RecordDetailViewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import graphics.ChartStyle;
+import app.chart.ChartStyle;
 
 import java.util.List;
 
