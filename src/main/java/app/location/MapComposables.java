@@ -18,11 +18,10 @@ import com.amap.api.maps.MapView;
 import kotlin.jvm.functions.Function1;
 
 
-import X2.d_2;
-
-import Z0.Modifier;
-
-import y1.s0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,12 +47,12 @@ public abstract class MapComposables {
             changedFlags |= composer.changed(enabled) ? 32 : 16;
         }
         // A value of 18 under mask 19 means both arguments are unchanged and bit 0 is clear. The
-        // body is then skipped when composer.y() allows it.
+        // body is then skipped when composer.getSkipping() allows it.
         if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
 
 
             // No map is created in inspection (preview) mode.
-            boolean inPreview = ((Boolean) composer.consume(s0_2.a)).booleanValue();
+            boolean inPreview = ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
 
 
             // Returns early, so the restart registration at the end is never reached. A kind-0
@@ -70,7 +69,7 @@ public abstract class MapComposables {
             N0.b_2.e(vm.screenshot, composer);
 
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every U(...) is closed by q(false). I() returns EMPTY on the first pass and
             // otherwise returns the value last stored with f0, so the order of these blocks must
             // stay fixed.
@@ -87,7 +86,7 @@ public abstract class MapComposables {
             MapView mapView = (MapView) rememberedMapView;
             composer.endReplaceGroup();
 
-            Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1633490746);
 
             // Uses | rather than || so that both checks always run.
@@ -132,7 +131,7 @@ public abstract class MapComposables {
             }
             Function1 lambda_callback = (Function1) rememberedCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a_2.b(lambda_update, modifier, null, lambda_mapview_disposer, lambda_callback, composer, 48, 4);
+            AndroidView_androidKt.AndroidView(lambda_update, modifier, null, lambda_mapview_disposer, lambda_callback, composer, 48, 4);
             // Shifting by 3 moves vm's change bits (4 or 2) into BindMapLifecycle's second slot
             // (32 or 16). The mapView slot is left at 0, so BindMapLifecycle works it out itself.
             BindMapLifecycle(mapView, vm, composer, (changedFlags << 3) & 112);
@@ -162,8 +161,8 @@ public abstract class MapComposables {
             changedFlags |= composer.changedInstance(vm) ? 32 : 16;
         }
         if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(d_2.a)).getLifecycle();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
 
             composer.startReplaceGroup(1849434622);
             Object rememberedEvent = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.map;
 
 
 
-import app.ui.BitmapDecoder;
+import app.widgets.TrackWidgetsKt;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class OverlayDrawAction implements Function2 {
    public final boolean dashed;
    public final int maxHeight;
    public final boolean filled;
-   public final ContactInfo contact;
+   public final MapCameraState contact;
    public final int changedFlags;
    public final int defaultFlags;
 
@@ -31,7 +31,7 @@ public final class OverlayDrawAction implements Function2 {
     * Captures every render argument so the same render call can be replayed later without the
     * caller.
     */
-   public OverlayDrawAction(String name, List points, boolean visible, Modifier modifier, int maxWidth, boolean enabled, float alpha, boolean dashed, int maxHeight, boolean filled, ContactInfo contact, int changedFlags, int defaultFlags) {
+   public OverlayDrawAction(String name, List points, boolean visible, Modifier modifier, int maxWidth, boolean enabled, float alpha, boolean dashed, int maxHeight, boolean filled, MapCameraState contact, int changedFlags, int defaultFlags) {
       this.name = name;
       this.points = points;
       this.visible = visible;
@@ -50,10 +50,10 @@ public final class OverlayDrawAction implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer) composer;
-      // Bit 0 is forced on in changedFlags before N0.b_2.s. The result goes out as the flags
+      // Bit 0 is forced on in changedFlags before updateChangedFlags. The result goes out as the flags
       // argument, and defaultFlags passes through unchanged.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      BitmapDecoder.render(this.name, this.points, this.visible, this.modifier, this.maxWidth, this.enabled, this.alpha, this.dashed, this.maxHeight, this.filled, this.contact, currentComposer, flags, this.defaultFlags);
+      TrackWidgetsKt.TrackMap(this.name, this.points, this.visible, this.modifier, this.maxWidth, this.enabled, this.alpha, this.dashed, this.maxHeight, this.filled, this.contact, currentComposer, flags, this.defaultFlags);
       // The render result is not used; the unit value is always returned.
       return Unit.INSTANCE;
    }

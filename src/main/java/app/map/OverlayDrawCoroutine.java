@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 public final class OverlayDrawCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final ContactInfo contact;
+   public final MapCameraState contact;
    public final OverlayBase overlay;
 
-   public OverlayDrawCoroutine(ContactInfo contact, OverlayBase overlay, Continuation completion) {
+   public OverlayDrawCoroutine(MapCameraState contact, OverlayBase overlay, Continuation completion) {
       super(2, completion);
       this.contact = contact;
       this.overlay = overlay;

@@ -17,11 +17,11 @@ public final class ButtonStyles {
   public static final ComposableLambda disabledStyle;
 
   static {
-    primaryStyle = ComposableLambdaKt.composableLambdaInstance(1475843471, false, ComposableBlocks.PRIMARY);
-    secondaryStyle = ComposableLambdaKt.composableLambdaInstance(1382834990, false, ComposableBlocks.SECONDARY);
+    primaryStyle = ComposableLambdaKt.composableLambdaInstance(1475843471, false, MusicScreenContent.textPanel);
+    secondaryStyle = ComposableLambdaKt.composableLambdaInstance(1382834990, false, MusicScreenContent.iconPanel);
     tertiaryStyle = ComposableLambdaKt.composableLambdaInstance(-2129058391, false, ButtonBlocks.TERTIARY);
     accentStyle = ComposableLambdaKt.composableLambdaInstance(-614077597, false, ButtonBlocks.ACCENT);
     dangerStyle = ComposableLambdaKt.composableLambdaInstance(-404558442, false, ButtonBlocks.DANGER);
-    disabledStyle = ComposableLambdaKt.composableLambdaInstance(-1008447074, false, ComposableBlocks.DISABLED);
+    disabledStyle = ComposableLambdaKt.composableLambdaInstance(-1008447074, false, MusicScreenContent.messageText);
   }
 }

@@ -10,7 +10,7 @@ public final class HeaderStyles {
   public static final ComposableLambda footerStyle;
 
   static {
-    headerStyle = ComposableLambdaKt.composableLambdaInstance(-1988749657, false, ComposableBlocks.HEADER);
-    footerStyle = ComposableLambdaKt.composableLambdaInstance(732938246, false, ComposableBlocks.FOOTER);
+    headerStyle = ComposableLambdaKt.composableLambdaInstance(-1988749657, false, MusicScreenContent.spacedText);
+    footerStyle = ComposableLambdaKt.composableLambdaInstance(732938246, false, MusicScreenContent.iconOnly);
   }
 }

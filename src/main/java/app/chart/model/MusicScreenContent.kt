@@ -123,7 +123,9 @@ class MusicScreenContent(val variant: Int) : Function2<Any?, Any?, Any> {
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, materializedModifier)
                     // This runs after the container modifier is set and before the text, so the
                     // order is kept.
-                    h9.j_2.g(0, composer, false)
+                    // An empty replace group (an R8-outlined start/end pair whose content was dropped).
+                    composer.startReplaceGroup(0)
+                    composer.endReplaceGroup()
                     J0.u2_2.b(
                         K.n_2.S(R.string.app_manual_check, composer),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -159,10 +161,10 @@ class MusicScreenContent(val variant: Int) : Function2<Any?, Any?, Any> {
      * Shared instances; variant numbers are fixed here and must match the when branches above.
      */
     companion object {
-        val textPanel = MusicScreenContent(variant = 0)
-        val iconPanel = MusicScreenContent(variant = 1)
-        val messageText = MusicScreenContent(variant = 2)
-        val spacedText = MusicScreenContent(variant = 3)
-        val iconOnly = MusicScreenContent(variant = 4)
+        @JvmField val textPanel = MusicScreenContent(variant = 0)
+        @JvmField val iconPanel = MusicScreenContent(variant = 1)
+        @JvmField val messageText = MusicScreenContent(variant = 2)
+        @JvmField val spacedText = MusicScreenContent(variant = 3)
+        @JvmField val iconOnly = MusicScreenContent(variant = 4)
     }
 }

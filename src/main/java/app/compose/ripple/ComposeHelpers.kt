@@ -39,6 +39,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -59,6 +60,7 @@ import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.Color
@@ -99,8 +101,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.camera.core.ImageProxy as YuvFrame
 import app.chart.LegendSingletons
 import app.chart.PieSlice
-import app.chart.detectSliceTaps
-import app.chart.drawPieChart
+import app.sleep.MultiCaseLambda
 import app.common.versionLabel
 import app.controls.TrackTopBar
 import app.controls.rememberPermissionRequest
@@ -653,13 +654,15 @@ fun PieChart(modifier: Modifier, slices: List<PieSlice>, onSliceClick: (Int) -> 
     // Fractions become degrees. Values 1 and 3 give sweeps of 90 and 270.
     val sweepAngles = remember(fractions) { fractions.map { 360 * it } }
     val textMeasurer = rememberTextMeasurer()
-    val labelHolder = Ref.ObjectRef<Any?>()
+    // The first commit's pie (app.sleep.MultiCaseLambda kinds 0 and 1): slices from 0 degrees, a tap selects the
+    // slice under it and reports it.
     Canvas(
         modifier.padding(16.dp).pointerInput(Unit) {
-            detectSliceTaps(sweepAngles, onSliceClick, slices, selectedIndex)
+            detectTapGestures(onTap = MultiCaseLambda(this, sweepAngles, { slice: Any? -> onSliceClick(slices.indexOf(slice)) },
+                slices, selectedIndex) as (Offset) -> Unit)
         }
     ) {
-        drawPieChart(sweepAngles, labelHolder, textMeasurer, slices, selectedIndex)
+        MultiCaseLambda(sweepAngles, Ref.FloatRef(), textMeasurer, slices, selectedIndex).invoke(this)
     }
 }
 
@@ -883,7 +886,7 @@ fun TrackPlaybackScreen(viewModel: TrackPlaybackViewModel, sessionId: Long, onBa
         Box(Modifier.fillMaxSize().background(Color.Black, RectangleShape), contentAlignment = Alignment.TopStart) {
             TrackMap(
                 uiState.value.mapProvider, track, mapModeToggled.value, Modifier.fillMaxSize(), track.size, true,
-                progress.value, false, 0, autoFollow.value, cameraState,
+                progress.value, false, 0, autoFollow.value, cameraState, currentComposer, 0, 0,
             )
             TrackTopBar(
                 onBack,
