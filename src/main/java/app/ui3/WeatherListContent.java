@@ -1,11 +1,10 @@
 package app.ui3;
 
 
-import app.chat.ui2.AppUtils;
-import app.common.PickerViews;
 import app.devicesync.WatchHomeViewModel;
-import app.ui2.AppLocals;
-import app.widgets.IndicationDefaults;
+import dev.chrisbanes.haze.HazeState;
+import dev.chrisbanes.haze.HazeStyle;
+import wheelpicker.SelectorProperties;
 
 import java.util.ArrayList;
 
@@ -24,13 +23,13 @@ import androidx.compose.ui.text.font.FontFamily;
  * Picker of weather items drawn over a haze background, with the selected index read from state.
  */
 public final class WeatherListContent implements Function2 {
-    public final z8.o_2 hazeState;
+    public final HazeState hazeState;
     public final MutableState state;
     public final long itemSize;
     public final ArrayList items;
     public final WatchHomeViewModel viewModel;
 
-    public WeatherListContent(z8.o_2 hazeState, MutableState state, long itemSize, ArrayList items, WatchHomeViewModel watchHomeViewModel) {
+    public WeatherListContent(HazeState hazeState, MutableState state, long itemSize, ArrayList items, WatchHomeViewModel watchHomeViewModel) {
         this.hazeState = hazeState;
         this.state = state;
         this.itemSize = itemSize;
@@ -45,7 +44,7 @@ public final class WeatherListContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            z8.p_2 hazeStyle = ta.d_2.U(0L, composer, 1);
+            HazeStyle hazeStyle = ta.d_2.U(0L, composer, 1);
             Modifier hazeModifier = dev.chrisbanes.haze.a_2.a(modifier, this.hazeState, hazeStyle);
             // state must hold a Number, and its int value is the selected index.
             int selected = ((Number) this.state.getValue()).intValue();
@@ -53,23 +52,23 @@ public final class WeatherListContent implements Function2 {
             // The picker is as wide as itemSize and five items tall, matching the visible count of
             // 5 passed below. For example, a height of 40 gives 200.
             long pickerSize = D.e_2.c(U1.h_2.b(size), U1.h_2.a(size) * 5);
-            long fontSize = AppUtils.colorLongFromDouble(18.4d);
-            FontFamily fontFamily = (FontFamily) composer.consume(AppLocals.defaultFont);
+            long fontSize = Xb.p_2.B(18.4d);
+            FontFamily fontFamily = (FontFamily) composer.consume(app.theme.AppThemeKt.getLocalAppFontFamily());
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextStyle textStyle = I1.S_2.invoke(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
-            var indication = IndicationDefaults.rememberDefaultIndication(14, composer);
+            SelectorProperties indication = app.picker.PickerSelectorKt.pickerSelector(7, composer, 0);
             // Remember the selection callback for the current view model.
             composer.startReplaceGroup(5004770);
             WatchHomeViewModel viewModel = this.viewModel;
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new AvatarCallback(viewModel, 1);
+                remembered = new ScreenIndexCallback(viewModel);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onSelected = (Function1) remembered;
             composer.endReplaceGroup();
-            PickerViews.ItemPicker(hazeModifier, selected, pickerSize, this.items, 5, textStyle, 0L, indication, onSelected, composer, 24576, 64);
+            app.ui.WheelPickerKt.WheelPicker(hazeModifier, selected, pickerSize, this.items, 5, textStyle, indication, onSelected, composer, 24576);
         }
         return Unit.INSTANCE;
     }
