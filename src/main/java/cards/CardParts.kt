@@ -17,7 +17,6 @@ import app.dial.DialTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.Color
-import util.AppUtils
 
 /** The badge's inside (the custom dial's theme choice): a circle of iconSize in the theme's colour; a tap picks it. */
 class BadgeContent(val iconSize: Float, val kind: DialTheme, val onClick: () -> Unit) : (Composer, Int) -> Unit {
@@ -37,13 +36,6 @@ class BadgeContent(val iconSize: Float, val kind: DialTheme, val onClick: () -> 
             }
         }
     }
-}
-
-class BadgeRecompose(
-    val kind: DialTheme, val selected: Boolean, val size: Float, val borderWidth: Float, val onClick: () -> Unit, val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) =
-        AppUtils.iconBadge(kind, selected, size, borderWidth, onClick, composer, N0.b_2.s(changed or 1))
 }
 
 /** The carousel card's pager: one card of cardSize per item, starting at pageState; the shown page is kept in

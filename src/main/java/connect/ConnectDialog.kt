@@ -15,7 +15,7 @@ object ConnectDialog {
     @JvmStatic
     fun show(onDismiss: () -> Unit, composer: Composer, changed: Int) = composeWith(composer, changed) {
         val activity = LocalContext.current as BaseActivity
-        BaseDialog(R.string.watch_menu_last_hint, R.string.optimize_step_battery, onDismiss) {
+        BaseDialog(R.string.connect_dialog_title, R.string.optimize_step_battery, onDismiss) {
             @Suppress("UNCHECKED_CAST")
             (activity.secondaryDeviceRepo.target as () -> Unit)()
         }

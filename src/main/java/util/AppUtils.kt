@@ -44,7 +44,7 @@ import buttons.ProgressButtonContent
 import buttons.ProgressButtonRecompose
 import callbacks.SingleArgLambdas
 import cards.BadgeContent
-import cards.BadgeRecompose
+import app.compose.theme.MapSettingsLambda
 import cards.CarouselContent
 import client.Account
 import app.sync.CdnDnsInfo
@@ -1192,7 +1192,7 @@ abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(BadgeRecompose(kind, selected, size, borderWidth, onClick, changed))
+                scope.updateScope(MapSettingsLambda(kind, selected, size, borderWidth, onClick, changed) as (Composer, Int) -> Unit)
             }
         }
 

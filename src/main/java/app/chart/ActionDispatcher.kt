@@ -19,7 +19,6 @@ import app.dial.DialState
 import app.flow.ComposeLambdaWrapper
 import app.sync.LambdaRouter
 import app.home.ui.ScreenState as HomePage
-import home.HomeViewModel
 import app.home.ui.OrdinalSuspendAction as ScrollToPageAction
 import app.dial3.GridItemContent
 import app.dial3.GridContentType
@@ -258,12 +257,12 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val scope = param as LazyListScope
                 val context = arg1 as Context
                 val state = arg2 as MutableState<*>
-                val viewModel = receiver as HomeViewModel
+                val viewModel = receiver as HomeUiParams
                 val header = WeatherScreenLambda(viewModel, context, state, 3, false)
                 // The header item comes first, and the "bottomPadding" item is added after it.
-                t0.i_2.e(scope, null, composableLambdaInstance(2069595098, true, header) as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit, 3)
-                val bottom = { _: LazyItemScope, c: androidx.compose.runtime.Composer, f: Int -> N0.composeWith(c, f) { GridItemContent(HomeCompositionLocals.bottomBarLocal.current as HomeUiParams, GridContentType.FOOT) } }
-                t0.i_2.e(scope, "bottomPadding", composableLambdaInstance(483169411, true, bottom) as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit, 2)
+                t0.i_2.e(scope, null, composableLambdaInstance(2069595098, true, header), 3)
+                val bottom = { _: LazyItemScope, c: androidx.compose.runtime.Composer, f: Int -> N0.composeWith(c, f) { GridItemContent(viewModel, GridContentType.FOOT) } }
+                t0.i_2.e(scope, "bottomPadding", composableLambdaInstance(483169411, true, bottom), 2)
                 Unit
             }
             11 -> {

@@ -1,6 +1,6 @@
 package app.devicesync;
 
-import app.http2.SportComposeUtilsKt;
+import app.geometry.DoNotDisturbToggleKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ public final class ComposeSizedWrapper implements kotlin.jvm.functions.Function2
         // With the lowest bit set, changed 8 becomes 9.
         int cnt_ = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         var vl = this;
-        SportComposeUtilsKt.DoNotDisturbToggle( titleRes, vl.width, vl.height, vl.onClick, writer, cnt_);
+        DoNotDisturbToggleKt.DoNotDisturbToggle( titleRes, vl.width, vl.height, vl.onClick, writer, cnt_);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.home.ui
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -20,11 +19,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.chart.ActionDispatcher
 import app.dashboard.HomeScreen
 import app.dorvivel.dispatch.ActivityLauncher
-import com.oblarel.dorvivel.R
 
 /** The home's layout values, as HomeActivity provides them. */
 @Composable
@@ -46,25 +44,19 @@ internal fun HealthTab() {
 }
 
 /**
- * The Me tab (HomeContentComposable index 3, `AutoAuthKeyRefresher.showSettingsContent`): one entry per settings
- * screen of the app shell (Me settings, the app store, permissions, user manual, about).
+ * The Me tab (HomeContentComposable index 3, `AutoAuthKeyRefresher.showSettingsContent`): the first commit's Me list
+ * (`app.chart.ActionDispatcher` kind 10): its header (WeatherScreenLambda kind 3: the user settings icon, the banner
+ * picture, the user manual, permissions, about and app store rows, ActivityLauncher kinds 5-10) above the tab bar's
+ * room. The banner shows its dark picture in the dark theme.
  */
 @Composable
 internal fun SettingsTab() {
     val params = homeUiParams()
     val context = LocalContext.current
-    val entries = listOf(
-        R.string.home_settings_me to 5,
-        R.string.app_store_title to 10,
-        R.string.home_settings_permissions to 8,
-        R.string.home_settings_manual to 7,
-        R.string.home_settings_about to 9,
-    )
-    Column(Modifier.fillMaxSize().padding(top = params.topBarHeight.dp, bottom = params.bottomSafeDistance.dp).padding(16.dp)) {
-        for ((label, target) in entries) {
-            TextButton(onClick = ActivityLauncher(context, target)) { Text(stringResource(label)) }
-        }
-    }
+    val bannerState = remember { mutableStateOf<Any?>(false) }
+    bannerState.value = isSystemInDarkTheme()
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(Modifier.fillMaxSize(), content = ActionDispatcher(params, context, bannerState, 10) as LazyListScope.() -> Unit)
 }
 
 /**

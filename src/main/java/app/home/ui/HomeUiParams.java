@@ -3,7 +3,7 @@ package app.home.ui;
 /**
  * Layout values for the home screen. Equality compares all four floats with Float.compare.
  */
-public final class HomeUiParams {
+public final class HomeUiParams implements carousel.CarouselLayout {
 
     public final float screenWidth;
     public final float screenHeight;
@@ -28,6 +28,12 @@ public final class HomeUiParams {
             return false;
         }
         return true;
+    }
+
+    /** The Me tab header's height (WeatherScreenLambda kind 3): the top bar height HomeActivity gives. */
+    @Override
+    public final float getHeight() {
+        return this.topBarHeight;
     }
 
     /**

@@ -5,6 +5,13 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ActivityScenario
 import android.Manifest
 import app.wear.WearAssistantManager
@@ -64,12 +71,16 @@ class AppStoreActivityTest {
         // the after-connect burst reads the watch's functions (JS apps, resolution) that the store filters by
         runBlocking { withTimeout(20_000) { while (!manager.watchFunctionFlow.value.supportJsApp) delay(50) } }
         fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-        // from Home: the Me tab's App store entry opens the store
+        // from Home: the Me tab's list (its header, WeatherScreenLambda kind 3) has the App store row that opens the store
         val store = ActivityScenario.launch(HomeActivity::class.java).use {
             compose.waitUntil(20_000) { shown("Me") }
-            compose.onAllNodesWithText("Me").onFirst().performClick()
-            compose.waitUntil(20_000) { shown(app.getString(R.string.app_store_title)) }
-            compose.onAllNodesWithText(app.getString(R.string.app_store_title)).onFirst().performClick()
+            // the tab (the Me list's title reads Me too)
+            compose.onAllNodesWithText("Me").filter(hasClickAction()).onFirst().performClick()
+            val row = app.getString(R.string.me_row_app_store)
+            compose.waitUntil(20_000) { shown(row) }
+            // scrolled to the list's end, the row stands above the tab bar
+            compose.onAllNodes(hasScrollToIndexAction() and hasAnyDescendant(hasText(row))).onLast().performScrollToIndex(1)
+            compose.onAllNodesWithText(row).onFirst().performClick()
             shadowOf(app).nextStartedActivity
         }
         assertEquals(AppStoreActivity::class.java.name, store.component!!.className)
