@@ -18,10 +18,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.app.Activity
 import org.robolectric.RuntimeEnvironment
 import standin.watch.WatchState
 
-/** F2 from the update screen (FirmwareUpdateActivity): it asks the cloud for the watch's newer firmware; Upgrade downloads it and flashes it over the OTA link. */
+/** F2 from the update screen (FirmwareUpdateActivity): it asks the cloud for the watch's newer firmware; Upgrade downloads it and flashes it over the OTA link; Close then ends the screen. */
 @RunWith(RobolectricTestRunner::class)
 class FirmwareUpdateTest {
     private val server = CloudServer.startForApp()
@@ -39,7 +40,7 @@ class FirmwareUpdateTest {
         val (manager, _) = connectedManager(WatchState().apply { model = "P01"; firmware = "1.0.2" })
         val app = RuntimeEnvironment.getApplication()
 
-        ActivityScenario.launch(FirmwareUpdateActivity::class.java)
+        val scenario = ActivityScenario.launch(FirmwareUpdateActivity::class.java)
         compose.waitUntil(30_000) { compose.onAllNodesWithText("1.0.3").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Upgrade").performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Update finished").fetchSemanticsNodes().isNotEmpty() }
@@ -48,5 +49,10 @@ class FirmwareUpdateTest {
         assertEquals(8192L, image.length())
         assertArrayEquals(image.readBytes(), BluzDeviceFactory.getDevice(app, "BLE").io.toByteArray())
         assertFalse(manager.isAlwaysScreenOn)
+        // the finished update's close action (renderFirmware's onClose) ends the screen
+        var screen: Activity? = null
+        scenario.onActivity { screen = it }
+        compose.onNodeWithText("Close").performClick()
+        compose.waitUntil(10_000) { screen!!.isFinishing }
     }
 }
