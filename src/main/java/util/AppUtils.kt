@@ -89,7 +89,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.cache.network.ObjectHolder as PermissionRequest
-import rows.SettingsRowRecompose
+import app.qrcode.ContentLambda
 import scanner.CameraBindEffect
 import scanner.FocusOffsetLambdas
 import scanner.FocusResetEffect
@@ -1483,7 +1483,7 @@ abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(SettingsRowRecompose(titleRes, subtitleRes, onClick, changed, 1))
+                scope.updateScope(ContentLambda(titleRes, subtitleRes, onClick, changed, 1) as (Composer, Int) -> Unit)
             }
         }
 

@@ -17,6 +17,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.material3.Switch
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import app.permission.ui.ComposeRecomposeContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -114,4 +119,24 @@ fun HealthSettingsScreen(onBack: () -> Unit) {
         }
         if (picking.value) ScreenContent.pickerContent(steps, { picking.value = false }, viewModel, kilometres, calories, mode)()
     }
+}
+
+/**
+ * A permission's row on the permissions page: the title [status] (a string id), the optional note [label] (a string
+ * id) and a switch showing [enabled] (granted); a tap on the row or the switch runs [onClick]. Emitted through
+ * [composer]; a recomposition re-runs it through app/permission/ui/ComposeRecomposeContent.
+ */
+fun PermissionItem(status: Int, label: Int?, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1493075218)
+    N0.composeWith(composer, changed) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(stringResource(status), color = Color.White)
+                if (label != null) Text(stringResource(label), color = Color.Gray)
+            }
+            Switch(checked = enabled, onCheckedChange = { onClick() })
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(ComposeRecomposeContent(status, label, enabled, onClick, changed) as (Composer, Int) -> Unit)
 }

@@ -1,6 +1,5 @@
 package app.permission;
 
-import app.material.CardSurface;
 
 
 
@@ -11,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.access.BooleanSupplier;
+import com.google.accompanist.permissions.PermissionState;
 
-import app.core.HandlerFunction;
+import kotlin.Function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,14 +32,14 @@ public final class PermissionScreenContent implements Function2 {
     public final int variant;
     public final CoroutineScope scope;
     public final Context context;
-    public final BooleanSupplier permissionState;
-    public final HandlerFunction handler;
+    public final PermissionState permissionState;
+    public final Function handler;
     public final ActivityResultLauncher launcher;
     public final androidx.compose.runtime.MutableState permissionEnabled;
     public final androidx.compose.runtime.MutableState fallbackToSettings;
     public final androidx.compose.runtime.MutableState showFallbackDialog;
 
-    public PermissionScreenContent(int variant, androidx.compose.runtime.MutableState permissionEnabled, androidx.compose.runtime.MutableState fallbackToSettings, androidx.compose.runtime.MutableState showFallbackDialog, Context context, ActivityResultLauncher launcher, CoroutineScope scope, HandlerFunction handler, BooleanSupplier permissionState) {
+    public PermissionScreenContent(int variant, androidx.compose.runtime.MutableState permissionEnabled, androidx.compose.runtime.MutableState fallbackToSettings, androidx.compose.runtime.MutableState showFallbackDialog, Context context, ActivityResultLauncher launcher, CoroutineScope scope, Function handler, PermissionState permissionState) {
         this.variant = variant;
         this.scope = scope;
         this.context = context;
@@ -76,8 +75,8 @@ public final class PermissionScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     Function0 callback = (Function0) action;
-                    composer.endReplaceGroup(false);
-                    CardSurface.render(callback, null, false, null, null, null, SportLambdas.confirmContent, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    J0.x1_2.n(callback, null, false, null, null, null, SportLambdas.confirmContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -93,8 +92,8 @@ public final class PermissionScreenContent implements Function2 {
                         composer2.updateRememberedValue(action2);
                     }
                     Function0 callback2 = (Function0) action2;
-                    composer2.endReplaceGroup(false);
-                    CardSurface.render(callback2, null, false, null, null, null, LocationLambdas.confirmContent, composer2, 805306368, 510);
+                    composer2.endReplaceGroup();
+                    J0.x1_2.n(callback2, null, false, null, null, null, LocationLambdas.confirmContent, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -110,8 +109,8 @@ public final class PermissionScreenContent implements Function2 {
                         composer3.updateRememberedValue(action3);
                     }
                     Function0 callback3 = (Function0) action3;
-                    composer3.endReplaceGroup(false);
-                    CardSurface.render(callback3, null, false, null, null, null, ContactsLambdas.confirmContent, composer3, 805306368, 510);
+                    composer3.endReplaceGroup();
+                    J0.x1_2.n(callback3, null, false, null, null, null, ContactsLambdas.confirmContent, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

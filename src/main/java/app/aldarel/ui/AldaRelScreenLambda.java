@@ -1,7 +1,5 @@
 package app.aldarel.ui;
 
-import widgets.TopBar;
-import widgets.CardSurface;
 
 import com.oblarel.dorvivel.activities.book.AldaRelActivity;
 
@@ -12,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import lambdas.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 
 
@@ -47,9 +44,9 @@ public final class AldaRelScreenLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     AldaRelLambdas.INSTANCE.getClass();
-                    CardSurface.clickable(callback, null, false, null, AldaRelLambdas.lambda2, composer, 196608, 30);
+                    J0.x1_2.j(callback, null, false, null, AldaRelLambdas.lambda2, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -60,7 +57,7 @@ public final class AldaRelScreenLambda implements Function2 {
                     AldaRelLambdas.INSTANCE.getClass();
                     // The nested lambda uses id 0, so it renders the card instead of recursing
                     // into this branch. It is remembered under its own key.
-                    TopBar.show(AldaRelLambdas.lambda1, null, ComposableLambdas.remember(1062157599, new AldaRelScreenLambda(this.activity, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    J0.G_2.a((Function2) AldaRelLambdas.lambda1, null, (Function2) V0.f_2.d(1062157599, new AldaRelScreenLambda(this.activity, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -45,7 +45,8 @@ class ImportViewModel : ViewModel() {
     /** Hands the picked books to the sync page (AldaRelActivity), which pushes them to the watch one by one. */
     fun startSync(context: Context) {
         BookStore.save(context, refresh.value.map { it.path })
-        context.startActivity(Intent(context, AldaRelActivity::class.java))
+        // The sync page reads the picked paths from the intent's "items" (SyncItemsLoader), as ActivityCallback kind 4 hands them.
+        context.startActivity(Intent(context, AldaRelActivity::class.java).putExtra("items", refresh.value.map { it.path }.toTypedArray()))
     }
 
     /** Deletes a book from disk and drops it from the list (if the delete worked) and the selection. */

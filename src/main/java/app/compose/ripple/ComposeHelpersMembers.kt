@@ -16,7 +16,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -24,6 +28,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.chart.PieSlice
 import app.devicesync.WatchHomeViewModel
+import app.qrcode.ContentLambda
 import app.dial.DialViewModel
 import com.oblarel.sport.db.SportGPSPointEntity
 import com.oblarel.sport.db.SportSampleEntity
@@ -88,14 +93,30 @@ object ComposeHelpers {
     /** ActionRow's layout for a text and a vector icon ([sizePx] 0: the icon's 32 dp). */
     @JvmStatic
     @Composable
-    fun IconTextButtonRow(text: String, imageVector: ImageVector, sizePx: Int, onClick: () -> Unit) {
+    fun IconTextButtonRow(text: String, imageVector: ImageVector, sizePx: Int, onClick: () -> Unit) =
+        IconTextButtonRow(text, rememberVectorPainter(imageVector), sizePx, onClick)
+
+    /**
+     * The same row for a string resource and a drawable resource, emitted through [composer]; a recomposition
+     * re-runs it through app/qrcode/ContentLambda kind 0.
+     */
+    @JvmStatic
+    fun IconTextButtonRow(textRes: Int, iconRes: Int, changed: Int, onClick: () -> Unit, composer: Composer) {
+        composer.startRestartGroup(-1270441907)
+        N0.composeWith(composer, changed) { IconTextButtonRow(stringResource(textRes), painterResource(iconRes), 0, onClick) }
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(ContentLambda(textRes, iconRes, onClick, changed, 0) as (Composer, Int) -> Unit)
+    }
+
+    @Composable
+    private fun IconTextButtonRow(text: String, icon: Painter, sizePx: Int, onClick: () -> Unit) {
         Row(
             modifier = Modifier.clickable { onClick() }.fillMaxWidth().height(80.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Spacer(Modifier.width(32.dp))
-            Icon(imageVector, text, Modifier.size(if (sizePx > 0) sizePx.dp else 32.dp), tint = Color.Unspecified)
+            Icon(icon, text, Modifier.size(if (sizePx > 0) sizePx.dp else 32.dp), tint = Color.Unspecified)
             Spacer(Modifier.width(12.dp))
             Text(text, color = Color.White, fontSize = 14.4.sp, fontWeight = FontWeight.Medium)
         }

@@ -1,20 +1,21 @@
 package app.permission.ui;
 
-import lambdas.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static final ContentLambda lambdaFive;
-    public static final ContentLambda lambdaFour;
-    public static final ContentLambda lambdaOne;
-    public static final ContentLambda lambdaThree;
-    public static final ContentLambda lambdaTwo;
+    public static final ComposableLambda lambdaFive;
+    public static final ComposableLambda lambdaFour;
+    public static final ComposableLambda lambdaOne;
+    public static final ComposableLambda lambdaThree;
+    public static final ComposableLambda lambdaTwo;
 
     static {
-        lambdaOne = new ContentLambda(PreviewContent.variantText, -1203987428, false);
-        lambdaTwo = new ContentLambda(PreviewContent.variantIcon, 1928693469, false);
-        lambdaThree = new ContentLambda(PreviewContent.variantVideoAlt, -175874425, false);
-        lambdaFour = new ContentLambda(PreviewContent.variantVideo, -1198312194, false);
-        lambdaFive = new ContentLambda(TextButtonContent.INSTANCE, 354609440, false);
+        lambdaOne = ComposableLambdaKt.composableLambdaInstance(-1203987428, false, PreviewContent.variantText);
+        lambdaTwo = ComposableLambdaKt.composableLambdaInstance(1928693469, false, PreviewContent.variantIcon);
+        lambdaThree = ComposableLambdaKt.composableLambdaInstance(-175874425, false, PreviewContent.variantVideoAlt);
+        lambdaFour = ComposableLambdaKt.composableLambdaInstance(-1198312194, false, PreviewContent.variantVideo);
+        lambdaFive = ComposableLambdaKt.composableLambdaInstance(354609440, false, TextButtonContentKt.getTextButtonContent());
     }
 }

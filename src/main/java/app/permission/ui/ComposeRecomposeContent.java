@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import composing.ChangeFlags;
-import composing.UiComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.geometry.ComposeHelpersKt;
 
@@ -31,9 +31,9 @@ public final class ComposeRecomposeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         // Sets bit 0 of the captured flags before the update: 4 becomes 5, and 5 stays 5.
-        ComposeHelpersKt.PermissionItem(this.$status, this.$label, this.$enabled, this.$onClick, uiComposer, ChangeFlags.update(this.$$changed | 1));
+        ComposeHelpersKt.PermissionItem(this.$status, this.$label, this.$enabled, this.$onClick, uiComposer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.permission.ui
 
 import com.oblarel.dorvivel.activities.permission_setting.OptimizeConnectionActivity
@@ -24,19 +26,24 @@ import app.blur.EffectKey
 import app.blur.EffectLayerState
 import app.blur.EffectValues
 import app.blur.TimedCache
-import app.collection.MultiValueBuilder
+import app.blur.applyRenderEffect
+import app.blur.currentRenderEffect
+import app.blur.dirtyFlags
+import app.blur.layerAlpha
+import app.blur.setAlpha
+import io.ktor.util.StringValuesBuilder as MultiValueBuilder
 import app.function.TwoArgFunction
-import app.graphics.BlurEffect
-import app.graphics.draw.DrawTarget
-import app.graphics.layer.Layer
-import app.model.ScreenModel
+import androidx.compose.ui.graphics.RenderEffect as BlurEffect
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawTarget
+import androidx.compose.ui.graphics.layer.GraphicsLayer as Layer
+import models.ScreenModel
 import app.screens.ModelScreens
 import app.screens.StateScreens
-import app.state.ScreenState
+import app.home.ui.ScreenState
 import app.trace.TraceUtils
 import app.ui.UiFunctions
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.flow.internal.w_2
+import kotlinx.coroutines.flow.internal.SafeCollector as w_2
 import kotlinx.coroutines.flow.internal.z_2
 import androidx.compose.runtime.Composer
 
@@ -97,7 +104,7 @@ class ContentLambda(
                 // Here first is a name and second a list, and no composer is involved.
                 val name = first as String
                 val values = second as List<*>
-                (target as MultiValueBuilder).appendAll(name, values)
+                (target as MultiValueBuilder).appendAll(name, values as List<String>)
                 Unit
             }
             6 -> {
@@ -122,7 +129,7 @@ class ContentLambda(
                 // This is the only branch that returns the call's result instead of Unit.
                 val count = first as Int
                 val element = second as CoroutineContext.Element
-                z_2.a(target as w_2, count, element)
+                z_2.a(target as w_2<*>, count, element)
             }
             10 -> {
                 val composer = first as Composer

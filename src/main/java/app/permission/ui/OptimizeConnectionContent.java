@@ -4,13 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import widgets.AppBarWidget;
-import widgets.ButtonWidget;
-
-import composing.ComposerEmpty;
-import composing.UiComposer;
-
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.Composer;
 
 import com.oblarel.dorvivel.activities.permission_setting.OptimizeConnectionActivity;
 
@@ -36,9 +30,9 @@ public final class OptimizeConnectionContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int intValue = ((Number) num).intValue();
-                    if ((intValue & 3) == 2 && uiComposer.isSkipping()) {
+                    if ((intValue & 3) == 2 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
                         // The start and end replace-group calls must stay paired around the
@@ -49,26 +43,26 @@ public final class OptimizeConnectionContent implements Function2 {
                         boolean changed = uiComposer.changed(optimizeConnectionActivity);
                         Object remembered = uiComposer.rememberedValue();
                         // create the back callback once and keep it across recompositions
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             OptimizeConnectionCallback callback = new OptimizeConnectionCallback(optimizeConnectionActivity, 0);
                             uiComposer.updateRememberedValue(callback);
                             remembered = callback;
                         }
-                        uiComposer.endReplaceGroup(false);
-                        ButtonWidget.textButton((Function0) remembered, null, false, null, ComposableSingletons.lambdaTwo, uiComposer, 196608, 30);
+                        uiComposer.endReplaceGroup();
+                        J0.x1_2.j((Function0) remembered, null, false, null, ComposableSingletons.lambdaTwo, uiComposer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int intValue = ((Number) num).intValue();
-                    if ((intValue & 3) == 2 && uiComposer.isSkipping()) {
+                    if ((intValue & 3) == 2 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
                         // The key keeps the same navigation lambda instance across recompositions
                         // instead of rebuilding it on each pass.
-                        AppBarWidget.appBar(ComposableSingletons.lambdaOne, null, ComposableLambdas.rememberLambda(-17010086, new OptimizeConnectionContent(optimizeConnectionActivity, 0), uiComposer), null, 0.0F, null, null, uiComposer, 390, 250);
+                        J0.G_2.a((Function2) ComposableSingletons.lambdaOne, null, (Function2) V0.f_2.d(-17010086, new OptimizeConnectionContent(optimizeConnectionActivity, 0), uiComposer), null, 0.0F, null, null, uiComposer, 390, 250);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,16 +14,20 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.lifecycleScope
+import app.aldarel.ui.AldaRelScreenLambda
 import app.aldarel.ui.AldaRelViewModel
+import app.aldarel.ui.SyncItemsLoader
 import app.aldarel.ui.sync
 import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.BaseActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -33,6 +37,7 @@ class AldaRelActivity : BaseActivity() {
     /**
      * Starts empty and is filled from BookStore once the activity is initialized.
      */
+    @JvmField
     val syncState = MutableStateFlow<List<String>>(emptyList())
 
     @OptIn(ExperimentalMaterial3Api::class)
@@ -51,16 +56,8 @@ class AldaRelActivity : BaseActivity() {
         }
 
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(text = stringResource(R.string.book_sync)) },
-                    navigationIcon = {
-                        IconButton(onClick = { finish() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        }
-                    }
-                )
-            }
+            // AldaRelScreenLambda kind 1: the top bar, its back button finishes the page.
+            topBar = { AldaRelScreenLambda(this, 1).invoke(currentComposer, 0) }
         ) { padding ->
             Box(
                 modifier = Modifier
@@ -76,6 +73,8 @@ class AldaRelActivity : BaseActivity() {
         // Reads the store off the main thread; StateFlow accepts writes from any thread.
         lifecycleScope.launch(Dispatchers.IO) {
             syncState.value = BookStore.selectedBooks(this@AldaRelActivity)
+            // The books a launching intent names under "items" (the book list's sync) replace them.
+            (SyncItemsLoader(this@AldaRelActivity, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

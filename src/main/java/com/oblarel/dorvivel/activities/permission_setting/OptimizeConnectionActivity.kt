@@ -25,6 +25,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.dorvivel.dispatch.WeatherScreenLambda
+import app.permission.ui.OptimizeConnectionContent
 
 class OptimizeConnectionActivity : BaseActivity() {
 
@@ -52,19 +53,8 @@ class OptimizeConnectionActivity : BaseActivity() {
 
         Scaffold(
             modifier = Modifier.fillMaxSize(),
-            topBar = {
-                TopAppBar(
-                    title = {},
-                    navigationIcon = {
-                        IconButton(onClick = { finish() }) {
-                            Icon(
-                                imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-                                contentDescription = null
-                            )
-                        }
-                    }
-                )
-            },
+            // OptimizeConnectionContent kind 1: the top bar, its back button finishes the page.
+            topBar = { OptimizeConnectionContent(this, 1).invoke(currentComposer, 0) },
             content = {
                 optimizeConnectView(
                     isDisabled = stateValue,

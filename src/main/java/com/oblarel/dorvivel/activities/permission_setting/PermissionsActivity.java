@@ -1,5 +1,6 @@
 package com.oblarel.dorvivel.activities.permission_setting;
 
+import app.permission.ui.ContentLambda;
 import app.aldarel.ui.SyncScreenLambda;
 
 
@@ -51,7 +52,7 @@ public final class PermissionsActivity extends BaseActivity {
         if (recomposeScope != null) {
             // A non-null scope gets a block that reruns this group on recomposition, capturing the
             // incoming flags and this activity.
-            recomposeScope.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new ContentLambda(i, 1, this));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.oblarel.dorvivel.activities.recording;
 
+import app.permission.ui.ContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -110,7 +111,7 @@ public final class RecordingActivity extends BaseActivity {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The int tag differs per activity: 4 here, 7 and 8 in the other activities.
-            endRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentLambda($changed, 4, this));
         }
     }
 }

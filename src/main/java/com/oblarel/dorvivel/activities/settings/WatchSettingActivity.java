@@ -1,6 +1,7 @@
 package com.oblarel.dorvivel.activities.settings;
 
 
+import app.permission.ui.ContentLambda;
 import Z3.d_2;
 
 import viewmodel.c_2;
@@ -122,7 +123,7 @@ public final class WatchSettingActivity extends BaseActivity {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return kotlin.Unit.INSTANCE; });
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentLambda($changed, 7, this));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.oblarel.dorvivel.activities.sport;
 
+import app.permission.ui.ContentLambda;
 import app.permission.SportActionHandler;
 
 
@@ -55,7 +56,7 @@ public final class SportHistoryActivity extends BaseActivity {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return kotlin.Unit.INSTANCE; });
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentLambda($changed, 8, this));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.oblarel.dorvivel.activities.web;
 
+import app.permission.ui.ContentLambda;
 import app.alarm.ui.ScreenLambda;
 
 
@@ -75,7 +76,7 @@ public final class WebActivity extends BaseActivity {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // This re-runs renderContent with the original flags when the scope is invalidated.
-            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
+            recomposeScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentLambda(i, 19, this));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.oblarel.dorvivel.activities.welcome;
 
+import app.permission.ui.ContentLambda;
 import J0.e2_2;
 import material.ThemeColors;
 import material.LocalThemeColors;
@@ -132,7 +133,7 @@ public final class WelcomeActivity extends BaseActivity {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // This re-runs renderContent with the original flags when the scope is invalidated.
-            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
+            recomposeScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentLambda(i, 20, this));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.oblarel.dorvivel.activities.user.login;
 
+import app.permission.ui.ContentLambda;
 import app.alarm.ui.ScreenLambda;
 
 import J0.e2_2;
@@ -83,7 +84,7 @@ public final class LoginActivity extends BaseActivity {
         // method with the same flags i.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return kotlin.Unit.INSTANCE; });
+            recomposeScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentLambda(i, 11, this));
         }
     }
 }

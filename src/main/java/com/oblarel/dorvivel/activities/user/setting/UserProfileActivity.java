@@ -1,6 +1,7 @@
 package com.oblarel.dorvivel.activities.user.setting;
 
 
+import app.permission.ui.ContentLambda;
 import app.home.ui.ActionDispatcher;
 
 
@@ -50,7 +51,7 @@ public final class UserProfileActivity extends BaseActivity {
         // When a scope exists, the restart lambda replays this call with the original flags i.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
+            recomposeScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentLambda(i, 12, this));
         }
     }
 }

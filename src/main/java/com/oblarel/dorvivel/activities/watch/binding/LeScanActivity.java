@@ -1,5 +1,6 @@
 package com.oblarel.dorvivel.activities.watch.binding;
 
+import app.permission.ui.ContentLambda;
 import app.alarm.ui.ListContentLambda;
 import app.alarm.ui.StateUpdateLambda2;
 
@@ -271,7 +272,7 @@ public final class LeScanActivity extends BaseActivity {
         // When a scope exists, the restart lambda replays this call with the original flags i.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
+            recomposeScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentLambda(i, 14, this));
         }
     }
 }

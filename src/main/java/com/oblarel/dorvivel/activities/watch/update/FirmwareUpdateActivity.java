@@ -1,5 +1,6 @@
 package com.oblarel.dorvivel.activities.watch.update;
 
+import app.permission.ui.ContentLambda;
 import app.alarm.ui.ScreenLambda2;
 
 
@@ -104,7 +105,7 @@ public final class FirmwareUpdateActivity extends BaseActivity {
         // re-runs this method with the same flags.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope((c, x) -> { renderContent(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) c); return Unit.INSTANCE; });
+            recomposeScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentLambda(i, 15, this));
         }
     }
 
