@@ -11,6 +11,8 @@ import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.oblarel.dorvivel.R
 
 /** M4 from the start: the permission pages as ActivityLauncher kinds 8 and 28 open them; each rechecks its grant on resume. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +64,23 @@ class PermissionScreensTest {
             shadowOf(power).setIgnoringBatteryOptimizations(app.packageName, true)
             scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
             compose.onAllNodes(hasClickAction() and isNotEnabled()).assertCountEquals(1)
+        }
+    }
+
+    /** The battery page's top bar (OptimizeConnectionContent kind 1): its title; its back button closes the page. */
+    @Test
+    fun optimizeConnectionTopBarClosesThePage() {
+        ActivityScenario.launch<OptimizeConnectionActivity>(Intent(app, OptimizeConnectionActivity::class.java)).use { scenario ->
+            val title = app.getString(R.string.watch_menu_second)
+            waitForText(title)
+            lateinit var page: OptimizeConnectionActivity
+            scenario.onActivity { page = it }
+            // the back button: the clickable node on the title's row
+            val row = compose.onAllNodesWithText(title)[0].fetchSemanticsNode().boundsInRoot
+            val buttons = compose.onAllNodes(hasClickAction())
+            val back = buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top }
+            buttons[back].performSemanticsAction(SemanticsActions.OnClick)
+            assertTrue(page.isFinishing)
         }
     }
 }
