@@ -266,9 +266,11 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
 
     private fun echo(req: ByteArray) = notifyApp(frame(req[0].toInt(), req.copyOfRange(1, req.size - 1)))
 
+    // the current dial, then every dial on the watch (the current one among them)
     private fun dialFrames(): List<ByteArray> {
-        val all = ByteBuffer.allocate(maxOf(1, (state.dials.size * 4 + 14) / 15) * 15).order(ByteOrder.LITTLE_ENDIAN)
-        state.dials.forEach { all.putInt(it) }
+        val ids = state.dials.take(1) + state.dials
+        val all = ByteBuffer.allocate(maxOf(1, (ids.size * 4 + 14) / 15) * 15).order(ByteOrder.LITTLE_ENDIAN)
+        ids.forEach { all.putInt(it) }
         val chunks = all.array().toList().chunked(15)
         return chunks.mapIndexed { i, c -> frame(0x67, byteArrayOf(chunks.size.toByte(), (i + 1).toByte(), 0) + c.toByteArray()) }
     }

@@ -116,6 +116,16 @@ class WatchHomeViewModel(
     val dialImageUri get() = dialListState
     val categoryState = MutableStateFlow<DialCategory?>(null)
 
+    /** Makes the dial the pager's page shows ([id], in hex as the watch lists it) the watch's current dial (ListItemLauncher). */
+    fun showDial(id: String) {
+        viewModelScope.launch { WearAssistantManager.getInstance().dialRepository.updateCurrentDialId(java.math.BigInteger(id, 16).toInt()) }
+    }
+
+    /** Removes the dial [id] (hex, as the watch lists it) from the watch (the dial picture dialog, app.dialog.ItemsDialog). */
+    fun removeDial(id: String) {
+        viewModelScope.launch { WearAssistantManager.getInstance().dialRepository.removeDial(java.math.BigInteger(id, 16).toInt()) }
+    }
+
     /** The dial category the pager's confirm header picked. */
     fun selectCategory(category: DialCategory) {
         categoryState.value = category

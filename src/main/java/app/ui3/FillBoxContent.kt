@@ -13,6 +13,17 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.Dp
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.LocalContentColor
+import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
+import N0.composeWith
 
 /**
  * 列表项内容：可点击的图片容器，按需显示确认按钮。
@@ -22,11 +33,11 @@ class FillBoxContent(
     private val onLongClick: () -> Unit,
     private val itemHeight: Float,
     private val itemSpacing: Long,
-    private val selectionState: z0.e_2,
+    private val selectionState: Shape,
     private val offsetState: State<*>,
     private val wheelOffsetState: State<*>,
     private val label: Any?,
-    private val labelPainter: k1.b_2,
+    private val labelPainter: Painter,
     private val showConfirm: Boolean,
     private val alphaState: State<*>,
     private val onConfirm: () -> Unit
@@ -63,11 +74,7 @@ class FillBoxContent(
 
         // 尺寸与形状。
         val sized = androidx.compose.foundation.layout.a_2.m(
-            r1.F_2.a(
-                baseModifier,
-                Unit,
-                pointerInputHandler as PointerInputEventHandler
-            ),
+            baseModifier.pointerInput(Unit, pointerInputHandler as PointerInputEventHandler),
             itemHeight
         )
         // itemSpacing is passed twice, once through U1.h_2.b and once through U1.h_2.a, as the two
@@ -77,7 +84,7 @@ class FillBoxContent(
             U1.h_2.b(itemSpacing),
             U1.h_2.a(itemSpacing)
         )
-        val rowModifier = Z3.d_2.R(sizedWithSpacing, selectionState)
+        val rowModifier = sizedWithSpacing.clip(selectionState)
 
         // 创建容器。
         val rowPolicy = r0.r_2.d(Alignment.TopStart, false)
@@ -101,7 +108,7 @@ class FillBoxContent(
 
         // 图片位置与缩放。
         val scope = androidx.compose.foundation.layout.b_2.a
-        val columnModifier = with(scope) { androidx.compose.foundation.layout.a_2.k(baseModifier, 0f, (offsetState.value as U1.f_2).a, 1).align(Alignment.TopCenter) }
+        val columnModifier = with(scope) { androidx.compose.foundation.layout.a_2.k(baseModifier, 0f, (offsetState.value as Dp).value, 1).align(Alignment.TopCenter) }
         val scaledModifier = columnModifier.fillMaxSize((wheelOffsetState.value as Number).toFloat())
 
         // 标签配置。
@@ -118,21 +125,19 @@ class FillBoxContent(
         composer.endReplaceGroup()
 
         // 放置标签。
-        L3.k.c(
-            labelText,
-            "",
-            scaledModifier,
-            labelPainter,
-            labelPainter,
-            null,
-            targetText as (Any?) -> Unit,
-            defaultLabelWidth,
-            null,
-            composer,
-            48,
-            6,
-            31456
-        )
+        @Suppress("UNCHECKED_CAST")
+        val onState = targetText as (AsyncImagePainter.State) -> Unit
+        // the placeholder painter stands while the picture loads and when it fails
+        val transform = { state: AsyncImagePainter.State ->
+            when (state) {
+                is AsyncImagePainter.State.Loading -> state.copy(painter = labelPainter)
+                is AsyncImagePainter.State.Error -> state.copy(painter = labelPainter)
+                else -> state
+            }
+        }
+        composeWith(composer, 0) {
+            AsyncImage(labelText, "", scaledModifier, transform = transform, onState = onState, contentScale = defaultLabelWidth)
+        }
 
         // 确认按钮。
         composer.startReplaceGroup(1212431204)
@@ -145,34 +150,19 @@ class FillBoxContent(
                     androidx.compose.foundation.layout.a_2.q(baseModifier, 0f, 0f, 0f, 12f, 7),
                     U1.h_2.b(itemSpacing) * 0.185f
                 ).align(Alignment.BottomCenter) }
-            val offsetModifier = Z1.m_2.n(actionModifier, (alphaState.value as Number).toFloat())
+            val offsetModifier = actionModifier.alpha((alphaState.value as Number).toFloat())
 
-            val activeColors = g1.t_2.g
-            val normalColors = J0.x0_2.a
-            val cardSurface = composer.consume(normalColors) as Color
-            val normalContainerColor = cardSurface.value.toLong()
-            val normalContentColor = g1.t_2.k
-            val disabledContainerColor = g1.t_2.b(normalContainerColor, 0.38f)
-            val themeColors = composer.consume(J0.p0_2.a) as ColorScheme
-            val surfaceColor = (composer.consume(normalColors) as Color).value.toLong()
+            val activeColors = Color.Red
+            val normalColors = LocalContentColor
+            val cardSurface = composer.consume(normalColors)
+            val normalContainerColor = cardSurface
+            val normalContentColor = Color.Unspecified
+            val disabledContainerColor = cardSurface.copy(alpha = 0.38f)
 
-            // 主题中未缓存按钮配色时创建并缓存。
-            var disabledContentColor: J0.G0? = themeColors.T
-            // This value is built once and stored on the theme object's T, and later calls reuse
-            // it.
-            if (disabledContentColor == null) {
-                val colorKey = g1.t_2.j
-                val disabledContainer = g1.t_2.b(surfaceColor, 0.38f)
-                disabledContentColor = J0.G0(
-                    colorKey,
-                    surfaceColor,
-                    colorKey,
-                    disabledContainer
-                )
-                themeColors.T = disabledContentColor
-            }
+            // the theme's icon button colours (IconButtonDefaults), with a red container
+            val disabledContentColor = composeWith(composer, 0) { IconButtonDefaults.iconButtonColors() }
 
-            val buttonColors = disabledContentColor.a(
+            val buttonColors = disabledContentColor.copy(
                 activeColors,
                 normalContainerColor,
                 normalContentColor,

@@ -1,11 +1,5 @@
 package app.ui3
 
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -15,20 +9,16 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import app.devicesync.DialCategory
 import app.devicesync.WatchHomeViewModel
 import app.dial.CustomDialData
-import coil.compose.AsyncImage
-import com.oblarel.dorvivel.R
 import dev.chrisbanes.haze.HazeState
 
 // The dial pager's pieces that its pages and item call (GoodPicViews, GoodPicPage, ItemContent).
@@ -39,37 +29,29 @@ fun DialGen(image: CustomDialData?, imageUri: Comparable<*>, size: DpSize, shape
     CardItem.cardGuideMarkdown(padding, size, shape, imageUri, image ?: CustomDialData(), iconSize, labelSize)()
 
 /**
- * One of the watch's dials: its picture (tap selects it, long press clears the selection); a selected dial
- * shrinks, shifts and shows its badge, and tapping the badge opens the confirm dialog (onDismiss).
+ * One of the watch's dials: the first commit's picture card (FillBoxContent): tap selects it, long press clears the
+ * selection; a selected dial shrinks and shows its remove button, which opens the dialog (onDismiss).
  */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ReGoodPic(
     url: Any, size: DpSize, padding: Dp, shape: RoundedCornerShape, offset: Dp, scale: Float, badge: Painter,
     selected: Boolean, badgeAlpha: Float, onClick: () -> Unit, onLongClick: () -> Unit, onDismiss: () -> Unit,
 ) {
-    Box(Modifier.padding(padding).size(size)) {
-        AsyncImage(
-            model = url,
-            contentDescription = null,
-            modifier = Modifier.fillMaxSize().offset(x = -offset).scale(scale).clip(shape)
-                .combinedClickable(onClick = onClick, onLongClick = onLongClick),
-            contentScale = ContentScale.Crop,
-        )
-        Image(badge, null, Modifier.fillMaxSize().offset(x = offset).scale(scale).alpha(badgeAlpha)
-            .then(if (selected) Modifier.clickable(onClick = onDismiss) else Modifier))
-    }
+    // the card's size as DpSize packs it: the width's bits high, the height's low
+    val packedSize = (size.width.value.toRawBits().toLong() shl 32) or (size.height.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    FillBoxContent(
+        onClick, onLongClick, padding.value, packedSize, shape, rememberUpdatedState(offset), rememberUpdatedState(scale),
+        url, badge, selected, rememberUpdatedState(badgeAlpha), onDismiss,
+    ).invoke(currentComposer, 0)
 }
 
-/** The pager's dialog: the holiday dials category's confirm header; closing it clears the selection. */
+/** The pager's dialog: the first commit's sheet (SettingsContent): cancel clears the selection, remove takes the selected dial off the watch. */
 @Composable
 fun GoodPicDialog(
     hazeState: HazeState, pages: State<List<String>>, viewModel: WatchHomeViewModel,
     selectedIndex: MutableIntState, showDialog: MutableState<Boolean>,
 ) {
-    val category = DialCategory(R.drawable.dial_frame, R.string.gooddesign_holiday_title)
-    val close = { showDialog.value = false; selectedIndex.intValue = -1 }
-    ScaffoldContent(category, 16f, hazeState, close, viewModel).invoke(currentComposer, 0)
+    SettingsContent(hazeState, pages, viewModel, selectedIndex, showDialog, 1).invoke(currentComposer, 0)
 }
 
 /**

@@ -183,9 +183,9 @@ fun ShowGoodPager(viewModel: WatchHomeViewModel, hazeState: HazeState) {
         }
     }
     val selectedIndex = remember { mutableIntStateOf(-1) }
-    // Any page change clears the selection.
+    // Any page change clears the selection; a page the user scrolled to becomes the watch's dial.
     LaunchedEffect(pagerState.currentPage) {
-        selectedIndex.intValue = -1
+        ListItemLauncher(pagerState, selectedIndex, pages, viewModel).run()
     }
     val dialImageUri = viewModel.dialImageUri.collectAsState()
     val dialImageSource = viewModel.dialImage.collectAsState()

@@ -22,6 +22,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.devicesync.WatchHomeViewModel
+import app.effects.EffectState
+import app.home.ui.HomeCompositionLocals
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.sync.trigger.NavCallbacks
 import com.oblarel.dorvivel.R
@@ -29,13 +31,14 @@ import home.LocationPermissionButton
 
 // The Watch tab's sections (ScreenBuilder kind 0), one list item each.
 
-/** My dials: the title, and "more" opens the dial pages. */
+/** My dials: the title, "more" opens the dial pages; under it the first commit's dial picture pager (itemContent). */
 @Composable
-fun MyDialsSection(viewModel: WatchHomeViewModel, navCallbacks: NavCallbacks) {
+fun LazyItemScope.MyDialsSection(viewModel: WatchHomeViewModel, navCallbacks: NavCallbacks) {
     Row(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.home_my_dials), Modifier.weight(1f))
         TextButton(onClick = { navCallbacks.navigate("dials") }) { Text(stringResource(R.string.home_more)) }
     }
+    itemContent(viewModel, HomeCompositionLocals.topBarLocal.current as EffectState)(this)
 }
 
 /** Whether the phone's Bluetooth is on. */

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -103,8 +105,10 @@ class WatchHomeTest {
             AppDataStore.get(app).edit { it[stringPreferencesKey("currentUser")] = "bound@mail.example" }
         }
         val scenario = ActivityScenario.launch(HomeActivity::class.java).also { home = it }
-        // the tab's info rows show the bound watch (its address) once its view model has it from Room
-        until { compose.onAllNodesWithText(watch.device.address, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // the tab's info rows show the bound watch (its address) once its view model has it from Room; they stand below
+        // the dial picture pager, so the tab's list is scrolled to them
+        val tabList = hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        until { runCatching { compose.onAllNodes(tabList).onFirst().performScrollToNode(hasText(watch.device.address, substring = true)) }.isSuccess }
         var vm: WatchHomeViewModel? = null
         scenario.onActivity { vm = ViewModelProvider(it.viewModelStore, object : ViewModelProvider.Factory {})[WatchHomeViewModel::class.java] }
         vm!!
@@ -157,7 +161,8 @@ class WatchHomeTest {
         assertEquals(30, watch.state.settings[0x1F]!![0].toInt())
     }
 
-    /** Part M and D1 from the start: the Watch tab (ScreenBuilder's list: the info rows, the settings card): the card's
+    /** Part M and D1 from the start: the Watch tab (ScreenBuilder's list: the dial picture pager, the info rows, the settings card): the pager of
+     *  the watch's dials is drawn, the card's
      *  sedentary switch turned off (onSettingToggled kind 0, SettingToggleHandler) gives the watch's reminder (0x25) no
      *  day, its times kept, and the card's rows open the pictures, the sport history and the watch settings. */
     @Test
@@ -176,6 +181,10 @@ class WatchHomeTest {
         val list = compose.onNode(tab)
         // the list is built again while the connected watch's reads come in: a scroll is tried until it holds
         suspend fun scrollTo(row: String) = until { runCatching { list.performScrollToNode(hasText(row)) }.isSuccess }
+        // the dial picture pager (ShowGoodPager) of the watch's two dials stands in the tab's "my dials" item
+        until { vm.goodPicIds.value.size == 2 }
+        until { runCatching { list.performScrollToKey("my dials") }.isSuccess }
+        compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange) and hasAnyAncestor(tab)).assertExists()
         scrollTo("Sport history")
 
         // the third switch: the sedentary reminder, on as read from the watch at connection (the tab's page lies beside the
