@@ -1,7 +1,9 @@
 // Bridge: `I1.S_2(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, $default)` is
 // TextStyle's constructor with the arguments the files pass (Color and TextUnit as packed longs, TextAlign as its
 // int); $default bits are TextStyle's positions (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
-// 7 letterSpacing, 15 textAlign, 17 lineHeight). As a type, `I1.S_2` is rewritten to TextStyle.
+// 7 letterSpacing, 15 textAlign, 17 lineHeight). `I1.S_2.a(style, color, fontSize, ..., $default)` is TextStyle.copy
+// with the arguments the picker cards give (bit 0 color, bit 1 fontSize, bit 2 fontWeight; the rest R8 kept as
+// defaults in every call). As a type, `I1.S_2` is rewritten to TextStyle.
 package I1
 
 import J0.color
@@ -26,6 +28,17 @@ object S_2 {
             letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
             textAlign = if (given(15) && textAlign in 1..6) TextAlign.values()[textAlign - 1] else TextAlign.Unspecified,
             lineHeight = if (given(17)) textUnit(lineHeight) else TextUnit.Unspecified,
+        )
+    }
+
+    @JvmStatic
+    fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
+          lineHeight: Long, textAlign: Any?, textDirection: Any?, default: Int): TextStyle {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        return style.copy(
+            color = if (given(0)) color(color) else style.color,
+            fontSize = if (given(1)) textUnit(fontSize) else style.fontSize,
+            fontWeight = if (given(2)) fontWeight else style.fontWeight,
         )
     }
 }

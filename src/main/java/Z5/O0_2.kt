@@ -3,12 +3,18 @@
 // createNavController: a NavHostController with the Compose and dialog navigators. What restoreState fills is private
 // in navigation 2.8.5's NavController, so NavControllerState reaches those fields by reflection: `a` the context, `b`
 // the state to restore (navigatorStateToRestore `d`, backStackToRestore `e`, backStackMap `l`, backStackStates `m`),
-// `e` deepLinkHandled.
+// `e` deepLinkHandled. `O0_2.Q(default, composer)` is the wheel picker's selector defaults
+// (wheelpicker.wheelSelectorProperties) as the picker cards call it: $default bits 0 enabled, 1 shape, 2 colour,
+// 3 border; R8 folded the given ones to constants: enabled stays on, a given border is none.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
 
 package Z5
 
+import N0.composeWith
 import android.content.Context
+import androidx.compose.runtime.Composer
+import wheelpicker.SelectorProperties
+import wheelpicker.wheelSelectorProperties
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavBackStackEntryState
@@ -18,6 +24,11 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
 object O0_2 {
+    @JvmStatic
+    fun Q(default: Int, composer: Composer): SelectorProperties = composeWith(composer, 0) {
+        if (default and 8 != 0) wheelSelectorProperties() else wheelSelectorProperties(border = null)
+    }
+
     @JvmStatic
     fun v(context: Context) = NavControllerState(context).apply {
         navigatorProvider.addNavigator(ComposeNavigator())

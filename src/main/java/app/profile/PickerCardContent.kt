@@ -2,7 +2,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.profile
 
-import J0.D2_2
+import androidx.compose.material3.Typography
 import J0.E2_2
 import Z5.O0_2
 import common.IntStateUpdateLambda
@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
  * other value is the time card. Each card draws an optional header, then the picker, then a row
  * with dismiss and confirm buttons. Dismiss always calls onClick directly.
  */
-public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, private val value: Any?, private val timeMillis: Long, private val callback: MutableState<*>, private val onClick: () -> Unit, private val onValueChange: Function1<Any?, Unit>, private val kind: Int) : Function3<ColumnScope, Composer, Int, Unit> {
+public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, private val value: Any?, private val timeMillis: Long, private val callback: MutableState<Any?>, private val onClick: () -> Unit, private val onValueChange: Function1<Any?, Unit>, private val kind: Int) : Function3<ColumnScope, Composer, Int, Unit> {
   override fun invoke(p1: ColumnScope, p2: Composer, p3: Int) {
     when(kind) {
       // Date picker card
@@ -97,7 +97,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             p2.endReplaceGroup()
             val pickerModifier = modifier.fillMaxWidth(1.0f)
-            val textStyle = (p2.consume(E2_2.a) as D2_2).g
+            val textStyle = (p2.consume(E2_2.a) as Typography).titleLarge
             val selector = O0_2.Q(7, p2)
             p2.startReplaceGroup(5004770)
             var onSnapped = p2.rememberedValue()
@@ -215,7 +215,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             // value must be a List, and each entry is shown as its decimal string. For example,
             // [5, 10, 15] gives "5", "10", "15". An empty list gives no labels.
             val labels = (value as List<Int>).map { it.toString() }
-            val textStyle = (p2.consume(E2_2.a) as D2_2).g
+            val textStyle = (p2.consume(E2_2.a) as Typography).titleLarge
             val selector = O0_2.Q(7, p2)
             p2.startReplaceGroup(5004770)
             var onScrollFinished = p2.rememberedValue()
@@ -322,7 +322,7 @@ public class PickerCardContent(private val content: ((Composer, Int) -> Unit)?, 
             }
             p2.endReplaceGroup()
             val pickerModifier = androidx.compose.foundation.layout.a_2.o(modifier.fillMaxWidth(1.0f), 0.0f, 16f, 1)
-            val textStyle = (p2.consume(E2_2.a) as D2_2).g
+            val textStyle = (p2.consume(E2_2.a) as Typography).titleLarge
             val selector = O0_2.Q(7, p2)
             p2.startReplaceGroup(5004770)
             var onSnapped = p2.rememberedValue()

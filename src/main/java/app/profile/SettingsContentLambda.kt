@@ -27,7 +27,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.devicesync.WatchHomeViewModel
-import app.devicesync.unbindDevice
 import daterange.DateField as PeriodSettingType
 import app.alarm.ui.HealthViewModel as PeriodViewModel
 import app.alarm.ui.updateCycleLength
@@ -42,7 +41,6 @@ import com.oblarel.dorvivel.activities.user.setting.UserSettingActivity
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeChild
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
@@ -98,20 +96,9 @@ fun SettingsContentLambda(
                     Icon(Icons.Filled.Close, contentDescription = null)
                 }
                 // The dialog is hidden before the coroutine starts, so it closes at once instead
-                // of waiting for unbindDevice.
+                // of waiting for the unbind (UserSettingsLoadAction, then UserSettingsRefreshTask).
                 IconButton(
-                    onClick = {
-                        showDialog.value = false
-                        scope.launch {
-                            // isLoading stays true for the whole unbindDevice call. finish runs
-                            // only after that call returns, so the activity never closes partway
-                            // through.
-                            isLoading.value = true
-                            viewModel.unbindDevice(context)
-                            isLoading.value = false
-                            activity.finish()
-                        }
-                    },
+                    onClick = UserSettingsLoadAction(scope, showDialog, viewModel, isLoading, context, activity),
                     modifier = Modifier.size(48.dp)
                 ) {
                     Icon(Icons.Filled.Check, contentDescription = null)

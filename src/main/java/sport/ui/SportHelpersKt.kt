@@ -45,6 +45,10 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.alarm.ui.CardContent
+import app.profile.PickerCardContent
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -659,8 +663,12 @@ fun NumberPickerCard(value: Int, range: IntRange, onDismiss: () -> Unit, onConfi
         // A value outside range starts the picker on the first entry.
         mutableIntStateOf(if (range.contains(value)) range.indexOf(value) else 0)
     }
+    val screenWidth = LocalConfiguration.current.smallestScreenWidthDp.toFloat()
+    val header: @Composable () -> Unit = { Text(title) }
     Card(modifier = Modifier.fillMaxWidth(), shape = z0.f_2.b()) {
-        NumberPickerContent(range, title, selectedIndex, onDismiss, onConfirm)
+        @Suppress("UNCHECKED_CAST")
+        PickerCardContent(header as (Composer, Int) -> Unit, range.toList(), D.e_2.c(screenWidth, 200f),
+            selectedIndex as MutableState<Any?>, onDismiss, { index -> onConfirm(range.first + index as Int) }, 1)(this, currentComposer, 0)
     }
 }
 
@@ -751,9 +759,9 @@ fun ScreenWithBack(onBack: () -> Unit) {
 @Composable
 fun DatePickerCard(date: LocalDate, onDismiss: () -> Unit, onConfirm: (LocalDate) -> Unit) {
     val screenWidth = LocalConfiguration.current.smallestScreenWidthDp.toFloat()
-    val selectedDate = remember { mutableStateOf(date) }
+    val selectedDate = remember { mutableStateOf<Any?>(date) }
     Card(modifier = Modifier.fillMaxWidth(), shape = z0.f_2.b()) {
-        DatePickerContent(screenWidth, date, selectedDate, onDismiss, onConfirm)
+        CardContent(screenWidth, date, selectedDate, onDismiss, onConfirm)(this, currentComposer, 0)
     }
 }
 
@@ -1438,42 +1446,6 @@ fun DateRangeContent(
                 DateField.PeriodLength -> NumberPickerCard(period.value ?: 5, 1..15, dismissPicker) { SettingsChangeHandler(viewModel, showPicker, 2)(it) }
             }
         }
-    }
-}
-
-/** [title] and the values of [range], the picked one marked; OK confirms it. */
-@Composable
-fun NumberPickerContent(range: IntRange, title: String, selectedIndex: MutableIntState, onDismiss: () -> Unit, onConfirm: (Int) -> Unit) {
-    Column(Modifier.padding(16.dp)) {
-        Text(title)
-        LazyColumn(Modifier.heightIn(max = 240.dp)) {
-            itemsIndexed(range.toList()) { index, value ->
-                Text(if (index == selectedIndex.intValue) "[$value]" else "$value", Modifier.clickable { selectedIndex.intValue = index }.padding(8.dp))
-            }
-        }
-        PickerButtons(onDismiss) { onConfirm(range.first + selectedIndex.intValue) }
-    }
-}
-
-/** The picked day, a day back or on at a time; OK confirms it. */
-@Composable
-fun DatePickerContent(screenWidth: Float, date: LocalDate, selectedDate: MutableState<LocalDate>, onDismiss: () -> Unit, onConfirm: (LocalDate) -> Unit) {
-    Column(Modifier.width((screenWidth * 0.9f).dp).padding(16.dp)) {
-        Text(selectedDate.value.toString())
-        Row {
-            TextButton(onClick = { selectedDate.value = selectedDate.value.minusDays(1) }) { Text("-") }
-            TextButton(onClick = { selectedDate.value = selectedDate.value.plusDays(1) }) { Text("+") }
-            TextButton(onClick = { selectedDate.value = date }) { Text(date.toString()) }
-        }
-        PickerButtons(onDismiss) { onConfirm(selectedDate.value) }
-    }
-}
-
-@Composable
-private fun PickerButtons(onDismiss: () -> Unit, onOk: () -> Unit) {
-    Row {
-        TextButton(onClick = onDismiss) { Text(stringResource(R.string.picker_cancel)) }
-        TextButton(onClick = onOk) { Text(stringResource(R.string.picker_ok)) }
     }
 }
 

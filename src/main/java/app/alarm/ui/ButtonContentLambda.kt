@@ -1,8 +1,6 @@
 package app.alarm.ui
 
-import app.compose.material.Button2
-import app.compose.ripple.AppHelpers
-import app.compose.ui.ModifierCompanion
+import androidx.compose.ui.Modifier
 import com.oblarel.dorvivel.R
 import androidx.compose.runtime.Composer
 
@@ -22,8 +20,8 @@ class ButtonContentLambda(val kind: Int) :
                 // When the changed mask shows no change and the composer is skipping, the existing
                 // content is kept through skipToGroupEnd.
                 if ((changed and 0x11) != 16 || !composer.skipping) {
-                    Button2.text(
-                        AppHelpers.stringResource(
+                    J0.u2_2.b(
+                        K.n_2.S(
                             R.string.cancel,
                             composer
                         ), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -37,8 +35,8 @@ class ButtonContentLambda(val kind: Int) :
 
             1 -> {
                 if ((changed and 0x11) != 16 || !composer.skipping) {
-                    Button2.text(
-                        AppHelpers.stringResource(
+                    J0.u2_2.b(
+                        K.n_2.S(
                             R.string.cancel,
                             composer
                         ), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -52,8 +50,8 @@ class ButtonContentLambda(val kind: Int) :
 
             2 -> {
                 if ((changed and 0x11) != 16 || !composer.skipping) {
-                    Button2.text(
-                        AppHelpers.stringResource(
+                    J0.u2_2.b(
+                        K.n_2.S(
                             R.string.back,
                             composer
                         ), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -69,11 +67,11 @@ class ButtonContentLambda(val kind: Int) :
                 if ((changed and 0x11) != 16 || !composer.skipping) {
                     // Only this case supplies a modifier; its flag arguments differ from the other
                     // cases and must change together with that modifier argument.
-                    Button2.text(
-                        AppHelpers.stringResource(
+                    J0.u2_2.b(
+                        K.n_2.S(
                             R.string.secondary_profile_type_list_add_btn,
                             composer
-                        ), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.empty, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068
+                        ), androidx.compose.foundation.layout.a_2.m(Modifier, 16f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -83,8 +81,8 @@ class ButtonContentLambda(val kind: Int) :
 
             else -> {
                 if ((changed and 0x11) != 16 || !composer.skipping) {
-                    Button2.text(
-                        AppHelpers.stringResource(
+                    J0.u2_2.b(
+                        K.n_2.S(
                             R.string.back,
                             composer
                         ), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,

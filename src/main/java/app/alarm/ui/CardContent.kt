@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.alarm.ui
 
-import J0.D2_2
+import androidx.compose.material3.Typography
 import J0.E2_2
 import Z5.O0_2
 import java.time.LocalDate
@@ -88,12 +90,12 @@ class CardContent(
             val pickerModifier = androidx.compose.foundation.layout.a_2.o(
                 modifier.fillMaxWidth(1.0f),
                 0.0f,
-                16,
+                16f,
                 1
             )
-            val pickerSize = D.e_2.c(width, 200)
+            val pickerSize = D.e_2.c(width, 200f)
             val textStyle = I1.S_2.a(
-                (composer.consume(E2_2.a) as D2_2).g,
+                (composer.consume(E2_2.a) as Typography).titleLarge,
                 0L,
                 Xb.p_2.C(22),
                 null,
@@ -156,7 +158,7 @@ class CardContent(
             val dismissModifier = r0.z0_2.a(modifier, 1.0f)
             val dismissContent = DatePickerCardSingletons.dismissButtonContent
             J0.x1_2.n(onDismiss, dismissModifier, false, null, null, null, dismissContent, composer, 805306368, 508)
-            J0.x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32), 0.0f, 0L, composer, 54, 4)
+            J0.x1_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 32f), 0.0f, 0L, composer, 54, 4)
             composer.startReplaceGroup(-1633490746)
             val confirmCallback = onConfirm
             val confirmChanged = composer.changed(confirmCallback)
