@@ -2,18 +2,18 @@ package app.profile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.SettingsNavigator;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Function0 that selects one profile field for editing.
  *
  * <p>
- * The four variants differ only by which {@link ContactInfo} enum
+ * The four variants differ only by which {@link SaveStatus} enum
  * constant they set, chosen by {@code mode}.  When invoked the callback:
  * <ol>
- *   <li>Calls {@link SettingsNavigator#openSheet(SettingsNavigator)} on {@code scope}.</li>
- *   <li>Sets {@code fieldState} to the relevant {@link ContactInfo} value.</li>
+ *   <li>Clears the focus of {@code scope}, so the keyboard of the name row closes.</li>
+ *   <li>Sets {@code fieldState} to the relevant {@link SaveStatus} value.</li>
  *   <li>Sets {@code visibleState} to {@code true}.</li>
  * </ol>
  */
@@ -21,13 +21,13 @@ public final class ProfileFieldSelector implements Function0 {
 
     // ── Fields ─────────────────────────────────────────────────────────────
     public final int mode;
-    public final SettingsNavigator scope;
+    public final FocusManager scope;
     public final MutableState fieldState;
     public final MutableState visibleState;
 
     // ── Constructor ────────────────────────────────────────────────────────
     public ProfileFieldSelector(
-            SettingsNavigator scope,
+            FocusManager scope,
             MutableState writableField,
             MutableState writableVisible,
             int fieldType) {
@@ -45,28 +45,28 @@ public final class ProfileFieldSelector implements Function0 {
         // instead of failing.
         switch (mode) {
         case 0: {
-            // The sheet opens before the field is set, and the field is set before visibleState
+            // The focus clears before the field is set, and the field is set before visibleState
             // turns true, so anything watching visibility already finds the chosen field.
-            SettingsNavigator.openSheet(scope);
-            fieldState.setValue(ContactInfo.Gender);
+            scope.clearFocus(false);
+            fieldState.setValue(SaveStatus.Gender);
             visibleState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         case 1: {
-            SettingsNavigator.openSheet(scope);
-            fieldState.setValue(ContactInfo.Birthday);
+            scope.clearFocus(false);
+            fieldState.setValue(SaveStatus.Birthday);
             visibleState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         case 2: {
-            SettingsNavigator.openSheet(scope);
-            fieldState.setValue(ContactInfo.Height);
+            scope.clearFocus(false);
+            fieldState.setValue(SaveStatus.Height);
             visibleState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         default: {
-            SettingsNavigator.openSheet(scope);
-            fieldState.setValue(ContactInfo.Weight);
+            scope.clearFocus(false);
+            fieldState.setValue(SaveStatus.Weight);
             visibleState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }

@@ -113,36 +113,22 @@ class UserInfoItem(
             SettingItem(stringResource(R.string.account), false, userState.value.account) {}
             // Every editable row uses the same order: clear focus, set the dialog type, then show
             // the dialog. This way the dialog never opens with the previous row's type.
-            SettingItem(stringResource(R.string.profle_sex), true, stringResource(genderState.value)) {
-                focusManager.clearFocus()
-                dialogTypeState.value = SaveStatus.Gender
-                dialogVisibleState.value = true
-            }
+            SettingItem(stringResource(R.string.profle_sex), true, stringResource(genderState.value), ProfileFieldSelector(focusManager, dialogTypeState, dialogVisibleState, 0) as () -> Unit)
             // LocalDate.toString gives ISO form, e.g. 1990-05-17.
-            SettingItem(stringResource(R.string.common_title_birthday), true, birthdayState.value.toString()) {
-                focusManager.clearFocus()
-                dialogTypeState.value = SaveStatus.Birthday
-                dialogVisibleState.value = true
-            }
+            SettingItem(stringResource(R.string.common_title_birthday), true, birthdayState.value.toString(), ProfileFieldSelector(focusManager, dialogTypeState, dialogVisibleState, 1) as () -> Unit)
             // The number is followed directly by the unit string, e.g. 170 then the cm unit.
             SettingItem(
                 stringResource(R.string.profile_height),
                 true,
-                "${heightState.intValue}${stringResource(R.string.unit_cm)}"
-            ) {
-                focusManager.clearFocus()
-                dialogTypeState.value = SaveStatus.Height
-                dialogVisibleState.value = true
-            }
+                "${heightState.intValue}${stringResource(R.string.unit_cm)}",
+                ProfileFieldSelector(focusManager, dialogTypeState, dialogVisibleState, 2) as () -> Unit
+            )
             SettingItem(
                 stringResource(R.string.weight),
                 true,
-                "${weightState.intValue}${stringResource(R.string.unit_kg)}"
-            ) {
-                focusManager.clearFocus()
-                dialogTypeState.value = SaveStatus.Weight
-                dialogVisibleState.value = true
-            }
+                "${weightState.intValue}${stringResource(R.string.unit_kg)}",
+                ProfileFieldSelector(focusManager, dialogTypeState, dialogVisibleState, 3) as () -> Unit
+            )
         }
     }
 }
