@@ -71,7 +71,7 @@ class PermissionScreensTest {
     @Test
     fun optimizeConnectionTopBarClosesThePage() {
         ActivityScenario.launch<OptimizeConnectionActivity>(Intent(app, OptimizeConnectionActivity::class.java)).use { scenario ->
-            val title = app.getString(R.string.watch_menu_second)
+            val title = app.getString(R.string.me_row_permissions)
             waitForText(title)
             lateinit var page: OptimizeConnectionActivity
             scenario.onActivity { page = it }
