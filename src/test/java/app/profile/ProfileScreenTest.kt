@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.cloud.WeatherApi
@@ -55,5 +56,18 @@ class ProfileScreenTest {
         // an empty nickname is not refused: SaveProfileJob saves it like any other, locally and in the cloud
         saveNickname("Cy", "")
         assertEquals("", server.user(account)?.get("nickName")?.asString)
+    }
+
+    /** M3 from the start: the Height row's tap (app/profile/ProfileFieldSelector kind 2) opens the height choices. */
+    @Test
+    fun heightRowOpensTheHeightChoices() = runBlocking<Unit> {
+        loggedInRepository(server, "rows@mail.example")
+        poll { users.userState.value.takeIf { it.nickName == "Bo" } }
+        ActivityScenario.launch(UserProfileActivity::class.java).use {
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Height").fetchSemanticsNodes().isNotEmpty() }
+            // the row may lie below the page's fold: tapped through its click action
+            compose.onAllNodesWithText("Height")[0].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("50 cm").fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 }
