@@ -9,5 +9,6 @@ object Logger {
     class Tagged(private val tag: String) {
         fun debug(message: String) = Timber.tag(tag).d(message)
         fun info(message: String) = Timber.tag(tag).i(message)
+        fun error(error: Throwable, message: String) = Timber.tag(tag).e(error, message)
     }
 }

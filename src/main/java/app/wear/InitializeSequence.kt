@@ -1,13 +1,21 @@
 package app.wear
 
+import app.common.FeatureExecutor
 import app.logging.Logger
+import com.oblarel.bluetooth.message.ApplicationModel
+import com.oblarel.bluetooth.message.ApplicationResult
 import com.oblarel.bluetooth.message.SetTimeCommand
 import com.oblarel.bluetooth.model.SyncWeather
+import app.repository.ConnectionSyncJob
+import com.glyphix.mas.Glyphix
+import com.glyphix.mas.api.GxTime
 import app.wechat.voice.PassiveCommandCollector
 import app.wechat.voice.VoiceCommandCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.TimeZone
 
 private const val TAG = "WearAssistant"
 
@@ -32,6 +40,9 @@ class InitializeSequence(private val repository: WearAssistantManager) {
 
                 val watchFunction = peripheral.getWatchFunction()
                 watchFunction.getOrNull()?.let {
+                    // withContext suspends until the sync job finishes, so the state is published
+                    // only afterwards.
+                    withContext(Dispatchers.IO) { ConnectionSyncJob(deviceRepository, it).run() }
                     watchFunctionState.value = it
                 }
 
@@ -57,6 +68,15 @@ class InitializeSequence(private val repository: WearAssistantManager) {
                     VoiceCommandCollector(autoConnectController).run(this)
                 }
 
+                scope.launch(Dispatchers.IO) {
+                    ConfigRefresher(repository).run()
+                }
+
+                reconnectJob?.let{ if (it.isActive) it.cancel() }
+                reconnectJob = scope.launch(Dispatchers.IO) {
+                    PayDataCollector(repository).run()
+                }
+
                 // LeNetwork setup
                 if (peripheral.isLeNetworkEnable()) {
                     Logger.tag(TAG).info("setupLeNetwork")
@@ -64,9 +84,27 @@ class InitializeSequence(private val repository: WearAssistantManager) {
                     connectionJob = scope.launch {
                         LeNetworkReceiver(repository).run()
                     }
+                    Glyphix.setWriteCallback(LeNetworkWriteCallback(repository))
+                    Glyphix.linkStatusChange(true, notifier)
+                    Glyphix.setExtraFeatureExecutor(FeatureExecutor(23))
+                    // rawOffset is in ms and ignores daylight saving; UTC+8 gives 28,800,000 /
+                    // 60,000 = 480 minutes.
+                    val offsetMinutes = TimeZone.getDefault().rawOffset / 60000
+                    // Epoch time is passed in whole seconds.
+                    GxTime.sync(System.currentTimeMillis() / 1000, offsetMinutes, notifier)
                 }
 
                 _cdmPendingState.value = true
+
+                // A missing WECHAT key or a false value skips the refresh; a failed read is only
+                // logged.
+                peripheral.readAppToggleCommand().onSuccess { toggleCommand ->
+                    if ((toggleCommand as ApplicationResult).map[ApplicationModel.WECHAT] == true) {
+                        configStore.refresh()
+                    }
+                }.onFailure {
+                    Logger.tag(TAG).error(it, "Failed to read app toggle command for WeChat initialization")
+                }
             }
         }
 }

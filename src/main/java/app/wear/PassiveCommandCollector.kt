@@ -109,7 +109,7 @@ internal class PassiveCommandCollector(
 
             WeChatQrCode -> {
                 // The flag stays true when the account differs and a QR code is requested instead.
-                owner.reconnectJob = true
+                owner.weChatLoginPending = true
                 if (owner.userRepository.userState.value.account != owner.settingsFlow.loginAccount) {
                     owner.scope.launch { owner.requestQrCode() }
                     return
@@ -120,9 +120,9 @@ internal class PassiveCommandCollector(
                     owner.deviceRepository.deviceDao.follow(deviceSn).first() ?: return
                 // The flag is checked again after the suspending lookup, so NeedLogin is sent only
                 // while it is still set.
-                if (owner.reconnectJob) {
+                if (owner.weChatLoginPending) {
                     owner.peripheral.sendPassiveCommand(NeedLogin(activeDevice.mac))
-                    owner.reconnectJob = false
+                    owner.weChatLoginPending = false
                 }
             }
 

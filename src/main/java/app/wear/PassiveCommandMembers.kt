@@ -16,6 +16,7 @@ import timber.log.Timber
 
 /** The watch's link, under the name Glyphix's link status is given with. */
 val WearAssistantManager.commandSender get() = peripheral
+val WearAssistantManager.notifier get() = commandSender
 
 /** The relay's session, where the phone account it logged in for is kept. */
 val WearAssistantManager.settingsFlow get() = configStore

@@ -245,17 +245,16 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     var syncJob: Job? = null
 
     init {
-        scope.launch(Dispatchers.Default) { passiveCommandFlow.collect(PassiveCommandCollector(this@WearAssistantManager, 2)) }
+        scope.launch(Dispatchers.Default) { DebouncedCollector(this@WearAssistantManager).run() }
         scope.launch(Dispatchers.Default) { CommandFlowCollectJob(this@WearAssistantManager)() }
         scope.launch { IoTaskRunner(this@WearAssistantManager).run() }
         // The WeChat status goes to the watch after each connect.
         scope.launch { weChatStatusCollector() }
-        // Glyphix writes to the watch over the LE network link while it is up.
-        Glyphix.setWriteCallback(LeNetworkWriteCallback(this))
         scope.launch(Dispatchers.Default) {
             // After each connect the after-connect burst runs once (InitializeSequence).
             connectionState.collect { state ->
-                Glyphix.linkStatusChange(state == ConnectionState.CONNECTED, peripheral)
+                // The link goes up in the after-connect burst (InitializeSequence) when the watch offers it.
+                if (state != ConnectionState.CONNECTED) Glyphix.linkStatusChange(false, peripheral)
                 if (state == ConnectionState.CONNECTED) {
                     syncJob = scope.launch { InitializeSequence(this@WearAssistantManager).run() }
                 }
@@ -274,7 +273,9 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     /** The LE network receiver (LeNetworkReceiver) of the current link. */
     var connectionJob: Job? = null
     /** The watch asked for WeChat's login and its NeedLogin is still to be sent (PassiveCommandCollector). */
-    var reconnectJob = false
+    var weChatLoginPending = false
+    /** The payment data collector of the current link (PayDataCollector). */
+    var reconnectJob: Job? = null
     var isServiceStarted = false
 
     companion object {

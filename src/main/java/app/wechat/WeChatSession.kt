@@ -38,6 +38,11 @@ class WeChatSession(val context: Context, val peripheral: LePeripheral, val scop
     @Volatile
     var loginAccount: String? = null
 
+    /** The watch's WeChat app is on (app.wear.InitializeSequence): the bound relay restarts its sync while logged in. */
+    fun refresh() {
+        service?.restartSync()
+    }
+
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         service = (binder as? ServiceBinder)?.service as? VelviVanService
         service?.let { s ->

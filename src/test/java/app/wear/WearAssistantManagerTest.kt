@@ -32,12 +32,12 @@ class WearAssistantManagerTest {
         val manager = WearAssistantManager(app, NoLocation)
         withTimeout(20_000) { manager.peripheral._passiveCommandShared.subscriptionCount.first { it >= 2 } }
 
+        // The facade's collector is debounced (DebouncedCollector, 300 ms): each event is let through before the next.
         manager.peripheral.sendPassiveCommand(FindPhone)
+        withTimeout(20_000) { while (shadowOf(app).broadcastIntents.none { it.action == "com.oblarel.dorvivel.action.FIND_PHONE" }) delay(50) }
         manager.peripheral.sendPassiveCommand(SyncDials(DialCollection("000D0002", setOf("000D0001", "000D0002"))))
 
         withTimeout(20_000) { manager.dialRepository.dialCollectionState.first { it.currentId == "000D0002" } }
-        val sent = shadowOf(app).broadcastIntents.map { it.action }
-        assertTrue(sent.toString(), "com.oblarel.dorvivel.action.FIND_PHONE" in sent)
         assertEquals(setOf("000D0001", "000D0002"), manager.dialRepository.dialCollectionState.value.idCollection)
     }
 
@@ -49,6 +49,8 @@ class WearAssistantManagerTest {
         withTimeout(60_000) { while (!manager.watchFunctionFlow.value.hasDialMarket) InitializeSequence(manager).run() }
         assertEquals("W1", manager.deviceType.value)
         assertTrue(watch.state.time != null)
+        // ConnectionSyncJob: the watch's functions are in the settings store.
+        assertEquals(manager.watchFunctionFlow.value.screenWidth, manager.deviceRepository.dataStore.data.first()[manager.deviceRepository.KEY_SCREEN_WIDTH])
     }
 
     /** D7: a watch with the LE network link: after connect LeNetworkReceiver hands what the watch sends on it to
@@ -60,6 +62,8 @@ class WearAssistantManagerTest {
         withTimeout(30_000) {
             while (received.none { it.contentEquals(byteArrayOf(7, 1, 2)) }) { watch.sendNetwork(byteArrayOf(7, 1, 2)); delay(200) }
         }
+        // The burst linked Glyphix: what it sends goes out through the app's write callback.
+        assertTrue(Glyphix.send(byteArrayOf(1)))
     }
 }
 

@@ -43,6 +43,9 @@ import no.nordicsemi.android.ble.data.Data
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import timber.log.Timber
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.UUID
 import java.util.concurrent.TimeoutException
 
@@ -504,11 +507,20 @@ open class LePeripheralBase(
     suspend fun sendAppMessage(bytes: ByteArray) = withContext(Dispatchers.Default) {
         runCatching {
             mutex.withLock {
-                writeCharacteristic(
-                    appService?.send,
-                    bytes,
-                    BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE
-                ).await()
+                // A write queued as the link drops is never answered: the wait ends after 2 s, so the
+                // mutex is let go and the next link's setup (onDeviceReady) can take it.
+                withTimeout(2000) {
+                    suspendCancellableCoroutine<Unit> { done ->
+                        writeCharacteristic(
+                            appService?.send,
+                            bytes,
+                            BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE
+                        ).done { done.resume(Unit) }
+                            .fail { _, status -> done.resumeWithException(IllegalStateException("write failed: $status")) }
+                            .invalid { done.resumeWithException(IllegalStateException("invalid write")) }
+                            .enqueue()
+                    }
+                }
             }
         }
     }
