@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.watch.WatchStandIn
+import standin.watch.WatchState
 
 /**
  * F3 from Home's Me tab, whose App store entry opens AppStoreActivity: its list (app.chat.ui: PullRefreshContent, AppListContent's rows
@@ -65,7 +66,8 @@ class AppStoreActivityTest {
     fun installAndUninstallOnTheWatch() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
-        val watch = WatchStandIn(app).install()
+        // Glyphix reaches the watch over its LE network link, which the after-connect burst links up
+        val watch = WatchStandIn(app, state = WatchState().apply { leNetwork = true }).install()
         val manager = WearAssistantManager.getInstance()
         runBlocking { withTimeout(20_000) { GlobalScope.async { manager.peripheral.connectAndGetSn(watch.device) }.await() } }.getOrThrow()
         // the after-connect burst reads the watch's functions (JS apps, resolution) that the store filters by
