@@ -1,5 +1,6 @@
 // Stand-in for the wheel picker library's WheelTimePicker (the library is served from JitPack only): an hour wheel
-// and a minute wheel (24-hour) of widgets.WheelTextPicker; a picked time outside minTime..maxTime snaps back.
+// (24-hour, or 1..12 AM/PM for TimeFormat.AM_PM)
+// and a minute wheel of widgets.WheelTextPicker; a picked time outside minTime..maxTime snaps back.
 package wheelpicker
 
 import androidx.compose.foundation.layout.Box
@@ -30,6 +31,7 @@ fun WheelTimePicker(
     textStyle: TextStyle,
     textColor: Color,
     selectorProperties: SelectorProperties,
+    timeFormat: TimeFormat = TimeFormat.HOUR_24,
     onSnappedTime: (LocalTime) -> Unit,
 ) {
     var snapped by remember { mutableStateOf(startTime) }
@@ -45,7 +47,9 @@ fun WheelTimePicker(
                 color = selectorProperties.color().value, border = selectorProperties.border().value) {}
         }
         Row {
-            WheelTextPicker(startIndex = startTime.hour, size = wheel, texts = (0..23).map { "%02d".format(it) },
+            WheelTextPicker(startIndex = startTime.hour, size = wheel, texts = (0..23).map {
+                    if (timeFormat == TimeFormat.AM_PM) "${(it + 11) % 12 + 1} ${if (it < 12) "AM" else "PM"}" else "%02d".format(it)
+                },
                 rowCount = rowCount, style = textStyle, color = textColor,
                 selectorProperties = wheelSelectorProperties(enabled = false)) { pick(snapped.withHour(it)) }
             WheelTextPicker(startIndex = startTime.minute, size = wheel, texts = (0..59).map { "%02d".format(it) },
@@ -54,3 +58,6 @@ fun WheelTimePicker(
         }
     }
 }
+
+/** The hour wheel's format. */
+enum class TimeFormat { HOUR_24, AM_PM }

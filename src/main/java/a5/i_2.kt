@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import java.time.LocalTime
+import picker.TimeScheduleType
 import wheelpicker.SelectorProperties
 import wheelpicker.WheelTimePicker
 
@@ -22,6 +23,8 @@ object i_2 {
         WheelTimePicker(modifier, (if (given(1)) startTime else null) ?: LocalTime.now(),
             (if (given(2)) minTime else null) ?: LocalTime.MIN, (if (given(3)) maxTime else null) ?: LocalTime.MAX,
             dpSize(size), rowCount, textStyle, if (given(8)) Color(textColor.toULong()) else Color.Unspecified,
-            selectorProperties) { onSnappedTime(it) }
+            selectorProperties, (if (given(4)) timeFormat as TimeScheduleType? else null) ?: TimeScheduleType.HOUR_24) {
+            onSnappedTime(it)
+        }
     }
 }

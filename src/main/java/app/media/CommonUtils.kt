@@ -4,10 +4,15 @@ import android.content.Context
 import android.content.Intent
 import N0.composeWith
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import app.reminder.FocusPage
 import com.oblarel.dorvivel.R
+import java.time.LocalTime
+import picker.TimeScheduleType
+import wheelpicker.SelectorProperties
 
-/** Opens the app's web pages in WebActivity (extras TITLE and URL), the focus settings page; only the members the built files call. */
+/** Opens the app's web pages in WebActivity (extras TITLE and URL), the focus settings page, the time wheels; only the members the built files call. */
 object CommonUtils {
     @JvmStatic
     fun openUserAgreement(context: Context) = openWebPage(
@@ -30,6 +35,15 @@ object CommonUtils {
     }
 
     /** WatchSettingActivity's FOCUS page (do not disturb), called with the activity's composer. */
+    /** The time wheels as app/schedule/ScheduleAction calls them: the wheel picker's WheelTimePicker (bridge a5.i_2.l). */
+    @JvmStatic
+    fun TimeRangePicker(
+        modifier: Modifier, startTime: LocalTime, minTime: LocalTime, maxTime: LocalTime, timeFormat: TimeScheduleType,
+        size: Long, rowCount: Int, textStyle: TextStyle, textColor: Long, selectorProperties: SelectorProperties,
+        onSnappedTime: (Any?) -> Unit, composer: Composer, changed: Int, defaults: Int,
+    ) = a5.i_2.l(modifier, startTime, minTime, maxTime, timeFormat, size, rowCount, textStyle, textColor,
+        selectorProperties, onSnappedTime, composer, changed, defaults)
+
     @JvmStatic
     fun TimePickerScreen(onBack: () -> Unit, composer: Composer, changed: Int) = composeWith(composer, changed) { FocusPage(onBack) }
 
