@@ -3,12 +3,24 @@ package app.cloud
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Patterns
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import java.io.ByteArrayOutputStream
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import app.dashboard.HealthViewModel
+import com.oblarel.dorvivel.R
 
 /**
  * The WeChat image packet's helpers (`app.alarm.ui.WatchActionTask` case 11) and the login form's account checks
@@ -41,4 +53,24 @@ object AppUtils {
 
     /** The owner's lifecycle scope (`app.address.ActivityBooleanCallback`'s contact sync). */
     fun lifecycleScope(owner: LifecycleOwner) = owner.lifecycleScope
+
+    /** The health page's link to the activity goals (app/alarm/ui/SwitchableComposable variant 1). */
+    @JvmStatic
+    @Composable
+    fun NavigateToAimContent(viewModel: HealthViewModel, navigateToAim: () -> Unit) {
+        TextButton(onClick = navigateToAim) { Text(stringResource(R.string.health_goals)) }
+    }
+
+    /** A summary card (app/profile's DialogContent mode 1): [label], then [textId] formatted with [value], then [unit]. */
+    @JvmStatic
+    @Composable
+    fun SummaryCard(label: String, unit: String, textId: Int, value: Long) {
+        Card(Modifier.padding(8.dp)) {
+            Column(Modifier.padding(12.dp)) {
+                Text(label)
+                Text(stringResource(textId, value), fontSize = 20.sp)
+                Text(unit)
+            }
+        }
+    }
 }

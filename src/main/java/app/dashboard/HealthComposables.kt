@@ -15,7 +15,6 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -28,6 +27,8 @@ import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.cloud.AppUtils
+import app.compose.UiHelpers
 import app.sleep.SleepPageContent
 import com.oblarel.dorvivel.R
 import com.oblarel.foundation.database.entity.BloodOxygen
@@ -92,8 +93,8 @@ fun HealthPage(page: Int, pagerStates: HealthPagerState, viewModel: HealthViewMo
             }
         )
         Row {
-            TextButton(onClick = navigateToAim) { Text(stringResource(R.string.health_goals)) }
-            TextButton(onClick = navigateToMenstrualSet) { Text(stringResource(R.string.health_cycle)) }
+            AppUtils.NavigateToAimContent(viewModel, navigateToAim)
+            UiHelpers.renderMenstrualEntry(viewModel, navigateToMenstrualSet)
         }
     }
 }

@@ -143,3 +143,7 @@ fun PermissionItem(status: Int, label: Int?, enabled: Boolean, onClick: () -> Un
     @Suppress("UNCHECKED_CAST")
     composer.endRestartGroup()?.updateScope(ComposeRecomposeContent(status, label, enabled, onClick, changed) as (Composer, Int) -> Unit)
 }
+
+/** [sport.ui.InfoRow] with an arrow after its value: a row that opens a page (app/alarm/ui/LabeledDispatchLambda variant 0). */
+@Composable
+fun ArrowActionRow(iconId: Int, titleId: Int, value: String, onClick: () -> Unit) = sport.ui.InfoRow(iconId, titleId, "$value  >", onClick)

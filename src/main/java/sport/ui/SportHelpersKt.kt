@@ -1469,3 +1469,13 @@ fun MenuCardContent(section: Int, onTap: (Int) -> Unit) {
         }
     }
 }
+
+/** A settings row (app/alarm/ui/LabeledDispatchLambda variant 1): icon [iconId], title [titleId], [value] at its end; a tap calls [onClick]. */
+@Composable
+fun InfoRow(iconId: Int, titleId: Int, value: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.foundation.Image(painterResource(iconId), null, Modifier.size(24.dp))
+        Text(stringResource(titleId), Modifier.weight(1f).padding(start = 12.dp))
+        Text(value)
+    }
+}
