@@ -24,6 +24,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.material3.Switch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.items
 import app.permission.ui.ComposeRecomposeContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -147,3 +150,21 @@ fun PermissionItem(status: Int, label: Int?, enabled: Boolean, onClick: () -> Un
 /** [sport.ui.InfoRow] with an arrow after its value: a row that opens a page (app/alarm/ui/LabeledDispatchLambda variant 0). */
 @Composable
 fun ArrowActionRow(iconId: Int, titleId: Int, value: String, onClick: () -> Unit) = sport.ui.InfoRow(iconId, titleId, "$value  >", onClick)
+
+/** A pick from the numbers of [range] in a dialog ([sport.ui.UnitSelector]'s form): [selected] highlighted, a tap hands its number to [onSelect] (app/alarm/ui/MultiDispatchLambda variant 0). */
+@Composable
+fun ListItemRow(selected: Int, range: IntRange, onDismiss: () -> Unit, onSelect: (Int) -> Unit) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+        androidx.compose.material3.Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.heightIn(max = 360.dp)) {
+                items(range.toList()) { value ->
+                    Text(
+                        "$value",
+                        Modifier.fillMaxWidth().background(if (value == selected) Color(0x332E7DF6) else Color.Transparent)
+                            .clickable { onSelect(value) }.padding(horizontal = 24.dp, vertical = 14.dp),
+                    )
+                }
+            }
+        }
+    }
+}

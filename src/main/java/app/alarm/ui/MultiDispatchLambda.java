@@ -1,9 +1,9 @@
 package app.alarm.ui;
 
-import app.activity.SleepStagePercent;
+import app.activity.ContentState;
 import app.compose.ripple.ComposeHelpers;
 import app.geometry.ComposeHelpersKt;
-import app.media.CommonUtils;
+import app.media.InfoRowKt;
 import util.AppUtils;
 
 import kotlin.Unit;
@@ -15,12 +15,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 
-import layout.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import ranges.IntProgression2;
+import kotlin.ranges.IntRange;
 
 
-import sport.ui.SportHelpersKt;
+import sport.ui.UnitSelectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -39,7 +39,7 @@ public final class MultiDispatchLambda implements Function2 {
      * This constructor always sets variant 0. padding is then a range, state a Function0 and action
      * a Function1.
      */
-    public MultiDispatchLambda(int handler, IntProgression2 padding, Function0 state, Function1 action, int flags) {
+    public MultiDispatchLambda(int handler, IntRange padding, Function0 state, Function1 action, int flags) {
         this.variant = 0;
         this.handler = handler;
         this.padding = padding;
@@ -54,7 +54,7 @@ public final class MultiDispatchLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(385);
-                    IntProgression2 range = (IntProgression2) this.padding;
+                    IntRange range = (IntRange) this.padding;
                     Function0 callback = (Function0) this.state;
                     Function1 function = (Function1) this.action;
                     ComposeHelpersKt.ListItemRow(this.handler, range, callback, function, composer, changed);
@@ -68,7 +68,7 @@ public final class MultiDispatchLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.handler | 1);
                     List xValues = (List) this.state;
                     Function1 graphicsLayerBlock = (Function1) this.action;
-                    ComposeHelpers.DonutChart((ModifierChain) this.padding, xValues, graphicsLayerBlock, composer, changed);
+                    ComposeHelpers.DonutChart((Modifier) this.padding, xValues, graphicsLayerBlock, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -89,9 +89,7 @@ public final class MultiDispatchLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.handler | 1);
                     String label = (String) this.state;
                     String value = (String) this.action;
-                    // InfoRow takes the change mask and composer first and the modifier after
-                    // them, unlike the other calls.
-                    CommonUtils.InfoRow(changed, composer, (ModifierChain) this.padding, label, value);
+                    InfoRowKt.InfoRow((Modifier) this.padding, label, value, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -100,17 +98,17 @@ public final class MultiDispatchLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                     Function0 callback = (Function0) this.state;
                     Function1 function = (Function1) this.action;
-                    SportHelpersKt.UnitSelector((SleepStagePercent) this.padding, this.handler, callback, function, composer, changed);
+                    UnitSelectorKt.UnitSelector((ContentState) this.padding, this.handler, callback, function, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * This constructor matches variants 1 and 3, where padding holds a ModifierChain. Variant 3
+     * This constructor matches variants 1 and 3, where padding holds a Modifier. Variant 3
      * expects two Strings and variant 1 a List and a Function1.
      */
-    public MultiDispatchLambda(ModifierChain modifier, Object state, Object action, int handler, int variant) {
+    public MultiDispatchLambda(Modifier modifier, Object state, Object action, int handler, int variant) {
         this.variant = variant;
         this.padding = modifier;
         this.state = state;
@@ -119,7 +117,7 @@ public final class MultiDispatchLambda implements Function2 {
     }
 
     /**
-     * This constructor fits variants 2 and 4. For variant 4, padding must be a SleepStagePercent.
+     * This constructor fits variants 2 and 4. For variant 4, padding must be a ContentState.
      */
     public MultiDispatchLambda(Object padding, int handler, Function0 state, Function1 action, int flags, int variant) {
         this.variant = variant;
