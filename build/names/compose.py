@@ -213,7 +213,8 @@ STATICS[("J0.p0_2", "a")] = ("@androidx.compose.material3.ColorSchemeKt@.getLoca
 MEMBERS["androidx.compose.foundation.lazy.LazyListScope"] = {
     "f()": ("{r}.items({0}, {1}, {2}, {3})",
             "{r}.items({0}, {1}, {2}, {3} as @@" + RT + "Composable@ @androidx.compose.foundation.lazy.LazyItemScope@.(Int) -> Unit)")}
-for n in ["app.lambda.ComposableLambda", "app.ui.runtime.ComposableLambda", "composable.ComposableLambda",
+for n in ["app.lambda.ComposableLambda", "app.ui.runtime.ComposableLambda", "composable.ComposableBlock",
+          "composable.ComposableLambda",
           "composition.ComposableLambda", "lambdas.ComposableLambda", "runtime.ComposableLambda"]:
     TYPES[n] = RT + "internal.ComposableLambda"
     NEW[n] = NEW[RT + "internal.ComposableLambda"]

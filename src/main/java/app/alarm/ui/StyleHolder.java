@@ -1,6 +1,8 @@
 package app.alarm.ui;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * These are shared style blocks built once when the class loads, one for each StyleBlock. The
@@ -8,9 +10,9 @@ import composable.ComposableBlock;
  */
 public final class StyleHolder {
     public static final StyleHolder INSTANCE = new StyleHolder();
-    public static final ComposableBlock PRIMARY_STYLE = new ComposableBlock(StyleBlock.PRIMARY, 1010766308, false);
-    public static final ComposableBlock SECONDARY_STYLE = new ComposableBlock(StyleBlock.SECONDARY, -1858392633, false);
-    public static final ComposableBlock TERTIARY_STYLE = new ComposableBlock(StyleBlock.TERTIARY, 361916272, false);
-    public static final ComposableBlock QUATERNARY_STYLE = new ComposableBlock(StyleBlock.QUATERNARY, -1046187008, false);
-    public static final ComposableBlock QUINARY_STYLE = new ComposableBlock(StyleBlock.QUINARY, -936087689, false);
+    public static final ComposableLambda PRIMARY_STYLE = ComposableLambdaKt.composableLambdaInstance(1010766308, false, StyleBlock.PRIMARY);
+    public static final ComposableLambda SECONDARY_STYLE = ComposableLambdaKt.composableLambdaInstance(-1858392633, false, StyleBlock.SECONDARY);
+    public static final ComposableLambda TERTIARY_STYLE = ComposableLambdaKt.composableLambdaInstance(361916272, false, StyleBlock.TERTIARY);
+    public static final ComposableLambda QUATERNARY_STYLE = ComposableLambdaKt.composableLambdaInstance(-1046187008, false, StyleBlock.QUATERNARY);
+    public static final ComposableLambda QUINARY_STYLE = ComposableLambdaKt.composableLambdaInstance(-936087689, false, StyleBlock.QUINARY);
 }
