@@ -70,6 +70,13 @@ public final class x1_2 {
         e(onClick, modifier, enabled, unused1, unused2, unused3, (Function3) content, composer, changed, deflt);
     }
 
+    /** The same Card given a remembered composable lambda (Kotlin callers: V0.f_2.d's result). */
+    @SuppressWarnings("unchecked")
+    public static void f(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
+                         ComposableLambda content, Composer composer, int changed, int deflt) {
+        CardKt.Card(modifier, shape, colors, elevation, border, (Function3) content, composer, changed, deflt);
+    }
+
     /** Card(modifier, shape, border, content) with the default colours and elevation (R8 passed them as null). */
     @SuppressWarnings("unchecked")
     public static void l(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
