@@ -151,20 +151,9 @@ fun PermissionItem(status: Int, label: Int?, enabled: Boolean, onClick: () -> Un
 @Composable
 fun ArrowActionRow(iconId: Int, titleId: Int, value: String, onClick: () -> Unit) = sport.ui.InfoRow(iconId, titleId, "$value  >", onClick)
 
-/** A pick from the numbers of [range] in a dialog ([sport.ui.UnitSelector]'s form): [selected] highlighted, a tap hands its number to [onSelect] (app/alarm/ui/MultiDispatchLambda variant 0). */
+/** A pick from the numbers of [range] in [sport.ui.ChoiceDialog]: [selected] highlighted, a tap hands its number to [onSelect] (app/alarm/ui/MultiDispatchLambda variant 0). */
 @Composable
 fun ListItemRow(selected: Int, range: IntRange, onDismiss: () -> Unit, onSelect: (Int) -> Unit) {
-    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
-        androidx.compose.material3.Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
-            androidx.compose.foundation.lazy.LazyColumn(Modifier.heightIn(max = 360.dp)) {
-                items(range.toList()) { value ->
-                    Text(
-                        "$value",
-                        Modifier.fillMaxWidth().background(if (value == selected) Color(0x332E7DF6) else Color.Transparent)
-                            .clickable { onSelect(value) }.padding(horizontal = 24.dp, vertical = 14.dp),
-                    )
-                }
-            }
-        }
-    }
+    val values = range.toList()
+    sport.ui.ChoiceDialog(values.map { "$it" }, values.indexOf(selected), onDismiss) { onSelect(values[it]) }
 }

@@ -31,6 +31,12 @@ fun UnitSelector(kind: ContentState, selected: Int, onDismiss: () -> Unit, onSel
         ContentState.ERROR -> List(9) { "${it + 1} km" }
         ContentState.CONTENT -> List(9) { "${100 + 100 * it} kcal" }
     }
+    ChoiceDialog(choices, selected, onDismiss, onSelect)
+}
+
+/** A dialog list of [choices], the [selected] one highlighted and in view; a tap hands its index to [onSelect]. */
+@Composable
+fun ChoiceDialog(choices: List<String>, selected: Int, onDismiss: () -> Unit, onSelect: (Int) -> Unit) {
     Dialog(onDismissRequest = onDismiss) {
         Surface(shape = RoundedCornerShape(16.dp)) {
             LazyColumn(Modifier.heightIn(max = 360.dp), rememberLazyListState(selected.coerceAtLeast(0))) {
