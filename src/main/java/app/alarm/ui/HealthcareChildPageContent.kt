@@ -1,9 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.alarm.ui
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.MutableState
 import app.detail.DetailComposables
-import app.theme.Borders
+import app.ui2.Borders
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
@@ -14,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.draw.clip
 /**
  * Page body composed as three stacked blocks: a row with the hint, the action text and an icon; a
  * box with a picture and a chart over it; and a bottom bar. deviceState.value is read on every
@@ -69,12 +72,12 @@ class HealthcareChildPageContent(
             // A layout weight must be greater than zero. The literal 1.0 used for the hint meets
             // this.
             if (!(1.0f > 0.0)) {
-                s0.a_2.a("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             // Weight 1.0 gives the hint all the row width left after the action text and the
             // 15-wide icon.
             J0.u2_2.b(
-                hint, LayoutWeightElement(true, 1.0f), 0L, hintSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                hint, LayoutWeightElement(1.0f, true), 0L, hintSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131028
             )
             val actionText = K.n_2.S(2131952080, composer)
@@ -93,7 +96,7 @@ class HealthcareChildPageContent(
                 clickAction = CallbackAction(0, callback)
                 composer.updateRememberedValue(clickAction)
             }
-            val onActionClick = clickAction as Function0<*>
+            val onActionClick = clickAction as Function0<Unit>
             composer.endReplaceGroup()
             J0.u2_2.b(
                 actionText, androidx.compose.foundation.a_2.e(modifier, false, null, onActionClick, 7), actionColor,
@@ -125,14 +128,13 @@ class HealthcareChildPageContent(
             N0.b_2.p(setModifier, composer, boxMaterialized)
             // The picture repeats the box's full width and 1.715 ratio, so it covers the box
             // exactly.
-            Z1.m_2.d(
+            N0.composeWith(composer, 24624) { androidx.compose.foundation.Image(
                 ta.l_2.L(2131755011, 0, composer),
-                Z3.d_2.R(
-                    modifier.fillMaxWidth(1.0f).aspectRatio(1.715f),
+                null, modifier.fillMaxWidth(1.0f).aspectRatio(1.715f).clip(
                     z0.f_2.a(17)
                 ),
-                null, ContentScale.FillWidth, 0.0f, composer, 24624, 104
-            )
+                contentScale = ContentScale.FillWidth
+            ) }
             // The chart is composed after the picture, so it is drawn on top of it.
             DetailComposables.periodChart(deviceState.value, topPadding, bottomPadding, composer, 0)
             composer.endNode()
@@ -140,7 +142,7 @@ class HealthcareChildPageContent(
             // Bottom surface
             val barModifier = modifier.fillMaxWidth(1.0f).aspectRatio(4.0f)
             val shape = z0.f_2.a
-            val border = Borders.thin
+            val border = Borders.card
             // tabState and countState are passed through to the bar's content.
             J0.e2_2.a(
                 barModifier, shape, g1.K_2.d(4280756007L), contentColor, 0.0f, 0.0f, border,
