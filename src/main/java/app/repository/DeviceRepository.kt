@@ -60,6 +60,9 @@ class DeviceRepository(
         null
     )
 
+    /** The settings store under the name its edits read it (`dao.runWithState { ... }`). */
+    val dao get() = dataStore
+
     @JvmField val currentUserKey = stringPreferencesKey("currentUser")
     @JvmField val agreementKey = PreferenceKey<Boolean>("agreement")
     @JvmField val genderKey = PreferenceKey<Int>("gender")
