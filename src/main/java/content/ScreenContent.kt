@@ -5,14 +5,11 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Card
-import androidx.compose.material3.DatePicker
-import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -22,15 +19,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.profile.PickerCardContent
 import app.profile.ProfileValueSetter
 import app.profile.ProfileViewModel
 import app.profile.SaveStatus
@@ -38,8 +38,6 @@ import app.profile.BottomDialogContent
 import app.profile.DialogContainerContent
 import com.oblarel.dorvivel.R
 import com.oblarel.foundation.database.entity.User
-import java.time.Instant
-import java.time.ZoneOffset
 
 /** UserProfileActivity's page: the profile rows (BottomDialogContent's UserInfoItem), the picker of the tapped row, back and save. */
 object ScreenContent {
@@ -90,39 +88,34 @@ object ScreenContent {
         }
     }
 
-    /** The tapped row's choices; a choice goes through ProfileValueSetter (its modes: 0 gender, 1 height, 2 weight, 3 birthday). */
-    @OptIn(ExperimentalMaterial3Api::class)
+    /**
+     * The tapped row's picker: the first commit's date card (birthday) or number card (height from 50 cm, weight from
+     * 10 kg), or the gender choices; a choice goes through ProfileValueSetter (its modes: 0 gender, 1 height, 2 weight,
+     * 3 birthday).
+     */
     @Composable
-    private fun PickerList(viewModel: ProfileViewModel, dialogType: MutableState<Any>, dialogVisible: MutableState<Any>) {
+    private fun ColumnScope.PickerList(viewModel: ProfileViewModel, dialogType: MutableState<Any>, dialogVisible: MutableState<Any>) {
         val type = dialogType.value
+        val dismiss = { dialogVisible.value = false; dialogType.value = SaveStatus.Idle }
+        val size = D.e_2.c(LocalConfiguration.current.smallestScreenWidthDp.toFloat(), 200f)
         if (type == SaveStatus.Birthday) {
-            // The date picker's result comes with the two states in the other order (see ProfileValueSetter).
-            val setter = ProfileValueSetter(viewModel, dialogVisible, dialogType, 3)
+            // The date card's result comes with the two states in the other order (see ProfileValueSetter).
             val day = viewModel.birthDayState.value
-            val state = rememberDatePickerState(initialSelectedDateMillis = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
-            Column {
-                DatePicker(state = state)
-                TextButton(onClick = {
-                    val millis = state.selectedDateMillis
-                    setter(if (millis == null) day else Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate())
-                }) { Text(stringResource(R.string.save)) }
+            PickerCardContent(null, day, size, remember { mutableStateOf<Any?>(day) }, dismiss,
+                ProfileValueSetter(viewModel, dialogVisible, dialogType, 3), 0)(this, currentComposer, 0)
+        } else if (type == SaveStatus.Gender) {
+            val setter = ProfileValueSetter(viewModel, dialogType, dialogVisible, 0)
+            listOf(R.string.user_profile_unknown, R.string.profile_male, R.string.profile_female).forEachIndexed { i, label ->
+                Text(stringResource(label), modifier = Modifier.fillMaxWidth().clickable { setter(i) }.padding(16.dp))
             }
-            return
-        }
-        val mode = when (type) { SaveStatus.Gender -> 0; SaveStatus.Height -> 1; else -> 2 }
-        val setter = ProfileValueSetter(viewModel, dialogType, dialogVisible, mode)
-        val values = when (mode) { 0 -> listOf(0, 1, 2); 1 -> (0..200).toList(); else -> (0..190).toList() }
-        val labels = when (mode) {
-            0 -> listOf(R.string.user_profile_unknown, R.string.profile_male, R.string.profile_female).map { stringResource(it) }
-            1 -> values.map { "${it + 50} ${stringResource(R.string.unit_cm)}" }
-            else -> values.map { "${it + 10} ${stringResource(R.string.unit_kg)}" }
-        }
-        Column {
-            LazyColumn(modifier = Modifier.heightIn(max = 360.dp)) {
-                items(values.size) { i ->
-                    Text(labels[i], modifier = Modifier.fillMaxWidth().clickable { setter(values[i]) }.padding(16.dp))
-                }
-            }
+        } else {
+            val height = type == SaveStatus.Height
+            val values = if (height) (50..250).toList() else (10..200).toList()
+            val picked = (if (height) viewModel.heightState else viewModel.weightState).intValue
+            val index = remember { mutableIntStateOf((picked - values[0]).coerceIn(values.indices)) }
+            @Suppress("UNCHECKED_CAST")
+            PickerCardContent(null, values, size, index as MutableState<Any?>, dismiss,
+                ProfileValueSetter(viewModel, dialogType, dialogVisible, if (height) 1 else 2), 1)(this, currentComposer, 0)
         }
     }
 }

@@ -58,7 +58,7 @@ class ProfileScreenTest {
         assertEquals("", server.user(account)?.get("nickName")?.asString)
     }
 
-    /** M3 from the start: the Height row's tap (app/profile/ProfileFieldSelector kind 2) opens the height choices. */
+    /** M3 from the start: the Height row's tap (app/profile/ProfileFieldSelector kind 2) opens the number card (app/profile/PickerCardContent kind 1) on the user's 170 cm. */
     @Test
     fun heightRowOpensTheHeightChoices() = runBlocking<Unit> {
         loggedInRepository(server, "rows@mail.example")
@@ -67,7 +67,7 @@ class ProfileScreenTest {
             compose.waitUntil(20_000) { compose.onAllNodesWithText("Height").fetchSemanticsNodes().isNotEmpty() }
             // the row may lie below the page's fold: tapped through its click action
             compose.onAllNodesWithText("Height")[0].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
-            compose.waitUntil(20_000) { compose.onAllNodesWithText("50 cm").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("171").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

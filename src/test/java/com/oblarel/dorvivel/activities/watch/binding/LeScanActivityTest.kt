@@ -13,11 +13,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
-import app.cloud.SendVerifyCodeAction
 import app.cloud.WeatherApi
-import app.cloud.requestLogin
 import app.repository.DeviceRepository
 import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.message.SetTimeCommand
@@ -25,12 +22,8 @@ import cloudserver.CloudServer
 import com.oblarel.dorvivel.MyApp
 import com.oblarel.dorvivel.SingletonComponentImpl
 import com.oblarel.dorvivel.activities.home.HomeActivity
-import com.oblarel.foundation.database.entity.User
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -46,9 +39,8 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import standin.watch.WatchStandIn
 import standin.watch.WatchState
+import testing.signIn
 import testing.tap
-import java.time.LocalDate
-import java.time.LocalDateTime
 
 /** C1: on the My watch tab with no watch bound, "add" opens the scan page once the location permission is answered; the
  *  page lists the watch; a tap pairs it through the companion-device dialog, reads its serial, binds it in the cloud and
@@ -69,13 +61,8 @@ class LeScanActivityTest {
     private val singletons get() = (app as MyApp).generatedComponent() as SingletonComponentImpl
 
     /** Logs [account] in on the cloud stand-in and stores it as the app's user, as the launcher and login do. */
-    private suspend fun CoroutineScope.logIn(account: String) {
-        with(SendVerifyCodeAction(account)) { invoke() }.getOrThrow()
-        WeatherApi.token = requestLogin(account, server.lastCode(account)).getOrThrow().data!!.token
-        val repository = singletons.singletonProvider2.get() as DeviceRepository
-        withContext(Dispatchers.IO) { singletons.provideAppDatabase().userDao().insert(User(account, "", "Bo", LocalDate.of(1990, 1, 1), 170, 60, LocalDateTime.of(2030, 1, 1, 0, 0), "t", null)) }
-        repository.dataStore.edit { it[repository.currentUserKey] = account }
-        withTimeout(20_000) { repository.userState.first { it.account == account } }
+    private suspend fun logIn(account: String) {
+        signIn(server, account)
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
     }
 

@@ -8,18 +8,6 @@ import android.companion.AssociationInfo
 import android.content.Intent
 import android.net.MacAddress
 import androidx.activity.ComponentActivity
-import androidx.datastore.preferences.core.edit
-import app.cloud.SendVerifyCodeAction
-import app.cloud.requestLogin
-import app.repository.DeviceRepository
-import com.oblarel.dorvivel.MyApp
-import com.oblarel.dorvivel.SingletonComponentImpl
-import com.oblarel.foundation.database.entity.User
-import java.time.LocalDate
-import java.time.LocalDateTime
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.withContext
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import android.companion.CompanionDeviceManager
@@ -55,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.camera.CameraStandIn
 import standin.watch.WatchStandIn
 import testing.screenNodes
+import testing.signIn
 
 /** L5: the scan page's scan button opens the QR scanner; the camera (stand-in) shows the watch's pairing QR, the scanner reads
  *  its address and the page binds that watch through the companion-device step (serial read, cloud bind, device row), as a
@@ -130,17 +119,6 @@ class QrScanPairingTest {
 }
 
 /** As LeScanActivityTest: signs [account] in on the cloud stand-in and makes it the app's current user; gives the app's singletons. */
-private suspend fun signIn(server: CloudServer, account: String): SingletonComponentImpl = coroutineScope {
-    with(SendVerifyCodeAction(account)) { invoke() }.getOrThrow()
-    WeatherApi.token = requestLogin(account, server.lastCode(account)).getOrThrow().data!!.token
-    val singletons = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
-    val repository = singletons.singletonProvider2.get() as DeviceRepository
-    withContext(Dispatchers.IO) { singletons.provideAppDatabase().userDao().insert(User(account, "", "Bo", LocalDate.of(1990, 1, 1), 170, 60, LocalDateTime.of(2030, 1, 1, 0, 0), "t", null)) }
-    repository.dataStore.edit { it[repository.currentUserKey] = account }
-    withTimeout(20_000) { repository.userState.first { it.account == account } }
-    singletons
-}
-
 /** As LeScanActivityTest: the system's companion-device dialog on [page] (main thread): it asks, the user picks [watch], the association is made;
  *  [waitUntil] runs the page until its condition holds. */
 private fun pickInCompanionDialog(page: ComponentActivity, watch: WatchStandIn, waitUntil: (() -> Boolean) -> Unit) {
