@@ -58,7 +58,7 @@ class ProfileScreenTest {
         assertEquals("", server.user(account)?.get("nickName")?.asString)
     }
 
-    /** M3 from the start: the Height row's tap (app/profile/ProfileFieldSelector kind 2) opens the number card (app/profile/PickerCardContent kind 1) on the user's 170 cm. */
+    /** M3 from the start: the Height row's tap (app/profile/ProfileFieldSelector kind 2) opens the number card (app/profile/PickerCardContent kind 1) on the user's 170 cm, the Birthday row's the date card (kind 0). */
     @Test
     fun heightRowOpensTheHeightChoices() = runBlocking<Unit> {
         loggedInRepository(server, "rows@mail.example")
@@ -68,6 +68,13 @@ class ProfileScreenTest {
             // the row may lie below the page's fold: tapped through its click action
             compose.onAllNodesWithText("Height")[0].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
             compose.waitUntil(20_000) { compose.onAllNodesWithText("171").fetchSemanticsNodes().isNotEmpty() }
+            // Cancel closes it; the Birthday row opens the date card (kind 0), whose OK hands the day back and closes it
+            compose.onAllNodesWithText("Cancel")[0].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("171").fetchSemanticsNodes().isEmpty() }
+            compose.onAllNodesWithText("Birthday")[0].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("OK").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithText("OK")[0].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("OK").fetchSemanticsNodes().isEmpty() }
         }
     }
 }
