@@ -10,7 +10,6 @@ import androidx.core.app.NotificationManagerCompat
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import app.chart.model.MusicFile
-import app.network2.CallbackAdapter
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -41,8 +40,13 @@ import app.activity.ContentState
 import app.ui2.ScreenContent
 import app.wear2.AppModel
 import app.wear2.NotificationSettingsViewModel
-import com.oblarel.dorvivel.activities.settings.SettingsPage
-import com.oblarel.dorvivel.activities.settings.SettingsRow
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.compose.ui.platform.LocalContext
+import app.permission.NotificationListenerResultCallback
+import app.sleep.MultiCaseLambda
+import com.oblarel.dorvivel.activities.settings.SettingsListPage
 import com.oblarel.bluetooth.message.ActivityData
 import com.oblarel.dorvivel.R
 import java.io.File
@@ -66,17 +70,19 @@ fun resetMessageNotifyService(context: Context) {
 }
 
 /**
- * WatchSettingActivity's NOTIFICATION page (its recompose lambda is SessionActionLambda mode 4): the apps whose
- * notifications can go to the watch ([apps], the view model's list), each with a switch that lets it through or stops it
- * in the store MessageNotifyService reads; the SMS row follows the SMS switch.
+ * WatchSettingActivity's NOTIFICATION page (its recompose lambda is SessionActionLambda mode 4): the first commit's list
+ * (MultiCaseLambda kind 6) of the apps whose notifications can go to the watch ([apps], the view model's list), each with
+ * a switch that lets it through or stops it in the store MessageNotifyService reads (the SMS row follows the SMS switch);
+ * above them, while the app has no notification access, a row that opens the system's settings for it; below them a
+ * button that runs [onBack].
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
 fun renderNotificationSettings(modifier: Modifier, viewModel: NotificationSettingsViewModel, apps: List<AppModel>, onBack: () -> Unit) {
-    SettingsPage(R.string.settings_notification_title, onBack) {
-        // The switch runs CallbackAdapter kind 4 (UpdateNotificationJob).
-        for (app in apps) SettingsRow(app.name, app.enable) { CallbackAdapter(4, viewModel, app)(!app.enable) }
-    }
+    val context = LocalContext.current
+    val access = remember { mutableStateOf(isNotificationListenerEnabled(context)) }
+    val launcher = rememberLauncherForActivityResult(StartActivityForResult(), NotificationListenerResultCallback(access, context))
+    SettingsListPage(R.string.settings_notification_title, onBack, MultiCaseLambda(access, apps, launcher as ActivityResultLauncher<Any?>, viewModel, onBack))
 }
 
 /** A music file with its embedded cover and its length ("mm:ss"), each null where the file has none or can't be read. */

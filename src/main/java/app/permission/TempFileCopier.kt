@@ -27,7 +27,7 @@ internal class PrefSaveEffect(
     }
 }
 
-private class NotificationListenerResultCallback(
+internal class NotificationListenerResultCallback(
     private val state: MutableState<Boolean>,
     private val context: Context,
 ) : (ActivityResult) -> Unit {

@@ -1,8 +1,14 @@
 package app.sleep
 
 import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -16,19 +22,34 @@ import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.lifecycle.Lifecycle
+import app.aldarel.ui.SyncScreenLambda
+import app.alarm.AlarmViewModel
+import app.alarm.alarmListItemContent
+import app.alarm.selectionListItemContent
+import app.bluetooth.polling.D0_2
 import app.chart.PieSlice
+import app.chart2.ScreenSlotLambda
+import app.selection.SelectionItem
+import com.oblarel.bluetooth.model.AlarmModel
+import app.chat.ui.ListIndexProbe
+import app.dorvivel.dispatch.WeatherScreenLambda
 import app.location.MapComponentCallbacks
 import app.location.MapLifecycleObserver
 import app.location.MapViewModel
 import app.map.DisposableBinding
+import app.wear2.NotificationSettingsViewModel
+import app.wear2.w_2
 import com.amap.api.maps.MapView
+import java.time.format.DateTimeFormatter
 import kotlin.jvm.internal.Ref
 
 /**
  * Holds the captured values of several lambdas; [kind] selects which body [invoke] runs: 0 draws a pie chart
  * (slices from 0 degrees, clockwise; labels outside on leader lines), 1 is its tap handler, 2 binds a map view to
- * the life cycle (a DisposableEffect). Kinds 3 to 6 are [MultiCaseListLambda].
+ * the life cycle (a DisposableEffect), 3, 5 and 6 are lazy lists' contents (the alarm slots, a selection list, the
+ * notification page's apps). Kind 4, navigation's restore-state step, is `RestoreStateLambda`.
  */
 @Suppress("UNCHECKED_CAST")
 class MultiCaseLambda(
@@ -40,8 +61,17 @@ class MultiCaseLambda(
     @JvmField val kind: Int,
 ) : (Any?) -> Any? {
 
+    /**
+     * Kind 6 runs the else branch, as does any kind outside 0 to 5.
+     */
+    constructor(state: MutableState<*>, items: List<*>, holder: ActivityResultLauncher<Any?>, scope: NotificationSettingsViewModel, callback: () -> Unit) :
+        this(items, state, holder, scope, callback, 6)
+
     constructor(items: List<*>, holder: Ref.FloatRef, scope: TextMeasurer, state: List<*>, callback: MutableIntState) :
         this(items, state, holder, scope, callback, 0)
+
+    constructor(state: (Any?) -> Any?, holder: SoftwareKeyboardController, scope: MutableState<*>, callback: State<*>, items: List<*>) :
+        this(items, state, holder, scope, callback, 5)
 
     constructor(holder: PointerInputScope, items: List<*>, scope: (Any?) -> Any?, state: List<*>, callback: MutableIntState) :
         this(items, state, holder, scope, callback, 1)
@@ -160,8 +190,7 @@ class MultiCaseLambda(
                 }
                 return Unit
             }
-            else -> {
-                // Kind 2 (the map's DisposableEffect; kinds 3 to 6 are MultiCaseListLambda).
+            2 -> {
                 val mapViewModel = holder as MapViewModel
                 val valueState = state as MutableState<*>
                 val mapView = items as MapView
@@ -174,6 +203,62 @@ class MultiCaseLambda(
                 // Both registrations are passed to the returned object together with the lifecycle
                 // and context they were made on.
                 return DisposableBinding(lifecycle, observer, context, componentCallbacks, 1)
+            }
+            3 -> {
+                val listScope = arg as LazyListScope
+                val entries = (items as MutableState<*>).value as List<*>
+                val size = entries.size
+                val contentTypes = ListIndexProbe(entries, 12)
+                val model = holder as AlarmViewModel
+                val firstState = scope as MutableState<*>
+                val secondState = callback as MutableState<*>
+                val formatter = state as DateTimeFormatter
+                val itemContent = alarmListItemContent(entries as List<AlarmModel>, formatter, model, firstState as MutableState<AlarmModel?>, secondState as MutableState<Boolean>)
+                // Items have no keys; content types come from ListIndexProbe with tag 12.
+                listScope.items(size, null, contentTypes) { index -> itemContent(this, index) }
+                return Unit
+            }
+            5 -> {
+                val listScope = arg as LazyListScope
+                val onSelect = state as (Any?) -> Any?
+                val layoutState = holder as SoftwareKeyboardController
+                val selectedState = scope as MutableState<*>
+                val header = WeatherScreenLambda(onSelect, layoutState, selectedState, 10)
+                // Two fixed headers always precede the items.
+                t0.i_2.e(listScope, null, composableLambdaInstance(939930363, true, header), 3)
+                val secondHeader = SyncScreenLambda(8, selectedState)
+                t0.i_2.e(listScope, null, composableLambdaInstance(421723300, true, secondHeader), 3)
+                val entries = (callback as State<*>).value as List<*>
+                val size = entries.size
+                val contentTypeSource = x7.q_2.b
+                val contentTypes = D0_2(20, contentTypeSource, entries)
+                val selected = items as List<*>
+                val itemContent = selectionListItemContent(entries as List<SelectionItem>, layoutState, selected as List<SelectionItem>, onSelect as (List<SelectionItem>) -> Unit, selectedState as MutableState<Boolean>)
+                listScope.items(size, null, contentTypes) { index -> itemContent(this, index) }
+                return Unit
+            }
+            else -> {
+                val listScope = arg as LazyListScope
+                // The header is added only while the state value is false.
+                if (!((state as MutableState<*>).value as Boolean)) {
+                    val owner = holder as ActivityResultLauncher<Any?>
+                    val header = z7.v_2(owner, 1)
+                    t0.i_2.e(listScope, null, composableLambdaInstance(-1669179023, true, header), 3)
+                }
+                val keyFactory = x7.h_2()
+                val entries = items as List<*>
+                val size = entries.size
+                // Items are keyed by w_2, so the list can track entries across changes.
+                val keys = w_2(0, keyFactory, entries)
+                val contentTypes = ListIndexProbe(entries, 19)
+                val source = scope as NotificationSettingsViewModel
+                val itemContent = K6.g_2(2, entries, source)
+                listScope.items(size, keys, contentTypes) { index -> itemContent(this, index, currentComposer, 0) }
+                val action = callback as () -> Unit
+                val footer = ScreenSlotLambda(1, action)
+                // The footer is added after all items.
+                listScope.item { footer(this) }
+                return Unit
             }
         }
     }

@@ -14,6 +14,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.test.core.app.ActivityScenario
 import app.wear.WearAssistantManager
@@ -100,15 +102,16 @@ class WatchSettingActivityTest {
         }
     }
 
-    /** NOTIFICATION: the switch of an app lets its notifications through to the watch (0x72 frames); an app left off is not forwarded. */
+    /** NOTIFICATION (MultiCaseLambda kind 6's list): the switch of an app lets its notifications through to the watch (0x72 frames); an app left off is not forwarded. */
     @Test
     fun notificationPageChoosesTheForwardedApps() = runBlocking {
         val (_, watch) = connectedManager()
         val service = Robolectric.buildService(MessageNotifyService::class.java).create().get()
         service.noticeSender!!.setEnablePackages(emptySet())
         ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "NOTIFICATION")).use {
-            waitForText("WhatsApp")
-            compose.onNodeWithText("WhatsApp").performScrollTo().performClick()
+            waitForText("Notification access") // the list's header while the app has no notification access
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("WhatsApp"))
+            compose.onNodeWithText("WhatsApp").performClick()
             compose.waitUntil(30_000) { NotificationCollector.settings.value?.allows("com.whatsapp") == true }
             fun posted(pkg: String, text: String) = StatusBarNotification(pkg, pkg, 1, pkg, 0, 0,
                 Notification.Builder(app, "c").setContentTitle("Ann").setContentText(text).build(), Process.myUserHandle(), null, 0L)
