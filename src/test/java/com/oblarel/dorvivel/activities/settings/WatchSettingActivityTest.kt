@@ -119,6 +119,7 @@ class WatchSettingActivityTest {
             service.onNotificationPosted(posted("com.whatsapp", "Hi"))
             fun sent(text: String) = watch.received.any { it[0] == 0x72.toByte() && String(it.drop(4).toByteArray()).startsWith("Ann:$text") }
             compose.waitUntil(30_000) { sent("Hi") }
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Done")) // the list's footer
             delay(500)
             assertFalse(sent("Yo"))
         }
