@@ -5,9 +5,13 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -17,12 +21,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.core.Event
 import app.devicesync.ContextActionHandler
+import app.devicesync.refreshDeviceJob
+import app.effects.EffectState
 import app.home.ui.HomeCompositionLocals
 import app.home.ui.HomeUiParams
+import app.home.ui.Selection
 import app.launch.openSettingsPage
-import app.sync.trigger.NavCallbacks
-import app.ui3.ScreenBuilder
+import app.ui3.PullToRefreshContent
+import app.ui3.refreshContent
+import dev.chrisbanes.haze.rememberHazeState
+import kotlinx.coroutines.launch
 import com.oblarel.dorvivel.R
 
 /** The watch tab's view model (sport.ui.HomeScreen): its bound device. */
@@ -37,22 +47,47 @@ fun LocationPermissionButton(kind: Int, label: Int) {
     TextButton({ launcher.launch(Manifest.permission.ACCESS_FINE_LOCATION) }) { Text(stringResource(label)) }
 }
 
-/** The Watch tab's routes (NavCallbacks) and the ActivityLauncher kind each opens. */
+/** The Watch tab's routes (its sections' Events) and the ActivityLauncher kind each opens. */
 private val watchTabRoutes = mapOf("dials" to 3, "weather" to 15, "music" to 19, "pictures" to 20)
 
-/** The bound watch's home: the first commit's Watch tab list (ScreenBuilder kind 0) for the current user. */
+/**
+ * The bound watch's home: the first commit's pull-to-refresh body (refreshContent: its background, the Watch tab list,
+ * the selection sheet) for the current user, over the home screen's blur state; a pull refreshes the watch's data, and
+ * a section's Event opens its page.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeContent(viewModel: HomeViewModel) {
     val context = LocalContext.current
     val user = viewModel.userFlow.collectAsState(null).value ?: return
-    val userState = remember { mutableStateOf(user) }.apply { value = user }
+    val userState = remember { mutableStateOf<Any?>(user) }.apply { value = user }
     val topBarState = remember { mutableStateOf<Any?>(null) }
-    val topBarExtraState = remember { mutableStateOf<Any?>(null) }
+    val event = remember { mutableStateOf<Event?>(null) }
+    val selection = remember { mutableStateOf<Selection?>(null) }
+    val hazeState = HomeCompositionLocals.topBarLocal.current as EffectState
+    val backgroundHaze = rememberHazeState()
     val uiParams = HomeCompositionLocals.bottomBarLocal.current as HomeUiParams
-    val navCallbacks = remember(context) { NavCallbacks { route -> watchTabRoutes[route]?.let { openSettingsPage(context, it) } } }
-    LazyColumn(Modifier.fillMaxSize()) {
-        ScreenBuilder(userState, topBarState, topBarExtraState, viewModel, navCallbacks, context, uiParams)(this)
+    LaunchedEffect(event.value) {
+        val route = event.value?.route ?: return@LaunchedEffect
+        event.value = null
+        watchTabRoutes[route]?.let { openSettingsPage(context, it) }
     }
+    val refreshing = remember { mutableStateOf(false) }
+    val pullState = rememberPullToRefreshState()
+    val scope = rememberCoroutineScope()
+    PullToRefreshBox(
+        isRefreshing = refreshing.value,
+        onRefresh = {
+            scope.launch {
+                refreshing.value = true
+                try { refreshDeviceJob(viewModel) } finally { refreshing.value = false }
+            }
+        },
+        modifier = Modifier.fillMaxSize(),
+        state = pullState,
+        indicator = { PullToRefreshContent(pullState, refreshing) },
+        content = refreshContent(hazeState, backgroundHaze, event, userState, topBarState, viewModel, context, uiParams, selection),
+    )
 }
 
 /** No watch bound yet: adding one opens the scan page (kind 0) once the location permission is answered. */

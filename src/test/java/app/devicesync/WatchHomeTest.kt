@@ -164,7 +164,7 @@ class WatchHomeTest {
     /** Part M and D1 from the start: the Watch tab (ScreenBuilder's list: the dial picture pager, the info rows, the settings card): the pager of
      *  the watch's dials is drawn, the card's
      *  sedentary switch turned off (onSettingToggled kind 0, SettingToggleHandler) gives the watch's reminder (0x25) no
-     *  day, its times kept, and the card's rows open the pictures, the sport history and the watch settings. */
+     *  day, its times kept, and the card's rows open the pictures, the sport history and the watch settings, and the functions' Pictures (an Event the tab handles) the pictures. */
     @Test
     fun watchTabShowsTheWatchAndOpensItsPages() = runBlocking {
         val (manager, watch) = connectedManager(WatchState().apply { sedentary = byteArrayOf(0x09, 0, 0x18, 0, 0x3E, 60) })
@@ -198,9 +198,10 @@ class WatchHomeTest {
         until { watch.state.settings[0x05]?.get(0)?.toInt() == 1 }
 
         for ((row, page) in listOf("同步图片" to PictureActivity::class, "Sport history" to SportHistoryActivity::class,
-                "Alarms" to WatchSettingActivity::class)) {
+                "Alarms" to WatchSettingActivity::class, "Pictures" to PictureActivity::class)) {
             scrollTo(row)
             compose.onNode(hasClickAction() and hasText(row) and hasAnyAncestor(tab)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle() // the functions' routes open their page from the tab's Event
             assertEquals(page.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         }
     }

@@ -60,12 +60,12 @@ class PickPositionActivityTest {
         }
         return ActivityScenario.launch(HomeActivity::class.java).use { scenario ->
             var opened = false
-            // the bound watch's home: its info rows, the watch not linked
-            pumpUntil { scenario.onActivity { opened = "Battery: --" in screenText(it) }; opened }
+            // the bound watch's home: its link section, the watch not linked
+            pumpUntil { scenario.onActivity { opened = "DISCONNECTED" in screenText(it) }; opened }
             generateSequence { shadowOf(app).nextStartedActivity }.count()
             // the tab's list composes only the rows in view: it is scrolled on until the navigation button is one
             scenario.onActivity {
-                val list = screenNodes(it.window.decorView).first { n -> n.config.contains(SemanticsActions.ScrollToIndex) && "Battery: --" in texts(n) }
+                val list = screenNodes(it.window.decorView).first { n -> n.config.contains(SemanticsActions.ScrollToIndex) && "DISCONNECTED" in texts(n) }
                 var tapped = tap(it, "开始导航")
                 repeat(20) { _ -> if (!tapped) { list.config[SemanticsActions.ScrollBy].action!!(0f, 300f); tapped = tap(it, "开始导航") } }
                 assertTrue(tapped)
