@@ -52,8 +52,8 @@ private val watchTabRoutes = mapOf("dials" to 3, "weather" to 15, "music" to 19,
 
 /**
  * The bound watch's home: the first commit's pull-to-refresh body (refreshContent: its background, the Watch tab list,
- * the selection sheet) for the current user, over the home screen's blur state; a pull refreshes the watch's data, and
- * a section's Event opens its page.
+ * the selection sheet) for the current user, over the home screen's blur state; a pull runs the view model's refresh
+ * (refreshDeviceJob: the watch's sedentary reminder read again), and a section's Event opens its page.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
