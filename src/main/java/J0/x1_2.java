@@ -90,6 +90,13 @@ public final class x1_2 {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, (Function2) content, composer, changed, deflt | 0x10);
     }
 
+    /** The same IconButton from Kotlin with a composable function value as its content (ComposeContent kind 2). */
+    @SuppressWarnings("unchecked")
+    public static void j(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+                         Object content, Composer composer, int changed, int deflt) {
+        j(onClick, modifier, enabled, colors, (Function2<? super Composer, ? super Integer, ?>) content, composer, changed, deflt);
+    }
+
     /** HorizontalDivider(modifier, thickness in dp, color). */
     public static void i(Modifier modifier, float thickness, long color, Composer composer, int changed, int deflt) {
         Material3BridgeKt.divider(false, modifier, thickness, color, composer, changed, deflt);

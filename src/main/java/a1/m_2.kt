@@ -24,6 +24,11 @@ object m_2 {
             if (default and 64 == 0) Color(color.toULong()) else Color.Unspecified, selectorProperties) { onScrollFinished(it) as? Int }
     }
 
+    /** The update screen's new version (ComposeContent kind 4): app.update.FirmwareVersionContent. */
+    @JvmStatic
+    fun h(data: app.cloud.FirmwareData, updateState: androidx.compose.runtime.State<*>, onUpdate: () -> Unit, onClose: () -> Unit,
+          composer: Composer, changed: Int) = composeWith(composer, changed) { app.update.FirmwareVersionContent(data, updateState, onUpdate, onClose) }
+
     @JvmStatic
     fun Q(key: String, state: Bundle): Bundle = state.getBundle(key) ?: throw o_2.K(key)
 

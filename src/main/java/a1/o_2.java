@@ -27,9 +27,9 @@ public final class o_2 {
     public static void i(Modifier modifier, LazyListState state, PaddingValues contentPadding,
                          Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
                          FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-                         Function1<LazyListScope, Unit> content, Composer composer, int changed, int deflt) {
+                         Function1<? super LazyListScope, ?> content, Composer composer, int changed, int deflt) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer, changed, deflt | 8);
+                flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect, (Function1) content, composer, changed, deflt | 8);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */

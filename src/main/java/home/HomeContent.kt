@@ -47,7 +47,7 @@ fun HomeContent(viewModel: HomeViewModel) {
     val user = viewModel.userFlow.collectAsState(null).value ?: return
     val userState = remember { mutableStateOf(user) }.apply { value = user }
     val topBarState = remember { mutableStateOf<Any?>(null) }
-    val topBarExtraState = remember { mutableStateOf<Any?>(null) }
+    val topBarExtraState = remember { mutableStateOf<Any?>(null) }.apply { value = viewModel.watchInfo.collectAsState().value }
     val uiParams = HomeCompositionLocals.bottomBarLocal.current as HomeUiParams
     val navCallbacks = remember(context) { NavCallbacks { route -> watchTabRoutes[route]?.let { openSettingsPage(context, it) } } }
     LazyColumn(Modifier.fillMaxSize()) {

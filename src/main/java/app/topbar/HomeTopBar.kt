@@ -1,24 +1,15 @@
 package app.topbar
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
 import app.devicesync.WatchHomeViewModel
+import app.sport.render.ComposeContent
 import com.oblarel.foundation.database.entity.User
 
-/** The Watch tab's top bar (ScreenBuilder kind 0): the user's nickname and the bound watch's name. */
+/** The Watch tab's top bar (ScreenBuilder kind 0): the first commit's header (ComposeContent kind 3) over the user and the two bar states. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun HomeTopBar(userState: MutableState<User>, topBarState: MutableState<*>, topBarExtraState: MutableState<*>, viewModel: WatchHomeViewModel) {
-    val info by viewModel.watchInfo.collectAsState()
-    Column(Modifier.padding(16.dp)) {
-        Text(userState.value.nickName, fontSize = 20.sp)
-        Text(info.deviceName)
-    }
+    ComposeContent(userState as MutableState<Any?>, topBarState, topBarExtraState, viewModel, 3).invoke(null, currentComposer, 0)
 }

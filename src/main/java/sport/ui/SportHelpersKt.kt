@@ -843,6 +843,18 @@ fun SegmentedSelector(
     }
 }
 
+/** The composer form the stats period picker calls (ComposeContent kind 0): its colours arrive as 0 (R8 dropped the
+ *  $default mask), which takes each default. */
+@Suppress("UNCHECKED_CAST")
+fun SegmentedSelector(options: List<*>, selectedIndex: Int, onSelectionChanged: (Any?) -> Any?, modifier: Modifier,
+    backgroundColor: Long, selectedColor: Long, unselectedTextColor: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    N0.composeWith(composer, changed) {
+        val selected = if (selectedColor != 0L) Color(selectedColor.toULong()) else Color.White
+        SegmentedSelector(options as List<String>, selectedIndex, { onSelectionChanged(it) }, modifier,
+            if (backgroundColor != 0L) Color(backgroundColor.toULong()) else Color(0xFF1A1A1A), selected,
+            if (unselectedTextColor != 0L) Color(unselectedTextColor.toULong()) else selected.copy(alpha = 0.6f))
+    }
+
 @Composable
 @JvmName("ActionButtons")
 fun MenuCards(onTap: (Int) -> Unit) {

@@ -9,20 +9,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.animation.Crossfade
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import app.sport.render.ComposeContent
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.update.ButtonLabel
-import app.update.NewVersion
-import app.update.FirmwareVersionContent
 import android.app.Activity
 import app.update.UpdateError
-import app.update.UpdatePhase
 import app.update.UpdateStarter
-import app.update.UpdateStatus
 import app.update.UpdateViewModel
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.currentComposer
@@ -37,9 +38,10 @@ import com.oblarel.dorvivel.R
 import kotlinx.coroutines.launch
 
 /**
- * The firmware update screen's body (FirmwareUpdateActivity, [kind] 4): the version check's result from
- * [status] and the update's progress from [updateState]; "Upgrade" installs a new version, "Check again" asks
- * the cloud again after a failed check. Kind 1 is DebugActivity's body: pick a firmware file ([activity] is the
+ * The firmware update screen's body (FirmwareUpdateActivity, [kind] 4): the version check's result from [status]
+ * cross-faded through the first commit's content (ComposeContent kind 4: checking, up to date, failed, or the new
+ * version with the update's progress from [updateState], Upgrade and Close); "Check again" asks the cloud again
+ * after a failed check. Kind 1 is DebugActivity's body: pick a firmware file ([activity] is the
  * file picker), start the upgrade once one is picked ([updateState], UploadStarter), its progress from
  * [status], and the log export page.
  */
@@ -70,15 +72,14 @@ class ScreenLambda2(
         }
         val viewModel = model as UpdateViewModel
         Column(Modifier.fillMaxWidth().padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            when (val version = status.value) {
-                UpdatePhase.LOADING -> Text(stringResource(R.string.firmware_checking))
-                UpdatePhase.EMPTY -> Text(stringResource(R.string.firmware_latest))
-                is UpdateError -> {
-                    Text(stringResource(R.string.firmware_check_failed))
-                    Button(onClick = { viewModel.viewModelScope.launch { UpdateStarter(viewModel, context)(this) } },
-                        content = ButtonLabel.BUTTON_3)
-                }
-                is NewVersion -> FirmwareVersionContent(version.data, updateState, { viewModel.installFirmware(context, version.data) }, (activity as Activity)::finish)
+            @Suppress("UNCHECKED_CAST")
+            val content = remember(updateState, viewModel, context, activity) {
+                ComposeContent(updateState as MutableState<Any?>, viewModel, context, activity, 4) as @Composable (Any?) -> Unit
+            }
+            Crossfade(status.value, Modifier.weight(1f), content = content)
+            if (status.value is UpdateError) {
+                Button(onClick = { viewModel.viewModelScope.launch { UpdateStarter(viewModel, context)(this) } },
+                    content = ButtonLabel.BUTTON_3)
             }
         }
     }

@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.sport.render
 
@@ -14,7 +14,7 @@ import app.update.ActivityCallback
 import app.update.NewVersion
 import app.update.UpdateError
 import app.update.UpdatePhase
-import app.update.UpdateStatus
+import app.update.VersionState as UpdateStatus
 import app.update.UpdateViewModel
 import app.devicesync.WatchHomeViewModel
 import app.devicesync.WatchInfo
@@ -135,7 +135,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                     // The callback is rebuilt when the list, context or density changes. extra is
                     // captured but is not a key.
                     if (changedDensity || remembered == empty) {
-                        remembered = ItemContentLambda(list, context, extra as X0.w_2, density, 1)
+                        remembered = ItemContentLambda(list, context, extra as X0.w_2<*, *>, density, 1)
                         composer.updateRememberedValue(remembered)
                     }
                     val content = remembered as Function1<Any?, Any?>
@@ -352,7 +352,7 @@ class ComposeContent : Function3<Any?, Any?, Any?, Unit> {
                         val onClose = rememberedClose as () -> Unit
                         composer.endReplaceGroup()
                         // extra is not read here and is passed straight on.
-                        a1.m_2.h(newVersion.version, extra as MutableState<Any?>, onUpdate, onClose, composer, 0)
+                        a1.m_2.h(newVersion.data, extra as MutableState<Any?>, onUpdate, onClose, composer, 0)
                         composer.endReplaceGroup()
                     }
                 }

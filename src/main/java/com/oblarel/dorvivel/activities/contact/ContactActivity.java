@@ -57,6 +57,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class ContactActivity extends BaseActivity {
 
+    /** Read by the top bar's actions (ComposeContent kind 2) before the sync dialog; nothing else depends on it. */
+    public static int requestCode;
+
     @Override
     public final void renderContent(int $composer$, Composer $composer) {
         $composer.startRestartGroup(-884077255);
