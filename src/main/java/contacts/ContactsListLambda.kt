@@ -7,22 +7,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.io.ActionTask
 import app.permission.SportActionHandler
-import com.oblarel.dorvivel.R
 import contacts.sync.ContactsViewModel
 
 /**
- * Kind 1: ContactActivity's body: the contacts (SportActionHandler kind 11: one row each, then the note), the
- * sync's progress while it runs, and "send to watch" (ActionTask kind 17, the view model's sync).
+ * Kind 1: ContactActivity's body: the contacts (SportActionHandler kind 11: one row each, then the note) and the
+ * sync's progress while it runs (the sync starts from the top bar's dialog, ComposeContent kind 2).
  */
 class ContactsListLambda(
     val contacts: State<*>, val viewModel: ContactsViewModel, val isLoading: State<*>, val progress: State<*>, val kind: Int,
@@ -40,11 +34,6 @@ class ContactsListLambda(
                 if (loading) {
                     LinearProgressIndicator({ (progress.value as Number).toFloat() }, Modifier.fillMaxWidth())
                 }
-                Button(
-                    onClick = { ActionTask(viewModel, 17).invoke() },
-                    modifier = Modifier.fillMaxWidth().padding(16.dp),
-                    enabled = !loading && (contacts.value as List<*>).isNotEmpty(),
-                ) { Text(stringResource(R.string.contacts_sync)) }
             }
         }
     }

@@ -142,6 +142,9 @@ class WatchHomeTest {
 
         watch.send(0x03, 33)
         until { shown("Battery: 33%") }
+        // the tab's header (ComposeContent kind 3, WatchProfileHeader) shows the user and the linked watch's name
+        compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToKey("My Top Bar by bound@mail.example")
+        until { compose.onAllNodesWithText("Bo").fetchSemanticsNodes().isNotEmpty() && shown(vm.watchInfo.value.deviceName) }
     }
 
     /** D1: the tab's switches send their commands: lift-wrist on (0x05), the screen time's step (0x1F), and the

@@ -23,9 +23,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.screenText
+import testing.screenNodes
 import testing.tap
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 
-/** G3 from the start: the contacts screen (ActivityLauncher kind 16), past the app's contacts notice, adds a picked phone contact and sends it to the watch. */
+/** G3 from the start: the contacts screen (ActivityLauncher kind 16), past the app's contacts notice, adds a picked phone contact and sends it to the watch through the top bar's sync dialog. */
 @RunWith(RobolectricTestRunner::class)
 class ContactScreenTest {
     /** The phone's contacts provider: contact 7 is "Ann" (by _ID), with two phone rows (by display name). */
@@ -73,7 +78,13 @@ class ContactScreenTest {
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")))
         assertTrue(waitFor { screenText(screen).contains("111, 112") })
 
-        assertTrue(tap(screen, "Send to watch"))
+        // the top bar's last button (an unlabelled icon, the back button's picture) opens the sync dialog, whose button
+        // sends the contacts
+        val icons = screenNodes(screen.window.decorView).filter { node ->
+            node.config.getOrNull(SemanticsProperties.Role) == Role.Button && node.children.isEmpty()
+        }
+        icons.last().config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(waitFor { tap(screen, "Send to watch") })
         assertTrue(waitFor { watch.state.files.isNotEmpty() })
         assertEquals("Ann", String(watch.state.files.values.first().copyOf(3)))
     }
