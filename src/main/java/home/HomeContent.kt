@@ -61,7 +61,7 @@ fun HomeContent(viewModel: HomeViewModel) {
     val context = LocalContext.current
     val user = viewModel.userFlow.collectAsState(null).value ?: return
     val userState = remember { mutableStateOf<Any?>(user) }.apply { value = user }
-    val topBarState = remember { mutableStateOf<Any?>(null) }
+    val topBarExtraState = remember { mutableStateOf<Any?>(null) }.apply { value = viewModel.watchInfo.collectAsState().value }
     val event = remember { mutableStateOf<Event?>(null) }
     val selection = remember { mutableStateOf<Selection?>(null) }
     val hazeState = HomeCompositionLocals.topBarLocal.current as EffectState
@@ -86,7 +86,7 @@ fun HomeContent(viewModel: HomeViewModel) {
         modifier = Modifier.fillMaxSize(),
         state = pullState,
         indicator = { PullToRefreshContent(pullState, refreshing) },
-        content = refreshContent(hazeState, backgroundHaze, event, userState, topBarState, viewModel, context, uiParams, selection),
+        content = refreshContent(hazeState, backgroundHaze, event, userState, topBarExtraState, viewModel, context, uiParams, selection),
     )
 }
 
