@@ -1,5 +1,6 @@
 package app.chart
 
+import androidx.compose.runtime.currentComposer
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -126,7 +127,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val itemContent = CityListItemContent(0, categories as List<Any>, selectedState, viewModel)
                 // The item count is read from the list once per call, and the footer is added
                 // after the items.
-                scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
+                composableLambdaInstance(-1091073711, true, itemContent).let { lambda -> scope.items(size, null, contentType) { index -> lambda(this, index, currentComposer, 0) } }
                 t0.i_2.e(scope, null, ComposeLambdas.lambda3 as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit, 3)
                 Unit
             }
@@ -319,7 +320,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val viewModel = arg2 as SyncViewModel
                 val selectedState = arg1 as MutableState<*>
                 val itemContent = CityListItemContent(1, songs as List<Any>, selectedState, viewModel)
-                scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
+                composableLambdaInstance(-1091073711, true, itemContent).let { lambda -> scope.items(size, null, contentType) { index -> lambda(this, index, currentComposer, 0) } }
                 t0.i_2.e(scope, null, ButtonStyles.tertiaryStyle as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit, 3)
                 Unit
             }
@@ -331,7 +332,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val viewModel = arg1 as MusicSyncViewModel
                 val context = arg2 as Context
                 val itemContent = CityListItemContent(2, songs as List<Any>, viewModel, context)
-                scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
+                composableLambdaInstance(-1091073711, true, itemContent).let { lambda -> scope.items(size, null, contentType) { index -> lambda(this, index, currentComposer, 0) } }
                 Unit
             }
             17 -> {
@@ -406,7 +407,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val viewModel = arg1 as CitySearchViewModel
                 val activity = arg2 as AddCityActivity
                 val itemContent = CityListItemContent(5, cities as List<Any>, viewModel, activity)
-                scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
+                composableLambdaInstance(-1091073711, true, itemContent).let { lambda -> scope.items(size, null, contentType) { index -> lambda(this, index, currentComposer, 0) } }
                 Unit
             }
         }

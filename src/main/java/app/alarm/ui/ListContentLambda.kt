@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.alarm.ui
 
+import androidx.compose.runtime.currentComposer
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.MutableState
@@ -122,7 +123,7 @@ class ListContentLambda : (Any?) -> Any? {
                 val list = third as SnapshotStateMap<*, *>
                 val coroutineScope = fourth as CoroutineScope
                 val content = ItemContentLambda(items, context, list, coroutineScope, sheetState, configuration, 2)
-                scope.items(size, keyFactory, typeFactory, composableLambdaInstance(-632812321, true, content) as @Composable LazyItemScope.(Int) -> Unit)
+                composableLambdaInstance(-632812321, true, content).let { lambda -> scope.items(size, keyFactory, typeFactory) { index -> lambda(this, index, currentComposer, 0) } }
             }
         }
         return Unit

@@ -1,5 +1,6 @@
 package app.alarm.ui
 
+import androidx.compose.runtime.currentComposer
 import app.list.ItemContentLambda
 import app.chat.ui.ListIndexProbe as ContentTypeLambda
 import app.sport.nav.SessionDetailRoute as PlaybackEvent
@@ -46,7 +47,7 @@ class StateUpdateLambda2(val kind: Int, val state: MutableState<Any?>) : (Any?) 
                 val size = list.size
                 val contentType = ContentTypeLambda(list, 2)
                 val itemContent = ItemContentLambda(list, 0)
-                scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
+                composableLambdaInstance(-1091073711, true, itemContent).let { lambda -> scope.items(size, null, contentType) { index -> lambda(this, index, currentComposer, 0) } }
             }
             2 -> state.value = newState as TextFieldValue
             3 -> state.value = newState as TextFieldValue
@@ -67,7 +68,7 @@ class StateUpdateLambda2(val kind: Int, val state: MutableState<Any?>) : (Any?) 
                 val size = list.size
                 val contentType = ContentTypeLambda(list, 10)
                 val itemContent = ItemContentLambda(list, 1)
-                scope.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
+                composableLambdaInstance(-1091073711, true, itemContent).let { lambda -> scope.items(size, null, contentType) { index -> lambda(this, index, currentComposer, 0) } }
             }
             8 -> state.value = newState as LocalTime
             9 -> state.value = newState as Boolean
