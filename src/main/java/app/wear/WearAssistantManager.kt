@@ -5,7 +5,6 @@ import app.dispatch.DispatchAdapter
 import app.wechat.voice.VoiceSession
 import app.wechat.voice.VoiceTransferState
 import android.annotation.SuppressLint
-import com.glyphix.mas.Glyphix
 import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.net.ConnectivityManager
@@ -42,7 +41,6 @@ import app.contacts.upload.ContactInfo
 import app.repository.ContactsRepository
 import health.bluetooth.HealthDataRepository
 import app.repository.HealthDataRepository as HealthPreferences
-import com.oblarel.bluetooth.model.ConnectionState
 import app.settings.DeviceSettingsHandler
 import app.location.LocationProvider
 import java.time.LocalDate
@@ -241,8 +239,8 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
     /** The weather push when the watch asks for it (SyncWeather, CommandCollector kind 17). */
     val weatherSync = WeatherSyncHolder(scope, WeatherRepository(AppDataStore.get(context), locationProvider), peripheral)
 
-    /** The running after-connect burst (InitializeSequence); screens wait while it is active. */
-    var syncJob: Job? = null
+    /** The running after-connect burst (InitializeSequence, autoConnectJob); screens wait while it is active. */
+    val syncJob: Job? get() = autoConnectJob
 
     init {
         scope.launch(Dispatchers.Default) { DebouncedCollector(this@WearAssistantManager).run() }
@@ -250,16 +248,8 @@ class WearAssistantManager(val context: Context, locationProvider: LocationProvi
         scope.launch { IoTaskRunner(this@WearAssistantManager).run() }
         // The WeChat status goes to the watch after each connect.
         scope.launch { weChatStatusCollector() }
-        scope.launch(Dispatchers.Default) {
-            // After each connect the after-connect burst runs once (InitializeSequence).
-            connectionState.collect { state ->
-                // The link goes up in the after-connect burst (InitializeSequence) when the watch offers it.
-                if (state != ConnectionState.CONNECTED) Glyphix.linkStatusChange(false, peripheral)
-                if (state == ConnectionState.CONNECTED) {
-                    syncJob = scope.launch { InitializeSequence(this@WearAssistantManager).run() }
-                }
-            }
-        }
+        // After each connect the after-connect burst runs (InitializeSequence, kept as autoConnectJob); a drop cancels it.
+        scope.launch(Dispatchers.Default) { connectionState.collect(PassiveCommandCollector(this@WearAssistantManager, 1)) }
     }
 
     // ==================== 自动连接相关 ====================

@@ -20,6 +20,8 @@ import kotlinx.coroutines.async
 import standin.watch.WatchStandIn
 import com.glyphix.mas.Glyphix
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CancellationException
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +66,22 @@ class WearAssistantManagerTest {
         }
         // The burst linked Glyphix: what it sends goes out through the app's write callback.
         assertTrue(Glyphix.send(byteArrayOf(1)))
+    }
+
+    /** D7: the link drops during the after-connect burst: the burst is cancelled (PassiveCommandCollector kind 1). */
+    @Test
+    fun linkDropCancelsTheBurst() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        WearAssistantManager.appContext = app
+        val watch = WatchStandIn(app).install()
+        val manager = WearAssistantManager(app, NoLocation)
+        GlobalScope.async { manager.connectAndGetIdentity(watch.device) }.let { withTimeout(20_000) { it.await() } }.getOrThrow()
+        val burst = withTimeout(20_000) { while (manager.syncJob == null) delay(10); manager.syncJob!! }
+        val cause = CompletableDeferred<Throwable?>()
+        burst.invokeOnCompletion { cause.complete(it) }
+        watch.disconnect()
+        assertTrue(withTimeout(30_000) { cause.await() } is CancellationException)
     }
 }
 
