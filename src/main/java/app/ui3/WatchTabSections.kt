@@ -1,7 +1,5 @@
 package app.ui3
 
-import android.bluetooth.BluetoothManager
-import android.content.Context
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -41,13 +39,9 @@ fun LazyItemScope.MyDialsSection(viewModel: WatchHomeViewModel, navCallbacks: Na
     itemContent(viewModel, HomeCompositionLocals.topBarLocal.current as EffectState)(this)
 }
 
-/** Whether the phone's Bluetooth is on. */
+/** The Bluetooth item: the first commit's permission button (PermissionButtons.bluetoothPermission, ComposableSingletonsA.lambda2). */
 @Composable
-fun BluetoothSection() {
-    val context = LocalContext.current
-    val on = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?)?.adapter?.isEnabled == true
-    Text(stringResource(if (on) R.string.home_bluetooth_on else R.string.home_notice_bluetooth_off), Modifier.padding(16.dp))
-}
+fun LazyItemScope.BluetoothSection() = PermissionButtons.bluetoothPermission(this)
 
 /** The bound watch's link, MAC, battery and firmware: the first commit's info rows with their spacing (sectionContent). */
 @Composable
