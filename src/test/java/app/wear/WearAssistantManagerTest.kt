@@ -94,6 +94,7 @@ fun connectedManager(state: standin.watch.WatchState = standin.watch.WatchState(
     val manager = WearAssistantManager(app, NoLocation)
     WearAssistantManager.READER_INSTANCE = manager
     GlobalScope.async { manager.connectAndGetIdentity(watch.device) }.let { withTimeout(20_000) { it.await() } }.getOrThrow()
-    withTimeout(30_000) { while (manager.syncJob?.isCompleted != true) kotlinx.coroutines.delay(50) }
+    // the burst has ended and the link is up (a drop cancels the burst and the auto-connect relinks)
+    withTimeout(30_000) { while (manager.syncJob?.isCompleted != true || manager.connectionState.value != com.oblarel.bluetooth.model.ConnectionState.CONNECTED) kotlinx.coroutines.delay(50) }
     manager to watch
 }
