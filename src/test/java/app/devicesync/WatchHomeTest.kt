@@ -154,7 +154,8 @@ class WatchHomeTest {
         val (_, watch) = connectedManager()
         val vm = watchHome(watch)
         val app = RuntimeEnvironment.getApplication()
-        until { vm.watchInfo.value.battery != "--" && vm.interval.value != 5 } // the tab's own reads after connect are done
+        // the tab's own reads after connect are done: the lift-wrist read is applied before the user parameters (0x07) are read
+        until { vm.watchInfo.value.battery != "--" && vm.interval.value != 5 && watch.received.any { it[0] == 0x07.toByte() && it[1] == 0x01.toByte() } }
 
         withTimeout(60_000) { toggleLiftWristAwake(vm, app) }
         withTimeout(60_000) { setScreenIndexJob(vm, 4) }
