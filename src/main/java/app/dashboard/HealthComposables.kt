@@ -13,7 +13,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -69,14 +71,15 @@ fun WeekRow(dates: List<LocalDate>, selectedDate: LocalDate, itemHeight: Dp, onD
     }
 }
 
-/** The page of one card: its rows of the selected day from Room, the goals and cycle settings links. */
+/** The page of one card: its rows of the selected day from Room, the goals and cycle settings links; a pull on it refreshes. */
 @Composable
 fun HealthPage(page: Int, pagerStates: HealthPagerState, viewModel: HealthViewModel, navigateToMenstrualSet: () -> Unit, navigateToAim: () -> Unit) {
     val card = HealthPageState.pickTab(page)
     val flow = remember(card) { viewModel.cardData(card) }
     val data = flow.collectAsState(null).value
     val none = stringResource(R.string.health_no_data)
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
+    // scrolls vertically, so that a pull on the page reaches HomeScreen's PullToRefreshBox
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(stringArrayResource(R.array.health_cards)[card.ordinal])
         if (data is Sleep) {
             val sleepState = remember(data) { mutableStateOf(data) }

@@ -19,6 +19,9 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelProvider
@@ -223,9 +226,8 @@ class WatchHomeTest {
         assertEquals(BluetoothDevice.BOND_NONE, watch.device.bondState)
     }
 
-    /** J1 with D3 from the start: the Health tab (tab 1) shows the watch's day on its Activity card; its
-     *  pull-to-refresh (run through the tab's view model as Hilt built it) stores the watch's newer day and heart
-     *  rate in the account's Room rows, and the card shows the new day. */
+    /** J1 with D3 from the start: the Health tab (tab 1) shows the watch's day on its Activity card; a pull on the
+     *  tab stores the watch's newer day and heart rate in the account's Room rows, and the card shows the new day. */
     @Test
     fun healthTabRefreshSyncsTheWatchDay() = runBlocking {
         val today = LocalDate.now()
@@ -238,14 +240,11 @@ class WatchHomeTest {
         watch.state.activity[today] = intArrayOf(8000, 320, 5600)
         watch.state.sleep[today] = SleepNight(LocalTime.of(23, 30), LocalTime.of(7, 0), 200, 150, 20)
         watch.state.heartRate[today.atTime(LocalTime.MAX).toEpochSecond(ZoneOffset.ofHours(8))] = ByteArray(288).also { it[100] = 72 }
-        var vm: HealthViewModel? = null
-        home!!.onActivity { vm = ViewModelProvider(it.viewModelStore, object : ViewModelProvider.Factory {})[HealthViewModel::class.java] }
-        val pull = launch { vm!!.refresh() }
-        until { pull.isCompleted && shown("8000 steps, 5600 m, 320 kcal") && shown("23:30") }
-
+        compose.onAllNodes(hasText("6000 steps", substring = true)).onFirst().performTouchInput { swipeDown(centerY, centerY + 300.dp.toPx()) }
         val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        until { shown("8000 steps, 5600 m, 320 kcal") && shown("23:30") && runBlocking { (db.heartRateDao().query("bound@mail.example", today) as HeartRate?)?.values?.get(100) == 72 } }
+
         assertEquals(8000, (db.activityDao().query("bound@mail.example", today) as DailyActivity).steps)
-        assertEquals(72, (db.heartRateDao().query("bound@mail.example", today) as HeartRate).values[100])
         // the sleep card's donut labels each stage with its share of the night: 150 deep, 200 light, 20 awake
         val night = db.sleepDao().query("bound@mail.example", today) as Sleep
         assertEquals(listOf("Deep 41%", "Light 54%", "Awake 5%"), SleepChartLambda(night, 370f, "Deep", "Light", "Awake")().map { it.label })
