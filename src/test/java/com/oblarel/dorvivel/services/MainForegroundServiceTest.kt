@@ -18,13 +18,19 @@ import org.robolectric.Shadows.shadowOf
 import testing.setDefaultRingtone
 import com.oblarel.bluetooth.core.cdm.AppForegroundTracker
 import org.robolectric.util.ReflectionHelpers
-import app.io.ActionTask
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.oblarel.dorvivel.R
+import org.junit.Rule
 import com.oblarel.dorvivel.activities.FindPhoneAlertActivity
 
 @RunWith(RobolectricTestRunner::class)
 class MainForegroundServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    @get:Rule val compose = createEmptyComposeRule()
 
     /** C2: the started service stays in the foreground with the connected-device notification 20021 on its channel. */
     @Test
@@ -38,8 +44,8 @@ class MainForegroundServiceTest {
     }
 
     /** C4: with the app in front, the watch's find-phone frame (0x65) rings the host's default ringtone at full alarm
-     *  volume with notification 20022 and opens the find-phone page; stopping from the page silences it and restores
-     *  the audio, as the notification's Stop does. */
+     *  volume with notification 20022 and opens the find-phone page (the watch is looking for the phone); its Stop
+     *  silences it and restores the audio, as the notification's Stop does. */
     @Test
     fun watchFindsThePhone() {
         setDefaultRingtone(app)
@@ -59,9 +65,10 @@ class MainForegroundServiceTest {
         assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.ringerMode)
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), audio.getStreamVolume(AudioManager.STREAM_ALARM))
         val opened = poll { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == FindPhoneAlertActivity::class.java.name } }
-        val page = Robolectric.buildActivity(FindPhoneAlertActivity::class.java, opened).setup().get()
+        Robolectric.buildActivity(FindPhoneAlertActivity::class.java, opened).setup()
 
-        ActionTask(page, 1)()
+        compose.onNodeWithText(app.getString(R.string.find_phone_body)).assertExists()
+        compose.onNodeWithText(app.getString(R.string.find_phone_stop)).performClick()
         val stop = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.oblarel.dorvivel.action.STOP_FIND_PHONE" }
         controller.withIntent(stop).startCommand(0, 2)
         assertNull(controller.get().ringtone)
