@@ -1,5 +1,6 @@
 package com.oblarel.amap.navi
 
+import app.navi.RestRouteCollector
 import app.navi.RouteModeClickListener
 import com.oblarel.dorvivel.R
 
@@ -165,13 +166,9 @@ class RestRouteShowActivity : AppCompatActivity(), AMapNaviListener {
       }
       // The collector is tied to the activity lifecycle and is cancelled when the activity is
       // destroyed.
-      lifecycleScope.launch(Dispatchers.Main) {
-         selectedRouteId.collect {
-            // -1 means nothing is selected yet, so it is ignored. StateFlow does not re-emit a
-            // value equal to the current one.
-            if (it != -1) selectRoute(it)
-         }
-      }
+      // RestRouteCollector marks the chosen strategy view, selects its route and enables the start
+      // button; -1 (nothing selected yet) leaves every view unmarked and the button off.
+      lifecycleScope.launch(Dispatchers.Main) { RestRouteCollector(this@RestRouteShowActivity) }
    }
 
    /**

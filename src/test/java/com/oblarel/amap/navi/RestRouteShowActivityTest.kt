@@ -50,6 +50,9 @@ class RestRouteShowActivityTest {
         assertEquals(ids[1], activity.selectedRouteId.value)
         assertEquals(1f, activity.routeLayers[ids[1]].transparency)
         assertEquals(0.4f, activity.routeLayers[ids[2]].transparency)
+        // the tapped tab is the one shown as selected (RestRouteCollector), and "start" is on
+        assertEquals(listOf(false, true, false), activity.strategyViews.map { it.isSelected })
+        assertTrue(activity.startNaviButton.isEnabled)
 
         val updates = mutableListOf<NaviInfo>()
         val listener = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AMapNaviListener::class.java)) { _, method, args ->
