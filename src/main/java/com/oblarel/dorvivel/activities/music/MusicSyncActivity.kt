@@ -71,7 +71,7 @@ class MusicSyncActivity : BaseActivity() {
                 )
             },
             content = {
-                SyncScreenContent(phoneAudioPath, musicSyncViewModel, context)
+                SyncScreenContent(phoneAudioPath, musicSyncViewModel, context, it)
             }
 
         )

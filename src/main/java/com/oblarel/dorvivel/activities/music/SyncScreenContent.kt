@@ -2,6 +2,7 @@ package com.oblarel.dorvivel.activities.music
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -15,11 +16,12 @@ import app.chart.model.MusicSyncViewModel
 
 /**
  * The tracks MusicSyncActivity sends to the watch, each with its state (0 queued, 1 uploading with progress,
- * 2 done, -1 failed); a failed track is sent again when tapped (DispatchLambda kind 0).
+ * 2 done, -1 failed); a failed track is sent again when tapped (DispatchLambda kind 0). The list starts below
+ * the Scaffold's top bar ([padding]).
  */
 @Composable
-fun SyncScreenContent(tracks: List<MusicDownloadItem>, viewModel: MusicSyncViewModel, context: Context) {
-    LazyColumn(modifier = Modifier.fillMaxSize()) {
+fun SyncScreenContent(tracks: List<MusicDownloadItem>, viewModel: MusicSyncViewModel, context: Context, padding: PaddingValues) {
+    LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = padding) {
         items(tracks) { item ->
             ListItem(
                 headlineContent = { Text(item.musicFile.file.name) },

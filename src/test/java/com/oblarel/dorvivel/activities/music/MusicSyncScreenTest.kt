@@ -2,6 +2,10 @@ package com.oblarel.dorvivel.activities.music
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import app.wear.WearAssistantManager
 import app.wear.connectedManager
 import java.io.File
@@ -9,6 +13,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 /** L1 from the music sync screen (its own class: after another screen's transfer in the same JVM no track was sent; cause not found). */
 @RunWith(RobolectricTestRunner::class)
 class MusicSyncScreenTest {
+    @get:Rule val compose = createEmptyComposeRule()
     private val app = RuntimeEnvironment.getApplication()
 
     @After
@@ -29,7 +35,7 @@ class MusicSyncScreenTest {
         while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
     }
 
-    /** L1: MusicSyncActivity, started with the music list's `items`, sends each track to the watch. */
+    /** L1: MusicSyncActivity, started with the music list's `items`, sends each track to the watch; the first row is below the top bar. */
     @Test
     fun musicSyncScreenSendsTheTracks() {
         val (_, watch) = connectedManager()
@@ -42,5 +48,8 @@ class MusicSyncScreenTest {
 
         assertTrue(watch.state.files.keys.single().startsWith("music"))
         assertArrayEquals(song.readBytes(), watch.state.files.values.single())
+        val row = compose.onNodeWithText("song.mp3").fetchSemanticsNode().boundsInRoot
+        val back = compose.onAllNodes(hasClickAction() and !hasText("song.mp3")).fetchSemanticsNodes().single().boundsInRoot
+        assertTrue("$row under $back", row.top >= back.bottom)
     }
 }
