@@ -3,7 +3,6 @@ package app.repository
 import android.util.Log
 import kotlinx.serialization.json.Json
 import com.oblarel.bluetooth.LePeripheral
-import com.oblarel.bluetooth.model.ConnectionState
 import app.cloud.DownloadState as DownloadResult
 import com.oblarel.foundation.WearApp
 import com.oblarel.foundation.database.AppDatabase
@@ -14,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -78,29 +76,6 @@ class DeviceRepository2(
         // The watch's app-store commands and the disconnect reset (PassiveCommandCollector).
         scope.launch { observeConnectionStateCoroutine() }
         scope.launch { observePassiveCommandCoroutine() }
-        scope.launch {
-            coroutineScope {
-                // At most one delayed disconnect per Ready period. Repeated Ready states do not
-                // add timers, and Idle re-arms the check.
-                var disconnectScheduled = false
-                peripheral.connectionState.collect { state ->
-                    if (state == ConnectionState.CONNECTED) {
-                        if (!disconnectScheduled) {
-                            disconnectScheduled = true
-                            launch {
-                                // The launched job is not cancelled on Idle. It disconnects 3000
-                                // ms after the first Ready, whatever the state is by then.
-                                delay(3000L)
-                                peripheral.peripheral.disconnect().enqueue()
-                            }
-                        }
-                    } else if (state == ConnectionState.DISCONNECTED) {
-                        disconnectScheduled = false
-                    }
-                }
-            }
-        }
-
         scope.launch {
             coroutineScope {
                 // Passive device commands. Only the two handled types update MessageRepository;

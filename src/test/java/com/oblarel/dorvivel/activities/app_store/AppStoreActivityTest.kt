@@ -90,6 +90,9 @@ class AppStoreActivityTest {
             compose.waitUntil(30_000) { shown("Timer") }
             // the row shows the description inside the app's desc JSON
             compose.waitUntil(20_000) { shown("Countdown timer") }
+            // some seconds on, the watch's link and so the list still stand
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+            compose.waitUntil(5_000) { shown("Countdown timer") }
             compose.onAllNodesWithText(app.getString(R.string.dial_install))[0].performClick()
             // the icon push and the package's install run over the watch link (its requests finish on the main looper)
             val idle = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
