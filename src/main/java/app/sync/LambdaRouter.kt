@@ -19,6 +19,8 @@ class LambdaRouter(private val kind: Int) : (Any?) -> Any? {
             // models don't declare, and the cloud base-URL setting.
             4 -> {
                 val config = arg as HttpClientConfig<*>
+                // an error status fails the call, as its callers expect (DialDownloader's catch, ClientRequestException)
+                config.expectSuccess = true
                 config.install(ContentNegotiation) {
                     json(Json { ignoreUnknownKeys = true })
                 }

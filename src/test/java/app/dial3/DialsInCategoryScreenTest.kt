@@ -104,4 +104,18 @@ class DialsInCategoryScreenTest {
             assertFalse(watch.state.dials.contains(0x000D0002))
         }
     }
+
+    /** I2/F4: a dial whose file the cloud lacks (404) fails its download with the first commit's message; nothing reaches the watch. */
+    @Test
+    fun missingDialFileFailsTheDownload() {
+        val (_, watch) = connectedManager()
+        MyApp.instance.selectedDial.value = DialDetailData(2, "000D0009", "Dune", "Sand face", "", 0, null, server.baseUrl() + "/files/dials/000D0009.bin")
+        ActivityScenario.launch<android.app.Activity>(Intent(app, DialDetailActivity::class.java)).use {
+            waitForText("Sand face")
+            compose.onNodeWithText("Download").performClick()
+            waitForText("Unknown error")
+            assertEquals(emptyMap<String, ByteArray>(), watch.state.files)
+            assertEquals(listOf(0x1001, 0x1002), watch.state.dials) // none installed or selected
+        }
+    }
 }
