@@ -222,7 +222,7 @@ class WatchHomeViewModel(
     fun startTracking(context: Context) {
         // The settings refresh is launched on its own. Cancelling the tracking job below does not
         // stop it.
-        viewModelScope.launch(Dispatchers.IO) { refreshSettingsJob(this@WatchHomeViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { loadAlarmList(this@WatchHomeViewModel) }
 
         // Only one tracking job is kept. A still-active previous job is cancelled before the new
         // one replaces it in trackingJob.

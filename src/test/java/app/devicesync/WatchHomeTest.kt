@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performScrollToKey
@@ -41,6 +42,7 @@ import com.oblarel.foundation.database.AppDatabase
 import com.oblarel.foundation.database.entity.BloodOxygen
 import com.oblarel.foundation.database.entity.DailyActivity
 import com.oblarel.foundation.database.entity.Device
+import com.oblarel.bluetooth.model.ConnectionState
 import com.oblarel.foundation.database.entity.HeartRate
 import com.oblarel.foundation.database.entity.User
 import java.time.Duration
@@ -208,6 +210,27 @@ class WatchHomeTest {
             compose.waitForIdle() // the functions' routes open their page from the tab's Event
             assertEquals(page.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         }
+    }
+
+    /** M1/D2 from the start: each connect (startTracking) reads the watch's alarms (loadAlarmList) and keeps the chosen
+     *  notification apps: after a relink the Alarms switch is on for the watch's enabled 07:30 alarm and WhatsApp is
+     *  still chosen; the switch turned off (syncAlarmsJob) disables the alarm on the watch (0x23). */
+    @Test
+    fun relinkReadsTheAlarmsAndKeepsTheNotificationApps() = runBlocking {
+        val (manager, watch) = connectedManager()
+        val vm = watchHome(watch)
+        vm.msgNotifyRepo.setEnablePackages(setOf("com.whatsapp"))
+        watch.state.alarms[2] = byteArrayOf(1, 0x07, 0x30, 0, 1, 1, 1, 1, 1, 0)
+        watch.disconnect()
+        until { manager.connectionState.value == ConnectionState.DISCONNECTED }
+        vm.setCurrentMac() // the tab's reconnect
+        val alarms = isToggleable() and hasAnyAncestor(hasText("Alarms"))
+        until { runCatching { compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(alarms) }.isSuccess &&
+            compose.onAllNodes(alarms and isOn()).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(setOf("com.whatsapp"), vm.msgNotifyRepo.getNotifySetting())
+
+        compose.onNode(alarms).performSemanticsAction(SemanticsActions.OnClick)
+        until { watch.state.alarms[2]!![0].toInt() == 0 }
     }
 
     /** D1 unbind (the device dialog's confirm, ReconnectDevice2): the phone's bond with the watch is removed. */
