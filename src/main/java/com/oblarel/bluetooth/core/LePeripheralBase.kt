@@ -81,7 +81,8 @@ open class LePeripheralBase(
     private var leNetworkNotify: BluetoothGattCharacteristic? = null
 
     //app服务消息接收
-    internal val appReceiver = MutableSharedFlow<ByteArray>()
+    // Buffered, so a frame that a slow collector has not taken yet is not handed to a command that starts waiting later.
+    internal val appReceiver = MutableSharedFlow<ByteArray>(extraBufferCapacity = 64)
     val messageShared: SharedFlow<ByteArray> = appReceiver.asSharedFlow()
 
     //dfu服务消息
