@@ -7,6 +7,9 @@ import coil3.PlatformContext
 import coil3.SingletonImageLoader
 import coil3.memory.MemoryCache
 import coil3.request.crossfade
+import coil3.network.okhttp.OkHttpNetworkFetcherFactory
+import app.cloud.CloudBaseUrl
+import okhttp3.OkHttpClient
 import com.oblarel.foundation.database.AppDatabase
 import com.tencent.bugly.crashreport.CrashReport
 import dagger.hilt.android.HiltAndroidApp
@@ -57,6 +60,14 @@ open class MyApp : Hilt_MyApp(), SingletonImageLoader.Factory {
         ImageLoader.Builder(context)
             .memoryCache { MemoryCache.Builder().maxSizePercent(context).build() }
             .crossfade(200)
+            // the cloud hosts the code names go to the server the dorvivel.cloud.baseUrl setting names
+            .components {
+                add(OkHttpNetworkFetcherFactory(callFactory = {
+                    OkHttpClient.Builder().addInterceptor { chain ->
+                        chain.proceed(chain.request().newBuilder().url(CloudBaseUrl.rewrite(chain.request().url.toString())).build())
+                    }.build()
+                }))
+            }
             .build()
 
     override fun onCreate() {
