@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.devicesync.SettingToggleHandler
 import app.devicesync.WatchHomeViewModel
+import app.dorvivel.dispatch.ActivityLauncher
 import com.oblarel.bluetooth.model.ConnectionState
 
 /** The watch settings list (ComposeHelpers.WatchSettingsList) re-reads the watch when the page resumes connected. */
@@ -32,10 +33,8 @@ suspend fun onConnectionStateChanged(viewModel: WatchHomeViewModel, connection: 
 fun onSettingToggled(viewModel: WatchHomeViewModel, context: Context, index: Int, checked: Boolean) =
     SettingToggleHandler(index, viewModel, context)(checked)
 
-/** The firmware version row: reads the watch's information again. */
-fun onInfoRowClick(viewModel: WatchHomeViewModel, anchor: MutableState<Offset>) {
-    viewModel.refreshData()
-}
+/** The firmware version row: opens the update screen (ActivityLauncher's else branch; while the after-connect sync runs, the watch is told it is syncing instead). */
+fun onInfoRowClick(viewModel: WatchHomeViewModel, anchor: MutableState<Offset>, context: Context) = ActivityLauncher(context, 29)()
 
 /** Permissions asked from the settings list: a refusal opens the app's system settings page. */
 fun handlePermissionResult(context: Context, granted: Boolean) {

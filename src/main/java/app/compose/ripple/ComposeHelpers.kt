@@ -670,8 +670,9 @@ fun PieChart(modifier: Modifier, slices: List<PieSlice>, onSliceClick: (Int) -> 
 fun InfoValueRow(value: String, horizontalPadding: Dp, showDivider: Boolean, viewModel: WatchSettingsViewModel) {
     val title = stringResource(2131952219)
     val anchor = remember { mutableStateOf(Offset.Zero) }
+    val context = LocalContext.current
     Row(
-        modifier = Modifier.clickable { onInfoRowClick(viewModel, anchor) }
+        modifier = Modifier.clickable { onInfoRowClick(viewModel, anchor, context) }
             .padding(horizontal = horizontalPadding, vertical = 16.dp)
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
