@@ -2,6 +2,8 @@ package app.devicesync
 
 import android.bluetooth.BluetoothDevice
 import android.os.Looper
+import android.graphics.ImageDecoder
+import java.io.File
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,6 +21,11 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import coil3.SingletonImageLoader
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelProvider
@@ -37,6 +44,7 @@ import com.oblarel.dorvivel.activities.home.HomeActivity
 import com.oblarel.dorvivel.activities.picture.PictureActivity
 import com.oblarel.dorvivel.activities.settings.WatchSettingActivity
 import com.oblarel.dorvivel.activities.sport.SportHistoryActivity
+import com.oblarel.dorvivel.activities.watch.update.FirmwareUpdateActivity
 import com.oblarel.foundation.database.AppDatabase
 import com.oblarel.foundation.database.entity.BloodOxygen
 import com.oblarel.foundation.database.entity.DailyActivity
@@ -65,6 +73,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.watch.WatchStandIn
 import standin.watch.SleepNight
 import app.sleep.SleepChartLambda
@@ -168,7 +177,7 @@ class WatchHomeTest {
     /** Part M and D1 from the start: the Watch tab (ScreenBuilder's list: the dial picture pager, the info rows, the settings card): the pager of
      *  the watch's dials is drawn, the card's
      *  sedentary switch turned off (onSettingToggled kind 0, SettingToggleHandler) gives the watch's reminder (0x25) no
-     *  day, its times kept, and the card's rows open the pictures, the sport history and the watch settings, and the functions' Pictures (an Event the tab handles) the pictures. */
+     *  day, its times kept, and the card's rows open the pictures, the sport history, the watch settings and the firmware update, and the functions' Pictures (an Event the tab handles) the pictures. */
     @Test
     fun watchTabShowsTheWatchAndOpensItsPages() = runBlocking {
         val (manager, watch) = connectedManager(WatchState().apply { sedentary = byteArrayOf(0x09, 0, 0x18, 0, 0x3E, 60) })
@@ -202,11 +211,40 @@ class WatchHomeTest {
         until { watch.state.settings[0x05]?.get(0)?.toInt() == 1 }
 
         for ((row, page) in listOf("同步图片" to PictureActivity::class, "Sport history" to SportHistoryActivity::class,
-                "Alarms" to WatchSettingActivity::class, "Pictures" to PictureActivity::class)) {
+                "Alarms" to WatchSettingActivity::class, "Pictures" to PictureActivity::class, "Firmware version" to FirmwareUpdateActivity::class)) {
             scrollTo(row)
             compose.onNode(hasClickAction() and hasText(row) and hasAnyAncestor(tab)).performSemanticsAction(SemanticsActions.OnClick)
             compose.waitForIdle() // the functions' routes open their page from the tab's Event
             assertEquals(page.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        }
+    }
+
+    /** I4 from the start (drawn as the start draws, so the cards are laid out for a tap): the dial pager's cards fetch
+     *  their pictures from the cloud stand-in (into the image loader's disk cache); a tapped card's remove button opens the dialog, whose Remove takes the
+     *  dial off the watch. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun dialPagerRemovesTheTappedDial() = runBlocking {
+        // native graphics take their JNI class references here first: taken on an image loader's thread they can fail
+        // and abort the JVM
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(File("stubs/cloudserver/data/files/dials/classic.png")))
+        val server = CloudServer.startForApp()
+        try {
+            val (_, watch) = connectedManager(WatchState().apply { dials.clear(); dials += listOf(0x000D0001, 0x000D0002) })
+            val picture = "https://auth.dialvendor.example/api/good/getGoodPic?uid=000D0001"
+            val loader = SingletonImageLoader.get(RuntimeEnvironment.getApplication())
+            loader.diskCache!!.remove(picture) // fetched anew
+            val vm = watchHome(watch)
+            until { vm.goodPicIds.value.size == 2 && loader.diskCache!!.openSnapshot(picture)?.use { true } == true }
+
+            until { runCatching { compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToKey("my dials") }.isSuccess }
+            val pager = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange) and hasAnyAncestor(hasScrollToIndexAction())
+            compose.onAllNodes(hasContentDescription("") and hasAnyAncestor(pager)).onFirst().performTouchInput { click() }
+            until { runCatching { compose.onNodeWithContentDescription("remove dial").performSemanticsAction(SemanticsActions.OnClick) }.isSuccess }
+            until { runCatching { compose.onNodeWithText("Remove").performClick() }.isSuccess }
+            until { watch.state.dials.size == 1 }
+        } finally {
+            server.close()
         }
     }
 

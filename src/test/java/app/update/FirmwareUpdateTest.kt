@@ -15,6 +15,8 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.getBoundsInRoot
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +44,8 @@ class FirmwareUpdateTest {
 
         val scenario = ActivityScenario.launch(FirmwareUpdateActivity::class.java)
         compose.waitUntil(30_000) { compose.onAllNodesWithText("1.0.3").fetchSemanticsNodes().isNotEmpty() }
+        // the version stands above the button, apart from it
+        assertTrue(compose.onNodeWithText("1.0.3").getBoundsInRoot().bottom <= compose.onNodeWithText("Upgrade").getBoundsInRoot().top)
         compose.onNodeWithText("Upgrade").performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Update finished").fetchSemanticsNodes().isNotEmpty() }
 
