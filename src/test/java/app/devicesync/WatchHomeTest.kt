@@ -2,6 +2,8 @@ package app.devicesync
 
 import android.bluetooth.BluetoothDevice
 import android.os.Looper
+import android.graphics.ImageDecoder
+import java.io.File
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.SemanticsActions
@@ -23,6 +25,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import coil3.SingletonImageLoader
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelProvider
@@ -41,6 +47,7 @@ import com.oblarel.dorvivel.activities.home.HomeActivity
 import com.oblarel.dorvivel.activities.picture.PictureActivity
 import com.oblarel.dorvivel.activities.settings.WatchSettingActivity
 import com.oblarel.dorvivel.activities.sport.SportHistoryActivity
+import com.oblarel.dorvivel.activities.watch.update.FirmwareUpdateActivity
 import com.oblarel.foundation.database.AppDatabase
 import com.oblarel.foundation.database.entity.BloodOxygen
 import com.oblarel.foundation.database.entity.DailyActivity
@@ -70,6 +77,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.watch.WatchStandIn
 import standin.watch.SleepNight
 import app.sleep.SleepChartLambda
@@ -173,7 +181,7 @@ class WatchHomeTest {
     /** Part M and D1 from the start: the Watch tab (ScreenBuilder's list: the dial picture pager, the info rows, the settings card): the pager of
      *  the watch's dials is drawn, the card's
      *  sedentary switch turned off (onSettingToggled kind 0, SettingToggleHandler) gives the watch's reminder (0x25) no
-     *  day, its times kept, and the card's rows open the pictures, the sport history and the watch settings, and the functions' Pictures (an Event the tab handles) the pictures. */
+     *  day, its times kept, and the card's rows open the pictures, the sport history, the watch settings and the firmware update, and the functions' Pictures (an Event the tab handles) the pictures. */
     @Test
     fun watchTabShowsTheWatchAndOpensItsPages() = runBlocking {
         val (manager, watch) = connectedManager(WatchState().apply { sedentary = byteArrayOf(0x09, 0, 0x18, 0, 0x3E, 60) })
@@ -207,7 +215,7 @@ class WatchHomeTest {
         until { watch.state.settings[0x05]?.get(0)?.toInt() == 1 }
 
         for ((row, page) in listOf("同步图片" to PictureActivity::class, "Sport history" to SportHistoryActivity::class,
-                "Alarms" to WatchSettingActivity::class, "Pictures" to PictureActivity::class)) {
+                "Alarms" to WatchSettingActivity::class, "Pictures" to PictureActivity::class, "Firmware version" to FirmwareUpdateActivity::class)) {
             scrollTo(row)
             compose.onNode(hasClickAction() and hasText(row) and hasAnyAncestor(tab)).performSemanticsAction(SemanticsActions.OnClick)
             compose.waitForIdle() // the functions' routes open their page from the tab's Event
@@ -234,6 +242,35 @@ class WatchHomeTest {
 
         compose.onNode(alarms).performSemanticsAction(SemanticsActions.OnClick)
         until { watch.state.alarms[2]!![0].toInt() == 0 }
+    }
+
+    /** I4 from the start (drawn as the start draws, so the cards are laid out for a tap): the dial pager's cards fetch
+     *  their pictures from the cloud stand-in (into the image loader's disk cache); a tapped card's remove button opens the dialog, whose Remove takes the
+     *  dial off the watch. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun dialPagerRemovesTheTappedDial() = runBlocking {
+        // native graphics take their JNI class references here first: taken on an image loader's thread they can fail
+        // and abort the JVM
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(File("stubs/cloudserver/data/files/dials/classic.png")))
+        val server = CloudServer.startForApp()
+        try {
+            val (_, watch) = connectedManager(WatchState().apply { dials.clear(); dials += listOf(0x000D0001, 0x000D0002) })
+            val picture = "https://auth.dialvendor.example/api/good/getGoodPic?uid=000D0001"
+            val loader = SingletonImageLoader.get(RuntimeEnvironment.getApplication())
+            loader.diskCache!!.remove(picture) // fetched anew
+            val vm = watchHome(watch)
+            until { vm.goodPicIds.value.size == 2 && loader.diskCache!!.openSnapshot(picture)?.use { true } == true }
+
+            until { runCatching { compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToKey("my dials") }.isSuccess }
+            val pager = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange) and hasAnyAncestor(hasScrollToIndexAction())
+            compose.onAllNodes(hasContentDescription("") and hasAnyAncestor(pager)).onFirst().performTouchInput { click() }
+            until { runCatching { compose.onNodeWithContentDescription("remove dial").performSemanticsAction(SemanticsActions.OnClick) }.isSuccess }
+            until { runCatching { compose.onNodeWithText("Remove").performClick() }.isSuccess }
+            until { watch.state.dials.size == 1 }
+        } finally {
+            server.close()
+        }
     }
 
     /** D1 unbind (the device dialog's confirm, ReconnectDevice2): the phone's bond with the watch is removed. */
