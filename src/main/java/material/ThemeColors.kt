@@ -7,8 +7,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app's theme colours, read through [LocalThemeColors]. The fields hold packed colours
- * (Color's long form), which is how the Java screens read them.
+ * The app's theme colours, read through [LocalThemeColors]: dark, as app.theme's Material scheme. The fields hold
+ * packed colours (Color's long form), which is how the Java screens read them.
  */
 class ThemeColors(
     @JvmField val primary: Long,
@@ -21,8 +21,8 @@ object LocalThemeColors {
     @JvmField
     val defaultColors = ThemeColors(
         primary = Color(0xFF2F80ED).value.toLong(),
-        background = Color.White.value.toLong(),
-        contentColor = Color.Black.value.toLong(),
+        background = Color.Black.value.toLong(),
+        contentColor = Color.White.value.toLong(),
     )
 
     @JvmField

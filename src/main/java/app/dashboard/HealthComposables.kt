@@ -103,7 +103,7 @@ fun HealthPage(page: Int, pagerStates: HealthPagerState, viewModel: HealthViewMo
 @Composable
 fun HealthCard(page: Int, pagerStates: HealthPagerState, extraOffset: Dp) {
     val card = HealthPageState.pickTab(page)
-    Box(Modifier.padding(horizontal = extraOffset / 2).fillMaxWidth().height(96.dp).background(Color(0xFFEEF3FB), RoundedCornerShape(16.dp)), contentAlignment = Alignment.Center) {
+    Box(Modifier.padding(horizontal = extraOffset / 2).fillMaxWidth().height(96.dp).background(Color(0xFF262626), RoundedCornerShape(16.dp)), contentAlignment = Alignment.Center) {
         Text(stringArrayResource(R.array.health_cards)[card.ordinal])
     }
 }

@@ -19,7 +19,7 @@ import com.oblarel.dorvivel.R
 /** A page of the Health tab's card pager (PagerItemContent kind 1): the card's name, inset by [offset] dp a side. */
 @Composable
 fun HealthPageRoute(card: HeaderBuilder, offset: Float) {
-    Box(Modifier.padding(horizontal = offset.dp).fillMaxWidth().height(96.dp).background(Color(0xFFEEF3FB), RoundedCornerShape(16.dp)), contentAlignment = Alignment.Center) {
+    Box(Modifier.padding(horizontal = offset.dp).fillMaxWidth().height(96.dp).background(Color(0xFF262626), RoundedCornerShape(16.dp)), contentAlignment = Alignment.Center) {
         Text(stringArrayResource(R.array.health_cards)[card.ordinal])
     }
 }

@@ -3,7 +3,6 @@ package app.theme
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
@@ -32,8 +31,9 @@ val DialogBorder = BorderStroke(1.dp, Color(0x33FFFFFF))
 @Composable
 fun dialogHazeStyle(color: Color): HazeStyle = HazeMaterials.regular(color)
 
-/** The Material theme around a screen's content (FindPhoneAlertActivity's ComposeLambda): light unless [darkTheme]. */
+/** The Material theme around a screen's content (BaseActivity, FindPhoneAlertActivity's ComposeLambda): dark on the
+ *  app's black backdrop whatever [darkTheme] (its callers pass false), as the screens draw white text on it. */
 @Composable
 fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme(), content = content)
+    MaterialTheme(colorScheme = darkColorScheme(background = AppColors.background, surface = AppColors.background), content = content)
 }
