@@ -1,10 +1,12 @@
 package app.sport.render
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -83,9 +85,9 @@ fun RecordListContent(
             mutableStateOf<Date?>(viewModel.selectedDate.collectAsState().value), mutableStateOf(firstTs), mutableStateOf(lastTs), 1,
         )(Unit)
         val metricNames = stringArrayResource(R.array.sport_metrics)
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             StatMetric.entries.forEach { m ->
-                FilterChip(metric == m, onClick = { viewModel.metric.value = m; viewModel.loadStats() }, label = { Text(metricNames[m.ordinal]) })
+                FilterChip(metric == m, onClick = { viewModel.metric.value = m; viewModel.loadStats() }, label = { Text(metricNames[m.ordinal], maxLines = 1, softWrap = false) })
             }
         }
         StatsSectionContent(mutableStateOf<Any?>(summary), mutableStateOf<Any?>(StatsPeriod.of(currentFilter)), mutableStateOf<Any?>(metricNames[metric.ordinal]), 0)

@@ -25,6 +25,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.core.view.children
 import androidx.test.core.app.ActivityScenario
 import com.amap.api.maps.AMap
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** J4/J5/K4 from the start: SportHistoryActivity (ActivityLauncher kind 23) hosts the "history", "detail/{sessionId}" and "playback/{sessionId}" routes. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +61,7 @@ class SportHistoryActivityTest {
      * playback replays the track on the map through AmapMapRenderer: at the end the whole line, start and end markers.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so the metric chips take their real widths
     fun historyListsTheWeekAndReplaysTheSession() {
         val app = RuntimeEnvironment.getApplication() as MyApp
         val dao = (app.generatedComponent() as SingletonComponentImpl).singletonProvider3.get() as SportDao
@@ -68,6 +72,9 @@ class SportHistoryActivityTest {
         }
         ActivityScenario.launch<SportHistoryActivity>(Intent(app, SportHistoryActivity::class.java)).use { scenario ->
             waitForText("1 sessions, 5.00 km, 25 min, 300 kcal")
+            // The last metric chip, scrolled to and tapped: the chart's label turns to it
+            compose.onNodeWithText("Duration").performScrollTo().assertIsDisplayed().performClick()
+            compose.waitUntil(5_000) { compose.onAllNodesWithText("Duration").fetchSemanticsNodes().size == 2 }
             compose.onNodeWithText("5.00 km").performClick()
             waitForText("6100")
             compose.onNodeWithText("Playback").performClick()
