@@ -65,7 +65,7 @@ fun WeekRow(dates: List<LocalDate>, selectedDate: LocalDate, itemHeight: Dp, onD
                 verticalArrangement = Arrangement.Center,
             ) {
                 Text(names[date.dayOfWeek.value - 1], color = if (isSelected) Color.White else Color.Gray)
-                Text(date.dayOfMonth.toString(), color = if (isSelected) Color.White else Color.Black)
+                Text(date.dayOfMonth.toString(), color = Color.White)
             }
         }
     }

@@ -25,6 +25,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -286,7 +288,8 @@ class WatchHomeTest {
         assertEquals(BluetoothDevice.BOND_NONE, watch.device.bondState)
     }
 
-    /** J1 with D3 from the start: the Health tab (tab 1) shows the watch's day on its Activity card; a pull on the
+    /** J1 with D3 from the start: the Health tab (tab 1) shows the watch's day on its Activity card, its week strip's
+     *  day numbers not black on the black page; a pull on the
      *  tab stores the watch's newer day and heart rate in the account's Room rows, and the card shows the new day. */
     @Test
     fun healthTabRefreshSyncsTheWatchDay() = runBlocking {
@@ -296,6 +299,10 @@ class WatchHomeTest {
         fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
         compose.onAllNodesWithText("Health").onFirst().performClick()
         until { shown("6000 steps, 4200 m, 250 kcal") }
+        // the week strip's unselected days (today's is selected) read on the black page
+        val day = today.plusDays(if (today.dayOfWeek.value == 7) -1 else 1).dayOfMonth.toString()
+        val layout = mutableListOf<TextLayoutResult>().also { compose.onAllNodesWithText(day, useUnmergedTree = true).onFirst().fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+        assertTrue(layout.single().layoutInput.style.color != Color.Black)
 
         watch.state.activity[today] = intArrayOf(8000, 320, 5600)
         watch.state.sleep[today] = SleepNight(LocalTime.of(23, 30), LocalTime.of(7, 0), 200, 150, 20)

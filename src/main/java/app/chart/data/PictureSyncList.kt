@@ -1,6 +1,7 @@
 package app.chart.data
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -17,11 +18,11 @@ import picture.PictureItem
 
 /**
  * The pictures PictureSyncActivity sends to the watch, three to a row, each with its state (0 queued, 1 sending with
- * progress, 2 done, -1 failed) under it.
+ * progress, 2 done, -1 failed) under it. The grid starts below the Scaffold's top bar ([padding]).
  */
 @Composable
-fun PictureSyncScreen(pictures: List<PictureInfo>) {
-    LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = Modifier.fillMaxSize()) {
+fun PictureSyncScreen(pictures: List<PictureInfo>, padding: PaddingValues) {
+    LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = Modifier.fillMaxSize(), contentPadding = padding) {
         items(pictures) { info ->
             Box {
                 PictureItem(info.file, info.state == 2) {}

@@ -8,6 +8,9 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import java.time.Duration
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import app.audio.AudioPlayerViewModel
@@ -42,6 +45,7 @@ import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import testing.screenNodes
 import testing.screenText
 import testing.tap
 
@@ -67,7 +71,7 @@ class MediaScreensTest {
     /**
      * L2: the picture list (ActivityLauncher kind 20, a plain Intent): "选择图片" copies the picked files to cache/picture and shows them
      * in the grid; selected, "同步到手表" opens the sync screen with them as `items`, which sends both pictures to the watch and marks
-     * the file that is no picture failed.
+     * the file that is no picture failed; the grid's first row is below the top bar.
      */
     @Test
     fun pictureListAddsPickedPicturesAndSendsThemToTheWatch() {
@@ -100,6 +104,9 @@ class MediaScreensTest {
         waitFor { watch.state.files.size == 2 && "失败" in screenText(sync) }
         assertEquals(2, watch.state.files.keys.count { it.startsWith("photo") })
         assertTrue("失败" in screenText(sync))
+        val tile = screenNodes(sync.window.decorView).single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("beach.png") }.boundsInRoot
+        val back = screenNodes(sync.window.decorView).single { SemanticsActions.OnClick in it.config && SemanticsProperties.ContentDescription !in it.config }.boundsInRoot
+        assertTrue("$tile under $back", tile.top >= back.bottom)
     }
 
     /**

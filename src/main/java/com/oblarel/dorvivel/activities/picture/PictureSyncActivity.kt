@@ -54,7 +54,7 @@ class PictureSyncActivity : BaseActivity() {
             topBar = { PictureSyncTopBar(this@PictureSyncActivity) }
         ) {
             // The screen shows the view model's list, not the activity's files.
-            PictureSyncScreen(tmpFiles1)
+            PictureSyncScreen(tmpFiles1, it)
         }
     }
 
