@@ -200,9 +200,15 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
             0x35 -> if (p[0].toInt() == 1 && p[1].toInt() == 6) send(0x35, 1, 6, if (state.oversea) 1 else 0) else echo(req)
             0x3A -> notifyApp(frame(0x3A, watchFunction()))
             0x50 -> { state.ringing = true; echo(req) }
-            0x67 -> dialFrames().forEach(::notifyApp)
-            0x68 -> { val id = le32(p, 0); state.dials.remove(id); state.dials.add(0, id); echo(req) }
-            0x6B -> { state.dials.remove(le32(p, 0)); echo(req) }
+            0x67 -> sendDials()
+            // A changed dial list is told unasked, in the frames that answer 0x67.
+            0x68 -> {
+                val id = le32(p, 0)
+                val changed = state.dials.firstOrNull() != id
+                state.dials.remove(id); state.dials.add(0, id); echo(req)
+                if (changed) sendDials()
+            }
+            0x6B -> { val changed = state.dials.remove(le32(p, 0)); echo(req); if (changed) sendDials() }
             0x23, 0x27 -> { (if (code == 0x23) state.alarms else state.waterReminders)[p[0].toInt()] = p.copyOfRange(1, 11); echo(req) }
             0x24, 0x28 -> {
                 val idx = p[0].toInt()
@@ -265,6 +271,9 @@ class WatchStandIn(context: Context, val address: String = "C0:FF:EE:12:34:56", 
     }
 
     private fun echo(req: ByteArray) = notifyApp(frame(req[0].toInt(), req.copyOfRange(1, req.size - 1)))
+
+    // a frame a connection interval (30 ms, in real time) after the one before, as a link carries them
+    private fun sendDials() = dialFrames().forEachIndexed { i, f -> if (i > 0) radio.post { Thread.sleep(30) }; notifyApp(f) }
 
     // the current dial, then every dial on the watch (the current one among them)
     private fun dialFrames(): List<ByteArray> {

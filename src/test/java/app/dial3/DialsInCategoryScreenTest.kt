@@ -31,7 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.watch.WatchState
 
-/** I2 and I3 from the store's tap: the category's dials show; a dial opens its detail, where it is downloaded, then installed on the watch. */
+/** I2 and I3 from the store's tap: the category's dials show; a dial opens its detail, where it is downloaded, then installed on the watch
+ *  (and listed in My dials), then removed. */
 @RunWith(RobolectricTestRunner::class)
 class DialsInCategoryScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -66,13 +67,23 @@ class DialsInCategoryScreenTest {
                 compose.onNodeWithText("Download").performClick()
                 waitForText("Install") // downloaded from the cloud: the next tap installs it
                 compose.onNodeWithText("Install").performClick()
-                // the file goes over the watch link, whose requests finish on the main looper
+                // the file goes over the watch link, whose requests finish on the main looper; the watch then tells its
+                // new dial list, which My dials (the stored list its pager reads) shows without a relink
+                val myDials = manager.dialRepository.dialCollectionState
                 compose.waitUntil(60_000) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                    compose.onAllNodesWithText("Installed").fetchSemanticsNodes().isNotEmpty()
+                    "000D0002" in myDials.value.idCollection && compose.onAllNodesWithText("Installed").fetchSemanticsNodes().isEmpty()
                 }
                 assertArrayEquals(File("stubs/cloudserver/data/files/dials/000D0002.bin").readBytes(), watch.state.files["000D0002.bin"])
                 assertEquals(0x000D0002, watch.state.dials.first()) // the installed dial is the watch's current one
+                // on the watch now, the screen shows its set and remove buttons: the lowest removes it, from the watch and from My dials
+                val remove = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }.id
+                compose.onNode(SemanticsMatcher("remove") { it.id == remove }).performClick()
+                compose.waitUntil(30_000) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                    "000D0002" !in myDials.value.idCollection
+                }
+                assertFalse(watch.state.dials.contains(0x000D0002))
             }
         }
     }
