@@ -104,8 +104,9 @@ class MediaScreensTest {
         waitFor { watch.state.files.size == 2 && "失败" in screenText(sync) }
         assertEquals(2, watch.state.files.keys.count { it.startsWith("photo") })
         assertTrue("失败" in screenText(sync))
-        val tile = screenNodes(sync.window.decorView).single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("beach.png") }.boundsInRoot
-        val back = screenNodes(sync.window.decorView).single { SemanticsActions.OnClick in it.config && SemanticsProperties.ContentDescription !in it.config }.boundsInRoot
+        val nodes = screenNodes(sync.window.decorView)
+        val tile = nodes.single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("beach.png") }.boundsInRoot
+        val back = nodes.single { SemanticsActions.OnClick in it.config && SemanticsProperties.ContentDescription !in it.config }.boundsInRoot
         assertTrue("$tile under $back", tile.top >= back.bottom)
     }
 
