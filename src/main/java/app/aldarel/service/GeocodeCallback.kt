@@ -21,7 +21,7 @@ internal class GeocodeCallback(
 
     @Suppress("DEPRECATION")
     override fun onGeocode(addresses: MutableList<Address>) {
-        val address = addresses.first()
-        deferred.complete(service.formatAddress(address))
+        val address = addresses.firstOrNull()
+        deferred.complete(address?.let { service.formatAddress(it) } ?: "未知位置")
     }
 }
