@@ -54,6 +54,7 @@ public class GpsEphemerisSync(
     suspend fun observeDeviceAndAppState() = SyncLauncher(scope, this).run()
 
     /** 同步流程是否正在执行 */
+    @Volatile
     private var isRunning = false
     
     /** 自动同步延迟保护的截止时刻（elapsedRealtime 毫秒） */
@@ -311,9 +312,17 @@ public class GpsEphemerisSync(
         if (!isManual) {
             markPending(deviceKey, "星历传输已启动")
         }
+        // The check and the claim happen together so that concurrent triggers cannot both start.
+        val claimed = synchronized(this) {
+            if (isRunning) false else { isRunning = true; true }
+        }
+        if (!claimed) {
+            Timber.w("忽略同步请求：星历同步已在运行中，来源：$reason")
+            return
+        }
+        var retryNeeded = false
         _syncing.value = true
         _progress.value = 0
-        isRunning = true
         Timber.i("启动星历数据同步，来源：$reason，设备：$deviceKey")
         
         try {
@@ -341,7 +350,7 @@ public class GpsEphemerisSync(
         } catch (error: Exception) {
             Timber.e(error, "星历数据同步执行异常中断")
             if (!isManual) {
-                scheduleRetryAfterFailure(deviceKey)
+                retryNeeded = true
             }
         } finally {
             isRunning = false
@@ -353,6 +362,10 @@ public class GpsEphemerisSync(
                 action = "com.oblarel.sport.action.STOP_SYNC"
             }
             app.startService(stopIntent)
+        }
+        // Retry is scheduled once the run has been released.
+        if (retryNeeded) {
+            scheduleRetryAfterFailure(deviceKey)
         }
     }
     
