@@ -68,6 +68,7 @@ class MultiFlowCollector(
                 val packet = value as DfuMessage
                 val bytes = packet.payload
                 // Byte 2 carries the device status; 2 means the transfer was aborted.
+                if (bytes.size < 3) throw Exception("Invalid detail response payload size")
                 val status = bytes[2].toInt()
                 if (status != 0) {
                     if (status == 2) throw SyncAbortedException()
