@@ -163,7 +163,7 @@ class SportRecordSyncService(
                         "distance_m" to (itemBb.int.toLong() and 0xFFFFFFFFL),
                         "calorie_mcal" to (itemBb.int.toLong() and 0xFFFFFFFFL),
                         "avg_hr" to (itemBb.short.toInt() and 0xFFFF),
-                        "min_hr" to run { itemBb.short; 0 }, // field is skipped, reported as 0
+                        "min_hr" to 0, // field is not in this layout, reported as 0
                         "max_hr" to (itemBb.short.toInt() and 0xFFFF),
                         "avg_step_freq" to (itemBb.short.toInt() and 0xFFFF),
                         "avg_pace_skm" to (itemBb.short.toInt() and 0xFFFF),

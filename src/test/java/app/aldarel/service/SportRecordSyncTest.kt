@@ -92,6 +92,24 @@ class SportRecordSyncTest {
         assertEquals(3L, dao.getSyncCursor(id, "summary")!!.lastSyncTime)
     }
 
+    /** A summary in the 46-byte layout (no minimum heart rate) is saved like the longer ones. */
+    @Test
+    fun shortSummaryIsSaved() = runBlocking {
+        val state = WatchState()
+        state.sportSummaries += le(46).putInt(46).putShort(3).putInt(1_700_000_000).putInt(1_700_000_600).putInt(600).putInt(800)
+            .putInt(1500).putInt(90_000).putShort(120).putShort(150).putShort(80).putShort(400).putShort(0).putShort(0).putInt(0).array()
+        val (dao, id) = linkedSportDatabase(state)
+        dao.insertSyncCursor(SportSyncCursorEntity(id, "summary"))
+        val graph = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
+        var done = false
+        (graph.singletonProvider9.get() as SportRecordSyncService).requestSync { _, _ -> done = true }
+        withTimeout(30_000) { while (!done) { shadowOf(Looper.getMainLooper()).idle(); delay(50) } }
+        val session = dao.getSessionById(id, 46L)
+        dao.deleteSessionWithDetails(id, 46L)
+        dao.insertSyncCursor(SportSyncCursorEntity(id, "summary"))
+        assertEquals(120 to 150, session?.let { it.avgHeartRate to it.maxHeartRate })
+    }
+
     /** J4: a workout of this week that the history's pull-to-refresh brings from the watch is listed in the shown week. */
     @Test
     fun pullToRefreshListsTheSyncedWorkout() = runBlocking {
