@@ -63,6 +63,7 @@ class ImportViewModel : ViewModel() {
         fun copyUriToFile(context: Context, uri: Uri, file: File) {
             // 第一步：用临时文件存放原始数据（随便什么编码）
             val raw = File.createTempFile("raw", null, context.cacheDir)
+            try {
 
             // 第二步：探测编码
             val detector = CharsetDetector(0)
@@ -117,7 +118,9 @@ class ImportViewModel : ViewModel() {
                     reader.copyTo(writer)
                 }
             }
-            raw.delete()   // 清理临时文件
+            } finally {
+                raw.delete()   // 清理临时文件
+            }
         }
     }
 }
