@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that reads every byte behind a content Uri. Every failure gives an empty array;
- * an exception never reaches the caller.
+ * Coroutine body that reads every byte behind a content Uri. A null stream gives an empty array;
+ * a failed open or read is thrown to the caller.
  */
 public final class ReadUriBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -46,7 +46,7 @@ public final class ReadUriBytes extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(result);
         try {
             InputStream inputStreamOpenInputStream = this.context.getContentResolver().openInputStream(this.uri);
-            // A null stream is reported as an empty array, the same result as a failed read.
+            // A null stream is reported as an empty array.
             if (inputStreamOpenInputStream == null) {
                 return new byte[0];
             }
@@ -64,7 +64,7 @@ public final class ReadUriBytes extends SuspendLambda implements Function2<Objec
             return bytes;
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        return new byte[0];
     }
 }
