@@ -63,9 +63,12 @@ class AudioPlayerViewModel : ViewModel() {
         // Cancelled first so the update loop does not read a player that is being released.
         playJob?.cancel()
 
-        player?.release()
+        // Under the lock that updatePosition holds, so the loop never reads a released player.
+        synchronized(this) {
+            player?.release()
 
-        player = null
+            player = null
+        }
 
         mutableState.value = PlayState.IDLE
         mutablePosition.value = 0
@@ -110,7 +113,7 @@ class AudioPlayerViewModel : ViewModel() {
     }
 
     // 更新播放进度
-    internal fun updatePosition() {
+    internal fun updatePosition() = synchronized(this) {
 
         player?.let {
 
