@@ -26,8 +26,8 @@ internal class PlayToggleAction(
                     // Releases the previous player before a new one is built.
                     viewModel.reset()
                     viewModel.mutableSelected.value = media
+                    val player = MediaPlayer()
                     try {
-                        val player = MediaPlayer()
                         player.setDataSource(context, Uri.fromFile(media.file))
                         player.setOnPreparedListener(PlayerPreparedListener(viewModel))
                         player.setOnCompletionListener(PlayerCompletionListener(viewModel))
@@ -37,6 +37,7 @@ internal class PlayToggleAction(
                         viewModel.player = player
                     } catch (e: Exception) {
                         Log.e("AudioPlayer", "播放失败", e)
+                        player.release()
                     }
                 }
             }
@@ -51,14 +52,16 @@ internal class PlayToggleAction(
                 // A null player means a fresh selection or a reset, so the player is prepared
                 // again; this branch does not call start.
                 if (viewModel.player == null) {
+                    val player = MediaPlayer()
                     try {
-                        val player = MediaPlayer()
                         player.setDataSource(context, Uri.fromFile(media.file))
                         player.setOnPreparedListener(PlayerStartListener(viewModel, player))
+                        player.setOnCompletionListener(PlayerCompletionListener(viewModel))
                         player.prepareAsync()
                         viewModel.player = player
                     } catch (e: Exception) {
                         Log.e("AudioPlayer", "播放失败", e)
+                        player.release()
                     }
                 } else {
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,5 +51,23 @@ class RecordingPlayerTest {
 
         PlayToggleAction(1, viewModel, context, viewModel.media.value[0]).invoke()
         assertEquals(PlayState.PAUSE, viewModel.state.value)
+    }
+
+    /** A recording played to its end goes back to idle with its progress full. */
+    @Test
+    fun playbackEndsAtTheEnd() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val recording = File(File(context.cacheDir, "record").apply { mkdirs() }, "voice2.MP3").apply { writeBytes(ByteArray(16)) }
+        ShadowMediaPlayer.addMediaInfo(
+            DataSource.toDataSource(context, Uri.fromFile(recording)), ShadowMediaPlayer.MediaInfo(1_000, 0)
+        )
+        val viewModel = AudioPlayerViewModel()
+        mediaRefreshLambda(viewModel, context)
+        waitFor { viewModel.media.value.isNotEmpty() }
+
+        PlayToggleAction(1, viewModel, context, viewModel.media.value[0]).invoke()
+        waitFor { viewModel.state.value == PlayState.PLAYING }
+        waitFor { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); viewModel.state.value == PlayState.IDLE }
+        assertEquals(1f, viewModel.progress.value)
     }
 }
