@@ -80,7 +80,8 @@ public final class WeakRefTracker {
         WeakCacheValue weakCacheValue = new WeakCacheValue(new WeakReference(drawableResult), map, j);
         if (!arrayList.isEmpty()) {
             int size = arrayList.size();
-            for (int i = 0; i < size; i++) {
+            int i = 0;
+            for (; i < size; i++) {
                 WeakCacheValue weakCacheValue2 = (WeakCacheValue) arrayList.get(i);
                 if (j >= weakCacheValue2.size) {
                     if (weakCacheValue2.reference.get() == drawableResult) {
@@ -91,6 +92,9 @@ public final class WeakRefTracker {
                         break;
                     }
                 }
+            }
+            if (i == size) {
+                arrayList.add(weakCacheValue);
             }
         } else {
             arrayList.add(weakCacheValue);
