@@ -3,6 +3,7 @@ package app.cache.network;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -69,8 +70,12 @@ public final class HttpSession implements Closeable {
         try {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("Unable to fetch ").append(connection.getURL()).append(". Failed with ").append(this.connection.getResponseCode()).append("\n");
+            InputStream errorStream = this.connection.getErrorStream();
+            if (errorStream == null) {
+                return stringBuilder.toString();
+            }
             // Decodes with the platform default charset.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(this.connection.getErrorStream()));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream));
             StringBuilder sb = new StringBuilder();
             try {
                 while (true) {
