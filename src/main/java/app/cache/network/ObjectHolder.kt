@@ -461,7 +461,7 @@ open class ObjectHolder : Observable.Observer<Any?>, OnApplyWindowInsetsListener
      */
     override fun equals(o: Any?): Boolean {
         return when(kind){
-            9 -> (target as ResolutionInfo).equals(o)
+            9 -> (target as ResolutionInfo).equals(if (o is ObjectHolder && o.kind == 9) o.target else o)
             else ->
                 super.equals(o)
         }
