@@ -164,9 +164,9 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                     val values = content.headers.getAll(header)
                         ?: (arg2 as (String) -> List<String>?).invoke(header)
                         ?: emptyList()
-                    // Values are joined with ";", e.g. ["a", "b"] gives "a;b", and no values gives
-                    // "".
-                    values.joinToString(";")
+                    // Values are joined with ",", e.g. ["a", "b"] gives "a,b" (Cookie values are
+                    // joined with ";"), and no values gives "".
+                    values.joinToString(if (header == "Cookie") ";" else ",")
                 }
             }
             5 -> {
