@@ -240,9 +240,9 @@ class SettingsComposables(
                             )
                         }
                     }
-                    // Calling toString on a nullable value gives the text "null" when weather is
-                    // null or has no description, so this line never shows an empty string.
-                    Text(text = weather?.textDay.toString(), fontSize = 13.sp)
+                    // When weather is null or has no description, this line shows an empty
+                    // string.
+                    Text(text = weather?.textDay?.toString().orEmpty(), fontSize = 13.sp)
                 }
             }
         }
