@@ -7,6 +7,7 @@ import app.chart.data.PictureSyncViewModel.PictureInfo
 import app.image3.PictureUploader
 import app.wear.WearAssistantManager
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -30,7 +31,7 @@ suspend fun LoadFilesJob(files: List<Any>, viewModel: PictureSyncViewModel, cont
             val bitmap = BitmapFactory.decodeFile(file.path) ?: error("not a picture: $file")
             val extractor = VideoFrameExtractor(WearAssistantManager.getInstance().peripheral)
             PictureUploader(extractor, bitmap, file.name).upload(FlowCollector { publish(file, 1, (it as Number).toFloat()) })
-        }.isSuccess
+        }.onFailure { if (it is CancellationException) throw it }.isSuccess
         publish(file, if (ok) 2 else -1, if (ok) 1f else cache[file]?.progress ?: 0f)
     }
 }
