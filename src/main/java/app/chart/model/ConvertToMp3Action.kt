@@ -16,6 +16,7 @@ suspend fun ConvertToMp3Action(inputFile: File, context: Context): File? {
         // For "song.mp3" the output is "song2.mp3", so an mp3 input is never overwritten by its
         // own output.
         val outputFile = File(File(context.cacheDir, "music"), "${baseName}2.mp3")
+        outputFile.parentFile?.mkdirs()
         
         // 读取静态字段以触发类加载
         FFmpeg
