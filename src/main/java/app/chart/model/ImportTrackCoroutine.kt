@@ -85,7 +85,8 @@ internal class ImportTrackCoroutine(private val viewModel: SyncViewModel, privat
                         )
                         
                         // Replacement matches by equality with musicFile, so an entry changed
-                        // meanwhile is left as it is.
+                        // meanwhile is left as it is. State is updated on the main thread.
+                        withContext(Dispatchers.Main) {
                         viewModel.syncState.value = viewModel.syncState.value.map { 
                             if (it == musicFile) newMusicFile else it 
                         }
@@ -94,6 +95,7 @@ internal class ImportTrackCoroutine(private val viewModel: SyncViewModel, privat
                             viewModel.errorState.value = viewModel.errorState.value.map {
                                 if (it == musicFile) newMusicFile else it
                             }.toSet()
+                        }
                         }
                     }
                 }
