@@ -62,7 +62,7 @@ public final class ReadUriBytesTask extends SuspendLambda implements Function2<O
       return readAllBytes;
     } catch (Exception e) {
       e.printStackTrace();
-      return new byte[0];
+      throw new RuntimeException(e);
     }
   }
 }
