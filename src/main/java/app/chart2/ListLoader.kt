@@ -1,6 +1,7 @@
 package app.chart2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.sport.geo.downsamplePoints as downsampleGpsPoints
 
 suspend fun <T> ListLoader(
@@ -8,11 +9,13 @@ suspend fun <T> ListLoader(
     loadingState: MutableState<Boolean>,
     listState: MutableState<List<T>>,
 ) {
-    // The flag is cleared for any Exception from either the loader or the downsampling.
+    // The flag is cleared for any Exception other than cancellation from either the loader or the downsampling.
     loadingState.value = true
     // Any failure while loading yields an empty list
     val fetched: List<T> = try {
         downsampleGpsPoints(loader())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emptyList()
     }
