@@ -807,7 +807,7 @@ object AppUtils {
         val dirty = changed or (if (composer.changed(selectedYear)) 4 else 2) or (if (composer.changedInstance(refDate)) 32 else 16) or
             (if (composer.changedInstance(minDate)) 256 else 128) or (if (composer.changedInstance(maxDate)) 2048 else 1024) or
             (if (composer.changedInstance(monthsWithRecords)) 16384 else 8192) or
-            (if (composer.changedInstance(onMonthClick)) 8388608 else 4194304) or 0x6000000
+            (if (composer.changedInstance(onMonthClick)) 8388608 else 4194304) or (if (composer.changed(modifier)) 0x4000000 else 0x2000000)
         val resultModifier: Modifier
         if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -837,7 +837,7 @@ object AppUtils {
             val columnPolicy = r0.x_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = Z0.a_2.c(composer, base)
+            val columnModifier = Z0.a_2.c(composer, modifier)
             val columnFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -856,7 +856,7 @@ object AppUtils {
             val previousLabel = K.n_2.S(2131952262, composer)
             val nextLabel = K.n_2.S(2131952255, composer)
             val headerModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, 0.0F, 16f, 7)
-            resultModifier = base
+            resultModifier = modifier
             CalendarHeaders.YearHeader(
                 yearTitle, canGoPrev, canGoNext, previousLabel, nextLabel,
                 onPrevYear, onNextYear, headerModifier, composer, 14352384
@@ -865,7 +865,7 @@ object AppUtils {
             // Four rows of three cells cover month indexes 0–11 (month = row * 3 + col), so
             // monthNames must have at least 12 entries.
             for (row in 0 until 4) {
-                val fillRow = resultModifier.fillMaxWidth(1.0F)
+                val fillRow = base.fillMaxWidth(1.0F)
                 val cellPadding = 4f
                 val rowModifier = androidx.compose.foundation.layout.a_2.o(fillRow, 0.0F, cellPadding, 1)
                 val rowPolicy = r0.w0_2.a(Arrangement.Start, Alignment.Top, composer, 0)
@@ -1017,7 +1017,7 @@ object AppUtils {
     ): androidx.compose.ui.text.Paragraph {
         return androidx.compose.ui.text.AndroidParagraph(
             androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, emptyList(), emptyList(), fontFamilyResolver, density),
-            maxLines, androidx.compose.ui.text.style.TextOverflow.Clip, androidx.compose.ui.unit.Constraints(constraints)
+            maxLines, androidx.compose.ui.text.style.TextOverflow(overflow), androidx.compose.ui.unit.Constraints(constraints)
         )
     }
 
@@ -1509,7 +1509,8 @@ object AppUtils {
 
     fun ActionIconButton(onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(1977823317)
-        if ((((if (composer.changed(modifier)) 32 else 16) or changed) and 0x13) == 18 && composer.skipping) {
+        val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
+        if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val buttonModifier = androidx.compose.foundation.a_2.b(
@@ -1517,7 +1518,7 @@ object AppUtils {
                 g1.t_2.b(g1.t_2.b, 0.6F),
                 z0.f_2.a
             )
-            J0.x1_2.j(onClick, buttonModifier, false, null, ComponentComposables.darkButtonIcon, composer, 196614, 28)
+            J0.x1_2.j(onClick, buttonModifier, false, null, ComponentComposables.darkButtonIcon, composer, (dirty and 0xe) or 0x30000, 28)
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
