@@ -36,9 +36,9 @@ suspend inline fun HttpResponse.downloadTo(
             }
         }
     }
-    // Without a Content-Length header totalBytes is 0, so any non-empty body ends here with an
-    // exception.
-    if (downloadedBytes != totalBytes) {
+    // The size is only checked when the server sent a Content-Length header; otherwise the
+    // body is taken as complete when the channel closes.
+    if (contentLength() != null && downloadedBytes != totalBytes) {
         throw IllegalStateException()
     }
 }
