@@ -14,7 +14,8 @@ import kotlinx.coroutines.channels.awaitClose
 suspend fun ProducerScope<Any>.downloadImage(url: String) {
     // Last percentage sent by the progress listener
     var lastPercent = -1
-    val response = HttpClients.client.get {
+    val response = runCatching {
+    HttpClients.client.get {
         url(url)
         onDownload { bytesSentTotal, contentLength ->
             val total = contentLength ?: 0L
@@ -28,6 +29,12 @@ suspend fun ProducerScope<Any>.downloadImage(url: String) {
                 }
             }
         }
+    }
+    }.getOrElse {
+        trySend(EmptyValue())
+        close()
+        awaitClose { }
+        return
     }
 
     runCatching {
