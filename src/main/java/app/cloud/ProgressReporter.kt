@@ -10,8 +10,8 @@ internal class ProgressReporter(
 ) {
     @Suppress("UNCHECKED_CAST")
     fun reportProgress(downloadedBytes: Long, totalBytes: Long?) {
-        // An unknown total size falls back to 100 MiB
-        val progress = (downloadedBytes * 100 / (totalBytes ?: 104857600L)).toInt()
+        // An unknown or zero total size falls back to 100 MiB
+        val progress = (downloadedBytes * 100 / (totalBytes?.takeIf { it != 0L } ?: 104857600L)).toInt()
         // The target hears only changed percentages, not every chunk.
         if (currentProgress.element != progress) {
             currentProgress.element = progress
