@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
@@ -27,6 +28,7 @@ object StringOrEmptySerializer : KSerializer<String?> {
         val element = jsonDecoder.decodeJsonElement()
         // Blank strings, any array and any object decode to null; e.g. "  " and [] both give null.
         return when (element) {
+            is JsonNull -> null
             is JsonPrimitive -> element.content.takeIf { it.isNotBlank() }
             is JsonArray -> null
             else -> null
