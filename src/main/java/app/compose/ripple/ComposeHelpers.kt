@@ -691,7 +691,9 @@ fun InfoValueRow(value: String, horizontalPadding: Dp, showDivider: Boolean, vie
             fontFamily = AppFonts.LocalFontFamily.current,
         )
     }
-    HorizontalDivider(thickness = 0.dp, color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.3f))
+    if (showDivider) {
+        HorizontalDivider(thickness = 0.dp, color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.3f))
+    }
 }
 
 @Composable
@@ -999,7 +1001,9 @@ fun ToggleRow(
         Spacer(Modifier.weight(1f))
         SettingSwitch(0f, checked, onCheckedChange)
     }
-    HorizontalDivider(thickness = 0.dp, color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.3f))
+    if (showDivider) {
+        HorizontalDivider(thickness = 0.dp, color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.3f))
+    }
 }
 
 @Composable
