@@ -36,7 +36,7 @@ class DatabaseProvider {
      * 获取数据库实例
      */
     fun getInstance(context: Context): AppDatabase {
-        return AppDatabase.INSTANCE ?: synchronized(this) {
+        return AppDatabase.INSTANCE ?: synchronized(DatabaseProvider::class) {
             // Checked again inside the lock so two threads that both saw null build only one
             // instance.
             AppDatabase.INSTANCE ?: buildDatabase(context).also { AppDatabase.INSTANCE = it }
