@@ -35,7 +35,7 @@ internal suspend fun checkAppVersionJob(viewModel: WatchHomeViewModel) {
                         .versionName
                 }.getOrNull()
                 if (latestVersion != null && currentVersion != null) {
-                    val newer = if (latestVersion.compareTo(currentVersion) > 0) 1 else 0
+                    val newer = if (compareVersions(latestVersion, currentVersion) > 0) 1 else 0
                     // Left unchanged when either version is missing; otherwise cleared unless the
                     // remote string compares greater.
                     viewModel.cityState.value =
@@ -46,4 +46,18 @@ internal suspend fun checkAppVersionJob(viewModel: WatchHomeViewModel) {
     }.onFailure { e ->
         Log.e("asda", e.message.toString())
     }
+}
+
+private fun compareVersions(a: String, b: String): Int {
+    val pa = a.split('.')
+    val pb = b.split('.')
+    for (i in 0 until maxOf(pa.size, pb.size)) {
+        val x = pa.getOrNull(i) ?: "0"
+        val y = pb.getOrNull(i) ?: "0"
+        val nx = x.toLongOrNull()
+        val ny = y.toLongOrNull()
+        val c = if (nx != null && ny != null) nx.compareTo(ny) else x.compareTo(y)
+        if (c != 0) return c
+    }
+    return 0
 }
