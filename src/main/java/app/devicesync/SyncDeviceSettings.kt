@@ -48,7 +48,7 @@ suspend fun syncDeviceSettings(
                 val keepIdx = screenSet.keepTime
                 val intervals = viewModel.reminderIntervals
                 // indexOf gives -1 when keepTime is not in the list.
-                val defaultIndex = intervals.indexOf(keepIdx).coerceAtMost(intervals.lastIndex)
+                val defaultIndex = intervals.indexOf(keepIdx).coerceAtMost(intervals.lastIndex).coerceAtLeast(0)
                 viewModel.intervalState.value = defaultIndex
             }
         }
