@@ -47,13 +47,13 @@ fun DialViewModel.loadBackground(context: Context) =
                 .collect { _background.value = InProgressState((it * 100).toInt()) }
             // Only persist the new background once the upload went through
             if (callback) {
-                if (uriFlow.value != null) {
-                    val device = uriFlow.value!!
+                if (uri != null) {
+                    val device = uri
                     withContext(Dispatchers.IO) {
                         device.saveTo(context, repo)
                     }
                     // Clearing the uri makes dialParamFlow emit null again.
-                    uriFlow.value = null
+                    if (uriFlow.value == uri) uriFlow.value = null
                 }
                 withContext(Dispatchers.IO) {
                     param.encodeBin(repo)
