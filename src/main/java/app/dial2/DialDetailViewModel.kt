@@ -89,7 +89,7 @@ class DialDetailViewModel : ViewModel() {
             .dialRepository.dialCollectionFlow.value.idCollection.any { it == dialUID }
 
         if (hasAddSetDial) {
-            // A failed parse or send is swallowed, yet the method still returns true.
+            // A failed parse or send makes the method return false.
             try {
 
                 // 将 uid 转为 int 类型
@@ -97,14 +97,14 @@ class DialDetailViewModel : ViewModel() {
                 // 设置当前表盘
                 WearAssistantManager.getInstance().setGoalSteps(dialID)
             } catch (_: Exception) {
-
+                return false
             }
 
             // Runs only when the dial is already on the watch.
             clearStatus()
         }
 
-        // True means the dial is on the watch, whether or not setDial succeeded. The caller then
+        // True means the dial is on the watch and was sent to it. The caller then
         // skips the upload.
         return hasAddSetDial
     }
