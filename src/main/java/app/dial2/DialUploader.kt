@@ -2,6 +2,7 @@ package app.dial2
 
 import app.wear.WearAssistantManager
 import android.content.Context
+import com.oblarel.dorvivel.R
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -33,13 +34,13 @@ class DialUploader(
 
         WearAssistantManager.getInstance().dialRepository.apply {
 
-            // removeDial(0) runs before the first emission. Selecting the dial runs whether the flow
-            // ends normally, fails or is cancelled, and catch swallows errors, so invoke returns
-            // normally.
+            // removeDial(0) runs before the first emission. Selecting the dial runs only when the flow
+            // ends normally, and catch turns errors into Failed instead of rethrowing, so invoke
+            // returns normally.
             peripheral.leDfuManager.setExternalDial(dialID, dialSrc)
                 .onStart { removeDial(0) }
-                .onCompletion { selectDial(BigInteger(dial.uid, 16).toInt()) }
-                .catch { }
+                .onCompletion { cause -> if (cause == null) selectDial(BigInteger(dial.uid, 16).toInt()) }
+                .catch { viewModel._uiState.value = DialUiState.Failed(context.getString(R.string.unknown_error)) }
                 .collect { state ->
                     // 在回调中更新 ViewModel 的状态流
                     viewModel._uiState.value = DialUiState.InProgress((state * 100).toInt())
@@ -48,8 +49,8 @@ class DialUploader(
 
         // 任务结束后，如果状态仍为进行中，则标记为完成
         if (viewModel._uiState.value is DialUiState.InProgress) {
-            // An error swallowed by catch can leave InProgress behind. That state is promoted to
-            // Finished.
+            // An error caught by catch has already left Failed, so only a finished transfer is
+            // promoted to Finished.
             viewModel._uiState.value = DialUiState.Finished
         }
     }

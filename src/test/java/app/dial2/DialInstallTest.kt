@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +44,24 @@ class DialInstallTest {
 
         assertEquals(DialUiState.Finished, viewModel.uiState.value)
         assertArrayEquals(downloaded.rawData, watch.state.files.getValue(downloaded.name))
+    }
+
+    /** A store dial the watch refuses (low battery) is reported as failed, and the watch keeps its current dial. */
+    @Test
+    fun refusedStoreDialIsReportedAsFailed() = runBlocking {
+        val (manager, watch) = connectedManager()
+        manager.dialRepository.refreshDialCollection()
+        val context = RuntimeEnvironment.getApplication()
+        val page = DialCategoryRepository("10088", 1, 0, null).load(PagingSource.LoadParams.Refresh(null, 10, false))
+        MyApp.instance.selectedDial.value = (page as PagingSource.LoadResult.Page).data.first() as DialDetailData
+        val viewModel = DialDetailViewModel()
+        DialDownloader(viewModel, context).download()
+        val downloaded = viewModel.uiState.value as DialUiState.Completed
+        watch.state.fileStatus = 6
+
+        DialUploader(viewModel, downloaded.name, downloaded.rawData!!, context)()
+
+        assertTrue(viewModel.uiState.value is DialUiState.Failed)
+        assertEquals(0x1001, watch.state.dials.first())
     }
 }
