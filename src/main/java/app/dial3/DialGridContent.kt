@@ -47,14 +47,13 @@ fun LazyGridScope.DialGridContent(
 
         // 第一项带渐变背景
         val modifier = if (index == 0)
-            // The gradient runs vertically for columns * 0.75 pixels. For example, 2 columns end
-            // it at 1.5 px.
+            // The gradient runs vertically over the full height of the card.
             Modifier
                 .background(
                     Brush.linearGradient(
                         colors = listOf(Color(0xFF5976F8), Color(0xFF262626)),
                         start = Offset(0f, 0f),
-                        end = Offset(0f, columns * 0.75f)
+                        end = Offset(0f, Float.POSITIVE_INFINITY)
                     )
                 )
                 .fillMaxSize()
