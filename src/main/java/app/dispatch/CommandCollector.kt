@@ -70,6 +70,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.gx.MyLocationProvider
 import timber.log.Timber
 import android.transition.ChangeBounds as BoundsTransition
@@ -390,7 +391,7 @@ class CommandCollector(
                         val index = buffer.short
                         val payload = ByteArray(dataLength)
                         buffer.get(payload)
-                        dialView.scope.launch(Dispatchers.IO, block = { StoreChunkTask(dialView, index.toInt(), payload).run() })
+                        withContext(Dispatchers.IO) { StoreChunkTask(dialView, index.toInt(), payload).run() }
                     } catch (e: Throwable) {
                         // The failure is wrapped and discarded, so a bad chunk never stops later
                         // emissions.
@@ -441,7 +442,7 @@ class CommandCollector(
                         val index = buffer.short
                         val payload = ByteArray(dataLength)
                         buffer.get(payload)
-                        tag.scope.launch(Dispatchers.IO, block = { cacheWriteJob(tag, index.toInt(), payload) })
+                        withContext(Dispatchers.IO) { cacheWriteJob(tag, index.toInt(), payload) }
                     } catch (e: Throwable) {
                         Result.failure<Any>(e)
                     }
