@@ -667,14 +667,19 @@ class DispatchAdapter(
                     }
                     Log.e("SherpaManager", "initializeSherpaDir: $childPath")
                     val input = assets.open(childPath)
-                    val output: OutputStream = FileOutputStream(target)
-                    input.copyTo(output)
-                    input.close()
-                    output.close()
+                    input.use {
+                        val output: OutputStream = FileOutputStream(target)
+                        try {
+                            output.use { input.copyTo(output) }
+                        } catch (e: IOException) {
+                            target.delete()
+                            throw e
+                        }
+                    }
                 }
             }
         } catch (e: IOException) {
-            // I/O failures are logged, not rethrown, so a partial copy can remain on disk.
+            // I/O failures are logged, not rethrown; a file whose copy failed is deleted.
             val logger = Timber.Forest
             logger.tag("SherpaManager")
             logger.e(e, "Failed to copy assets")
@@ -793,7 +798,7 @@ class DispatchAdapter(
             size,
             scale,
             precision,
-            null,
+            request.diskCacheKey,
             fileSystem,
             memoryCachePolicy,
             diskCachePolicy,
@@ -1284,7 +1289,7 @@ class DispatchAdapter(
                 }
             })
         }
-        (host.mAppCompatCallback as CompatActivity).onSupportActionModeFinished(host.mActionMode)
+        (host.mAppCompatCallback as CompatActivity?)?.onSupportActionModeFinished(host.mActionMode)
         host.mActionMode = null
         ViewCompat.requestApplyInsets(host.mSubDecor)
         host.updateBackInvokedCallbackState()
