@@ -28,6 +28,7 @@ import lists.ListContent
 import models.ScreenModel
 import pages.PageComposables
 import pages.PageData
+import p1.c_2
 import app.wear2.NotifySettingsViewModel as PageModel
 import panels.StateListContent
 import r0.O0_2
@@ -636,7 +637,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onFirstItemClick = firstItemClick as () -> Unit
           composer.endReplaceGroup()
-          p1.c_2.f(2131231073, 2131952402, null, onFirstItemClick, composer, 0, 4)
+          c_2.f(2131231073, 2131952402, null, onFirstItemClick, composer, 0, 4)
           val itemGap = 8f
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, itemGap))
           composer.startReplaceGroup(5004770)
@@ -648,7 +649,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onSecondItemClick = secondItemClick as () -> Unit
           composer.endReplaceGroup()
-          p1.c_2.f(2131231060, 2131952186, null, onSecondItemClick, composer, 0, 4)
+          c_2.f(2131231060, 2131952186, null, onSecondItemClick, composer, 0, 4)
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, itemGap))
           composer.startReplaceGroup(5004770)
           val thirdItemChanged = composer.changedInstance(context)
@@ -659,7 +660,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onThirdItemClick = thirdItemClick as () -> Unit
           composer.endReplaceGroup()
-          p1.c_2.f(2131230952, 2131951643, null, onThirdItemClick, composer, 0, 4)
+          c_2.f(2131230952, 2131951643, null, onThirdItemClick, composer, 0, 4)
           // iconSize (48) is reused as the spacer before the second section, so changing the icon
           // size also moves that section.
           r0.e_2.d(composer, androidx.compose.foundation.layout.d_2.f(itemBase, iconSize))
@@ -681,7 +682,7 @@ class WeatherScreenLambda : Function3<@ParameterName(name = "p1") Any?, @Paramet
           }
           val onLastItemClick = lastItemClick as () -> Unit
           composer.endReplaceGroup()
-          p1.c_2.f(2131230963, 2131951824, subtitleRes, onLastItemClick, composer, 0, 0)
+          c_2.f(2131230963, 2131951824, subtitleRes, onLastItemClick, composer, 0, 0)
         }
         unit
       }
