@@ -11,7 +11,9 @@ import com.oblarel.bluetooth.message.WatchFunction
 import com.oblarel.bluetooth.model.AlwaysScreenOn
 import com.oblarel.bluetooth.model.AutoScreenOn
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 
 /**
  * Emits upload progress and always ends with 1f. With an image, transfer progress p maps to 0.75 +
@@ -68,11 +70,14 @@ suspend fun FlowCollector<Float>.customDialUpload(
         // The screen is held on for the transfer and handed back to AutoScreenOn once collect
         // completes.
         repo.peripheral.sendPassiveCommand(AlwaysScreenOn)
-        repo.peripheral.leDfuManager.setCustomDial(
-            bright1, watchFunction.thumbWidth,
-            watchFunction.thumbHeight, bright3, watchFunction.screenWidth, watchFunction.screenHeight
-        ).collect { emit(0.75f + it/4f) }
-        repo.peripheral.sendPassiveCommand(AutoScreenOn)
+        try {
+            repo.peripheral.leDfuManager.setCustomDial(
+                bright1, watchFunction.thumbWidth,
+                watchFunction.thumbHeight, bright3, watchFunction.screenWidth, watchFunction.screenHeight
+            ).collect { emit(0.75f + it/4f) }
+        } finally {
+            withContext(NonCancellable) { repo.peripheral.sendPassiveCommand(AutoScreenOn) }
+        }
     }
     // The parameters are written even without an image; the flag tells the watch whether one was
     // sent. Local state changes only on a confirmed true.
