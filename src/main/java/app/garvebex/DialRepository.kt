@@ -27,7 +27,8 @@ class DialRepository(val peripheral: LePeripheral) {
             val remaining = dialCollectionFlow.value.idCollection.toMutableSet()
             remaining.remove(idString)
             // Select the dial that now sits at the removed dial's position
-            val nextId = remaining.toList()[index.coerceIn(remaining.indices)]
+            val nextId = if (remaining.isEmpty()) dialCollectionFlow.value.currentId
+            else remaining.toList()[index.coerceIn(remaining.indices)]
             dialCollectionFlow.update { dialCollection ->
                 dialCollection.copy(
                     currentId = nextId,

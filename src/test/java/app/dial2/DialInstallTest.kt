@@ -64,4 +64,22 @@ class DialInstallTest {
         assertTrue(viewModel.uiState.value is DialUiState.Failed)
         assertEquals(0x1001, watch.state.dials.first())
     }
+
+    /** A store dial goes onto a watch that holds no dial yet. */
+    @Test
+    fun storeDialIsInstalledOnAWatchWithoutDials() = runBlocking {
+        val (manager, watch) = connectedManager(standin.watch.WatchState().apply { dials.clear() })
+        manager.dialRepository.refreshDialCollection()
+        val context = RuntimeEnvironment.getApplication()
+        val page = DialCategoryRepository("10088", 1, 0, null).load(PagingSource.LoadParams.Refresh(null, 10, false))
+        MyApp.instance.selectedDial.value = (page as PagingSource.LoadResult.Page).data.first() as DialDetailData
+        val viewModel = DialDetailViewModel()
+        DialDownloader(viewModel, context).download()
+        val downloaded = viewModel.uiState.value as DialUiState.Completed
+
+        DialUploader(viewModel, downloaded.name, downloaded.rawData!!, context)()
+
+        assertEquals(DialUiState.Finished, viewModel.uiState.value)
+        assertArrayEquals(downloaded.rawData, watch.state.files.getValue(downloaded.name))
+    }
 }
