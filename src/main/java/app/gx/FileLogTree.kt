@@ -50,7 +50,7 @@ class FileLogTree(
         }
 
         // One file per day, named by the yyyyMMdd pattern followed by _log.txt.
-        val dateStr = dayFormat.format(Date()) + "_log.txt"
+        val dateStr = synchronized(dayFormat) { dayFormat.format(Date()) } + "_log.txt"
 
         val logFile = File(cacheDir, dateStr)
 
@@ -107,7 +107,7 @@ class FileLogTree(
         }
 
         // The timestamp records when log was called, not when the write happens.
-        val time = timeFormat.format(Date())
+        val time = synchronized(timeFormat) { timeFormat.format(Date()) }
 
         val logMessage = StringBuilder()
 
