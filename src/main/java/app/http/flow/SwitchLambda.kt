@@ -59,11 +59,14 @@ class SwitchLambda : (Any?) -> Any? {
     @JvmField
     val target: Any?
 
+    private var options: NavOptions? = null
+
     constructor(tracker: Navigator<NavDestination>, options: NavOptions?) {
         // This constructor always selects branch 20, which resolves back-stack entries against the
         // tracker.
         kind = 20
         target = tracker
+        this.options = options
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -250,7 +253,7 @@ class SwitchLambda : (Any?) -> Any? {
                 if (destination != null) {
                     val arguments = entry.arguments
                     val tracker = target as Navigator<NavDestination>
-                    val resolved = tracker.navigate(destination, arguments, null, null)
+                    val resolved = tracker.navigate(destination, arguments, options, null)
                     if (resolved != null) {
                         // When the tracker returns the same destination, the original entry is
                         // reused. Otherwise a new entry is built with the resolved destination's
