@@ -38,7 +38,11 @@ public final class ChannelLocationListener implements AMapLocationListener {
             CoordinateSystem coordinateSystem = CoordinateSystem.WGS84;
             // trySend does not suspend, so a full or closed channel just drops the fix. The
             // address is always null here.
-            this.channel.offer(new LocationResult(latitude, longitude, accuracy, provider, time, null));
+            try {
+                this.channel.offer(new LocationResult(latitude, longitude, accuracy, provider, time, null));
+            } catch (Exception e) {
+                // Channel already closed; the fix is dropped.
+            }
         }
     }
 }
