@@ -57,7 +57,9 @@ object MmtlsProtocol {
         // GCM 加密成功后再递增 seq，确保下次 nonce 唯一
         mmInfo.recordNo++
         // 写入 socket
-        write(mmInfo, recHeaderBytes + encryptedData)
+        if (!write(mmInfo, recHeaderBytes + encryptedData)) {
+            throw IllegalStateException("sendEncryptedRecord: socket write failed")
+        }
     }
 
     // ==================== 内部流程 ====================
@@ -94,7 +96,27 @@ object MmtlsProtocol {
             throw IllegalStateException("tcpRecvItems: no data received")
         }
         Log.v("LongLink", "[LONG] tcpRecvItems: 收到 $recvLen bytes")
-        return parseRecords(buffer.copyOf(recvLen))
+        var data = buffer.copyOf(recvLen)
+        var missing = missingRecordBytes(data)
+        while (missing > 0) {
+            val rest = ByteArray(missing)
+            readFully(input, rest)
+            data += rest
+            missing = missingRecordBytes(data)
+        }
+        return parseRecords(data)
+    }
+
+    /** 计算末尾不完整记录还缺少的字节数（完整时返回 0） */
+    private fun missingRecordBytes(data: ByteArray): Int {
+        var cursor = 0
+        while (cursor < data.size) {
+            if (cursor + 5 > data.size) return cursor + 5 - data.size
+            val length = readUint16(cursor + 3, data)
+            if (cursor + 5 + length > data.size) return cursor + 5 + length - data.size
+            cursor += 5 + length
+        }
+        return 0
     }
 
     fun processServerHello(
@@ -241,12 +263,8 @@ object MmtlsProtocol {
                 return result
             }
         }
-        // 未收到 Finished 时仍派生 PSK_ACCESS，记录足够时派生应用数据密钥
-        derivePskAccess(mmInfo, handshakeSecret, clientHelloBytes, packItems)
-        if (packItems.size > 2) {
-            deriveApplicationKeys(mmInfo, handshakeSecret, clientHelloBytes, packItems)
-        }
-        return byteArrayOf()
+        // 未收到 Finished 时不派生任何密钥
+        throw IllegalStateException("DealHandShakePackItems err: server Finished not received")
     }
 
     // -------------------- key derivation --------------------
