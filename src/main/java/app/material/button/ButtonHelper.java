@@ -107,8 +107,8 @@ public final class ButtonHelper {
         this.insetTop = topInset;
         this.insetBottom = bottomInset;
         // The rebuild comes before the padding change so the new insets go into the InsetDrawable.
-        // It is skipped while checked is true.
-        if (!this.checked) {
+        // It is skipped while backgroundOverwritten is true.
+        if (!this.backgroundOverwritten) {
             updateInternalBackground();
         }
         materialButton.setPaddingRelative(paddingStart, topInset + paddingTop - oldInsetTop, paddingEnd, bottomInset + paddingBottom - oldInsetBottom);
@@ -127,7 +127,7 @@ public final class ButtonHelper {
         if (mode != null) {
             backgroundDrawable.setTintMode(mode);
         }
-        float f = this.cornerRadius;
+        float f = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
         backgroundDrawable.setStrokeWidth(f);
         backgroundDrawable.setStrokeColor(colorStateList);
@@ -136,7 +136,7 @@ public final class ButtonHelper {
         ShapedDrawable surfaceDrawable = new ShapedDrawable(this.shapeAppearanceModel);
         // The surface fill is transparent, so only its stroke shows.
         surfaceDrawable.setTint(0);
-        float f2 = this.cornerRadius;
+        float f2 = this.strokeWidth;
         ColorStateList valueOf = ColorStateList.valueOf(surfaceColor);
         surfaceDrawable.setStrokeWidth(f2);
         surfaceDrawable.setStrokeColor(valueOf);
@@ -165,13 +165,13 @@ public final class ButtonHelper {
         ShapedDrawable materialDrawable = getMaterialDrawable(false);
         ShapedDrawable materialDrawable2 = getMaterialDrawable(true);
         if (materialDrawable != null) {
-            float f = this.cornerRadius;
+            float f = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
             materialDrawable.setStrokeWidth(f);
             materialDrawable.setStrokeColor(colorStateList);
             // The surface layer is only updated when the background layer exists too.
             if (materialDrawable2 != null) {
-                float f2 = this.cornerRadius;
+                float f2 = this.strokeWidth;
                 int surfaceColor = this.useThemeColor ? AppUtils.resolveColor(2130968870, this.button) : 0;
                 materialDrawable2.setStrokeWidth(f2);
                 materialDrawable2.setStrokeColor(ColorStateList.valueOf(surfaceColor));
