@@ -16,7 +16,7 @@ class OtaUpdateFlow(private val context: Context, private val session: UpdateSes
         // The listener is set before the file is loaded and prepare() runs.
         manager.setOTAListener(OtaUpdateListener(channel = this, session = session, manager = manager))
 
-        session.device.takeIf { it.isEnabled }?.enable()
+        session.device.takeUnless { it.isEnabled }?.enable()
         manager.setOTAFile(otaFile.path)
 
         manager.getOTAVersion().also {
