@@ -2,8 +2,9 @@ package app.peripheral.command
 
 import com.oblarel.bluetooth.model.AlwaysScreenOn
 import com.oblarel.bluetooth.model.AutoScreenOn
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.withContext
 import app.bluetooth.peripheral.PeripheralHolder
 
 /**
@@ -37,19 +38,16 @@ class MusicUploadCollector(
     suspend operator fun invoke(collector: FlowCollector<Any>) {
         // 统一执行顺序: 发送常亮控制，然后发送音频数据，最后恢复自动控制
         peripheralHolder.peripheral.sendPassiveCommand(AlwaysScreenOn)
-        // Exceptions thrown by collector.emit happen downstream of catch, so they bypass this
-        // restore and the final one.
-        peripheralHolder.peripheral.leDfuManager.addMusic(data, name)
-            .catch { throwable ->
-                // 音频发送失败时也恢复自动亮灭屏
+        // Upload failures reach the caller; the restore below runs on completion, error and
+        // cancellation.
+        try {
+            peripheralHolder.peripheral.leDfuManager.addMusic(data, name)
+                .collect { collector.emit(it) }
+        } finally {
+            withContext(NonCancellable) {
                 peripheralHolder.peripheral.sendPassiveCommand(AutoScreenOn)
-                // Rethrowing keeps the upload failure visible to the caller; the restore below is
-                // then skipped, so this is the only restore on error.
-                throw throwable
             }
-            .collect { collector.emit(it) }
-        // Reached only when the upload flow completes normally.
-        peripheralHolder.peripheral.sendPassiveCommand(AutoScreenOn)
+        }
 
     }
 
