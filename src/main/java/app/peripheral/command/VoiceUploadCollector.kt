@@ -4,6 +4,8 @@ import com.oblarel.bluetooth.model.AlwaysScreenOn
 import com.oblarel.bluetooth.model.AutoScreenOn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import app.bluetooth.peripheral.PeripheralHolder
 
 /**
@@ -35,18 +37,16 @@ class VoiceUploadCollector(
     suspend operator fun invoke(collector: FlowCollector<Any>) {
         // 统一执行顺序: 发送常亮控制，然后发送音频数据，最后恢复自动控制
         peripheralHolder.peripheral.sendPassiveCommand(AlwaysScreenOn)
-        // Exceptions thrown by collector.emit happen downstream of catch, so they bypass this
-        // restore and the final one.
-        peripheralHolder.peripheral.leDfuManager.sendWxVoice(data, name)
-            .catch { throwable ->
+        // Failures, cancellation and exceptions from collector.emit all propagate to the caller;
+        // the finally block restores auto screen mode in every case.
+        try {
+            peripheralHolder.peripheral.leDfuManager.sendWxVoice(data, name)
+                .collect { collector.emit(it) }
+        } finally {
+            withContext(NonCancellable) {
                 peripheralHolder.peripheral.sendPassiveCommand(AutoScreenOn)
-                // Rethrowing keeps the send failure visible to the caller; the restore below is
-                // then skipped, so this is the only restore on error.
-                throw throwable
             }
-            .collect { collector.emit(it) }
-        // Reached only when the voice flow completes normally.
-        peripheralHolder.peripheral.sendPassiveCommand(AutoScreenOn)
+        }
         
     }
 
