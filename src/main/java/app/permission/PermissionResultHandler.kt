@@ -17,8 +17,8 @@ private class PermissionResultHandler(
         when (flag) {
             0 -> {
                 permanentlyDenied.value = true
-                // An empty map counts as all granted.
-                val allGranted = permissions.all { it.value }
+                // An empty map counts as not granted.
+                val allGranted = permissions.isNotEmpty() && permissions.all { it.value }
                 if (allGranted) {
                     permissionGranted()
                 } else {
@@ -27,7 +27,7 @@ private class PermissionResultHandler(
             }
             else -> {
                 permanentlyDenied.value = true
-                val allGranted = permissions.all { it.value }
+                val allGranted = permissions.isNotEmpty() && permissions.all { it.value }
                 if (allGranted) {
                     permissionGranted()
                 } else {
