@@ -81,7 +81,7 @@ internal suspend fun CoroutineScope.bindDeviceCoroutine(context: Context, viewMo
                 WearAssistantManager.getInstance().setDeviceAddress(device.mac)
             }
         } else {
-            WearAssistantManager.getInstance().setDeviceAddress(addressRef!!)
+            addressRef?.let { WearAssistantManager.getInstance().setDeviceAddress(it) }
         }
     } else if (user != null) {
         val address = addressRef
