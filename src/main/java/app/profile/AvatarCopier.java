@@ -45,26 +45,21 @@ public final class AvatarCopier extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
+        File destination = null;
         try {
             // This is the folder AvatarCacheLoader reads, and it takes whichever file is listed
             // first.
             File cacheDir = new File(this.context.getCacheDir(), "avatar");
-            if (cacheDir.exists()) {
-                File[] listFiles = cacheDir.listFiles();
-                if (listFiles != null) {
-                    // Old files are cleared first so the new copy is the only candidate for that
-                    // lookup; failed deletes are not checked.
-                    for (File file : listFiles) {
-                        file.delete();
-                    }
-                }
-            } else {
+            if (!cacheDir.exists()) {
                 cacheDir.mkdirs();
             }
             // Names are unique per millisecond, as in avatar_<millis>.jpeg; the extension is
             // always jpeg, whatever the source format.
-            File destination = new File(cacheDir, "avatar_" + System.currentTimeMillis() + ".jpeg");
+            destination = new File(cacheDir, "avatar_" + System.currentTimeMillis() + ".jpeg");
             InputStream stream = this.context.getContentResolver().openInputStream(this.uri);
+            if (stream == null) {
+                return Unit.INSTANCE;
+            }
             if (stream != null) {
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(destination);
@@ -86,10 +81,23 @@ public final class AvatarCopier extends SuspendLambda implements Function2<Objec
                 }
                 stream.close();
             }
+            File[] listFiles = cacheDir.listFiles();
+            if (listFiles != null) {
+                // Old files are cleared after the copy so the new copy is the only candidate for
+                // that lookup; failed deletes are not checked.
+                for (File file : listFiles) {
+                    if (!file.equals(destination)) {
+                        file.delete();
+                    }
+                }
+            }
             // Published only if nothing above threw; an Exception leaves userState at its previous
             // value.
             ((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel.getUserState()).setValue(destination);
         } catch (Exception ignore) {
+            if (destination != null) {
+                destination.delete();
+            }
         }
         return Unit.INSTANCE;
     }
