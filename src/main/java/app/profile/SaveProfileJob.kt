@@ -37,6 +37,7 @@ class SaveProfileJob(
                     && user.height == heightFlow.value
                     && user.weight == weightFlow.value
                     && user.birthDay == viewModel.birthDayState.value
+                    && viewModel.avatar == null
         }
         if (!noChange) {
             // copy keeps every other field of the stored user unchanged.

@@ -51,4 +51,18 @@ class ProfileSaveTest {
         assertEquals(182.toByte(), watch.state.settings.getValue(0x07)[6])
         assertEquals(true, poll { watch.state.files["avatar.bin"] }.isNotEmpty())
     }
+
+    /** A new avatar alone, every other field unchanged, is still pushed to the watch. */
+    @Test
+    fun savedAvatarAloneReachesWatch() = runBlocking<Unit> {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = loggedInRepository(server, "avatar@mail.example")
+        val (_, watch) = connectedManager()
+
+        val viewModel = ProfileViewModel(repository)
+        viewModel.avatar = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+        withContext(Dispatchers.IO) { SaveProfileJob(app, viewModel)() }
+
+        assertEquals(true, poll { watch.state.files["avatar.bin"] }.isNotEmpty())
+    }
 }
