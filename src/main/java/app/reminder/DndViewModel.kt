@@ -37,9 +37,9 @@ class DndViewModel : ViewModel() {
 
     fun saveSettings() {
         viewModelScope.launch {
-            // Only saves when end is after start. Equal times or a range across midnight, such as
-            // 22:00 to 07:00, are never sent.
-            if (endTime.value.isAfter(startTime.value)) {
+            // Only saves when end differs from start. Equal times are never sent; a range across
+            // midnight, such as 22:00 to 07:00, is sent as is.
+            if (endTime.value != startTime.value) {
                 val data = DoNotDisturbData(
                     enabled.value,
                     startTime.value,

@@ -18,7 +18,7 @@ private val WHEELS_SIZE = (240f.toRawBits().toLong() shl 32) or (150f.toRawBits(
 /**
  * WatchSettingActivity's FOCUS page: do not disturb as the watch holds it (0x06 read by DndViewModel), the first
  * commit's list (ScreenBuilder kind 2: its switch, and while on the start and end rows) and time dialog
- * (FocusScreenContent variant 1); the switch and a picked time save it to the watch (0x06 set, only for an end after the start).
+ * (FocusScreenContent variant 1); the switch and a picked time save it to the watch (0x06 set, only for an end other than the start).
  */
 @Composable
 fun FocusPage(onBack: () -> Unit) {

@@ -102,6 +102,18 @@ class WatchSettingActivityTest {
         }
     }
 
+    /** FOCUS: an overnight window (22:00 to 07:00) is sent too when the switch is flipped. */
+    @Test
+    fun focusPageSendsOvernightWindow() {
+        val (_, watch) = connectedManager(WatchState().apply { settings[0x06] = byteArrayOf(1, 0x22, 0x00, 0x07, 0x00) })
+        ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "FOCUS")).use {
+            waitForText("07:00")
+            compose.onNode(isToggleable()).performClick()
+            compose.waitUntil(30_000) { watch.state.settings[0x06]!![0] == LeToggle.Disable.value }
+            assertArrayEquals(byteArrayOf(0x22, 0x00, 0x07, 0x00), watch.state.settings[0x06]!!.copyOfRange(1, 5))
+        }
+    }
+
     /** NOTIFICATION (MultiCaseLambda kind 6's list): the switch of an app lets its notifications through to the watch (0x72 frames); an app left off is not forwarded. */
     @Test
     fun notificationPageChoosesTheForwardedApps() = runBlocking {
