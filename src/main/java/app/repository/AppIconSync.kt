@@ -88,9 +88,15 @@ internal class AppIconSync(
                 val file = File(iconDir, rawName)
                 // An icon file left from an earlier run is reused and not downloaded again.
                 if (!file.exists()) {
-                    val fos = FileOutputStream(file)
                     goods.icon?.let { url ->
-                        withContext(Dispatchers.IO) { repo.downloadCoroutine(url, fos) {} }
+                        try {
+                            FileOutputStream(file).use { fos ->
+                                withContext(Dispatchers.IO) { repo.downloadCoroutine(url, fos) {} }
+                            }
+                        } catch (e: Throwable) {
+                            file.delete()
+                            throw e
+                        }
                     }
                 }
                 if (file.exists()) {
