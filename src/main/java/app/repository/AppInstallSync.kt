@@ -56,7 +56,7 @@ internal class AppInstallSync(
             store.cacheAppIcon(packageName, appInfo.icon)
 
             // Packages listed in ApplicationModel are toggled on; others are downloaded first.
-            if (packageName.contains("hm")) {
+            if (packageName.startsWith("hm")) {
                 // An "hm" package counts as installed only if a matching ApplicationModel entry
                 // exists and the toggle command succeeds.
                 isInstalled = false
