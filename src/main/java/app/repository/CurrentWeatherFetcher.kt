@@ -6,6 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import io.ktor.http.encodeURLParameter
 
 internal class CurrentWeatherFetcher(
     private val city: String,
@@ -20,7 +21,7 @@ internal class CurrentWeatherFetcher(
         return try {
             // City "Paris", region "FR" and days 3 give "location=Paris,FR&days=3".
             val url = "https://auth.service.example/api/weather/condition?location=" +
-                city + "," + region + "&days=" + days
+                city.encodeURLParameter() + "," + region.encodeURLParameter() + "&days=" + days
             val builder = HttpRequestBuilder()
             builder.url(url)
             builder.method = HttpMethod.Get
