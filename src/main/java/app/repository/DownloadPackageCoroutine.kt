@@ -27,8 +27,10 @@ internal suspend fun downloadPackageCoroutine(
             // Downloaded size, shared with the install callback
             val totalSize = Ref.LongRef()
             // The download runs on the IO dispatcher. A size of zero or less counts as a failure.
-            totalSize.element = withContext(Dispatchers.IO) {
-                DownloadCoroutine(cacheRepository, authToken, fileOutputStream, ConfigBlock(17)).run()
+            totalSize.element = fileOutputStream.use {
+                withContext(Dispatchers.IO) {
+                    DownloadCoroutine(cacheRepository, authToken, fileOutputStream, ConfigBlock(17)).run()
+                }
             }.toLong()
             // Install only when bytes were received. Otherwise the flow closes with an error.
             if (totalSize.element > 0) {
