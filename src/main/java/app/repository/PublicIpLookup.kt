@@ -5,14 +5,15 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 class PublicIpLookup(
     private val repository: NetworkRepository
 ) {
     /**
-     * Any failure, network or body decoding, is logged and returned as null, so callers never see
-     * an exception.
+     * Any failure, network or body decoding, is logged and returned as null, so callers see no
+     * exception other than cancellation.
      */
     suspend operator fun invoke(): String? {
         return try {
@@ -31,6 +32,8 @@ class PublicIpLookup(
             Timber.tag("IpLocation")
             Timber.i("public ip: $ip")
             ip
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Timber.tag("IpLocation")
             Timber.e("request public ip failed: $e")
