@@ -22,7 +22,7 @@ internal suspend fun WeatherRepository.resolveDefaultCityByIp(): Result<CityBean
 
     // Unparsable coordinates query at 0.0. A failed query becomes null, so the rough city is used.
     val cityList = lookupCityByCoordinates(roughCity.lat.toDoubleOrNull() ?: 0.0, roughCity.lon.toDoubleOrNull() ?: 0.0).getOrNull()
-    val betterCity = cityList?.location?.first()
+    val betterCity = cityList?.location?.firstOrNull()
     val resolvedCity = betterCity ?: roughCity
 
     Timber.tag("Weather")
