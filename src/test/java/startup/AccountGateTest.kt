@@ -71,6 +71,11 @@ class AccountGateTest {
             assertNotEquals("stale", refreshed.nickName)
             repeat(200) { if (!watch.isConnected) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
             assertTrue("the bound watch auto-connects", watch.isConnected)
+
+            // A profile with no birthday on the cloud still opens Home and keeps the stored birthday.
+            cloud.user(account).addProperty("birthDay", "")
+            assertEquals("com.oblarel.dorvivel.activities.home.HomeActivity", startSplash().first.component!!.className)
+            assertEquals(refreshed.birthDay, runBlocking(Dispatchers.IO) { users.follow(account).first() }.birthDay)
         }
     }
 

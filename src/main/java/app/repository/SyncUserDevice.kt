@@ -18,8 +18,8 @@ class SyncUserDevice(private val user: User, private val repository: DeviceRepos
         if (response == null || response.code != 0) return
         val userInfo = response.data ?: return
         val remoteDevice: CloudBoundDevice? = userInfo.bindDevices.lastOrNull()
-        // birthDay must be ISO yyyy-MM-dd; otherwise parse throws before anything is written.
-        val w = LocalDate.parse(userInfo.birthDay)
+        // birthDay is expected as ISO yyyy-MM-dd; otherwise the local birthday is kept.
+        val w = runCatching { LocalDate.parse(userInfo.birthDay) }.getOrNull() ?: user.birthDay
         val u = user.copy(
             avatar = userInfo.avatar,
             nickName = userInfo.nickName,
