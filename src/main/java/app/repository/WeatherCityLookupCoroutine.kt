@@ -2,6 +2,7 @@ package app.repository
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import app.cloud.WeatherCityResult
 
@@ -16,9 +17,9 @@ class WeatherCityLookupCoroutine(
 ) {
 
     suspend operator fun invoke() = runCatching {
-        // city is placed in the query string as passed, and request or decoding failures return a
+        // city is URL-encoded into the query string, and request or decoding failures return a
         // failed Result.
-        val url = "https://auth.geo-service.example/api/geo/city/lookup?location=$city&number=20"
+        val url = "https://auth.geo-service.example/api/geo/city/lookup?location=${URLEncoder.encode(city, "UTF-8")}&number=20"
         service.cityFlow.get(url).body<WeatherCityResult>()
     }
 }
