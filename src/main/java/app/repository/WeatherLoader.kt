@@ -78,7 +78,7 @@ class WeatherLoader(
 
                 // Exactly 24 hourly items are written, so fewer than 24 hours throws.
                 List(24) { hour ->
-                    val hourIndex = airHourly?.hours?.get(hour)?.indexes?.get(0)
+                    val hourIndex = airHourly?.hours?.getOrNull(hour)?.indexes?.get(0)
                         ?: AirQualityIndex(IndexColor(0))
                     val hourColor = hourIndex.color
                     val item = hourly!!.hourly[hour]
