@@ -1,6 +1,7 @@
 package app.sequence;
 
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import java.util.Iterator;
 
 public final class TakeSequence implements Sequence, DroppingSequence {
@@ -21,11 +22,11 @@ public final class TakeSequence implements Sequence, DroppingSequence {
    }
 
    /**
-    * Merges counts instead of nesting, e.g. count 3 then drop(2) gives count 5.
+    * Drops from the front of the taken elements, e.g. count 3 then drop(2) gives one element.
     */
    public Sequence drop(int n) {
-      int total = this.count + n;
-      // A negative total means the int sum overflowed, so wrap this sequence instead.
-      return (Sequence)(total < 0 ? new TakeSequence((Sequence)this, n) : new TakeSequence(this.sequence, total));
+      int total = this.count - n;
+      // Dropping at least count elements leaves nothing.
+      return (Sequence)(total <= 0 ? SequencesKt.emptySequence() : new TakeSequence(SequencesKt.drop(this.sequence, n), total));
    }
 }
