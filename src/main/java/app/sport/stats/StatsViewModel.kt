@@ -317,7 +317,7 @@ class StatsViewModel(
     private suspend fun awaitSync() = suspendCancellableCoroutine<Boolean> { continuation ->
         if (_isSyncing.value) {
             viewModelScope.launch {
-                _isSyncing.first { isSync -> isSync }
+                _isSyncing.first { isSync -> !isSync }
                 continuation.resume(true)
             }
         } else {
