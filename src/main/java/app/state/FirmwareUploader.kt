@@ -33,14 +33,17 @@ class FirmwareUploader(
         } while (!state.compareAndSet(oldValue, true))
         // flowOn moves only the upload work upstream of it to IO; catch and collect stay on the
         // caller's dispatcher.
-        session.upload(device, file)
-            .flowOn(Dispatchers.IO)
-            .catch(ErrorCatcher(error, 0))
-            .collect { (model.items as MutableStateFlow<Any?>).value = session.uiState.value }
-        // Reached when collection returns; upstream failures are absorbed by ErrorCatcher, so they
-        // still get here.
-        do {
-            oldValue = state.value as Boolean
-        } while (!state.compareAndSet(oldValue, false))
+        try {
+            session.upload(device, file)
+                .flowOn(Dispatchers.IO)
+                .catch(ErrorCatcher(error, 0))
+                .collect { (model.items as MutableStateFlow<Any?>).value = session.uiState.value }
+        } finally {
+            // Runs however collection ends, including cancellation; upstream failures are absorbed
+            // by ErrorCatcher.
+            do {
+                oldValue = state.value as Boolean
+            } while (!state.compareAndSet(oldValue, false))
+        }
     }
 }
