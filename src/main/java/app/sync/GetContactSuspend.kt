@@ -2,6 +2,7 @@ package app.sync
 
 import quamevik.Wechat.GetContactRequest
 import quamevik.Wechat.GetContactResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 获取联系人信息
@@ -27,6 +28,8 @@ import quamevik.Wechat.GetContactResponse
         }
 
         GetContactResponse.parseFrom(body).contactListList.map { it.toContactInfo() }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         logDebug("MediaTransfer", "[GET_CONTACT] CGI 请求异常: ${e.message}")
         emptyList()
