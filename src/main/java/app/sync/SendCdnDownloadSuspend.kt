@@ -6,6 +6,7 @@ import kotlin.internal.PayloadTransform
 import cdn.CdnDownloadRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 /**
  * 下载媒体文件
@@ -92,6 +93,8 @@ suspend fun ChatClient.sendCdnDownloadSuspend(fileId: String, aesKey: String): C
                 return CdnDownloadResult(result.retCode, decryptedBody.size, decryptedBody, result.startPos, result.totalLen, result.fileKey)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         android.util.Log.e("MediaTransfer", "sendCdnDownload failed, url=$fileId", e)
         return CdnDownloadResult(-1, 0, null, 0, 0, null)
