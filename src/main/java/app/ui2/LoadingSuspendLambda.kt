@@ -7,7 +7,10 @@ import kotlinx.coroutines.CoroutineScope
         // помечает состояние загрузки на время выполнения блока
         fun create(block: suspend () -> Unit, loading: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = {
             loading.value = true
-            block()
-            loading.value = false
+            try {
+                block()
+            } finally {
+                loading.value = false
+            }
         }
     }
