@@ -45,7 +45,7 @@ import sport.ui.UnitSelector
                     // gone and the list gets touches again.
                     Surface(
                         onClick = { sheetVisible.value = false },
-                        modifier = Modifier.fillMaxWidth(),
+                        modifier = Modifier.matchParentSize(),
                         color = MaterialTheme.colorScheme.background.copy(alpha = 0.8f),
                     ) {}
                 }
