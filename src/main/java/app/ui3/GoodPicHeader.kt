@@ -45,7 +45,7 @@ class GoodPicHeader(
     @Composable
     override fun invoke() {
         Column(
-            modifier = Modifier.fillMaxWidth().heightIn(max = 100.dp)
+            modifier = Modifier.fillMaxWidth().heightIn(min = 100.dp)
                 .hazeEffect(state = background, style = HazeMaterials.thin()),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
