@@ -83,6 +83,7 @@ class UpdateViewModel(val userRepo: UserRepository) : ViewModel() {
             val fileName = "firmware.bin"
             val fileResult = File(file, fileName)
             if (!fileResult.exists() && !fileResult.createNewFile()) {
+                updateFlow.value = (UpdateStatus.Finished(false))
                 return@launch
             }
 
@@ -106,6 +107,7 @@ class UpdateViewModel(val userRepo: UserRepository) : ViewModel() {
             wearAssistantManager.enableAlwaysScreenOn()
 
             // 开始固件升级
+            try {
             withContext(Dispatchers.Main) {
                 val updateSession =UpdateSession(context)
 
@@ -146,11 +148,12 @@ class UpdateViewModel(val userRepo: UserRepository) : ViewModel() {
                 Log.e("TAG", "downloadAndUpdate: ${failure.element}" )
                 updateFlow.value = (UpdateStatus.Finished(failure.element == null))
             }
-
+            } finally {
             //开启手表自动息屏
             val manager = WearAssistantManager.getInstance()
             manager.isAlwaysScreenOn = false
             manager.peripheral.sendPassiveCommand(AutoScreenOn)
+            }
         }
     }
 }
