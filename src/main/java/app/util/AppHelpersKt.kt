@@ -141,6 +141,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.capturedKClass
+import kotlinx.serialization.descriptors.getContextualDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.internal.JsonEncodingException
 import kotlinx.serialization.json.internal.WriteMode
@@ -1037,7 +1038,7 @@ fun SerialDescriptor.unwrapInline(module: SerializersModule)
     : SerialDescriptor =
     if (kind == SerialKind.CONTEXTUAL) {
         capturedKClass
-        this
+        module.getContextualDescriptor(this)?.unwrapInline(module) ?: this
     }
     else if (isInline) getElementDescriptor(0).unwrapInline(module)
     else this
@@ -1049,7 +1050,7 @@ fun NavGraphBuilder.composableRoute(
 ) {
     val builder = ComposeNavigatorDestinationBuilder(provider[ComposeNavigator::class], route, content)
     for (namedArgument in arguments) {
-        builder.argument("sessionId", namedArgument.argument)
+        builder.argument(namedArgument.name, namedArgument.argument)
     }
     addDestination(builder.build())
 }
