@@ -9,13 +9,14 @@ import app.sync.sendCdnDownloadSuspend
 import app.wechat.model.WXMessage
 import util.AppUtils
 import com.zalvonex.android.service.VelviVanService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Tries each source in a fixed order and keeps the first non-empty result: mid CDN, mid CGI, HD
  * CDN, HD CGI, thumb CDN, then the embedded Base64 data. Returns null when every source fails or
- * on any exception.
+ * on any exception other than cancellation.
  */
 class OriginalImageDownloader(
     private val message: WXMessage,
@@ -186,6 +187,8 @@ class OriginalImageDownloader(
 
             // 解码为 Bitmap 返回
             return BitmapFactory.decodeByteArray(finalBuffer, 0, finalBuffer.size)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("WatchVelviVanService", "downloadOriginalImage exception", e)
             return null
