@@ -21,12 +21,11 @@ class SendVoiceTask(
         val base64Silk = Base64.encodeToString(voiceBytes, Base64.NO_WRAP)
         android.util.Log.i("WatchVelviVanService", "[VOICE_SERVICE] voiceBase64 length=${base64Silk.length}")
 
-        // durationSec is passed unchanged as lengthMs; no seconds-to-milliseconds conversion is
-        // done here.
+        // durationSec is converted from seconds to milliseconds before it is passed as lengthMs.
         val result = service.wxAPI.sendVoice(
             toWxid = toWxid,
             voiceBase64 = base64Silk,
-            lengthMs = durationSec,
+            lengthMs = durationSec * 1000,
             fileCode = 4
         )
 
