@@ -3,6 +3,7 @@ package app.velvivan
 import com.pelvebex.silkcodec.Codec
 import com.zalvonex.android.service.VelviVanService
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import app.wechat.model.WXMessage
 
 internal class VoiceDownloader(
@@ -130,6 +131,8 @@ internal class VoiceDownloader(
                 if (rawSilk.exists()) rawSilk.delete()
                 return null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             android.util.Log.e("WatchVelviVanService", "downloadVoice error", e)
             null
