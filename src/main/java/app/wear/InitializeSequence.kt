@@ -87,9 +87,9 @@ class InitializeSequence(private val repository: WearAssistantManager) {
                     Glyphix.setWriteCallback(LeNetworkWriteCallback(repository))
                     Glyphix.linkStatusChange(true, notifier)
                     Glyphix.setExtraFeatureExecutor(FeatureExecutor(23))
-                    // rawOffset is in ms and ignores daylight saving; UTC+8 gives 28,800,000 /
+                    // getOffset is in ms and includes daylight saving; UTC+8 gives 28,800,000 /
                     // 60,000 = 480 minutes.
-                    val offsetMinutes = TimeZone.getDefault().rawOffset / 60000
+                    val offsetMinutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000
                     // Epoch time is passed in whole seconds.
                     GxTime.sync(System.currentTimeMillis() / 1000, offsetMinutes, notifier)
                 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import standin.watch.WatchStandIn
 import com.glyphix.mas.Glyphix
+import com.glyphix.mas.api.GxTime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CancellationException
@@ -66,6 +67,23 @@ class WearAssistantManagerTest {
         }
         // The burst linked Glyphix: what it sends goes out through the app's write callback.
         assertTrue(Glyphix.send(byteArrayOf(1)))
+    }
+
+    /** D7: the LE network setup gives Glyphix the phone's offset as it is now, summer time included. */
+    @Test
+    fun glyphixTimeTakesSummerTime() = runBlocking {
+        val now = System.currentTimeMillis()
+        val zone = listOf("Europe/Berlin", "Australia/Sydney").map { java.util.TimeZone.getTimeZone(it) }.first { it.inDaylightTime(java.util.Date(now)) }
+        val before = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(zone)
+        try {
+            ReflectionHelpers.setStaticField(GxTime::class.java, "epochSeconds", 0L)
+            connectedManager(standin.watch.WatchState().apply { leNetwork = true })
+            withTimeout(30_000) { while (ReflectionHelpers.getStaticField<Long>(GxTime::class.java, "epochSeconds") == 0L) delay(50) }
+            assertEquals(zone.getOffset(now) / 60000, ReflectionHelpers.getStaticField<Int>(GxTime::class.java, "offsetMinutes"))
+        } finally {
+            java.util.TimeZone.setDefault(before)
+        }
     }
 
     /** D7: the link drops during the after-connect burst: the burst is cancelled (PassiveCommandCollector kind 1). */
