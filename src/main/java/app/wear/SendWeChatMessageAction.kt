@@ -7,6 +7,7 @@ import app.navi.ErrorLogFunction
 import kotlinx.coroutines.flow.FlowCollector
 import app.wechat.WeChatMessage2
 import com.oblarel.bluetooth.message.WeChatMessage
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * Sends one incoming message to the watch under commandMutex, so no other command can interleave
- * with the media-then-text sequence. Any failure is swallowed by runCatching.
+ * with the media-then-text sequence. Any failure is caught by runCatching and logged; cancellation is rethrown.
  */
 internal suspend fun WearAssistantManager.sendWeChatMessageAction(
     incoming: WeChatMessage2
@@ -92,6 +93,9 @@ internal suspend fun WearAssistantManager.sendWeChatMessageAction(
             Log.i("WearAssistant", "发送微信文本给手表")
             // The text always goes last, 0.5 s after any media.
             sendWeChatMessage(base)
+        }.onFailure {
+            if (it is CancellationException) throw it
+            Log.e("WearAssistant", "Failed to send WeChat message to watch", it)
         }
     }
 }
