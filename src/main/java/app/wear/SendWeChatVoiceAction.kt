@@ -57,6 +57,7 @@ internal suspend fun WearAssistantManager.sendWeChatVoiceAction(
         log.k("WearAssistant")
         log.c("[VOICE_SEND] voiceSecond=$voiceSecond")
 
+        try {
         val silkPath = Codec.convertMp3ToSilk(tempMp3.absolutePath)
         log.k("WearAssistant")
         log.c("[VOICE_SEND] convertMp3ToSilk result: silkPath=$silkPath")
@@ -111,8 +112,10 @@ internal suspend fun WearAssistantManager.sendWeChatVoiceAction(
             log.k("WearAssistant")
             log.c("[VOICE_SEND] ERROR: convertMp3ToSilk returned null")
         }
-        // The MP3 is deleted whether or not conversion succeeded.
-        tempMp3.delete()
+        } finally {
+            // The MP3 is deleted whether or not conversion succeeded.
+            tempMp3.delete()
+        }
         log.k("WearAssistant")
         log.c("[VOICE_SEND] === END ===")
     }.onFailure { e ->
