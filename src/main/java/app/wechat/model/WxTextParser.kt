@@ -5,7 +5,7 @@ import java.util.regex.Pattern
 object WxTextParser {
     val titlePattern: Pattern = Pattern.compile("<title>(.*?)</title>", Pattern.DOTALL)
     val nicknamePattern: Pattern = Pattern.compile("nickname=\"([^\"]+)\"")
-    val feedDescPattern: Pattern = Pattern.compile("<feedesc><!\\[CDATA\\[(.*?)\\]\\]></feedesc>|<feedesc>(.*?)</feedesc>")
+    val feedDescPattern: Pattern = Pattern.compile("<feedesc><!\\[CDATA\\[(.*?)\\]\\]></feedesc>|<feedesc>(.*?)</feedesc>", Pattern.DOTALL)
     val typePattern: Pattern = Pattern.compile("<type>(\\d+)</type>")
     val voiceLengthPattern: Pattern = Pattern.compile("voicelength=\"(\\d+)\"")
     val labelPattern: Pattern = Pattern.compile("label=\"([^\"]+)\"")
