@@ -129,15 +129,16 @@ public class CharsetDetector {
                lastChar = value;
             }
          }
-         // In state 2, detection completes after the escape prober sees this one chunk, and its e
+         // In state 2, detection completes once the escape prober reports a match, and its e
          // becomes the charset.
          if (langint == 2) {
             if (escapeProber == null) {
                escapeProber = new EscCharsetProber();
             }
-            escapeProber.handleData(data, 0, length);
-            detected = true;
-            charset = escapeProber.getCharSetName();
+            if (escapeProber.handleData(data, 0, length) == CharsetProber.ProbingState.FOUND_IT) {
+               detected = true;
+               charset = escapeProber.getCharSetName();
+            }
             return;
          }
          // The whole chunk goes to each prober in turn, including bytes before the switch. The
