@@ -48,7 +48,8 @@ fun SessionIoCall(
 ): suspend CoroutineScope.() -> Any? = call@{
     val out = java.io.ByteArrayOutputStream()
     var total = totalLen
-    while (account.validateSession() == null && out.size() < total) {
+    while (out.size() < total) {
+        if (account.validateSession() != null) return@call ByteArray(0)
         val req = GetMsgImgRequest.newBuilder().apply {
             setBaseRequest(account.buildBaseRequest())
             setMsgId(msgId.toInt())
@@ -64,7 +65,7 @@ fun SessionIoCall(
         if (header.counter != 0) return@call ByteArray(0)
         val resp = GetMsgImgResponse.parseFrom(body)
         val chunk = resp.data.buffer.toByteArray()
-        if (chunk.isEmpty()) break
+        if (chunk.isEmpty()) { if (resp.totalLen > out.size()) return@call ByteArray(0); break }
         if (resp.totalLen > 0) total = resp.totalLen
         out.write(chunk)
     }
