@@ -179,9 +179,11 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
                 if(mIsStress) {
                     // try re connect.
                     Log.i(TAG, "re connect time:" + mReTryTime);
-                    new Timer().schedule(new TimerTask() {
+                    final Timer reconnectTimer = new Timer();
+                    reconnectTimer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            reconnectTimer.cancel();
                             Log.w(TAG, "gatt null or device mismatch");
                             if(mReTryTime == 10) {
                                 mReTryTime = 0;
@@ -274,6 +276,9 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
                 }
             } else {
                 wl = 20;
+                if(mListener != null) {
+                    mListener.onWriteMtuChanged(wl);
+                }
             }
             mWriteMTU = wl;
             Log.v(TAG, "onMtuChanged: " + wl);
@@ -379,6 +384,7 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
         // On the connectServiceAndCharacteristic path, service connected is reported here after a
         // 1 s pause, without waiting for the descriptor write result in onDescriptorWrite.
         if(mIsConnectEdr) {
+            mIsConnectEdr = false;
             Log.i(TAG, "sleep");
             try {
                 Thread.sleep(1000);
@@ -510,6 +516,9 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
             return;
         }
         mDeviceEdr = mBluetoothDevice;
+        if (mBluetoothGatt != null) {
+            mBluetoothGatt.close();
+        }
         connectEdr();
     }
 
