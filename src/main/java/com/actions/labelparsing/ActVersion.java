@@ -63,7 +63,7 @@ public class ActVersion {
 		}
 		RandomAccessFile rand = new RandomAccessFile(path, "r");
 		byte[] head = new byte[24];
-		rand.read(head, 0, 24);
+		try { rand.read(head, 0, 24); } finally { rand.close(); }
 		
 		byte headName[] = new byte[8];
 		
@@ -84,7 +84,7 @@ public class ActVersion {
 		rand32.seek(32); //从第32个字节读起
 		
 		byte[] xmlHead = new byte[24];
-		rand32.read(xmlHead, 0, 24);
+		try { rand32.read(xmlHead, 0, 24); } finally { rand32.close(); }
 
 		byte[] cont = new byte[4]; //xml 起始位置
 		for (int i = 0; i < 4; i++) {
@@ -105,10 +105,11 @@ public class ActVersion {
 		// Rejects a length too large for an array or one that runs past end of file. For example,
 		// file length 1000, start 900 and xml size 200 is rejected.
 		if (xmlLen > Integer.MAX_VALUE || xmlLen > file.length() - seek) {
+			xmlRandAccessFile.close();
 			return LabelUtils.ERROR_CODE;
 		}
 		byte[] mbyte = new byte[(int) xmlLen];
-		xmlRandAccessFile.read(mbyte, 0, (int) xmlLen); //读取xml内容
+		try { xmlRandAccessFile.read(mbyte, 0, (int) xmlLen); } finally { xmlRandAccessFile.close(); } //读取xml内容
 		String versionXml = new String(mbyte);
 		
 		VersionMsg vMsg = getVersionMsg(versionXml);
@@ -137,7 +138,7 @@ public class ActVersion {
 		rand32.seek(32); //从第32个字节读起
 		
 		byte[] xmlHead = new byte[24];
-		rand32.read(xmlHead, 0, 24);
+		try { rand32.read(xmlHead, 0, 24); } finally { rand32.close(); }
 
 		byte[] cont = new byte[4]; //xml 起始位置
 		for (int i = 0; i < 4; i++) {
@@ -156,13 +157,19 @@ public class ActVersion {
 		xmlRandAccessFile.seek(seek); //指定起始位置读xml
 		
 		if (xmlLen > Integer.MAX_VALUE || xmlLen > file.length() - seek) {
+			xmlRandAccessFile.close();
 			return LabelUtils.ERROR_CODE;
 		}
 		byte[] mbyte = new byte[(int) xmlLen];
-		xmlRandAccessFile.read(mbyte, 0, (int) xmlLen); //读取xml内容
+		try { xmlRandAccessFile.read(mbyte, 0, (int) xmlLen); } finally { xmlRandAccessFile.close(); } //读取xml内容
 		String versionXml = new String(mbyte);
 		
-		String versionCode = getVersionMsg(versionXml).getVersionCode();
+		VersionMsg vMsg = getVersionMsg(versionXml);
+		if(vMsg == null)
+		{
+			return LabelUtils.ERROR_CODE;
+		}
+		String versionCode = vMsg.getVersionCode();
 		return versionCode;
 	}
 }
