@@ -130,9 +130,9 @@ class PickPositionActivity : AppCompatActivity() {
         binding.mapView.onCreate(savedInstanceState)
         val routeViewModel = viewModel
         val locationLoader = LocationLoader(routeViewModel, PoiSelectCallback(this, 1))
-        // Runs in the ViewModel's scope, which outlives a recreated activity and is cancelled only
-        // when the ViewModel is cleared.
-        routeViewModel.viewModelScope.launch(Dispatchers.Default) { locationLoader.load() }
+        // Runs in the activity's lifecycleScope and is cancelled when the activity is destroyed; a
+        // recreated activity starts it again here.
+        lifecycleScope.launch(Dispatchers.Default) { locationLoader.load() }
         val zoom: Float = 16F
         // This is an absolute zoom level of 16, not a relative step.
         binding.mapView.getMap().moveCamera(CameraUpdateFactory.zoomTo(zoom))
