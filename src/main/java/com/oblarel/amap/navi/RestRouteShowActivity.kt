@@ -264,7 +264,9 @@ class RestRouteShowActivity : AppCompatActivity(), AMapNaviListener {
    override fun onCalculateRouteSuccess(result: AMapCalcRouteResult) {
       val ids = result.routeid
       // The lists are rebuilt from this result, so only ids from the latest calculation are kept.
+      for (i in 0 until routeLayers.size()) routeLayers.valueAt(i).removeFromMap()
       routeLayers.clear()
+      strategyViews.forEach { strategyLayout.removeView(it) }
       strategyViews.clear()
       val paths = naviEngine.naviPaths
       for (i in ids.indices) {

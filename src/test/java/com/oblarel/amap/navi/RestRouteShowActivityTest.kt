@@ -9,8 +9,11 @@ import android.widget.Button
 import com.amap.api.navi.AMapNavi
 import com.amap.api.navi.AMapNaviListener
 import com.amap.api.navi.AmapNaviType
+import com.amap.api.maps.model.LatLng
+import com.amap.api.navi.enums.TravelStrategy
 import com.amap.api.navi.model.NaviInfo
 import com.amap.api.navi.model.NaviLatLng
+import com.amap.api.navi.model.NaviPoi
 import com.oblarel.dorvivel.R
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -73,5 +76,22 @@ class RestRouteShowActivityTest {
         assertTrue(info.curStepRetainDistance.toString(), info.curStepRetainDistance in 900..1000)
         assertEquals("road 2", info.nextRoadName)
         assertEquals(AMapNavi.ICON_LEFT, info.iconType)
+    }
+
+    /** Routes planned again (every listener of the engine hears them) replace the tabs and lines shown, not add to them. */
+    @Test
+    fun replannedRoutesReplaceTheShownOnes() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, RestRouteShowActivity::class.java)
+            .putExtra("START_POI", NaviLatLng(31.2304, 121.4737))
+            .putExtra("END_POI", NaviLatLng(31.2404, 121.4837))
+            .putExtra("NAVI_TYPE", AmapNaviType.WALK.ordinal)
+        val activity = Robolectric.buildActivity(RestRouteShowActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.naviEngine.calculateWalkRoute(NaviPoi(null, LatLng(31.2304, 121.4737), null), NaviPoi(null, LatLng(31.2404, 121.4837), null), TravelStrategy.MULTIPLE)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(3, activity.strategyLayout.childCount)
+        assertEquals(3, activity.aMap.polylines.size)
     }
 }
