@@ -271,7 +271,7 @@ class LePeripheral(context: Context, val scope: CoroutineScope) {
                 DeviceIdentityResult(this, deviceType)
             }
         }.onFailure {
-            peripheral.disconnect()
+            peripheral.disconnect().enqueue()
         }
     }
 
