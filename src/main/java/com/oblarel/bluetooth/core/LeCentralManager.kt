@@ -16,6 +16,7 @@ import android.os.Build
 import android.provider.Settings
 import android.util.Log
 import androidx.core.content.ContextCompat
+import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.time.Duration.Companion.seconds
@@ -54,7 +55,8 @@ object LeCentralManager {
      * Used as a set of listeners; the value is ignored. Keys are held weakly, so a listener that
      * is garbage collected drops out without calling stopScan.
      */
-    private val leScanCallbackCache = WeakHashMap<LeScanCallback, Any?>()
+    private val leScanCallbackCache =
+        Collections.synchronizedMap(WeakHashMap<LeScanCallback, Any?>())
 
     private val _scanning = MutableStateFlow(false)
 
@@ -157,7 +159,9 @@ object LeCentralManager {
             val list = scanResultBuffer.values.toList()
             scanResultBuffer.clear()
             try {
-                leScanCallbackCache.keys.forEach { callback ->
+                synchronized(leScanCallbackCache) {
+                    leScanCallbackCache.keys.toList()
+                }.forEach { callback ->
                     callback.onResult(list)
                 }
             } catch (_: Throwable) {
@@ -288,8 +292,8 @@ object LeCentralManager {
     private fun stopScan(context: Context) {
         stopJob?.takeIf { it.isActive }?.cancel()
         stopJob = scope.launch(Dispatchers.Default) {
-            // A negative gap, from the clock moving back, skips the wait.
-            val gap = System.currentTimeMillis() - lastStartScanTime
+            // A gap outside the range, as from the clock moving back, skips the wait.
+            val gap = 7500 - (System.currentTimeMillis() - lastStartScanTime)
             if (gap in 0..7500) delay(gap)
             try {
                 fetchAvailableBluetoothAdapter(context)?.let { btAdapter ->
