@@ -93,7 +93,7 @@ class LeDfuManager(internal val peripheral: LePeripheralBase) {
                     throw it
                 }.collect {
                     sent += it.size
-                    val prog = sent / total
+                    val prog = sent / data.size
                     if (prog - lastReported > 0.01) {
                         lastReported = prog
                         emit(prog.toFloat())
@@ -413,6 +413,8 @@ class LeDfuManager(internal val peripheral: LePeripheralBase) {
     fun syncContacts(items: List<ContactModel>): Flow<Float> = flow {
         // An empty list fails before any emit or transfer. onCompletion still runs afterwards.
         if (items.isEmpty()) throw IllegalStateException("空通讯录")
+        peripheral.switchService(false)
+        processing = true
 
         emit(0F)
 
@@ -484,11 +486,13 @@ class LeDfuManager(internal val peripheral: LePeripheralBase) {
             put(rgb565Data)
         }.array()
         emit(0.30F)
+        var sent = 0
         execute(
             packed,
             name.toByteArray()
         ).collect {
-            emit(0.30F + it.size.toFloat() / packed.size * 0.7F)
+            sent += it.size
+            emit(0.30F + sent.toFloat() / packed.size * 0.7F)
         }
     }.flowOn(Dispatchers.IO).onCompletion {
         processing = false
