@@ -41,8 +41,8 @@ internal class LeMessageQueue(private val peripheral: LePeripheralBase) {
             // command waits for its reply. Extra handlers launched by later sends find the deque
             // already empty.
             executeLock.withLock {
-                while (deque.isNotEmpty()) {
-                    val message = deque.removeFirstOrNull() ?: break
+                while (true) {
+                    val message = dequeLock.withLock { deque.removeFirstOrNull() } ?: break
                     Log.d("AppMessage", "Processing command: ${message.code.toInt()}")
 
                     // Sending runs in its own coroutine after a 30 ms delay, so the response
