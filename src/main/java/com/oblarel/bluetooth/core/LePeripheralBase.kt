@@ -345,7 +345,7 @@ open class LePeripheralBase(
             }
             enableNotifications(leNetworkNotify).enqueue()
             // Stopping collection turns the notifications off again.
-            awaitClose { disableNotifications(leNetworkNotify) }
+            awaitClose { disableNotifications(leNetworkNotify).enqueue() }
         }
     }
 
@@ -436,7 +436,7 @@ open class LePeripheralBase(
         }
         enableNotifications(payCharacteristic).enqueue()
         awaitClose {
-            disableNotifications(payCharacteristic)
+            disableNotifications(payCharacteristic).enqueue()
         }
     }
 
