@@ -11,6 +11,7 @@ import android.content.IntentSender
 import android.os.Build
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -22,6 +23,7 @@ class CompanionDeviceParingUseCase {
     @SuppressLint("MissingPermission", "NewApi")
     suspend fun requestPairingIntentSender(context: Context, currentAddress: String): Result<IntentSenderRequest> {
         this.currentAddress = currentAddress
+        currentAssociationId = -1
         val deferred = CompletableDeferred<IntentSenderRequest>()
         val deviceFilter = BluetoothDeviceFilter.Builder()
             .setAddress(currentAddress)
@@ -82,7 +84,7 @@ class CompanionDeviceParingUseCase {
         }
         // Suspends until one of the callbacks completes the deferred; an exceptional completion
         // comes back as a failed Result rather than a thrown exception.
-        return runCatching { deferred.await() }
+        return runCatching { deferred.await() }.onFailure { if (it is CancellationException) throw it }
     }
 
     @SuppressLint("MissingPermission")
@@ -188,9 +190,9 @@ class CompanionDeviceParingUseCase {
                 //noinspection deprecation
                 for (address in companionDeviceManager.associations ?: emptyList()) {
                     //noinspection deprecation
-                    companionDeviceManager.disassociate(address)
-                    //noinspection deprecation
                     companionDeviceManager.stopObservingDevicePresence(address)
+                    //noinspection deprecation
+                    companionDeviceManager.disassociate(address)
                 }
             }
             // Keeps the caller suspended for one more second after all disassociate calls have
