@@ -29,7 +29,7 @@ class ReadSleepDetailCommand(
         var year = 0
         var month = 0
         var day = 0
-        var rawDataCount = 0
+        var rawDataCount = -1
         var asleepHour = 0
         var asleepMinute = 0
         var lightHour = 0
