@@ -45,12 +45,13 @@ class SetAppMsgNotifyCommand(private val data: AppNotifyData) : OneReplyCommand(
         byte2 = setBitAndGet(byte2, 4, data.snapchat)
 
 
-        setBitAndGet(byte2, 0, data.kakao)
+        var byte3 = 0
+        byte3 = setBitAndGet(byte3, 0, data.kakao)
 
-        setBitAndGet(byte2, 2, data.telegram)
-        setBitAndGet(byte2, 3, data.discord)
+        byte3 = setBitAndGet(byte3, 2, data.telegram)
+        byte3 = setBitAndGet(byte3, 3, data.discord)
 
-        val byte3 = setBitAndGet(byte2, 4, data.viber)
+        byte3 = setBitAndGet(byte3, 4, data.viber)
         return byteArrayOf(byte1.toByte(), byte2.toByte(), byte3.toByte())
     }
 
