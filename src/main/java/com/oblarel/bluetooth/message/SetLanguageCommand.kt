@@ -27,7 +27,7 @@ class SetLanguageCommand(private val context: Context): OneReplyCommand() {
                 }
             }
 
-            language.length > 2 -> language.substring(0, 2)
+            language.length >= 2 -> language.substring(0, 2)
             else -> "en"
         }
 
