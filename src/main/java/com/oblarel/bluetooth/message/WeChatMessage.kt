@@ -71,11 +71,11 @@ data class WeChatMessage(
         byteWriter.append(receiverNameBytes.size.toShort().toByteArray())
 
         if (imageName != null) {
-            byteWriter.writeByte(imageName.length.toByte())
+            byteWriter.writeByte(imageName.toByteArray(Charsets.UTF_8).size.toByte())
         }
 
         if (voiceName != null) {
-            byteWriter.writeByte(voiceName.length.toByte())
+            byteWriter.writeByte(voiceName.toByteArray(Charsets.UTF_8).size.toByte())
         }
 
         // Body fields follow the same order as their lengths above.
