@@ -93,8 +93,8 @@ data class RepeatModel(
      * Reads seven day bytes in the same Sunday-first order as weeksToBytes.
      */
     fun paresBytes(bytes: ByteArray, offset: Int): RepeatModel? {
-      // Needs bytes.size greater than offset + 7; otherwise returns null.
-      if (bytes.size > offset + 7) {
+      // Needs bytes.size of at least offset + 7; otherwise returns null.
+      if (bytes.size >= offset + 7) {
         return RepeatModel(
           bytes[offset + 0].isEnable(),
           bytes[offset + 1].isEnable(),
