@@ -45,6 +45,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
                 // octets, clears mac. For example, "1A2B3C4D5E6F" becomes "1A:2B:3C:4D:5E:6F".
                 // toByteArray puts a 0 sign byte before an address whose first octet is 0x80 or more
                 val bytes = BigInteger(mac, 16).toByteArray().let { if (it.size == 7 && it[0] == 0.toByte()) it.copyOfRange(1, 7) else it }
+                    .let { if (it.size < 6 && it[0] >= 0) ByteArray(6 - it.size) + it else it }
                 val macAddress = bytes.joinToString(":") { "%02X".format(it) }
                 if (BluetoothAdapter.checkBluetoothAddress(macAddress)) mac = macAddress else
                     mac = ""

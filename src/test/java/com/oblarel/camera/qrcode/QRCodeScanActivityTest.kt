@@ -33,4 +33,12 @@ class QRCodeScanActivityTest {
         assertEquals(Activity.RESULT_CANCELED, bad.resultCode)
         assertNull(bad.resultIntent?.getStringExtra("SCAN_RESULT"))
     }
+
+    /** An address whose first octet is 00 keeps it: the code's twelve digits give six octets. */
+    @Test
+    fun returnsAnAddressStartingWithAZeroOctet() {
+        val ok = shadowOf(scan("https://bind.example/?model=W1&mac=001A2B3C4D5E"))
+        assertEquals(Activity.RESULT_OK, ok.resultCode)
+        assertEquals("00:1A:2B:3C:4D:5E", ok.resultIntent.getStringExtra("SCAN_RESULT"))
+    }
 }
