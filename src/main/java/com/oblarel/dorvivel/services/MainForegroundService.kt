@@ -17,6 +17,7 @@ import com.oblarel.dorvivel.R
 import com.oblarel.dorvivel.activities.welcome.WelcomeActivity
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import timber.log.Timber
 
 /**
@@ -76,7 +77,7 @@ class MainForegroundService : Service() {
                 // apps do not reach it.
                 registerReceiver(findPhoneReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
             } else {
-                registerReceiver(findPhoneReceiver, filter)
+                ContextCompat.registerReceiver(this, findPhoneReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
             }
         }
     }
