@@ -7,6 +7,7 @@ import com.glyphix.mas.service.NoticeReceiverManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.core.content.ContextCompat
 import app.repository.NotifySettings
@@ -81,6 +82,7 @@ class MessageNotifyService : NotificationListenerService() {
             }
         }
         callStateMonitor = null
+        coroutineScope.cancel()
     }
 
     override fun onListenerConnected() {
