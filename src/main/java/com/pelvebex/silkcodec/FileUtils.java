@@ -36,6 +36,9 @@ public class FileUtils {
 
         } catch (IOException e){
             e.printStackTrace();
+        } finally {
+            try { if (is != null) is.close(); } catch (IOException e) { e.printStackTrace(); }
+            try { if (fos != null) fos.close(); } catch (IOException e) { e.printStackTrace(); }
         }
         return cacheFile;
     }
