@@ -96,6 +96,7 @@ class ContactDao(
             db.setTransactionSuccessful()
         } catch (e: Exception) {
             Log.e(ContactDatabaseHelper.TAG, "批量 upsertContacts 失败: ${e.message}")
+            successCount = 0
         } finally {
             db.endTransaction()
         }
