@@ -137,6 +137,7 @@ class GroupMemberDao(private val dbHelper: SQLiteOpenHelper) {
             db.setTransactionSuccessful()
         } catch (e: Exception) {
             Log.e("ContactDB", "批量 upsertGroupMembers 失败: ${e.message}")
+            successCount = 0
         } finally {
             db.endTransaction()
         }
