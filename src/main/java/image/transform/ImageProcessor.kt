@@ -300,7 +300,7 @@ class ImageProcessor(val kind: Int) : WrapperApplyInsets, WrapperCollector, Clie
         fun obtainCameraProvider(context: Context): MappedResult {
             val state = CameraProviders.shared.initState
             val future = synchronized(state.lock) {
-                var pending = state.initializeFuture
+                var pending = state.initializeFuture?.let { ResultOps.nonCancellable(it) }
                 if (pending == null) {
                     val camera = CameraInstance(context, null)
                     val shutdownChain = ChainedResult.from(state.shutdownFuture)
