@@ -322,11 +322,11 @@ public final class Wechat$BaseAuthReqInfo extends GeneratedMessageLite<Wechat$Ba
     }
 
     public static void resetAuthReqFlag(Wechat$BaseAuthReqInfo info) {
-        info.setAuthReqFlag(0);
+        info.clearAuthReqFlag();
     }
 
     public static void resetAuthTicket(Wechat$BaseAuthReqInfo info) {
-        info.setAuthTicket("");
+        info.clearAuthTicket();
     }
 
     static {
