@@ -276,7 +276,7 @@ public final class Wechat$CheckLoginQRCodeRequest extends GeneratedMessageLite<W
     }
 
     public static void resetOpcode(Wechat$CheckLoginQRCodeRequest request) {
-        request.setOpcode(0);
+        request.clearOpcode();
     }
 
     public static void assignTimeStamp(Wechat$CheckLoginQRCodeRequest request, int i) {
