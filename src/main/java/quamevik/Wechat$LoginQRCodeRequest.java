@@ -209,7 +209,7 @@ public final class Wechat$LoginQRCodeRequest extends
         builder.setAes(value);
     }
     public static void resetOpcode(Wechat$LoginQRCodeRequest builder) {
-        builder.setOpcode(0);
+        builder.clearOpcode();
     }
     private static volatile Parser<Wechat$LoginQRCodeRequest> PARSER;
 }
