@@ -11,7 +11,7 @@ data class SleepStagePercent(val deep: Int, val light: Int, val awake: Int) {
             val total = (sleep.deepDuration + sleep.lightDuration + sleep.awakeDuration).toFloat()
             if (total <= 0f) return SleepStagePercent(0, 0, 0)
             val deep = (sleep.deepDuration * 100 / total).roundToInt()
-            val light = (sleep.lightDuration * 100 / total).roundToInt()
+            val light = ((sleep.deepDuration + sleep.lightDuration) * 100 / total).roundToInt() - deep
             return SleepStagePercent(deep, light, 100 - deep - light)
         }
     }

@@ -315,6 +315,8 @@ class WatchHomeTest {
         // the sleep card's donut labels each stage with its share of the night: 150 deep, 200 light, 20 awake
         val night = db.sleepDao().query("bound@mail.example", today) as Sleep
         assertEquals(listOf("Deep 41%", "Light 54%", "Awake 5%"), SleepChartLambda(night, 370f, "Deep", "Light", "Awake")().map { it.label })
+        // a night with no awake time whose two shares both round up: the three still add up to 100, awake is 0
+        assertEquals(listOf("Deep 51%", "Light 49%", "Awake 0%"), SleepChartLambda(night.copy(deepDuration = 101, lightDuration = 99, awakeDuration = 0), 200f, "Deep", "Light", "Awake")().map { it.label })
     }
 
     /** D3 from the start: the Health tab's pull-to-refresh, with another day shown, runs the facade's sync()
