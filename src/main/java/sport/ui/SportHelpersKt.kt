@@ -611,8 +611,8 @@ fun synthesizeTypeface(
     // own weight value is below it.
     val synthesizeWeight = (synthesis and 1) != 0 &&
         font.weight != requestedWeight &&
-        requestedWeight.compareTo(FontWeight.Normal) >= 0 &&
-        font.weight.weight < FontWeight.Normal.weight
+        requestedWeight.compareTo(FontWeight.SemiBold) >= 0 &&
+        font.weight.weight < FontWeight.SemiBold.weight
     val synthesizeStyle = (synthesis and 2) != 0 && requestedStyle != 0
     if (!synthesizeStyle && !synthesizeWeight) {
         return typeface
