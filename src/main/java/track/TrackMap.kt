@@ -18,7 +18,7 @@ typealias TrackPoint = app.sport.track.TrackPoint
  */
 @Composable
 fun TrackMap(title: String, points: List<TrackPoint>, satellite: Boolean, modifier: Modifier, fitToTrack: Boolean = true, mapType: Int = 0) {
-    AndroidView({ MapView(it).apply { onCreate(null); contentDescription = title } }, modifier) { view ->
+    AndroidView({ MapView(it).apply { onCreate(null); contentDescription = title } }, modifier, onRelease = { it.onDestroy() }) { view ->
         val map = view.map
         // AMap's map types: 1 normal, 2 satellite
         map.mapType = if (satellite || mapType == 1) 2 else 1
