@@ -74,7 +74,8 @@ public class LoginViewModel(val userRepo: UserRepository) : ViewModel() {
             .getOrNull()?.takeIf { it.code == 0 }?.data ?: return null
         WeatherApi.token = data.token
         val info = data.user
-        val user = User(info.account, info.avatar, info.nickName, LocalDate.parse(info.birthDay), info.height,
+        val user = User(info.account, info.avatar, info.nickName,
+            runCatching { LocalDate.parse(info.birthDay) }.getOrNull() ?: userRepo.visitorUser.birthDay, info.height,
             info.weight, LocalDateTime.ofEpochSecond(data.expiresAt, 0, ZoneOffset.UTC), data.token,
             info.bindDevices.lastOrNull()?.sn)
         withContext(Dispatchers.IO) { userRepo.userDao.insert(user) }
