@@ -43,7 +43,7 @@ public final class ScaffoldContent implements Function2 {
             float cornerRadius = this.cornerRadius;
             // Both colours come from the same local J0.p0_2.a, and 0.2f is applied to field p
             // only. style is passed to GoodPicHeader twice.
-            J0.e2_2.a(androidx.compose.foundation.layout.d_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 100, 1), z0.f_2.c(cornerRadius), g1.t_2.b(J0.n0_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.2f), J0.n0_2.q(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.0f, 0.0f, Borders.card, V0.f_2.d(2099303873, GoodPicPartsKt.goodPicHeader(this.hazeState, cornerRadius, this.style, this.action, this.style, this.state), composer), composer, 12582918, 48);
+            J0.e2_2.a(androidx.compose.foundation.layout.d_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 100, 0.0f, 2), z0.f_2.c(cornerRadius), g1.t_2.b(J0.n0_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.2f), J0.n0_2.q(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.0f, 0.0f, Borders.card, V0.f_2.d(2099303873, GoodPicPartsKt.goodPicHeader(this.hazeState, cornerRadius, this.style, this.action, this.style, this.state), composer), composer, 12582918, 48);
         }
         return Unit.INSTANCE;
     }
