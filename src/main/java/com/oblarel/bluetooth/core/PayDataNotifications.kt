@@ -2,6 +2,7 @@ package com.oblarel.bluetooth.core
 
 import android.bluetooth.BluetoothGattDescriptor
 import da.HeaderBuilder
+import java.util.Arrays
 import java.util.UUID
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -22,7 +23,7 @@ internal suspend fun LePeripheralBase.receivePayNotifications(producer: Producer
     } else {
         // A failed read yields null, which never equals the enable value, so enabling runs.
         val value = readDesc(desc)
-        if (value != BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE) {
+        if (!Arrays.equals(value, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)) {
             // 设置通知
             enableNotifications(characteristic).j()
         }
