@@ -32,14 +32,20 @@ class CacheAppIconsTask(
                 val iconFile = File(cacheDir, "${good.uid}.icon")
                 // An existing file counts as cached, so that icon is never fetched again.
                 if (iconFile.exists()) continue
-                val outputStream = FileOutputStream(iconFile)
                 val iconUrl = good.icon
                 if (iconUrl != null) {
                     // Each download runs on the IO dispatcher in turn, so icons are fetched one
                     // after another.
-                    withContext(
-                        Dispatchers.IO
-                    ) { DownloadCoroutine(viewModel, iconUrl, outputStream, ConfigBlock(17)).run() }
+                    try {
+                        FileOutputStream(iconFile).use { outputStream ->
+                            withContext(
+                                Dispatchers.IO
+                            ) { DownloadCoroutine(viewModel, iconUrl, outputStream, ConfigBlock(17)).run() }
+                        }
+                    } catch (e: Throwable) {
+                        iconFile.delete()
+                        throw e
+                    }
                 }
             }
         }
