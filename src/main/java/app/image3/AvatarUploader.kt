@@ -12,8 +12,9 @@ import androidx.core.graphics.get
 import app.bluetooth.video.VideoFrameExtractor
 import com.oblarel.bluetooth.model.AlwaysScreenOn
 import com.oblarel.bluetooth.model.AutoScreenOn
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.withContext
 import kotlin.math.max
 
 /**
@@ -81,13 +82,12 @@ class AvatarUploader(
         // changes.
         service.peripheral.sendPassiveCommand(AlwaysScreenOn)
 
-        service.peripheral.leDfuManager.sendAvatar(dataBytes, targetSize, targetSize)
-            .catch { e ->
-                // restore the automatic screen mode before rethrowing
-                service.peripheral.sendPassiveCommand(AutoScreenOn)
-                throw e
-            }.collect { collector.emit(it) }
-
-        service.peripheral.sendPassiveCommand(AutoScreenOn)
+        // The automatic screen mode is restored however the transfer ends; errors go on.
+        try {
+            service.peripheral.leDfuManager.sendAvatar(dataBytes, targetSize, targetSize)
+                .collect { collector.emit(it) }
+        } finally {
+            withContext(NonCancellable) { service.peripheral.sendPassiveCommand(AutoScreenOn) }
+        }
     }
 }
