@@ -6,8 +6,9 @@ import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.model.AlwaysScreenOn
 import com.oblarel.bluetooth.model.AutoScreenOn
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.withContext
 
 class NaviImageUploader(
     private val source: Bitmap,
@@ -35,14 +36,12 @@ class NaviImageUploader(
         // Sent only after encoding succeeds, so an invalid image throws without changing the
         // screen mode.
         service.peripheral.sendPassiveCommand(AlwaysScreenOn)
-        service.peripheral.leDfuManager.sendNavi(byteArray, watchFunction.screenWidth, watchFunction.screenHeight)
-            .catch { e ->
-                // restore the automatic screen mode before rethrowing
-                service.peripheral.sendPassiveCommand(AutoScreenOn)
-                throw e
-            }.collect { collector.emit(it) }
-        // Runs only after a complete transfer. A failed transfer restores the mode in the catch
-        // above.
-        service.peripheral.sendPassiveCommand(AutoScreenOn)
+        // The automatic screen mode is restored however the transfer ends; errors go on.
+        try {
+            service.peripheral.leDfuManager.sendNavi(byteArray, watchFunction.screenWidth, watchFunction.screenHeight)
+                .collect { collector.emit(it) }
+        } finally {
+            withContext(NonCancellable) { service.peripheral.sendPassiveCommand(AutoScreenOn) }
+        }
     }
 }
