@@ -6,8 +6,9 @@ import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.model.AlwaysScreenOn
 import com.oblarel.bluetooth.model.AutoScreenOn
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.withContext
 
 /**
  * Builds two JPEGs from one bitmap, a thumbnail at a third of the watch screen and a full-screen
@@ -83,21 +84,19 @@ class PictureUploader(
         // Set only after both images are encoded, so an encoding failure throws without the screen
         // mode having changed.
         service.peripheral.sendPassiveCommand(AlwaysScreenOn)
-        service.peripheral.leDfuManager.addPicture(
-            nGridBitmap,
-            watchFunction.screenWidth / 3,
-            watchFunction.screenHeight / 3,
-            screenBitmap,
-            watchFunction.screenWidth,
-            watchFunction.screenHeight,
-            pictureName
-        ).catch { e ->
-            // restore the automatic screen mode before rethrowing
-            service.peripheral.sendPassiveCommand(AutoScreenOn)
-            throw e
-        }.collect { collector.emit(it) }
-        // Reached only when the transfer completes. On failure, the catch above restores the mode
-        // instead.
-        service.peripheral.sendPassiveCommand(AutoScreenOn)
+        // The automatic screen mode is restored however the transfer ends; errors go on.
+        try {
+            service.peripheral.leDfuManager.addPicture(
+                nGridBitmap,
+                watchFunction.screenWidth / 3,
+                watchFunction.screenHeight / 3,
+                screenBitmap,
+                watchFunction.screenWidth,
+                watchFunction.screenHeight,
+                pictureName
+            ).collect { collector.emit(it) }
+        } finally {
+            withContext(NonCancellable) { service.peripheral.sendPassiveCommand(AutoScreenOn) }
+        }
     }
 }
