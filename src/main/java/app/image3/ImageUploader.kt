@@ -7,8 +7,9 @@ import app.wear.WearAssistantManager
 import com.oblarel.bluetooth.model.AlwaysScreenOn
 import com.oblarel.bluetooth.model.AutoScreenOn
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.withContext
 
 /**
  * 图片上传处理
@@ -79,14 +80,18 @@ class ImageUploader(
         val flow = imageTools.peripheral.leDfuManager.sendWxImage(
             thumbData, thumbBitmap.width, thumbBitmap.height,
             originData, originBitmap.width, originBitmap.height, tag
-        ).catch(AutoScreenOnErrorHandler(imageTools))
-        flow.collect { state ->
-            when (state) {
-                else -> {
-                    flowCollector.emit(state)
+        )
+        // The automatic screen mode is restored however the transfer ends; errors go on.
+        try {
+            flow.collect { state ->
+                when (state) {
+                    else -> {
+                        flowCollector.emit(state)
+                    }
                 }
             }
+        } finally {
+            withContext(NonCancellable) { imageTools.peripheral.sendPassiveCommand(AutoScreenOn) }
         }
-        imageTools.peripheral.sendPassiveCommand(AutoScreenOn)
     }
 }
