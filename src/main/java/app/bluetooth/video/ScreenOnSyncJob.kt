@@ -1,10 +1,10 @@
 package app.bluetooth.video
 
-import app.image3.AutoScreenOnErrorHandler
 import com.oblarel.bluetooth.model.AlwaysScreenOn
 import com.oblarel.bluetooth.model.AutoScreenOn
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.withContext
 
 class ScreenOnSyncJob(
     val owner: VideoFrameExtractor,
@@ -20,14 +20,15 @@ class ScreenOnSyncJob(
         // 第一段：发送 alwaysScreenOn 命令
         peripheral.sendPassiveCommand(AlwaysScreenOn)
 
-        // 第二段：通过 leDfuManager 调用 addBook，catch → collect
+        // 第二段：通过 leDfuManager 调用 addBook
         val dfuFlow = peripheral.leDfuManager.addBook(data, name)
-        // catch intercepts only upstream errors from addBook: the screen is set back to auto and the
-        // error goes on to the caller. An exception thrown inside MappingCollector skips the AutoScreenOn command.
-        dfuFlow.catch(AutoScreenOnErrorHandler(owner))
-            .collect { emit(it) }
-
-        // 第三段：发送 autoScreenOn 命令
-        peripheral.sendPassiveCommand(AutoScreenOn)
+        // The screen is set back to auto however the transfer ends (an addBook error, cancellation, an
+        // exception thrown inside MappingCollector); the error goes on to the caller.
+        try {
+            dfuFlow.collect { emit(it) }
+        } finally {
+            // 第三段：发送 autoScreenOn 命令
+            withContext(NonCancellable) { peripheral.sendPassiveCommand(AutoScreenOn) }
+        }
     }
 }
