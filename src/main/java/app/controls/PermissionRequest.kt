@@ -24,5 +24,5 @@ class PermissionRequest(private val launcher: ManagedActivityResultLauncher<Arra
 @Composable
 fun rememberPermissionRequest(onResult: (Boolean) -> Unit): PermissionRequest =
     PermissionRequest(rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-        onResult(result.values.all { it })
+        onResult(result.isNotEmpty() && result.values.all { it })
     })
