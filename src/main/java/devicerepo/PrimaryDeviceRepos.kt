@@ -12,7 +12,7 @@ import app.cache.network.ObjectHolder
 object PrimaryDeviceRepos {
     @JvmStatic
     fun rememberPrimaryDeviceRepo(onResult: (Any?) -> Unit, composer: Composer): ObjectHolder = composeWith(composer, 0) {
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onResult(it.values.all { granted -> granted }) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onResult(it.isNotEmpty() && it.values.all { granted -> granted }) }
         remember(launcher) {
             ObjectHolder { launcher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) }
         }
