@@ -66,7 +66,7 @@ object AutoAuthKeyRefresher {
     @JvmStatic
     @Composable
     fun rememberLocationPermission(context: Context, onResult: (Boolean) -> Unit = {}): ObjectHolder {
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onResult(it.values.all { granted -> granted }) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onResult(it.isNotEmpty() && it.values.all { granted -> granted }) }
         return remember(launcher) {
             ObjectHolder {
                 launcher.launch(
