@@ -13,7 +13,7 @@ sealed class DialUiState {
 
     data class Download(val progress: Int) : DialUiState()
 
-    /** The dial file is downloaded and ready to install: `PendingStart(name, rawData)` (src/app/dial2). */
+    /** The dial file is downloaded and ready to install: `PendingStart(name, rawData)` (beside this file). */
     typealias Completed = PendingStart
 
     data class InProgress(val progress: Int) : DialUiState()
