@@ -10,7 +10,7 @@ import com.amap.api.maps.MapView
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.a
+import androidx.lifecycle.viewModelScope
 import y2.a
 import y2.b
 
@@ -32,7 +32,7 @@ class MapLifecycleObserver(
                     val context: Context = mapView.context
                     val map: AMap = mapView.map
                     // This runs on every resume, so setup repeats each time the screen returns.
-                    androidx.lifecycle.j0_2.a(viewModel).launch(block = MapSetupTask(map, context, null))
+                    viewModel.viewModelScope.launch(block = MapSetupTask(map, context, null))
                 }
                 Lifecycle.Event.ON_PAUSE -> mapView.onPause()
                 else -> {}
@@ -59,7 +59,7 @@ class MapLifecycleObserver(
             } else if (event == Lifecycle.Event.ON_DESTROY) {
                 // On destroy the provider is handed to host.b and the list is not changed here.
                 host.b(provider)
-            } else if (event == Lifecycle.Event.Companion.a(targetState)) {
+            } else if (event == Lifecycle.Event.downFrom(targetState)) {
                 providers.remove(provider); invalidate.run()
             }
         }

@@ -1,7 +1,7 @@
 package app.navi
 
 import android.util.Log
-import app.cloud.getLifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.image3.NaviImageUploader
 import app.wear.WearAssistantManager
 import com.oblarel.amap.navi.NaviActivity
@@ -29,7 +29,7 @@ suspend fun BitmapSendLoop(activity: NaviActivity) {
             activity.job?.let {
                 if (it.isActive) it.cancel()
             }
-            activity.job = getLifecycleScope(activity).launch(Dispatchers.IO) {
+            activity.job = activity.lifecycleScope.launch(Dispatchers.IO) {
                 activity.pendingFlag.compareAndSet(false, true)
                 val dndHandler = WearAssistantManager.getInstance().dndHandler
                 val flow =

@@ -2,7 +2,7 @@ package app.navi
 
 import android.graphics.Bitmap
 import android.util.Log
-import app.cloud.getLifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.amap.api.maps.AMap
 import com.oblarel.amap.navi.NaviActivity
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ class MapScreenShotListener(private val activity: NaviActivity) : AMap.OnMapScre
 
     override fun onMapScreenShot(bitmap: Bitmap?) {
         bitmap?.let {
-            getLifecycleScope(activity).launch(Dispatchers.IO) {
+            activity.lifecycleScope.launch(Dispatchers.IO) {
                 Log.e("TAG", "上游 onMapScreenShot: 1")
                 activity.channel.send(bitmap)
             }
@@ -34,7 +34,7 @@ class MapScreenShotListener(private val activity: NaviActivity) : AMap.OnMapScre
 
             bitmap?.let {
 
-                getLifecycleScope(activity).launch(Dispatchers.IO) {
+                activity.lifecycleScope.launch(Dispatchers.IO) {
                     Log.e("TAG", "上游 onMapScreenShot: 2")
                     activity.channel.send(bitmap)
                 }

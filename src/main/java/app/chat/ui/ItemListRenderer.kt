@@ -37,6 +37,7 @@ import listeners.ImageSizeListener
 import tiles.Tiles
 
 import coil3.compose.AsyncImage
+import coil3.request.ImageRequest
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -194,10 +195,10 @@ class ItemListRenderer(
                     val ratios = itemsState as androidx.compose.runtime.snapshots.SnapshotStateMap<String, Float>
                     if (isImage) {
                         composer.startReplaceGroup(1800220279)
-                        val builder = Y3.d_2(context)
-                        builder.c = (block as ImageBlock).assetsImage
-                        builder.e = ImageSizeListener(ratios, block)
-                        val request = builder.a()
+                        val builder = ImageRequest.Builder(context)
+                        builder.data((block as ImageBlock).assetsImage)
+                        builder.listener(ImageSizeListener(ratios, block))
+                        val request = builder.build()
                         val filled = modifier.padding(block.mPadding).fillMaxWidth(1.0f)
                         // The ratio is 1.0 until ratios holds an entry for this block id. The
                         // first draw then uses a square box.
@@ -301,12 +302,12 @@ class ItemListRenderer(
                             throw NoWhenBranchMatchedException()
                         }
                         composer.startReplaceGroup(1802912102)
-                        val builder = Y3.d_2(context)
-                        builder.c = block.assetsImage
+                        val builder = ImageRequest.Builder(context)
+                        builder.data(block.assetsImage)
                         // This branch reports sizes through RequestListeners and draws with
                         // L3.k.a, not the ImageSizeListener and L3.k.c used for ImageBlock.
-                        builder.e = ImageSizeListener(ratios, block)
-                        val request = builder.a()
+                        builder.listener(ImageSizeListener(ratios, block))
+                        val request = builder.build()
                         val filled = modifier.padding(block.mPadding).fillMaxWidth(1.0f)
                         val ratio = ratios.get(block.id)
                         L3.k.a(

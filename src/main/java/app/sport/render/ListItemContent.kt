@@ -24,6 +24,7 @@ import app.sport.stats.StatsViewModel
 import app.renrarix.RenraRixViewModel
 import com.oblarel.sport.db.SportSessionEntity
 import androidx.compose.ui.layout.ContentScale
+import coil3.request.ImageRequest
 
 /**
  * 运动记录列表的单个条目
@@ -56,10 +57,10 @@ fun ImageItemContent(
     density: Density,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val url = urls[index]
-    val builder = Y3.d_2(context)
-    builder.c = url
-    builder.e = ImageLoadCallback(density, imageHeights, url, 6)
-    val request = builder.a()
+    val builder = ImageRequest.Builder(context)
+    builder.data(url)
+    builder.listener(ImageLoadCallback(density, imageHeights, url, 6))
+    val request = builder.build()
     L3.k.a(
         request,
         Modifier.fillMaxWidth(1.0f).then(Modifier.height(imageHeights[url] ?: 100.dp)),

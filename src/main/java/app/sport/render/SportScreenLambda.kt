@@ -31,7 +31,7 @@ import sport.ui.SelectableTabBar
 import sport.ui.getStringResource
 import N0.composeWith
 import theme.ThemeLocals
-import k0.j
+import androidx.compose.runtime.State
 import wear.NotificationScreenSingletons
 import app.wear2.NotificationSettingsViewModel
 import wear.NotifyScreenSingletons
@@ -236,8 +236,8 @@ class SportScreenLambda(
                     }
                     N0.b_2.p(ComposeUiNode.SetModifier, composer, rowModifier)
                     val painter = ta.l_2.L((owner as IconItem).iconRes, 0, composer)
-                    val colorState = session as k0.y0_2
-                    val tint = (colorState.j.value as Color).value.toLong()
+                    val colorState = session as State<*>
+                    val tint = (colorState.value as Color).value.toLong()
                     val iconModifier = modifier.fillMaxHeight(0.5f).aspectRatio(1.0f)
                     // The same string serves as the icon's description and as the visible label.
                     val text = context as String
@@ -245,8 +245,8 @@ class SportScreenLambda(
                     // The label colour is read from the same state as the icon tint, so both
                     // change together.
                     J0.u2_2.b(
-                        text, null, (colorState.j.value as Color).value.toLong(),
-                        Xb.p_2.M(4294967296L, ((stateHolder as k0.y0_2).j.value as Number).toFloat()),
+                        text, null, (colorState.value as Color).value.toLong(),
+                        Xb.p_2.M(4294967296L, ((stateHolder as State<*>).value as Number).toFloat()),
                         FontWeight.Black,
                         composer.consume(ThemeLocals.LocalFont) as FontFamily,
                         0L, null, 0L, 0, false, 0, 0, null, null,
