@@ -180,7 +180,7 @@ class WatchHomeTest {
         assertEquals(30, watch.state.settings[0x1F]!![0].toInt())
     }
 
-    /** Part M and D1 from the start: the Watch tab (ScreenBuilder's list: the dial picture pager, the info rows, the settings card): the pager of
+    /** From the start: the Watch tab (ScreenBuilder's list: the dial picture pager, the info rows, the settings card): the pager of
      *  the watch's dials is drawn, the card's
      *  sedentary switch turned off (onSettingToggled kind 0, SettingToggleHandler) gives the watch's reminder (0x25) no
      *  day, its times kept, and the card's rows open the pictures, the sport history, the watch settings and the firmware update, and the functions' Pictures (an Event the tab handles) the pictures. */

@@ -49,7 +49,7 @@ import testing.screenNodes
 import testing.screenText
 import testing.tap
 
-/** Part L's screens, opened as the app opens them (MyApp started, the watch stand-in connected). */
+/** The media and QR scan screens, opened as the app opens them (MyApp started, the watch stand-in connected). */
 @RunWith(RobolectricTestRunner::class)
 class MediaScreensTest {
     private val app = RuntimeEnvironment.getApplication()

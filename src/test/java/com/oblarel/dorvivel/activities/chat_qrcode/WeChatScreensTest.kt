@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Part G's screens opened as the program opens them (MyApp started, Hilt's activity component). */
+/** The WeChat relay, contact and chat QR code screens, opened as the program opens them (MyApp started, Hilt's activity component). */
 @RunWith(RobolectricTestRunner::class)
 class WeChatScreensTest {
     private val app = RuntimeEnvironment.getApplication()
