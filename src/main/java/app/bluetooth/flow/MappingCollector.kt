@@ -17,6 +17,7 @@ import app.wear.WearAssistantManager
 import app.errors.IteratorErrors
 import app.location3.LocationPosition
 import com.oblarel.bluetooth.core.DfuMessage
+import framing.ByteUtils
 import app.repository.SedentaryRemind
 import app.repository.RenraRix
 import connection.ConnectionStatusAddress
@@ -71,7 +72,7 @@ class MappingCollector(
                 val bytes = value as ByteArray
                 // Only frames of at least 6 bytes starting with 0xBC 0x42 pass; anything else is
                 // dropped without an error.
-                if (bytes.size >= 6 && bytes[0] == (-68).toByte() && bytes[1] == 66.toByte()) {
+                if (bytes.size >= 6 && bytes[0] == DfuMessage.FLAG && bytes[1] == ByteUtils.SPORT_RECORD) {
                     downstream.emit(value)
                 }
             }
@@ -93,7 +94,7 @@ class MappingCollector(
             }
             5 -> {
                 val bytes = value as ByteArray
-                if (bytes.size >= 6 && bytes[0] == (-68).toByte() && bytes[1] == 66.toByte()) {
+                if (bytes.size >= 6 && bytes[0] == DfuMessage.FLAG && bytes[1] == ByteUtils.SPORT_RECORD) {
                     downstream.emit(value)
                 }
             }
