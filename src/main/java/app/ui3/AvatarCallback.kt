@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 class AvatarCallback(
     private val viewModel: WatchHomeViewModel
 ) : Function1<Bitmap, Unit> {
-    override fun invoke(p1: Bitmap) {
-        Log.e("TAG", "avatarBmp: $p1")
-        viewModel.avatarBitmap = p1
+    override fun invoke(bitmap: Bitmap) {
+        Log.e("TAG", "avatarBmp: $bitmap")
+        viewModel.avatarBitmap = bitmap
     }
 }
 
@@ -20,10 +20,10 @@ class AvatarCallback(
 class ScreenIndexCallback(
     private val viewModel: WatchHomeViewModel
 ) : Function1<Int, Int> {
-    override fun invoke(p1: Int): Int {
+    override fun invoke(index: Int): Int {
         // The switch runs later in viewModelScope, so the index is returned before the view model
         // has changed.
-        viewModel.viewModelScope.launch { setScreenIndexJob(viewModel, p1) }
-        return p1
+        viewModel.viewModelScope.launch { setScreenIndexJob(viewModel, index) }
+        return index
     }
 }

@@ -4,8 +4,8 @@ import android.util.Log
 import coil3.compose.AsyncImagePainter.State as ImageLoadEvent
 
 object LogErrorLambda: (ImageLoadEvent) -> Unit {
-    override fun invoke(p1: ImageLoadEvent) {
+    override fun invoke(event: ImageLoadEvent) {
         // Logs every image load event at error level, via the event's toString.
-        Log.e("TAG", "H26ProManualScreen: $p1")
+        Log.e("TAG", "H26ProManualScreen: $event")
     }
 }
