@@ -67,7 +67,7 @@ class HealthMetricsMapper(private val downstream: FlowCollector<Any?>, private v
             2 -> {
 
                 val blood = value as BloodPressure?
-                val blool_range = if (blood != null) {
+                val bloodRange = if (blood != null) {
                     val points = ArrayList<RangePoint>()
 
                     val data1 = blood.values.chunked(6)
@@ -88,7 +88,7 @@ class HealthMetricsMapper(private val downstream: FlowCollector<Any?>, private v
                 } else {
                     RangeModel()
                 }
-                downstream.emit(blool_range)
+                downstream.emit(bloodRange)
             }
 
             3 -> {

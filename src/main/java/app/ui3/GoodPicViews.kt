@@ -89,9 +89,9 @@ fun ShowGoodPic(
         // BigInteger parses codes above Int range such as "800D…". toInt keeps the low 32 bits and
         // the mask keeps the low 24, padded to 8 hex digits: "800D1234" becomes "000D1234". A
         // non-hex or empty code throws NumberFormatException.
-        val re2length = (code.toBigInteger(16).toInt() and 0xFFFFFF).toString(16).padStart(8, '0')
-        val re = re2length.uppercase()
-        "https://auth.dialvendor.example/api/good/getGoodPic?uid=$re"
+        val paddedCode = (code.toBigInteger(16).toInt() and 0xFFFFFF).toString(16).padStart(8, '0')
+        val uid = paddedCode.uppercase()
+        "https://auth.dialvendor.example/api/good/getGoodPic?uid=$uid"
     }
     val shape = if (width.width == width.height) CircleShape else RoundedCornerShape(29)
     // When selected, the card shrinks to 55.6%, fades its badge in and shifts by a fifth of its
