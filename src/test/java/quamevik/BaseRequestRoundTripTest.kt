@@ -6,7 +6,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Test
 import quamevik.Wechat.GetContactRequest
 
-/** Job B1: a request carrying a BaseRequest, built as the client builds it, survives the wire. */
+/** A request carrying a BaseRequest, built as the client builds it, survives the wire. */
 class BaseRequestRoundTripTest {
     private fun buildBaseRequest(): Wechat.BaseRequest = Wechat.BaseRequest.newBuilder().apply {
         setUin(123456)

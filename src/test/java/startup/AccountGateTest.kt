@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.watch.WatchStandIn
 
-/** A2: the splash checks the stored account and opens Login or Home (the bound watch auto-connecting), then finishes. */
+/** The splash checks the stored account and opens Login or Home (the bound watch auto-connecting), then finishes. */
 @RunWith(RobolectricTestRunner::class)
 class AccountGateTest {
     private val app = RuntimeEnvironment.getApplication()

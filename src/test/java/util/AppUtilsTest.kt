@@ -23,7 +23,7 @@ class AppUtilsTest {
     @get:Rule
     val rules: RuleChain = withComposeHost(compose)
 
-    /** N3: a framed long-link packet (25-byte header with its total length) is read whole; a header that
+    /** A framed long-link packet (25-byte header with its total length) is read whole; a header that
      *  announces less than itself is refused with an empty array. */
     @Test
     fun framedPacketIsReadWholeAndBadLengthsRefused() {
@@ -37,7 +37,7 @@ class AppUtilsTest {
         }
     }
 
-    /** N3: the workout summary card shows distance in km, duration as minutes:seconds, the pace, and calories
+    /** The workout summary card shows distance in km, duration as minutes:seconds, the pace, and calories
      *  from tenths (through the BasicText auto-size bridge). */
     @Test
     fun workoutSummaryCardShowsFormattedValues() {

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NowTest {
-    /** N1, weather push: after the 4-byte time, the current weather packs as the watch reads it. */
+    /** Weather push: after the 4-byte time, the current weather packs as the watch reads it. */
     @Test
     fun currentWeatherBytes() {
         val now = Now("2024-05-01T10:00+08:00", "21", "19", "25", "12", "101", "晴", "225", "3", "15", "60",

@@ -32,7 +32,7 @@ class WeatherSyncTaskTest {
         server.close()
     }
 
-    /** H4: the watch asks for weather (30 10): the current city's packet goes out as numbered 0x30 segments with the time-offset flag. */
+    /** The watch asks for weather (30 10): the current city's packet goes out as numbered 0x30 segments with the time-offset flag. */
     @Test
     fun weatherSegmentsReachTheWatch() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

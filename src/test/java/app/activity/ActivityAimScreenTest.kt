@@ -26,7 +26,7 @@ class ActivityAimScreenTest {
     @After
     fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
 
-    /** J2: ActivityAimActivity (ActivityLauncher kind 12) writes a picked step goal to the watch (read back from it) and shows it. */
+    /** ActivityAimActivity (ActivityLauncher kind 12) writes a picked step goal to the watch (read back from it) and shows it. */
     @Test
     fun pickedGoalReachesTheWatch() {
         val (manager, _) = connectedManager()

@@ -24,7 +24,7 @@ class RecordingPlayerTest {
         }
     }
 
-    /** L3: the watch's recordings in cache/record are listed, played, paused and seeked 15 s either way. */
+    /** The watch's recordings in cache/record are listed, played, paused and seeked 15 s either way. */
     @Test
     fun listsPlaysPausesAndSeeks() {
         val context = ApplicationProvider.getApplicationContext<Context>()

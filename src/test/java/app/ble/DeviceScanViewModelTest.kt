@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.watch.WatchStandIn
 
-/** C1: the scan page's view model lists the advertising watch (manufacturer id 0x1234) once its scan starts. */
+/** The scan page's view model lists the advertising watch (manufacturer id 0x1234) once its scan starts. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceScanViewModelTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
- * F2/F4 against the cloud stand-in: the version check finds newer firmware, which downloads with
+ * Against the cloud stand-in: the version check finds newer firmware, which downloads with
  * progress to cacheDir/firmware/firmware.bin and goes to the watch through the OTA link.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
- * F1 from the login screen (LoginActivity, its form ScreenLambda kind 16) against the cloud stand-in: a code
+ * From the login screen (LoginActivity, its form ScreenLambda kind 16) against the cloud stand-in: a code
  * is sent, a wrong code is refused and stores nothing, the right one stores the user and opens the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +69,7 @@ class LoginCloudTest {
         assertEquals(account, stored())
     }
 
-    /** F1: Send code with no account asks for one (the form's own check) and sends nothing. */
+    /** Send code with no account asks for one (the form's own check) and sends nothing. */
     @Test
     fun sendCodeWithoutAccountAsksForIt() {
         compose.onNodeWithText("Send code").performClick()

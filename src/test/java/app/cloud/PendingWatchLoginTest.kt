@@ -32,7 +32,7 @@ import testing.screenNodes
 import testing.tap
 
 /**
- * F1 with a pending watch: a visitor's watch asks for its payment address (it needs an account), so the screen in
+ * With a pending watch: a visitor's watch asks for its payment address (it needs an account), so the screen in
  * front prompts for a login; Log in opens LoginActivity with the watch's `sn` and `pendingBindAddress`
  * (ActivityCallback kind 0), whose login binds that watch to the new account on the cloud stand-in
  * (app.privacy.ui.bindDeviceCoroutine) and closes the screen.

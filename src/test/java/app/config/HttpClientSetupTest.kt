@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E6: the weather client's setup (ConfigBlock kind 26) reaches the cloud stand-in, decodes JSON and keeps a file cache. */
+/** The weather client's setup (ConfigBlock kind 26) reaches the cloud stand-in, decodes JSON and keeps a file cache. */
 @RunWith(RobolectricTestRunner::class)
 class HttpClientSetupTest {
     private val server = CloudServer.startForApp()

@@ -19,7 +19,7 @@ import standin.wechat.WeChatServer
 
 @RunWith(RobolectricTestRunner::class)
 class WeChatContactsTest {
-    /** G1: a contact asked of WeChat is fetched through the client's GetContact and kept in wx_contacts.db. */
+    /** A contact asked of WeChat is fetched through the client's GetContact and kept in wx_contacts.db. */
     @Test
     fun contactIsFetchedAndKeptInTheContactsDatabase() = runBlocking {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "wxdata")
@@ -37,7 +37,7 @@ class WeChatContactsTest {
         assertEquals(listOf("/cgi-bin/micromsg-bin/getcontact"), server.requests)
     }
 
-    /** G1: a voice message is downloaded from WeChat in pieces (DownloadVoice) and its SILK audio decodes to the mp3 bytes. */
+    /** A voice message is downloaded from WeChat in pieces (DownloadVoice) and its SILK audio decodes to the mp3 bytes. */
     @Test
     fun voiceMessageIsDownloadedWholeAndDecodes() = runBlocking {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "wxdata")

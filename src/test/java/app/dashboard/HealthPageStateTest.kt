@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HealthPageStateTest {
-    /** J1: with the watch disconnected the health pager shows four cards (no Sleep) and wraps both ways. */
+    /** With the watch disconnected the health pager shows four cards (no Sleep) and wraps both ways. */
     @Test
     fun disconnectedWatchLeavesSleepOutAndThePagerWrapsBothWays() {
         val app = RuntimeEnvironment.getApplication()

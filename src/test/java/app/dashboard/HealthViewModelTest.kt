@@ -24,7 +24,7 @@ class HealthViewModelTest {
     @After
     fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
 
-    /** J1: pull-to-refresh stores the watch's day (activity, sleep) in Room under the current account; the Activity card shows it. */
+    /** Pull-to-refresh stores the watch's day (activity, sleep) in Room under the current account; the Activity card shows it. */
     @Test
     fun refreshStoresTheWatchDayAndTheCardShowsIt() = runBlocking {
         val (_, watch) = connectedManager()

@@ -36,7 +36,7 @@ class HomeScreenTest {
     @get:Rule
     val rules: RuleChain = withComposeHost(compose)
 
-    /** J1: the health tab shows the Monday-first week and the day's activity card from Room; "Goals" opens the aims. */
+    /** The health tab shows the Monday-first week and the day's activity card from Room; "Goals" opens the aims. */
     @Test
     fun healthTabShowsTheWeekAndTheStoredDay() {
         val singletons = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl

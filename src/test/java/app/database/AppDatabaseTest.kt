@@ -18,7 +18,7 @@ import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
-    /** E1: rows written through the DAOs are read back after the database is closed and opened again. */
+    /** Rows written through the DAOs are read back after the database is closed and opened again. */
     @Test
     fun writtenRowsSurviveReopen() = runBlocking(Dispatchers.IO) {
         val app = RuntimeEnvironment.getApplication()

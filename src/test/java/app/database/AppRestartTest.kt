@@ -41,7 +41,7 @@ class AppRestartTest {
 
     private fun graph(app: MyApp) = app.generatedComponent() as SingletonComponentImpl
 
-    /** E1-E4: what the login, the account flags, a cloud bind, the notification, sedentary and dial settings and a sport sync store
+    /** What the login, the account flags, a cloud bind, the notification, sedentary and dial settings and a sport sync store
      *  is read back through a second start's Hilt graph, after the databases and the settings store were let go. */
     @Test
     fun storedDataSurvivesARestart() = runBlocking(Dispatchers.IO) {

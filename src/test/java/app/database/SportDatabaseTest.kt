@@ -20,7 +20,7 @@ class SportDatabaseTest {
     private fun open() = Room.databaseBuilder(RuntimeEnvironment.getApplication(), SportDatabase::class.java, "sport_database")
         .fallbackToDestructiveMigration(true).build()
 
-    /** E2: a session with its samples, GPS points and sync cursor is read back after a reopen, and deleted whole. */
+    /** A session with its samples, GPS points and sync cursor is read back after a reopen, and deleted whole. */
     @Test
     fun sessionSurvivesReopenAndDeletesWithDetails() = runBlocking(Dispatchers.IO) {
         val session = SportSessionEntity("SN1", 7L, 2, 1000L, state = 1, updatedAt = 5L)

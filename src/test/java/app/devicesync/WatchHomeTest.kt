@@ -129,7 +129,7 @@ class WatchHomeTest {
         vm!!
     }
 
-    /** D1: with the watch connected the watch home reads its settings: firmware and battery, lift-wrist,
+    /** With the watch connected the watch home reads its settings: firmware and battery, lift-wrist,
      *  the screen time's step (0x1F) and the dial list. */
     @Test
     fun connectedWatchFillsTheWatchHome() = runBlocking {
@@ -146,7 +146,7 @@ class WatchHomeTest {
         assertTrue(0x1001.toString(16) in manager.dialRepository.dialCollectionState.value.currentId!!.lowercase())
     }
 
-    /** D1: the tab shows the linked watch's firmware, and the battery level the watch pushes (0x03). */
+    /** The tab shows the linked watch's firmware, and the battery level the watch pushes (0x03). */
     @Test
     fun tabShowsFirmwareAndPushedBattery() = runBlocking {
         val (_, watch) = connectedManager(WatchState().apply { firmware = "2.3.4" })
@@ -162,7 +162,7 @@ class WatchHomeTest {
         until { compose.onAllNodesWithText("Bo").fetchSemanticsNodes().isNotEmpty() && shown(vm.watchInfo.value.deviceName) }
     }
 
-    /** D1: the tab's switches send their commands: lift-wrist on (0x05), the screen time's step (0x1F), and the
+    /** The tab's switches send their commands: lift-wrist on (0x05), the screen time's step (0x1F), and the
      *  watch's answer is what the tab shows. */
     @Test
     fun togglesSendTheirCommands() = runBlocking {
@@ -225,7 +225,7 @@ class WatchHomeTest {
         }
     }
 
-    /** M1/D2 from the start: each connect (startTracking) reads the watch's alarms (loadAlarmList) and keeps the chosen
+    /** From the start: each connect (startTracking) reads the watch's alarms (loadAlarmList) and keeps the chosen
      *  notification apps: after a relink the Alarms switch is on for the watch's enabled 07:30 alarm and WhatsApp is
      *  still chosen; the switch turned off (syncAlarmsJob) disables the alarm on the watch (0x23). */
     @Test
@@ -246,7 +246,7 @@ class WatchHomeTest {
         until { watch.state.alarms[2]!![0].toInt() == 0 }
     }
 
-    /** I4 from the start (drawn as the start draws, so the cards are laid out for a tap): the dial pager's cards fetch
+    /** From the start (drawn as the start draws, so the cards are laid out for a tap): the dial pager's cards fetch
      *  their pictures from the cloud stand-in (into the image loader's disk cache); a tapped card's remove button opens the dialog, whose Remove takes the
      *  dial off the watch. */
     @Test
@@ -275,7 +275,7 @@ class WatchHomeTest {
         }
     }
 
-    /** D1 unbind (the device dialog's confirm, ReconnectDevice2): the phone's bond with the watch is removed. */
+    /** Unbind (the device dialog's confirm, ReconnectDevice2): the phone's bond with the watch is removed. */
     @Test
     fun unbindRemovesTheBond() = runBlocking {
         val (_, watch) = connectedManager()
@@ -288,7 +288,7 @@ class WatchHomeTest {
         assertEquals(BluetoothDevice.BOND_NONE, watch.device.bondState)
     }
 
-    /** J1 with D3 from the start: the Health tab (tab 1) shows the watch's day on its Activity card, its week strip's
+    /** From the start: the Health tab (tab 1) shows the watch's day on its Activity card, its week strip's
      *  day numbers not black on the black page; a pull on the
      *  tab stores the watch's newer day and heart rate in the account's Room rows, and the card shows the new day. */
     @Test
@@ -319,7 +319,7 @@ class WatchHomeTest {
         assertEquals(listOf("Deep 51%", "Light 49%", "Awake 0%"), SleepChartLambda(night.copy(deepDuration = 101, lightDuration = 99, awakeDuration = 0), 200f, "Deep", "Light", "Awake")().map { it.label })
     }
 
-    /** D3 from the start: the Health tab's pull-to-refresh, with another day shown, runs the facade's sync()
+    /** From the start: the Health tab's pull-to-refresh, with another day shown, runs the facade's sync()
      *  (pollDeviceState's syncLatestData, reconnectDevice's syncBloodOxygen): the watch's latest day and today's blood
      *  oxygen go into the account's Room rows. */
     @Test
@@ -344,7 +344,7 @@ class WatchHomeTest {
         assertEquals(97, (db.bloodOxygenDao().query("bound@mail.example", today) as BloodOxygen).values[100])
     }
 
-    /** D7 from the start: the watch asks to unbind (its 0x09 event, PassiveCommandCollector's DeviceRequestUnbind):
+    /** From the start: the watch asks to unbind (its 0x09 event, PassiveCommandCollector's DeviceRequestUnbind):
      *  DeviceUnbindTask removes the phone's bond with the watch, clears the account's bound watch, and Home shows none. */
     @Test
     fun watchRequestedUnbindRunsTheUnbindTask() = runBlocking {
@@ -361,7 +361,7 @@ class WatchHomeTest {
         until { compose.onAllNodesWithText(watch.device.address).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** D7 from the start: a network that comes back (the facade's NetworkAvailabilityCallback) fetches the account's
+    /** From the start: a network that comes back (the facade's NetworkAvailabilityCallback) fetches the account's
      *  profile from the cloud stand-in into its Room row. */
     @Test
     fun networkBackFetchesTheProfile() = runBlocking {

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class CustomDialDataTest {
-    /** I4: the stored custom dial parameters come back as the screen's choices, and the choices give the same bytes. */
+    /** The stored custom dial parameters come back as the screen's choices, and the choices give the same bytes. */
     @Test
     fun storedParamsBecomeTheScreensChoices() {
         val param = CustomDialParam(false, CustomDialParam.FontStyle.Font1, CustomDialParam.ThemeColor.Blue,

@@ -33,7 +33,7 @@ class CustomDialUploadTest {
         WearAssistantManager.READER_INSTANCE = null
     }
 
-    /** I4: the cropped picture and the chosen colour, time position and complications go to the watch; then both are kept. */
+    /** The cropped picture and the chosen colour, time position and complications go to the watch; then both are kept. */
     @Test
     fun pictureAndChoicesAreUploadedThenKept() = runBlocking {
         val (_, watch) = connectedManager()

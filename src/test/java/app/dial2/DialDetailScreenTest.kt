@@ -26,7 +26,7 @@ class DialDetailScreenTest {
     @get:Rule
     val rules: RuleChain = withComposeHost(compose)
 
-    /** I3: the detail screen, as DialDetailActivity builds it, shows the dial's preview row (preview, then its aod pictures), description and download button. */
+    /** The detail screen, as DialDetailActivity builds it, shows the dial's preview row (preview, then its aod pictures), description and download button. */
     @Test
     fun detailShowsPreviewDescriptionAndDownload() {
         val dial = DialDetailData(1, "000D0002", "Ocean", "Blue waves", "", 0, null, null,

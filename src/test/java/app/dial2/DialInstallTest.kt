@@ -27,7 +27,7 @@ class DialInstallTest {
         WearAssistantManager.READER_INSTANCE = null
     }
 
-    /** I3: a store dial the watch lacks is downloaded from the cloud, then installed over the file service. */
+    /** A store dial the watch lacks is downloaded from the cloud, then installed over the file service. */
     @Test
     fun storeDialIsDownloadedAndInstalled() = runBlocking {
         val (manager, watch) = connectedManager()

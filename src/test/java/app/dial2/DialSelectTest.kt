@@ -22,7 +22,7 @@ class DialSelectTest {
         WearAssistantManager.READER_INSTANCE = null
     }
 
-    /** I3: a store dial the watch already holds reads as installed; the set button (DialSetTask) makes it the watch's current dial. */
+    /** A store dial the watch already holds reads as installed; the set button (DialSetTask) makes it the watch's current dial. */
     @Test
     fun installedDialIsSelectedOnTheWatch() = runBlocking {
         val (manager, watch) = connectedManager(WatchState().apply { dials.add(0x000D0001) })

@@ -26,7 +26,7 @@ class DialPickerTest {
         server.close()
     }
 
-    /** I1: the dial store tab shows the latest dials first, then the cloud's categories with their dials. */
+    /** The dial store tab shows the latest dials first, then the cloud's categories with their dials. */
     @Test
     fun categoriesLoadFromTheCloud() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** I1 from Home: the Dials tab shows the cloud's categories; a card opens its dials, the footer the custom dial. */
+/** From Home: the Dials tab shows the cloud's categories; a card opens its dials, the footer the custom dial. */
 @RunWith(RobolectricTestRunner::class)
 class DialStoreTabTest {
     @get:Rule val compose = createEmptyComposeRule()

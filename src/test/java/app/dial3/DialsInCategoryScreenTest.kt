@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.watch.WatchState
 
-/** I2 and I3 from the store's tap: the category's dials show; a dial opens its detail, where it is downloaded, then installed on the watch
+/** From the store's tap: the category's dials show; a dial opens its detail, where it is downloaded, then installed on the watch
  *  (and listed in My dials), then removed. */
 @RunWith(RobolectricTestRunner::class)
 class DialsInCategoryScreenTest {
@@ -88,7 +88,7 @@ class DialsInCategoryScreenTest {
         }
     }
 
-    /** I3 select, then remove: a dial the watch has but doesn't show is selected by the install tap, not uploaded; remove takes it off. */
+    /** Select, then remove: a dial the watch has but doesn't show is selected by the install tap, not uploaded; remove takes it off. */
     @Test
     fun installedDialIsSelectedThenRemovedFromTheWatch() {
         val (manager, watch) = connectedManager(WatchState().apply { dials.add(0x000D0002) }) // on the watch, not current
@@ -116,7 +116,7 @@ class DialsInCategoryScreenTest {
         }
     }
 
-    /** I2/F4: a dial whose file the cloud lacks (404) fails its download with the first commit's message; nothing reaches the watch. */
+    /** A dial whose file the cloud lacks (404) fails its download with the first commit's message; nothing reaches the watch. */
     @Test
     fun missingDialFileFailsTheDownload() {
         val (_, watch) = connectedManager()

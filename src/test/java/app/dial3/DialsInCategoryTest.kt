@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I2 against the cloud stand-in: the tapped category's dials, of either special type, load as one page from getGoodListPublic. */
+/** Against the cloud stand-in: the tapped category's dials, of either special type, load as one page from getGoodListPublic. */
 @RunWith(RobolectricTestRunner::class)
 class DialsInCategoryTest {
     private val server = CloudServer.startForApp()

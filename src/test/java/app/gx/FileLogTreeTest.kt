@@ -16,7 +16,7 @@ import timber.log.Timber
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WearApp::class)
 class FileLogTreeTest {
-    /** A1: the started application plants the file log tree, which appends to cacheDir/log/yyyyMMdd_log.txt. */
+    /** The started application plants the file log tree, which appends to cacheDir/log/yyyyMMdd_log.txt. */
     @Test
     fun startedAppWritesTheDayLog() {
         val app = RuntimeEnvironment.getApplication() as WearApp

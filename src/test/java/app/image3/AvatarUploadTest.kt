@@ -20,7 +20,7 @@ class AvatarUploadTest {
     @After
     fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
 
-    /** I5: the avatar goes to the watch as a 100x100 round picture, RGB565 little-endian plus alpha per pixel. */
+    /** The avatar goes to the watch as a 100x100 round picture, RGB565 little-endian plus alpha per pixel. */
     @Test
     fun avatarIsSentRoundToTheWatch() = runBlocking {
         val (manager, watch) = connectedManager()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** N4: the screens' back actions go through the ActionTask hub: About's back button finishes the screen. */
+/** The screens' back actions go through the ActionTask hub: About's back button finishes the screen. */
 @RunWith(RobolectricTestRunner::class)
 class ActionTaskTest {
     @get:Rule val compose = createEmptyComposeRule()

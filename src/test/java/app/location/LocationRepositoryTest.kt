@@ -31,7 +31,7 @@ class LocationRepositoryTest {
         return pending.get()
     }
 
-    /** H5 (K1's start point): one high-accuracy fix comes back as a position; with location off the lookup fails. */
+    /** One high-accuracy fix comes back as a position; with location off the lookup fails. */
     @Test
     fun oneFixOrAFailure() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

@@ -50,7 +50,7 @@ class AmapLocationProviderTest {
 
     private fun provider() = MyLocationProvider(CoroutineScope(Dispatchers.Default), app, AmapLocationProvider(app))
 
-    /** H5: a watch app asks for the location and gets the device's fix through AmapLocationProvider and the AMap client. */
+    /** A watch app asks for the location and gets the device's fix through AmapLocationProvider and the AMap client. */
     @Test
     fun watchAppGetsTheDeviceFix() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -67,7 +67,7 @@ class AmapLocationProviderTest {
         assertEquals(121.4737, location.longitude, 1e-9)
     }
 
-    /** H5: a watch app that listens gets each new fix until it stops listening. */
+    /** A watch app that listens gets each new fix until it stops listening. */
     @Test
     fun listeningWatchAppGetsEachFix() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -96,7 +96,7 @@ class AmapLocationProviderTest {
         assertTrue(shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
     }
 
-    /** H5: with location off the app is told LocationPermission (it asks the user) and the watch app gets no fix. */
+    /** With location off the app is told LocationPermission (it asks the user) and the watch app gets no fix. */
     @Test
     fun locationOffAsksForPermission() = runBlocking {
         WearAssistantManager.appContext = app

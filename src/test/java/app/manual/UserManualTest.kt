@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** M5: the user manual screen shows one page per picture under assets/manual, titled from its file name; back closes it. */
+/** The user manual screen shows one page per picture under assets/manual, titled from its file name; back closes it. */
 @RunWith(RobolectricTestRunner::class)
 class UserManualTest {
     @get:Rule val compose = createEmptyComposeRule()

@@ -17,7 +17,7 @@ class RouteFrameUpdaterTest {
         renderer, route, 3, true, progress, fitAll, false, true, 40, "Start", "End", "Now", mutableStateOf(true),
     ).invoke(renderer.mapView)
 
-    /** K4: a replay frame draws the route up to the progress in GCJ-02, marks start and current point and follows it; the last frame fits the whole route. */
+    /** A replay frame draws the route up to the progress in GCJ-02, marks start and current point and follows it; the last frame fits the whole route. */
     @Test
     fun replayDrawsAndFollowsTheRoute() {
         val renderer = AmapMapRenderer(RuntimeEnvironment.getApplication())

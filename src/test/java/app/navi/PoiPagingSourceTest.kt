@@ -35,7 +35,7 @@ class PoiPagingSourceTest {
         return pending.get(1, TimeUnit.SECONDS)
     }
 
-    /** K1: a keyword search pages the places 20 at a time; an empty keyword is an error, not a crash. */
+    /** A keyword search pages the places 20 at a time; an empty keyword is an error, not a crash. */
     @Test
     fun keywordSearchIsPaged() {
         val first = load("地铁站", null) as PagingSource.LoadResult.Page

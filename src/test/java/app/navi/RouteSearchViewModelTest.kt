@@ -32,7 +32,7 @@ class RouteSearchViewModelTest {
         }
     }
 
-    /** K1: a typed keyword is searched once it rests for 300 ms, 20 places a page; an empty keyword searches nothing. */
+    /** A typed keyword is searched once it rests for 300 ms, 20 places a page; an empty keyword searches nothing. */
     @Test
     fun typedKeywordIsSearchedAndEmptyIsNot() {
         val viewModel = RouteSearchViewModel()

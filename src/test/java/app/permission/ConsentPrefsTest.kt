@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ConsentPrefsTest {
-    /** M4: each consent card's answer, saved in user_prefs when the card leaves, is what its loader reads back; unanswered is false. */
+    /** Each consent card's answer, saved in user_prefs when the card leaves, is what its loader reads back; unanswered is false. */
     @Test
     fun answersAreKeptPerCard() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

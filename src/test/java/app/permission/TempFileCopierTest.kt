@@ -14,7 +14,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class TempFileCopierTest {
-    /** M6: the firmware picked on the debug screen is copied from its content Uri into a readable temp file; a file Uri is used in place. */
+    /** The firmware picked on the debug screen is copied from its content Uri into a readable temp file; a file Uri is used in place. */
     @Test
     fun pickedDocumentBecomesAFile() {
         val app = RuntimeEnvironment.getApplication()

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import testing.withComposeHost
 
-/** M2 clear cache: the Me page's dialog (SettingsListLambda) empties cacheDir on confirm; close clears nothing. */
+/** Clear cache: the Me page's dialog (SettingsListLambda) empties cacheDir on confirm; close clears nothing. */
 @RunWith(RobolectricTestRunner::class)
 class ClearCacheDialogTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()

@@ -29,7 +29,7 @@ class LogoutTest {
         WearAssistantManager.READER_INSTANCE = null
     }
 
-    /** M2 log out (check update = cloud unbind, watch unbind, remove user): the user is gone and Login opens. */
+    /** Log out (check update = cloud unbind, watch unbind, remove user): the user is gone and Login opens. */
     @Test
     fun logoutUnbindsRemovesUserAndOpensLogin() = runBlocking<Unit> {
         val account = "logout@mail.example"

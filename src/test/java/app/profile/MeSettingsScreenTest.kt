@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 
-/** M2 and M5's web page: the Me settings page opened as Home's Me entry opens it (a plain Intent), on the cloud stand-in. */
+/** The Me settings page and its web page, opened as Home's Me entry opens it (a plain Intent), on the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MeSettingsScreenTest {
     @get:Rule val compose = createEmptyComposeRule()

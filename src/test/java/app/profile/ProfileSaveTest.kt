@@ -28,7 +28,7 @@ class ProfileSaveTest {
         WearAssistantManager.READER_INSTANCE = null
     }
 
-    /** M3: the profile reads the user params back from the watch; save updates the cloud, sends the params and pushes the avatar. */
+    /** The profile reads the user params back from the watch; save updates the cloud, sends the params and pushes the avatar. */
     @Test
     fun savedProfileReachesCloudAndWatch() = runBlocking<Unit> {
         val account = "profile@mail.example"

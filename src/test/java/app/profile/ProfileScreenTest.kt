@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** M3 from the start: the profile page opened as the Me page's avatar opens it (a plain Intent); a new nickname, an empty one too, saved reaches the cloud. */
+/** From the start: the profile page opened as the Me page's avatar opens it (a plain Intent); a new nickname, an empty one too, saved reaches the cloud. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -58,7 +58,7 @@ class ProfileScreenTest {
         assertEquals("", server.user(account)?.get("nickName")?.asString)
     }
 
-    /** M3 from the start: the Height row's tap (app/profile/ProfileFieldSelector kind 2) opens the number card (app/profile/PickerCardContent kind 1) on the user's 170 cm, the Birthday row's the date card (kind 0). */
+    /** From the start: the Height row's tap (app/profile/ProfileFieldSelector kind 2) opens the number card (app/profile/PickerCardContent kind 1) on the user's 170 cm, the Birthday row's the date card (kind 0). */
     @Test
     fun heightRowOpensTheHeightChoices() = runBlocking<Unit> {
         loggedInRepository(server, "rows@mail.example")

@@ -35,7 +35,7 @@ class ChatQrCodeTest {
         true
     }
 
-    /** G2: a picked QR image is read, stored as qrcode_<PLATFORM> and sent to the watch; clearing sends an empty one. */
+    /** A picked QR image is read, stored as qrcode_<PLATFORM> and sent to the watch; clearing sends an empty one. */
     @Test
     fun pickedQrCodeIsStoredAndSentThenCleared() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

@@ -20,7 +20,7 @@ class AppStoreRepositoryTest {
     @After
     fun stop() = server.close()
 
-    /** E5: the app store's refresh decodes the cloud's category overview (its first-commit serializers) into the store's categories. */
+    /** The app store's refresh decodes the cloud's category overview (its first-commit serializers) into the store's categories. */
     @Test
     fun refreshLoadsTheCategories() = runBlocking {
         val repository = DeviceRepository2(WearAssistantManager.getInstance().peripheral, CoroutineScope(SupervisorJob() + Dispatchers.Default))

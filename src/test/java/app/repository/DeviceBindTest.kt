@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-/** E3 against the cloud stand-in: a logged-in account binds a watch, updates its profile, then unbinds (codes 0 and 7 both succeed). */
+/** Against the cloud stand-in: a logged-in account binds a watch, updates its profile, then unbinds (codes 0 and 7 both succeed). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceBindTest {
     private val server = CloudServer.startForApp()

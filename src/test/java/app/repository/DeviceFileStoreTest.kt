@@ -15,7 +15,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceFileStoreTest {
-    /** E4: a saved custom dial image is copied to the dial cache and its name kept in the settings store. */
+    /** A saved custom dial image is copied to the dial cache and its name kept in the settings store. */
     @Test
     fun savedDialImageNameIsKeptInTheSettingsStore() = runBlocking(Dispatchers.IO) {
         val app = RuntimeEnvironment.getApplication()
@@ -30,7 +30,7 @@ class DeviceFileStoreTest {
         assertEquals(10L, File(File(app.cacheDir, "dial"), name).length())
     }
 
-    /** E4: notification settings written through NotifySettings are read back from its flows. */
+    /** Notification settings written through NotifySettings are read back from its flows. */
     @Test
     fun notifySettingsKeepPackagesAndFlag() = runBlocking(Dispatchers.IO) {
         val settings = NotifySettings(AppDataStore.get(RuntimeEnvironment.getApplication()))

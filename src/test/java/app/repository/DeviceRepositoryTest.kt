@@ -20,7 +20,7 @@ import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceRepositoryTest {
-    /** A2's account source: no stored account is the visitor (refreshUser: none, for the splash's login path);
+    /** The account source: no stored account is the visitor (refreshUser: none, for the splash's login path);
      *  once an account is stored, its row is the user, and refreshUser returns it once instead of collecting on. */
     @Test
     fun userStateFollowsTheStoredAccount() = runBlocking(Dispatchers.IO) {
@@ -38,7 +38,7 @@ class DeviceRepositoryTest {
         assertEquals("Ann", withTimeout(20_000) { repository.refreshUser() }?.nickName)
     }
 
-    /** E3's flags: the gender and the privacy agreement are stored and read back by a new repository. */
+    /** The account flags: the gender and the privacy agreement are stored and read back by a new repository. */
     @Test
     fun genderAndAgreementAreKept() = runBlocking(Dispatchers.IO) {
         val app = RuntimeEnvironment.getApplication()

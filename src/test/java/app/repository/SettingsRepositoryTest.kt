@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** E4: the watch function comes from the stored sizes until a function is stored; upsertDevice keeps one row a watch. */
+/** The watch function comes from the stored sizes until a function is stored; upsertDevice keeps one row a watch. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRepositoryTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E5: the weather repository keeps the current city and WeatherLoader builds the watch's per-city packet from the cloud stand-in. */
+/** The weather repository keeps the current city and WeatherLoader builds the watch's per-city packet from the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherLoaderTest {
     private val server = CloudServer.startForApp()

@@ -55,7 +55,7 @@ class SportScreensTest {
     private val singletons = (RuntimeEnvironment.getApplication() as MyApp).generatedComponent() as SingletonComponentImpl
     private val dao = singletons.singletonProvider3.get() as SportDao
 
-    /** J6: the debug screen imports the bundled KML tracks as sessions with their tracks, and deletes them all. */
+    /** The debug screen imports the bundled KML tracks as sessions with their tracks, and deletes them all. */
     @Test
     fun debugScreenImportsBundledTracksAndDeletesAll() {
         val vm = SyncViewModel(dao, singletons.singletonProvider5.get() as GpsEphemerisSync, singletons.singletonProvider6.get() as SportDeviceManager, compose.activity)
@@ -74,7 +74,7 @@ class SportScreensTest {
         compose.onNodeWithText("All sessions deleted").assertExists()
     }
 
-    /** J5: a session's detail shows its stats and track on the map (its playback: SportHistoryActivityTest). */
+    /** A session's detail shows its stats and track on the map (its playback: SportHistoryActivityTest). */
     @Test
     fun sessionDetailShowsStatsAndTrack() {
         runBlocking {
@@ -92,7 +92,7 @@ class SportScreensTest {
         assertEquals(5, map().polylines.single().points.size)
     }
 
-    /** J4: the history lists this week's session with the totals; the year tab re-sums; a tap opens the session. */
+    /** The history lists this week's session with the totals; the year tab re-sums; a tap opens the session. */
     @Test
     fun historyShowsThePeriodAndOpensASession() {
         val now = System.currentTimeMillis() / 1000

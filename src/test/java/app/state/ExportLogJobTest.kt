@@ -15,7 +15,7 @@ import java.io.File
 // A plain application: MyApp's file log tree would fill cacheDir/log before the job lists it.
 @Config(application = android.app.Application::class)
 class ExportLogJobTest {
-    /** M6: the log export screen's job lists the files of cacheDir/log; with no log folder the list stays as it was. */
+    /** The log export screen's job lists the files of cacheDir/log; with no log folder the list stays as it was. */
     @Test
     fun listsTheLogFolder() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class FirmwareUploadTest {
-    /** M6: the debug screen's upload tells the watch to start its OTA process (0x13), then writes the picked image over the OTA link while loading shows. */
+    /** The debug screen's upload tells the watch to start its OTA process (0x13), then writes the picked image over the OTA link while loading shows. */
     @Test
     fun pickedFirmwareIsUploaded() = runBlocking {
         val (_, watch) = connectedManager()

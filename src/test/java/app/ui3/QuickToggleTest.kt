@@ -34,7 +34,7 @@ class QuickToggleTest {
         WearAssistantManager.READER_INSTANCE = null
     }
 
-    /** M1: the Watch tab's lift-wrist toggle (LaunchAction kind 1) flips the view model's flag and sets the watch's setting 0x05 to on (01). */
+    /** The Watch tab's lift-wrist toggle (LaunchAction kind 1) flips the view model's flag and sets the watch's setting 0x05 to on (01). */
     @Test
     fun liftWristToggleReachesWatch() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication()

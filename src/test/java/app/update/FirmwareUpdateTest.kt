@@ -24,7 +24,7 @@ import android.app.Activity
 import org.robolectric.RuntimeEnvironment
 import standin.watch.WatchState
 
-/** F2 from the update screen (FirmwareUpdateActivity): it asks the cloud for the watch's newer firmware; Upgrade downloads it and flashes it over the OTA link; Close then ends the screen. */
+/** From the update screen (FirmwareUpdateActivity): it asks the cloud for the watch's newer firmware; Upgrade downloads it and flashes it over the OTA link; Close then ends the screen. */
 @RunWith(RobolectricTestRunner::class)
 class FirmwareUpdateTest {
     private val server = CloudServer.startForApp()

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** N2: the login screen's privacy dialog; declining stores nothing and it asks again, agreeing stores the flag MyApp reads. */
+/** The login screen's privacy dialog; declining stores nothing and it asks again, agreeing stores the flag MyApp reads. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyConsentTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -52,7 +52,7 @@ class PrivacyConsentTest {
         }
     }
 
-    /** N2: the consent card's two links open the privacy policy and the service agreement pages (WebActivity). */
+    /** The consent card's two links open the privacy policy and the service agreement pages (WebActivity). */
     @Test
     fun linksOpenThePages() {
         val app = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import standin.watch.WatchStandIn
 import java.time.Duration
 
-/** C2: auto-connect to a watch with no companion-device association, while a screen is in front: the gate has the
+/** Auto-connect to a watch with no companion-device association, while a screen is in front: the gate has the
  *  screen ask the system's companion-device dialog and connects only once the user confirms it. */
 @RunWith(RobolectricTestRunner::class)
 class CdmGateTest {

@@ -24,7 +24,7 @@ class HealthSyncTest {
     @After
     fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
 
-    /** D3: the day's heart rate (0x15), blood oxygen and blood pressure (0x1B) come from the watch into the Room
+    /** The day's heart rate (0x15), blood oxygen and blood pressure (0x1B) come from the watch into the Room
      *  tables when the health tab refreshes, each reading at its five-minute slot. */
     @Test
     fun watchReadingsReachTheHealthTables() = runBlocking {

@@ -17,7 +17,7 @@ import standin.watch.WatchStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class TextSendTaskTest {
-    /** N1: a text send reaches the watch framed as 02, little-endian length + 1, type, UTF-8 text. */
+    /** A text send reaches the watch framed as 02, little-endian length + 1, type, UTF-8 text. */
     @Test
     fun textFrameReachesTheWatch() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

@@ -67,7 +67,7 @@ class WeChatRelayTest {
         watch.received.filter { it[0] == 0x2E.toByte() && it[1] == 1.toByte() }.joinToString("") { String(it, Charsets.UTF_8) }
 
     /**
-     * G1 from the start: the watch's QR request (2F 03) brings the stand-in's login link to the watch, confirming it
+     * From the start: the watch's QR request (2F 03) brings the stand-in's login link to the watch, confirming it
      * logs in; the watch's text reply (2E 02) reaches the stand-in.
      */
     @Test
@@ -93,7 +93,7 @@ class WeChatRelayTest {
     }
 
     /**
-     * G1 from the start: with a saved login restored once the watch connects, two texts (one from a chat room) and a
+     * From the start: with a saved login restored once the watch connects, two texts (one from a chat room) and a
      * voice queued on the WeChat stand-in reach the watch; the voice goes as its upload, then its text.
      */
     @Test
@@ -116,7 +116,7 @@ class WeChatRelayTest {
         assertArrayEquals(audio, watch.state.files["wxvoc$voiceId"])
     }
 
-    /** G1 from the start: an image queued on the WeChat stand-in is downloaded through its CDN and sent to the watch. */
+    /** From the start: an image queued on the WeChat stand-in is downloaded through its CDN and sent to the watch. */
     @Test
     fun receivedImageComesFromTheCdnToTheWatch() = runBlocking {
         val (_, server) = relay(savedLogin = true)

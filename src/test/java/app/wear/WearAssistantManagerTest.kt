@@ -27,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class WearAssistantManagerTest {
-    /** D7: the watch's events reach the facade: find phone becomes the app's broadcast, the dial list its state. */
+    /** The watch's events reach the facade: find phone becomes the app's broadcast, the dial list its state. */
     @Test
     fun watchEventsAreHandled() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
@@ -44,7 +44,7 @@ class WearAssistantManagerTest {
         assertEquals(setOf("000D0001", "000D0002"), manager.dialRepository.dialCollectionState.value.idCollection)
     }
 
-    /** D7: after the link comes up the facade runs the after-connect burst: device type, time, watch functions. */
+    /** After the link comes up the facade runs the after-connect burst: device type, time, watch functions. */
     @Test
     fun afterConnectBurstConfiguresTheWatch() = runBlocking {
         val (manager, watch) = connectedManager()
@@ -56,7 +56,7 @@ class WearAssistantManagerTest {
         assertEquals(manager.watchFunctionFlow.value.screenWidth, manager.deviceRepository.dataStore.data.first()[manager.deviceRepository.KEY_SCREEN_WIDTH])
     }
 
-    /** D7: a watch with the LE network link: after connect LeNetworkReceiver hands what the watch sends on it to
+    /** A watch with the LE network link: after connect LeNetworkReceiver hands what the watch sends on it to
      *  Glyphix (ApplicationCollector). */
     @Test
     fun leNetworkBytesReachGlyphix() = runBlocking {
@@ -69,7 +69,7 @@ class WearAssistantManagerTest {
         assertTrue(Glyphix.send(byteArrayOf(1)))
     }
 
-    /** D7: the LE network setup gives Glyphix the phone's offset as it is now, summer time included. */
+    /** The LE network setup gives Glyphix the phone's offset as it is now, summer time included. */
     @Test
     fun glyphixTimeTakesSummerTime() = runBlocking {
         val now = System.currentTimeMillis()
@@ -86,7 +86,7 @@ class WearAssistantManagerTest {
         }
     }
 
-    /** D7: the link drops during the after-connect burst: the burst is cancelled (PassiveCommandCollector kind 1). */
+    /** The link drops during the after-connect burst: the burst is cancelled (PassiveCommandCollector kind 1). */
     @Test
     fun linkDropCancelsTheBurst() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

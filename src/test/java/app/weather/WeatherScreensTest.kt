@@ -40,7 +40,7 @@ class WeatherScreensTest {
         assertTrue(done())
     }
 
-    /** H2's swipe-remove (RemoveCityCoroutine): the selected city leaves the list and the title falls back to the located city. */
+    /** The swipe-remove (RemoveCityCoroutine): the selected city leaves the list and the title falls back to the located city. */
     @Test
     fun removingTheSelectedCityFallsBackToTheLocatedOne() {
         val repository = WeatherRepository(AppDataStore.get(WearApp.instance), NoLocation)

@@ -45,7 +45,7 @@ class ContactImportTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    /** G3: phone contacts are read once per name with up to three numbers, stored, and one is removed again. */
+    /** Phone contacts are read once per name with up to three numbers, stored, and one is removed again. */
     @Test
     fun importsPhoneContactsAndRemovesOne() = runBlocking(Dispatchers.IO) {
         Robolectric.buildContentProvider(PhoneRows::class.java).create("com.android.contacts")
@@ -58,7 +58,7 @@ class ContactImportTest {
         assertEquals(listOf(LeContact("Ann", "111", "112", "113"), LeContact("Bob", "222")), stored)
     }
 
-    /** G3: the watch's contact sync request is answered with the stored contacts as the contacts file. */
+    /** The watch's contact sync request is answered with the stored contacts as the contacts file. */
     @Test
     fun watchContactRequestGetsTheStoredContacts() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

@@ -39,7 +39,7 @@ class MenstrualSettingsTest {
     @After
     fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
 
-    /** J3: the menstrual pickers' choices (start day, cycle, period) are stored and sent to the watch. */
+    /** The menstrual pickers' choices (start day, cycle, period) are stored and sent to the watch. */
     @Test
     fun pickedSettingsAreStoredAndSentToTheWatch() = runBlocking {
         val (manager, watch) = connectedManager()
@@ -63,7 +63,7 @@ class MenstrualSettingsTest {
         assertEquals(listOf(28, 6), listOf(sent[6].toInt(), sent[7].toInt()))
     }
 
-    /** J3 from the start: MenstrualSetActivity (ActivityLauncher kind 11): a start day picked on the date card's day
+    /** From the start: MenstrualSetActivity (ActivityLauncher kind 11): a start day picked on the date card's day
      *  wheel (app/alarm/ui/CardContent) is stored, shown and sent to the watch with the lengths the screen shows. */
     @Test
     fun activityStoresThePickedStartDay() {
@@ -89,7 +89,7 @@ class MenstrualSettingsTest {
         }
     }
 
-    /** J3 from the start: a cycle length picked on the number card's wheel (app/profile/PickerCardContent kind 1) is
+    /** From the start: a cycle length picked on the number card's wheel (app/profile/PickerCardContent kind 1) is
      *  shown and sent to the watch. */
     @Test
     fun activitySendsThePickedCycleLength() {

@@ -46,7 +46,7 @@ class GpsEphemerisSyncTest {
         server.close()
     }
 
-    /** D5 from the start: Home's My watch tab has Hilt build the app's GpsEphemerisSync, which reacts to the connected
+    /** From the start: Home's My watch tab has Hilt build the app's GpsEphemerisSync, which reacts to the connected
      *  watch: past the watch's 20 s quiet period (the app's clock, advanced with the main looper) and the 60 s deferral
      *  (real time) the PGL file comes from the cloud and reaches the watch as GPS_PGL_DATA.pgl; within 3 days an
      *  automatic request is skipped. */

@@ -62,7 +62,7 @@ class SportRecordSyncTest {
         .putInt(30).putInt(50).putInt(100).putInt(5000).putShort(130).putShort(80).putShort(420).putShort(0)
         .putInt(30).putInt(312304000).putInt(1214737000).putInt(500).putInt(250).putShort(90).put(1).put(7).array()
 
-    /** D4 from the sport history page's pull-to-refresh: summaries are paged from the watch (two a page), then each
+    /** From the sport history page's pull-to-refresh: summaries are paged from the watch (two a page), then each
      *  record's samples and GPS points go into the sport database; a record the watch no longer holds is marked
      *  synced; the first point is geocoded. */
     @Test
@@ -110,7 +110,7 @@ class SportRecordSyncTest {
         assertEquals(120 to 150, session?.let { it.avgHeartRate to it.maxHeartRate })
     }
 
-    /** J4: a workout of this week that the history's pull-to-refresh brings from the watch is listed in the shown week. */
+    /** A workout of this week that the history's pull-to-refresh brings from the watch is listed in the shown week. */
     @Test
     fun pullToRefreshListsTheSyncedWorkout() = runBlocking {
         val state = WatchState()

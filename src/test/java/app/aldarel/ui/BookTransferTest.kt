@@ -40,7 +40,7 @@ class BookTransferTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** D6: a GBK .txt is imported (charset detected) as UTF-8 into cache/Book, then pushed to the watch with its progress. */
+    /** A GBK .txt is imported (charset detected) as UTF-8 into cache/Book, then pushed to the watch with its progress. */
     @Test
     fun importedBookIsReencodedAndReachesTheWatch() = runBlocking {
         val (_, watch) = connectedManager()
@@ -65,7 +65,7 @@ class BookTransferTest {
         assertArrayEquals(book.readBytes(), watch.state.files["ebookstory.txt"])
     }
 
-    /** D6 from the book page: three books in cache/Book are listed in the file rows; the two tapped are picked, and the
+    /** From the book page: three books in cache/Book are listed in the file rows; the two tapped are picked, and the
      *  sync page that the send button opens pushes both, and only them, to the watch. */
     @Test
     fun bookPageHandsThePickedBooksToTheSyncPage() {
@@ -87,7 +87,7 @@ class BookTransferTest {
         assertEquals(null, watch.state.files["ebookother.txt"])
     }
 
-    /** D6 with no link: each book's send fails and is marked so (-1), none shown as done. */
+    /** With no link: each book's send fails and is marked so (-1), none shown as done. */
     @Test
     fun booksWithNoLinkAreMarkedFailed() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

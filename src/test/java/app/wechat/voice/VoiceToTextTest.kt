@@ -37,7 +37,7 @@ class VoiceToTextTest {
     }
 
     /**
-     * G4 from the start: the watch manager's voice session takes the watch's voice frames; a message whose CRC16 matches
+     * From the start: the watch manager's voice session takes the watch's voice frames; a message whose CRC16 matches
      * is saved, converted (FFmpeg stand-in) and recognized (sherpa-onnx stand-in, no model: empty text), and the text
      * goes back as a WeChat segment; a bad CRC is refused.
      */

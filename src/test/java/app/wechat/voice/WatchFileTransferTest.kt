@@ -48,7 +48,7 @@ class WatchFileTransferTest {
     }
 
     /**
-     * G4 from the start: a watch recording sent in chunks is checked by CRC16 and saved to the recordings, a bad CRC is
+     * From the start: a watch recording sent in chunks is checked by CRC16 and saved to the recordings, a bad CRC is
      * refused; a `wxvoc` file goes to WeChat as a voice message (G1's relay from the watch, SILK stand-in).
      */
     @Test

@@ -45,7 +45,7 @@ class MyAppStartTest {
         assertTrue(what, condition())
     }
 
-    /** A1: MyApp, the manifest's application, starts: the Hilt root injects the tracker, the file log tree is planted,
+    /** MyApp, the manifest's application, starts: the Hilt root injects the tracker, the file log tree is planted,
      *  Glyphix gets the app's location provider, and analytics is initialised only at a start where the stored
      *  agreement flag is true. */
     @Test
@@ -65,7 +65,7 @@ class MyAppStartTest {
         waitFor("analytics initialised") { tracker.initialized }
     }
 
-    /** A1: the start-up task reconnects the last user's watch: stored account -> its device's MAC -> auto-connect,
+    /** The start-up task reconnects the last user's watch: stored account -> its device's MAC -> auto-connect,
      *  which reaches the watch stand-in. */
     @Test
     fun startupTaskReconnectsTheLastWatch() {

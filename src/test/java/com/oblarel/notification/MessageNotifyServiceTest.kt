@@ -28,7 +28,7 @@ class MessageNotifyServiceTest {
         return StatusBarNotification(pkg, pkg, 1, pkg, 0, 0, notification, Process.myUserHandle(), null, 0L)
     }
 
-    /** M7: a notification of an app the user let through reaches the watch as "title:text" app-message frames (0x72); other apps' do not. */
+    /** A notification of an app the user let through reaches the watch as "title:text" app-message frames (0x72); other apps' do not. */
     @Test
     fun notificationReachesTheWatch() = runBlocking {
         val (_, watch) = connectedManager()
@@ -46,7 +46,7 @@ class MessageNotifyServiceTest {
         assertFalse(sent().toString(), sent().any { it.size > 1 && it[0] == 0x72.toByte() && it[1] == 14.toByte() })
     }
 
-    /** M7: the call screen's notification goes to the watch once per ringing call (app 0), not on each repost. */
+    /** The call screen's notification goes to the watch once per ringing call (app 0), not on each repost. */
     @Test
     fun callNotificationOncePerCall() = runBlocking {
         val (_, watch) = connectedManager()

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NaviActivityTest {
     /**
-     * K3: "start" on the route preview opens the navigation screen; each update sends "N米\n进入<road>" with the turn
+     * "start" on the route preview opens the navigation screen; each update sends "N米\n进入<road>" with the turn
      * icon (0x51) and, in image mode, the map picture to the watch; leaving sends icon 255 with no text.
      */
     @Test

@@ -74,7 +74,7 @@ class PickPositionActivityTest {
         }
     }
 
-    /** K1, opened from the My watch tab once the location is allowed: my position is the start,
+    /** Opened from the My watch tab once the location is allowed: my position is the start,
      *  shown at zoom 16; a keyword lists places for the end, an empty one hides the list; ride and text mode go with
      *  both ends to the route preview. */
     @Test

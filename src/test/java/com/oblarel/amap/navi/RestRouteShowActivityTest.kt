@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RestRouteShowActivityTest {
-    /** K2: the preview plans the walk routes and draws each; a tab selects a route and "start" navigates it with the device's fixes. */
+    /** The preview plans the walk routes and draws each; a tab selects a route and "start" navigates it with the device's fixes. */
     @Test
     fun previewPlansRoutesAndStartsNavigation() {
         val app = RuntimeEnvironment.getApplication()

@@ -15,7 +15,7 @@ import standin.watch.WatchStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class LeCentralManagerScanTest {
-    /** C1: the scan reports the advertising watch, with its 0x1234 manufacturer data, in its once-a-second batch. */
+    /** The scan reports the advertising watch, with its 0x1234 manufacturer data, in its once-a-second batch. */
     @Test
     fun scanReportsTheAdvertisingWatch() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

@@ -22,7 +22,7 @@ class QRCodeScanActivityTest {
         return activity
     }
 
-    /** L5: the text after "mac=" is returned as SCAN_RESULT in AA:BB:... form; a code without a valid MAC cancels. */
+    /** The text after "mac=" is returned as SCAN_RESULT in AA:BB:... form; a code without a valid MAC cancels. */
     @Test
     fun returnsTheWatchAddressOrCancels() {
         val ok = shadowOf(scan("https://bind.example/?model=W1&mac=E4A1B2C3D4F5"))

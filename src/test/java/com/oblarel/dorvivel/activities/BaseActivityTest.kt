@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A4: every screen's base starts the main service, sets up pairing, renders the screen and acts on the watch's
+/** Every screen's base starts the main service, sets up pairing, renders the screen and acts on the watch's
  *  passive commands (through CommandCollector: unbind request, camera remote, the connect dialog) only while it is in front. */
 @RunWith(RobolectricTestRunner::class)
 class BaseActivityTest {

@@ -69,7 +69,7 @@ class MediaScreensTest {
     }
 
     /**
-     * L2: the picture list (ActivityLauncher kind 20, a plain Intent): "选择图片" copies the picked files to cache/picture and shows them
+     * The picture list (ActivityLauncher kind 20, a plain Intent): "选择图片" copies the picked files to cache/picture and shows them
      * in the grid; selected, "同步到手表" opens the sync screen with them as `items`, which sends both pictures to the watch and marks
      * the file that is no picture failed; the grid's first row is below the top bar.
      */
@@ -111,7 +111,7 @@ class MediaScreensTest {
     }
 
     /**
-     * L4: the camera screen, open with the camera permission, binds the camera (the stand-in, seeing a 640x480 picture);
+     * The camera screen, open with the camera permission, binds the camera (the stand-in, seeing a 640x480 picture);
      * the watch's TakePhoto (02 02) stores that picture in the media store as a JPEG, and CloseCamera (02 03) closes it.
      */
     @Test
@@ -141,7 +141,7 @@ class MediaScreensTest {
         assertTrue(camera.isFinishing)
     }
 
-    /** L1: the music list (ActivityLauncher kind 19): "添加音乐" copies the picked file to cache/music and lists it; a tapped track and "保存所有音乐" open the sync screen with it as `items`. */
+    /** The music list (ActivityLauncher kind 19): "添加音乐" copies the picked file to cache/music and lists it; a tapped track and "保存所有音乐" open the sync screen with it as `items`. */
     @Test
     fun musicListAddsAPickedTrackAndSendsItToTheSyncScreen() {
         val picked = File(app.filesDir, "song.mp3").apply { writeBytes(ByteArray(64) { it.toByte() }) }
@@ -166,7 +166,7 @@ class MediaScreensTest {
         assertEquals(listOf(song.path), started.getStringArrayExtra("items")!!.toList())
     }
 
-    /** L4: the watch's OpenCamera (02 01) on any screen asks for the camera and, granted, opens the camera screen. */
+    /** The watch's OpenCamera (02 01) on any screen asks for the camera and, granted, opens the camera screen. */
     @Test
     fun watchsOpenCameraOpensTheCameraScreen() {
         val (_, watch) = connectedManager()
@@ -179,7 +179,7 @@ class MediaScreensTest {
         assertEquals(CameraActivity::class.java.name, shadowOf(pictures).nextStartedActivity.component!!.className)
     }
 
-    /** L3: the recordings screen (ActivityLauncher kind 18) lists what the watch sent to cache/record by name; a tapped row plays it. */
+    /** The recordings screen (ActivityLauncher kind 18) lists what the watch sent to cache/record by name; a tapped row plays it. */
     @Test
     fun recordingsScreenListsTheWatchsRecordingsAndPlaysTheTappedOne() {
         val memo = File(File(app.cacheDir, "record").apply { mkdirs() }, "memo.mp3").apply { writeBytes(ByteArray(16)) }

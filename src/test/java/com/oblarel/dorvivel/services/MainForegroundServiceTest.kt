@@ -32,7 +32,7 @@ class MainForegroundServiceTest {
 
     @get:Rule val compose = createEmptyComposeRule()
 
-    /** C2: the started service stays in the foreground with the connected-device notification 20021 on its channel. */
+    /** The started service stays in the foreground with the connected-device notification 20021 on its channel. */
     @Test
     fun serviceRunsInTheForeground() {
         val service = Robolectric.buildService(MainForegroundService::class.java).create().startCommand(0, 1).get()
@@ -43,7 +43,7 @@ class MainForegroundServiceTest {
         assertEquals(false, shadow.isStoppedBySelf)
     }
 
-    /** C4: with the app in front, the watch's find-phone frame (0x65) rings the host's default ringtone at full alarm
+    /** With the app in front, the watch's find-phone frame (0x65) rings the host's default ringtone at full alarm
      *  volume with notification 20022 and opens the find-phone page (the watch is looking for the phone); its Stop
      *  silences it and restores the audio, as the notification's Stop does. */
     @Test

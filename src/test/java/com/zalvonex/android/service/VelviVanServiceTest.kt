@@ -23,7 +23,7 @@ import standin.wechat.WeChatServer
 @RunWith(RobolectricTestRunner::class)
 class VelviVanServiceTest {
     /**
-     * G1: the relay service restores a saved WeChat login on start (its contacts listed from
+     * The relay service restores a saved WeChat login on start (its contacts listed from
      * wx_contacts.db), and the client's QR-login events (link ready, expired) reach its state.
      */
     @Test
@@ -50,7 +50,7 @@ class VelviVanServiceTest {
         assertEquals(0 to "", service.loginState.value to service.authLink.value)
     }
 
-    /** G1: restoring the session asks the servers (heartbeat): online it goes on, dropped it logs out. */
+    /** Restoring the session asks the servers (heartbeat): online it goes on, dropped it logs out. */
     @Test
     fun restoreGoesOnlineOrLogsOutAsTheServersAnswer() {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "wxdata")
@@ -73,7 +73,7 @@ class VelviVanServiceTest {
         assertEquals("" to null, service.wxAPI.getLoginInfo().wxId to service.wxAPI.session.storage.loadSession())
     }
 
-    /** G1: the watch manager's WeChat session (its configStore) binds the relay service when it is built. */
+    /** The watch manager's WeChat session (its configStore) binds the relay service when it is built. */
     @Test
     fun theWatchManagerBindsTheRelayService() {
         val app = RuntimeEnvironment.getApplication()

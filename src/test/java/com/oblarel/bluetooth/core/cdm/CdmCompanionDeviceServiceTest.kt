@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import standin.watch.WatchStandIn
 import java.time.Duration
 
-/** C2: the system finds the app's companion-device service, binds it and reports the watch that the bind flow
+/** The system finds the app's companion-device service, binds it and reports the watch that the bind flow
  *  associated: the app connects to it (through the auto-connect loop and its companion-device gate). */
 @RunWith(RobolectricTestRunner::class)
 class CdmCompanionDeviceServiceTest {

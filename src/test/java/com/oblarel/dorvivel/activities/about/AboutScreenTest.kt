@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** M5 About, opened as ActivityLauncher kind 9 opens it (a plain Intent): the app's name and version; back closes it. */
+/** About, opened as ActivityLauncher kind 9 opens it (a plain Intent): the app's name and version; back closes it. */
 @RunWith(RobolectricTestRunner::class)
 class AboutScreenTest {
     @get:Rule val compose = createEmptyComposeRule()

@@ -40,7 +40,7 @@ import standin.watch.WatchStandIn
 import standin.watch.WatchState
 
 /**
- * F3 from Home's Me tab, whose App store entry opens AppStoreActivity: its list (app.chat.ui: PullRefreshContent, AppListContent's rows
+ * From Home's Me tab, whose App store entry opens AppStoreActivity: its list (app.chat.ui: PullRefreshContent, AppListContent's rows
  * NavItemContent and ItemListRenderer, each app a Components.ItemCard) shows the cloud's apps for the watch; the card's
  * Install (StaticContentLambdas.ButtonTextContent) runs TaskDispatchFunction's install, which downloads the package and
  * Glyphix installs it on the watch; Uninstall removes it.

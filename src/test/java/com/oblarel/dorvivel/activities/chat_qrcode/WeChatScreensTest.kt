@@ -29,14 +29,14 @@ import org.robolectric.Shadows.shadowOf
 class WeChatScreensTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** G2: the help screen of the chosen chat app (typeIndex 1 = QQ) shows its name over the help images. */
+    /** The help screen of the chosen chat app (typeIndex 1 = QQ) shows its name over the help images. */
     @Test
     fun helpScreenShowsTheChosenAppsHelp() {
         val intent = Intent(app, HelpQrCodeActivity::class.java).putExtra("typeIndex", 1)
         assertTrue(screenText(Robolectric.buildActivity(HelpQrCodeActivity::class.java, intent).setup().get()).contains("QQ"))
     }
 
-    /** G5: each WeChat debug button runs its task on the relay service (WeChat stand-in), which logs its result. */
+    /** Each WeChat debug button runs its task on the relay service (WeChat stand-in), which logs its result. */
     @Test
     fun weChatDebugButtonsLogTheirResults() {
         WearAssistantManager.READER_INSTANCE = null
@@ -65,7 +65,7 @@ class WeChatScreensTest {
         WearAssistantManager.READER_INSTANCE = null
     }
 
-    /** G2: the chat QR code list (ActivityLauncher kind 21) shows the six apps; a tapped app opens its editor. */
+    /** The chat QR code list (ActivityLauncher kind 21) shows the six apps; a tapped app opens its editor. */
     @Test
     fun chatQrCodeListOpensTheTappedAppsEditor() {
         val list = Robolectric.buildActivity(ChatQrCodeActivity::class.java).setup().get()

@@ -30,7 +30,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
-/** G3 from the start: the contacts screen (ActivityLauncher kind 16), past the app's contacts notice, adds a picked phone contact and sends it to the watch through the top bar's sync dialog. */
+/** From the start: the contacts screen (ActivityLauncher kind 16), past the app's contacts notice, adds a picked phone contact and sends it to the watch through the top bar's sync dialog. */
 @RunWith(RobolectricTestRunner::class)
 class ContactScreenTest {
     /** The phone's contacts provider: contact 7 is "Ann" (by _ID), with two phone rows (by display name). */

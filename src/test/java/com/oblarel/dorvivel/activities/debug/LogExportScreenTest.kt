@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** M6 log export, opened as ActivityLauncher kind 2 opens it: the cacheDir/log files are listed; the chosen one is shared. */
+/** Log export, opened as ActivityLauncher kind 2 opens it: the cacheDir/log files are listed; the chosen one is shared. */
 @RunWith(RobolectricTestRunner::class)
 class LogExportScreenTest {
     @get:Rule val compose = createEmptyComposeRule()

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** I4 as the store's footer opens it: an album picture is cropped to the watch screen, saved to the watch and kept, and the preview shows it; a second round sends the new picture. */
+/** As the store's footer opens it: an album picture is cropped to the watch screen, saved to the watch and kept, and the preview shows it; a second round sends the new picture. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CustomDialActivityTest {

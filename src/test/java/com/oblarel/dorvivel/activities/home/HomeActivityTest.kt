@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A3: Home shows its tab bar; switching tabs ends the old tab's page and starts the new one's in analytics. */
+/** Home shows its tab bar; switching tabs ends the old tab's page and starts the new one's in analytics. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
     @get:Rule val compose = createEmptyComposeRule()

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** L1 from the music sync screen (its own class: after another screen's transfer in the same JVM no track was sent; cause not found). */
+/** From the music sync screen (its own class: after another screen's transfer in the same JVM no track was sent; cause not found). */
 @RunWith(RobolectricTestRunner::class)
 class MusicSyncScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -35,7 +35,7 @@ class MusicSyncScreenTest {
         while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
     }
 
-    /** L1: MusicSyncActivity, started with the music list's `items`, sends each track to the watch; the first row is below the top bar. */
+    /** MusicSyncActivity, started with the music list's `items`, sends each track to the watch; the first row is below the top bar. */
     @Test
     fun musicSyncScreenSendsTheTracks() {
         val (_, watch) = connectedManager()

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.oblarel.dorvivel.R
 
-/** M4 from the start: the permission pages as ActivityLauncher kinds 8 and 28 open them; each rechecks its grant on resume. */
+/** From the start: the permission pages as ActivityLauncher kinds 8 and 28 open them; each rechecks its grant on resume. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionScreensTest {
     @get:Rule val compose = createEmptyComposeRule()

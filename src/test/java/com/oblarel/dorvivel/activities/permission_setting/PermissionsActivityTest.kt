@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** M4 Permissions (PermissionsActivity): the notification-access label is light on its near-black card. */
+/** Permissions (PermissionsActivity): the notification-access label is light on its near-black card. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionsActivityTest {
     @get:Rule val compose = createEmptyComposeRule()

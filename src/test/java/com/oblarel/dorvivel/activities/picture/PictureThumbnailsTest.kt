@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testing.tap
 
-/** L2 under native graphics (as the README's start draws): a picked picture shows as its thumbnail in the grid. */
+/** Under native graphics (as the README's start draws): a picked picture shows as its thumbnail in the grid. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PictureThumbnailsTest {

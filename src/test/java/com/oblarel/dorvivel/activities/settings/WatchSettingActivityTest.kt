@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.watch.WatchState
 
-/** D2 from the start: WatchSettingActivity opens the page its extra `path` names (as the watch tab's tiles open it). */
+/** From the start: WatchSettingActivity opens the page its extra `path` names (as the watch tab's tiles open it). */
 @RunWith(RobolectricTestRunner::class)
 class WatchSettingActivityTest {
     @get:Rule val compose = createEmptyComposeRule()

@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J4/J5/K4 from the start: SportHistoryActivity (ActivityLauncher kind 23) hosts the "history", "detail/{sessionId}" and "playback/{sessionId}" routes. */
+/** From the start: SportHistoryActivity (ActivityLauncher kind 23) hosts the "history", "detail/{sessionId}" and "playback/{sessionId}" routes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SportHistoryActivityTest {
@@ -108,7 +108,7 @@ class SportHistoryActivityTest {
     @After
     fun forgetManager() { WearAssistantManager.READER_INSTANCE = null }
 
-    /** J4 with the watch stand-in's two workouts: pulled from the watch, the year (the period pager's page) shows the totals, the chart section
+    /** With the watch stand-in's two workouts: pulled from the watch, the year (the period pager's page) shows the totals, the chart section
      *  (StatsSectionContent) and one session row each (ListItemContent's SportSessionCard, titled with its start);
      *  the month's date picker loads another month. */
     @Test

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-/** H1-H3 from the screens: each activity opens with MyApp started and takes its view models from the activity component. */
+/** From the screens: each activity opens with MyApp started and takes its view models from the activity component. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherActivitiesTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -58,7 +58,7 @@ class WeatherActivitiesTest {
     private fun waitForText(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    /** H3: a typed name is looked up on the cloud; the rows show the names; tapping one saves the city and closes the screen. */
+    /** A typed name is looked up on the cloud; the rows show the names; tapping one saves the city and closes the screen. */
     @Test
     fun addCityScreenSavesTheTappedResult() {
         val screen = ActivityScenario.launch(AddCityActivity::class.java)
@@ -74,7 +74,7 @@ class WeatherActivitiesTest {
         screen.onActivity { assertEquals(true, it.isFinishing) }
     }
 
-    /** H3: two cities added through the city list's "+" are both saved and listed; the second, tapped, is the weather screen's city. */
+    /** Two cities added through the city list's "+" are both saved and listed; the second, tapped, is the weather screen's city. */
     @Test
     fun secondAddedCityJoinsTheFirst() {
         val list = ActivityScenario.launch(WeatherCityListActivity::class.java)
@@ -96,7 +96,7 @@ class WeatherActivitiesTest {
         waitForText("Shenzhen")
     }
 
-    /** H2: the city list shows the saved city; "+" opens Add city, a swipe removes the city, a tap
+    /** The city list shows the saved city; "+" opens Add city, a swipe removes the city, a tap
      *  selects it (index 1: the located city is 0) and closes the list. */
     @Test
     fun cityListSelectsTheTappedCity() {
@@ -122,7 +122,7 @@ class WeatherActivitiesTest {
         compose.waitUntil(20_000) { activity!!.isFinishing }
     }
 
-    /** H1: with the location permission granted the screen shows the weather cards of the located city, then of the
+    /** With the location permission granted the screen shows the weather cards of the located city, then of the
      *  saved city once it is selected: today's sky and temperatures, the air quality, the coming hours. */
     @Test
     fun weatherScreenShowsTheCardsOfBothCities() {

@@ -42,7 +42,7 @@ import standin.watch.WatchState
 import testing.signIn
 import testing.tap
 
-/** C1: on the My watch tab with no watch bound, "add" opens the scan page once the location permission is answered; the
+/** On the My watch tab with no watch bound, "add" opens the scan page once the location permission is answered; the
  *  page lists the watch; a tap pairs it through the companion-device dialog, reads its serial, binds it in the cloud and
  *  the local store, and the page closes; the watch then takes what the app writes over the bound link. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,12 +113,12 @@ class LeScanActivityTest {
         bindOnScanPage(scan, watch, 7)
         val device = withTimeout(20_000) { singletons.provideAppDatabase().deviceDao().follow(watch.state.serialNumber).first { it != null } }
         assertEquals(watch.address, device.mac)
-        // C2 after the bind: the identity link was dropped and the bound watch linked again; what the app writes reaches it
+        // After the bind: the identity link was dropped and the bound watch linked again; what the app writes reaches it
         val peripheral = WearAssistantManager.getInstance().peripheral
         withTimeout(60_000) { while (peripheral.setTime(SetTimeCommand.Language.CHINESE).isFailure) { shadowOf(Looper.getMainLooper()).idle(); delay(100) } }
     }
 
-    /** C1 with a watch bound: binding the other one from the scan page makes it the account's watch, and the app's
+    /** With a watch bound: binding the other one from the scan page makes it the account's watch, and the app's
      *  link goes to it. */
     @Test
     fun secondWatchReplacesTheFirst() = runBlocking {

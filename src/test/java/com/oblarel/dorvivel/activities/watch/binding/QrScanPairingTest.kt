@@ -45,7 +45,7 @@ import standin.watch.WatchStandIn
 import testing.screenNodes
 import testing.signIn
 
-/** L5: the scan page's scan button opens the QR scanner; the camera (stand-in) shows the watch's pairing QR, the scanner reads
+/** The scan page's scan button opens the QR scanner; the camera (stand-in) shows the watch's pairing QR, the scanner reads
  *  its address and the page binds that watch through the companion-device step (serial read, cloud bind, device row), as a
  *  tapped list entry is; a QR with a bad address is refused. The compose rule's clock drives the page's loading dialog,
  *  whose spinner would otherwise keep the main looper busy without end. */
