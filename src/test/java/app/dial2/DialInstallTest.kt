@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.watch.WatchStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class DialInstallTest {
@@ -49,17 +50,10 @@ class DialInstallTest {
     /** A store dial the watch refuses (low battery) is reported as failed, and the watch keeps its current dial. */
     @Test
     fun refusedStoreDialIsReportedAsFailed() = runBlocking {
-        val (manager, watch) = connectedManager()
-        manager.dialRepository.refreshDialCollection()
-        val context = RuntimeEnvironment.getApplication()
-        val page = DialCategoryRepository("10088", 1, 0, null).load(PagingSource.LoadParams.Refresh(null, 10, false))
-        MyApp.instance.selectedDial.value = (page as PagingSource.LoadResult.Page).data.first() as DialDetailData
-        val viewModel = DialDetailViewModel()
-        DialDownloader(viewModel, context).download()
-        val downloaded = viewModel.uiState.value as DialUiState.Completed
+        val (viewModel, downloaded, watch) = downloadedStoreDial()
         watch.state.fileStatus = 6
 
-        DialUploader(viewModel, downloaded.name, downloaded.rawData!!, context)()
+        DialUploader(viewModel, downloaded.name, downloaded.rawData!!, RuntimeEnvironment.getApplication())()
 
         assertTrue(viewModel.uiState.value is DialUiState.Failed)
         assertEquals(0x1001, watch.state.dials.first())
@@ -68,18 +62,22 @@ class DialInstallTest {
     /** A store dial goes onto a watch that holds no dial yet. */
     @Test
     fun storeDialIsInstalledOnAWatchWithoutDials() = runBlocking {
-        val (manager, watch) = connectedManager(standin.watch.WatchState().apply { dials.clear() })
-        manager.dialRepository.refreshDialCollection()
-        val context = RuntimeEnvironment.getApplication()
-        val page = DialCategoryRepository("10088", 1, 0, null).load(PagingSource.LoadParams.Refresh(null, 10, false))
-        MyApp.instance.selectedDial.value = (page as PagingSource.LoadResult.Page).data.first() as DialDetailData
-        val viewModel = DialDetailViewModel()
-        DialDownloader(viewModel, context).download()
-        val downloaded = viewModel.uiState.value as DialUiState.Completed
+        val (viewModel, downloaded, watch) = downloadedStoreDial(standin.watch.WatchState().apply { dials.clear() })
 
-        DialUploader(viewModel, downloaded.name, downloaded.rawData!!, context)()
+        DialUploader(viewModel, downloaded.name, downloaded.rawData!!, RuntimeEnvironment.getApplication())()
 
         assertEquals(DialUiState.Finished, viewModel.uiState.value)
         assertArrayEquals(downloaded.rawData, watch.state.files.getValue(downloaded.name))
+    }
+
+    /** The first store dial, picked and downloaded on a linked watch with the given state. */
+    private suspend fun downloadedStoreDial(state: standin.watch.WatchState = standin.watch.WatchState()): Triple<DialDetailViewModel, DialUiState.Completed, WatchStandIn> {
+        val (manager, watch) = connectedManager(state)
+        manager.dialRepository.refreshDialCollection()
+        val page = DialCategoryRepository("10088", 1, 0, null).load(PagingSource.LoadParams.Refresh(null, 10, false))
+        MyApp.instance.selectedDial.value = (page as PagingSource.LoadResult.Page).data.first() as DialDetailData
+        val viewModel = DialDetailViewModel()
+        DialDownloader(viewModel, RuntimeEnvironment.getApplication()).download()
+        return Triple(viewModel, viewModel.uiState.value as DialUiState.Completed, watch)
     }
 }
