@@ -3,7 +3,6 @@ package app.peripheral.command
 import com.oblarel.bluetooth.model.AlwaysScreenOn
 import com.oblarel.bluetooth.model.AutoScreenOn
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import app.bluetooth.peripheral.PeripheralHolder
