@@ -34,11 +34,7 @@ class RestRouteShowActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val intent = Intent(app, RestRouteShowActivity::class.java)
-            .putExtra("START_POI", NaviLatLng(31.2304, 121.4737))
-            .putExtra("END_POI", NaviLatLng(31.2404, 121.4837))
-            .putExtra("NAVI_TYPE", AmapNaviType.WALK.ordinal)
-        val activity = Robolectric.buildActivity(RestRouteShowActivity::class.java, intent).setup().get()
+        val activity = walkPreview(app)
         shadowOf(Looper.getMainLooper()).idle()
 
         // the direct route and the two that turn once, each a line with start and end markers; the last is selected
@@ -82,16 +78,21 @@ class RestRouteShowActivityTest {
     @Test
     fun replannedRoutesReplaceTheShownOnes() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, RestRouteShowActivity::class.java)
-            .putExtra("START_POI", NaviLatLng(31.2304, 121.4737))
-            .putExtra("END_POI", NaviLatLng(31.2404, 121.4837))
-            .putExtra("NAVI_TYPE", AmapNaviType.WALK.ordinal)
-        val activity = Robolectric.buildActivity(RestRouteShowActivity::class.java, intent).setup().get()
+        val activity = walkPreview(app)
         shadowOf(Looper.getMainLooper()).idle()
         activity.naviEngine.calculateWalkRoute(NaviPoi(null, LatLng(31.2304, 121.4737), null), NaviPoi(null, LatLng(31.2404, 121.4837), null), TravelStrategy.MULTIPLE)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(3, activity.strategyLayout.childCount)
         assertEquals(3, activity.aMap.polylines.size)
+    }
+
+    /** The preview of a walk from the test's start to its end. */
+    private fun walkPreview(app: android.content.Context): RestRouteShowActivity {
+        val intent = Intent(app, RestRouteShowActivity::class.java)
+            .putExtra("START_POI", NaviLatLng(31.2304, 121.4737))
+            .putExtra("END_POI", NaviLatLng(31.2404, 121.4837))
+            .putExtra("NAVI_TYPE", AmapNaviType.WALK.ordinal)
+        return Robolectric.buildActivity(RestRouteShowActivity::class.java, intent).setup().get()
     }
 }

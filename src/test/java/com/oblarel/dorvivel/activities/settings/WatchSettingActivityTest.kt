@@ -92,25 +92,20 @@ class WatchSettingActivityTest {
 
     /** FOCUS: the watch's do-not-disturb window is read (0x06); flipping the switch sends it disabled (0x06 set). */
     @Test
-    fun focusPageTurnsDoNotDisturbOff() {
-        val (_, watch) = connectedManager(WatchState().apply { settings[0x06] = byteArrayOf(1, 0x12, 0x30, 0x14, 0x00) })
-        ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "FOCUS")).use {
-            waitForText("14:00")
-            compose.onNode(isToggleable()).performClick()
-            compose.waitUntil(30_000) { watch.state.settings[0x06]!![0] == LeToggle.Disable.value }
-            assertArrayEquals(byteArrayOf(0x12, 0x30, 0x14, 0x00), watch.state.settings[0x06]!!.copyOfRange(1, 5))
-        }
-    }
+    fun focusPageTurnsDoNotDisturbOff() = switchOffSendsWindow(byteArrayOf(0x12, 0x30, 0x14, 0x00), "14:00")
 
     /** FOCUS: an overnight window (22:00 to 07:00) is sent too when the switch is flipped. */
     @Test
-    fun focusPageSendsOvernightWindow() {
-        val (_, watch) = connectedManager(WatchState().apply { settings[0x06] = byteArrayOf(1, 0x22, 0x00, 0x07, 0x00) })
+    fun focusPageSendsOvernightWindow() = switchOffSendsWindow(byteArrayOf(0x22, 0x00, 0x07, 0x00), "07:00")
+
+    /** The FOCUS page over the watch's enabled window (start and end hour, minute); the flipped switch sends it disabled, window unchanged. */
+    private fun switchOffSendsWindow(window: ByteArray, shownEnd: String) {
+        val (_, watch) = connectedManager(WatchState().apply { settings[0x06] = byteArrayOf(1) + window })
         ActivityScenario.launch<WatchSettingActivity>(Intent(app, WatchSettingActivity::class.java).putExtra("path", "FOCUS")).use {
-            waitForText("07:00")
+            waitForText(shownEnd)
             compose.onNode(isToggleable()).performClick()
             compose.waitUntil(30_000) { watch.state.settings[0x06]!![0] == LeToggle.Disable.value }
-            assertArrayEquals(byteArrayOf(0x22, 0x00, 0x07, 0x00), watch.state.settings[0x06]!!.copyOfRange(1, 5))
+            assertArrayEquals(window, watch.state.settings[0x06]!!.copyOfRange(1, 5))
         }
     }
 
