@@ -105,9 +105,8 @@ class MessageNotifyService : NotificationListenerService() {
     override fun onNotificationPosted(sbn: StatusBarNotification) {
         super.onNotificationPosted(sbn)
         // This dedup compares only with the tag just before, and only gates NoticeReceiverManager.
-        // Two posts in a row with a null tag count as duplicates. Forwarding below is not
-        // deduplicated.
-        if (sbn.tag != lastNotificationTag) {
+        // Posts without a tag always pass. Forwarding below is not deduplicated.
+        if (sbn.tag == null || sbn.tag != lastNotificationTag) {
             lastNotificationTag = sbn.tag
             WearAssistantManager.getInstance()
             NoticeReceiverManager.instance().receiveNotice(sbn)

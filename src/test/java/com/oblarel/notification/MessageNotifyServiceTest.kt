@@ -7,6 +7,7 @@ import android.os.Process
 import android.service.notification.StatusBarNotification
 import app.wear.connectedManager
 import app.wear2.NotificationCollector
+import com.glyphix.mas.service.NoticeReceiverManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -25,7 +26,7 @@ class MessageNotifyServiceTest {
     private fun posted(pkg: String, title: String, text: String): StatusBarNotification {
         val notification = Notification.Builder(RuntimeEnvironment.getApplication(), "c")
             .setContentTitle(title).setContentText(text).build()
-        return StatusBarNotification(pkg, pkg, 1, pkg, 0, 0, notification, Process.myUserHandle(), null, 0L)
+        return StatusBarNotification(pkg, pkg, 1, null, 0, 0, notification, Process.myUserHandle(), null, 0L)
     }
 
     /** A notification of an app the user let through reaches the watch as "title:text" app-message frames (0x72); other apps' do not. */
@@ -44,6 +45,20 @@ class MessageNotifyServiceTest {
         fun sent() = watch.received.map { it.toList() }
         withTimeout(20_000) { while (sent().none { it.take(frame.size) == frame }) delay(50) }
         assertFalse(sent().toString(), sent().any { it.size > 1 && it[0] == 0x72.toByte() && it[1] == 14.toByte() })
+    }
+
+    /** Each of two different untagged notifications in a row is handed to the watch apps' notice receiver. */
+    @Test
+    fun untaggedNotificationsReachTheNoticeReceiver() {
+        val notices = NoticeReceiverManager::class.java.getDeclaredField("notices")
+            .apply { isAccessible = true }.get(NoticeReceiverManager.instance()) as MutableList<*>
+        notices.clear()
+        val service = Robolectric.buildService(MessageNotifyService::class.java).create().get()
+        val first = posted("com.example.a", "Ann", "Hi")
+        val second = posted("com.example.b", "Bob", "Yo")
+        service.onNotificationPosted(first)
+        service.onNotificationPosted(second)
+        assertEquals(listOf(first, second), notices.toList())
     }
 
     /** The call screen's notification goes to the watch once per ringing call (app 0), not on each repost. */
