@@ -4,11 +4,11 @@ class FilteredAppsSaver(
     private val viewModel: NotificationSettingsViewModel,
 ) {
     suspend fun saveSelectedPackages() {
-        // The SMS package is left out of the set, because its row follows the separate SMS switch
-        // instead.
+        // Only the rows switched on are stored. The SMS package is left out of the set, because its
+        // row follows the separate SMS switch instead.
         val packages = buildSet {
-            viewModel.selectedPackages.forEach { info ->
-                info.packageName.takeIf { it != "com.android.mms" }?.let { add(it) }
+            viewModel.uiMutableState.value.forEach { info ->
+                info.packageName.takeIf { info.enable && it != "com.android.mms" }?.let { add(it) }
             }
         }
         viewModel.messageNotifyRepo.setEnablePackages(packages)
