@@ -7,7 +7,7 @@ import quamevik.Wechat$BaseRequest;
 import quamevik.Wechat$GetCDNDnsRequest;
 
 /**
- * Builder for GetCDNDnsRequest. DNS flags can only be cleared here, never set.
+ * Builder for GetCDNDnsRequest. The client IP can only be set empty here, and the scene only to 1.
  */
 public final class GetCdnDnsRequestBuilder
 extends GeneratedMessageLite.Builder<Wechat$GetCDNDnsRequest, GetCdnDnsRequestBuilder>
@@ -22,14 +22,14 @@ implements MessageLiteOrBuilder {
     }
 
     /**
-     * Leaves the request without a base request; copies built earlier still keep theirs.
+     * Sets the client IP to the empty string; copies built earlier still keep theirs.
      */
-    public final void clearBaseRequest() {
+    public final void setEmptyClientIp() {
         this.copyOnWrite();
         Wechat$GetCDNDnsRequest.assignEmptyClientIp((Wechat$GetCDNDnsRequest)this.instance);
     }
 
-    public final void clearDnsFlags() {
+    public final void setSceneOne() {
         this.copyOnWrite();
         Wechat$GetCDNDnsRequest.assignSceneOne((Wechat$GetCDNDnsRequest)this.instance);
     }
