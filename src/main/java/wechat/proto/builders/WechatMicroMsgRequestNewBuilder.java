@@ -32,7 +32,7 @@ public final class WechatMicroMsgRequestNewBuilder extends GeneratedMessageLite.
       Wechat$MicroMsgRequestNew.withToUserName((Wechat$MicroMsgRequestNew) this.instance, value);
    }
 
-   public final void clearFourthString() {
+   public final void setTypeOne() {
       this.copyOnWrite();
       Wechat$MicroMsgRequestNew.withTypeOne((Wechat$MicroMsgRequestNew) this.instance);
    }
