@@ -13,10 +13,10 @@ class PoiSearchSuspend internal constructor(
         val source = source
         val query =
             PoiSearchV2.Query(source.query, "", source.city)
-        // Twenty results per page, and page is passed unchanged, so pageNum follows the paging
-        // source's numbering.
+        // Twenty results per page; pageNum counts from 1, so the paging source's zero-based page
+        // is passed plus one.
         query.pageSize = 20
-        query.pageNum = page
+        query.pageNum = page + 1
         val searchSuspend = PoiSearchV2(source.app, query)
 
         // The coroutine resumes only through PoiSearchCallback and cannot be cancelled while it

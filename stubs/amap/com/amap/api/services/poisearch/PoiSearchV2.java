@@ -2,7 +2,7 @@
 // Keyword search over the places in stubs/amap/data/pois.tsv (name, address, city, latitude, longitude; another file
 // with the system property amap.poiData): a place matches when its name or address holds the keyword (any case) and,
 // unless the city is empty or "全国", its city contains the query's city or the other way round. Names that hold the
-// keyword come first. Pages count from 0, as the app pages. Answers come on the main thread with code 1000; an empty
+// keyword come first. Pages count from 1, as AMap's do. Answers come on the main thread with code 1000; an empty
 // keyword gets this stand-in's code 1802 (invalid parameter) and a missing data file 1900.
 package com.amap.api.services.poisearch;
 
@@ -34,7 +34,7 @@ public class PoiSearchV2 {
         private final String category;
         private final String city;
         private int pageSize = 20;
-        private int pageNum;
+        private int pageNum = 1;
 
         public Query(String keyword, String category, String city) {
             this.keyword = keyword;
@@ -55,7 +55,7 @@ public class PoiSearchV2 {
         }
 
         public void setPageNum(int num) {
-            pageNum = Math.max(0, num);
+            pageNum = Math.max(1, num);
         }
     }
 
@@ -94,7 +94,7 @@ public class PoiSearchV2 {
                     else if (f[1].toLowerCase(Locale.ROOT).contains(keyword)) byAddress.add(item);
                 }
                 byName.addAll(byAddress);
-                int from = Math.min(byName.size(), query.pageNum * query.pageSize);
+                int from = Math.min(byName.size(), (query.pageNum - 1) * query.pageSize);
                 int to = Math.min(byName.size(), from + query.pageSize);
                 int pages = (byName.size() + query.pageSize - 1) / query.pageSize;
                 result = new PoiResultV2(byName.subList(from, to), pages);
