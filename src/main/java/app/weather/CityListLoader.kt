@@ -12,14 +12,13 @@ internal class CityListLoader(
     private val onComplete: () -> Unit,
 ) {
 
-    /** 城市列表为空时把所选城市存入列表，最后回调 onComplete */
+    /** 所选城市不在列表中时把它存入列表，最后回调 onComplete */
     suspend fun load(scope: CoroutineScope) {
         val weatherRepo = viewModel.weatherRepo
         val cities = weatherRepo.observeCities().first()
         val updated = ArrayList<CityBean>(cities)
-        // The selected city is saved only when the list is empty, so an existing list is never
-        // changed here.
-        if (updated.isEmpty()) {
+        // The selected city joins the list unless it is already saved, so it is never listed twice.
+        if (city !in updated) {
             updated += city
             weatherRepo.saveRecords(updated)
         } else {

@@ -11,7 +11,6 @@ import app.weather.CitySearchViewModel
 import com.oblarel.bluetooth.model.AlarmModel
 import com.oblarel.dorvivel.activities.weather.AddCityActivity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -56,9 +55,6 @@ internal class DispatchLambda(
                 val viewModel = first as CitySearchViewModel
                 val city = second as CityBean
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    // CityListLoader fills only an empty list: a city added to a non-empty one joins the saved set here.
-                    val saved = viewModel.weatherRepo.observeCities().first()
-                    if (saved.isNotEmpty()) viewModel.weatherRepo.saveRecords(ArrayList(saved + city))
                     CityListLoader(viewModel, city) { onResult.invoke() }.load(this)
                 }
             }
