@@ -20,9 +20,9 @@ public final class SearchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label as a resume flag and re-enters searchPoi with this frame,
+        // Sets the sign bit of label as a resume flag and re-enters load with this frame,
         // passing null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.searchPoi(null, this);
+        return this.this$0.load(null, this);
     }
 }
