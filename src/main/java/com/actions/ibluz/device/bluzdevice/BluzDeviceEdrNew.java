@@ -732,10 +732,10 @@ public class BluzDeviceEdrNew extends BluzDeviceBase {
         else {
             if(mIsSpeed) {
                 writeCharacteristic(buffer);
-            }
-            if (mCharacteristicWriteFifo.getWriteType() ==
-                    BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE) {
-                mListener.onDataWrite(buffer);
+                if (mCharacteristicWriteFifo.getWriteType() ==
+                        BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE) {
+                    mListener.onDataWrite(buffer);
+                }
             }
         }
     }
