@@ -12,7 +12,7 @@ class FilteredAppsSaver(
             }
         }
         viewModel.messageNotifyRepo.setEnablePackages(packages)
-        // Saving the list also turns notifications on.
-        viewModel.messageNotifyRepo.setNotifyEnabled(true)
+        // The SMS switch takes the SMS row's state.
+        viewModel.messageNotifyRepo.setNotifyEnabled(viewModel.uiMutableState.value.any { it.packageName == "com.android.mms" && it.enable })
     }
 }
