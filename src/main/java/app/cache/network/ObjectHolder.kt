@@ -69,7 +69,6 @@ import com.airbnb.lottie.network.FileExtension
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper
 
 import androidx.core.view.OnApplyWindowInsetsListener
-import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.camera.core.impl.utils.futures.FutureCallback
@@ -517,8 +516,25 @@ open class ObjectHolder : Observable.Observer<Any?>, OnApplyWindowInsetsListener
     public override fun onApplyWindowInsets (view: View, insets: WindowInsetsCompat, padding: ViewUtils.RelativePadding): WindowInsetsCompat {
         val mBottomAppBar = target as BottomAppBar
         // The inset fields, animators and the cutout and menu updates this listener drives are
-        // private in BottomAppBar: the insets go to the bar's own listener, which does the same.
-        ViewCompat.dispatchApplyWindowInsets(mBottomAppBar, insets)
+        // private in BottomAppBar, so they are reached by reflection. The cutout and menu move only
+        // when a side inset changes.
+        if (hiddenField(mBottomAppBar, "paddingBottomSystemWindowInsets").getBoolean(mBottomAppBar)) {
+            hiddenField(mBottomAppBar, "bottomInset").setInt(mBottomAppBar, insets.systemWindowInsetBottom)
+        }
+        var sideChanged = false
+        if (hiddenField(mBottomAppBar, "paddingLeftSystemWindowInsets").getBoolean(mBottomAppBar)) {
+            sideChanged = hiddenField(mBottomAppBar, "leftInset").getInt(mBottomAppBar) != insets.systemWindowInsetLeft
+            hiddenField(mBottomAppBar, "leftInset").setInt(mBottomAppBar, insets.systemWindowInsetLeft)
+        }
+        if (hiddenField(mBottomAppBar, "paddingRightSystemWindowInsets").getBoolean(mBottomAppBar)) {
+            sideChanged = sideChanged or (hiddenField(mBottomAppBar, "rightInset").getInt(mBottomAppBar) != insets.systemWindowInsetRight)
+            hiddenField(mBottomAppBar, "rightInset").setInt(mBottomAppBar, insets.systemWindowInsetRight)
+        }
+        if (sideChanged) {
+            hiddenCall(mBottomAppBar, "cancelAnimations")
+            hiddenCall(mBottomAppBar, "setCutoutStateAndTranslateFab")
+            hiddenCall(mBottomAppBar, "setActionMenuViewPosition")
+        }
         return insets
     }
 
