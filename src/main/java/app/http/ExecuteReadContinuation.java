@@ -1,6 +1,5 @@
 package app.http;
 
-import java.io.EOFException;
 import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -32,10 +31,7 @@ public final class ExecuteReadContinuation extends ContinuationImpl {
       this.executor = executor;
    }
 
-   /**
-    * Declares EOFException, so resuming executeRead can end in an end-of-stream failure.
-    */
-   public final Object invokeSuspend(Object result) throws EOFException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Flags the call as resuming a suspended invocation.
       this.label |= Integer.MIN_VALUE;
