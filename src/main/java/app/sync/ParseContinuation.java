@@ -1,9 +1,7 @@
 package app.sync;
 
 import app.login.AutoAuthKeyRefresher;
-import com.google.protobuf.InvalidProtocolBufferException;
 
-import java.security.NoSuchAlgorithmException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,7 +21,7 @@ public final class ParseContinuation extends ContinuationImpl {
      * propagate out of here.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidProtocolBufferException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return AutoAuthKeyRefresher.autoAuth(null, this);

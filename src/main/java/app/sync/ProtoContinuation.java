@@ -1,6 +1,5 @@
 package app.sync;
 
-import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProtoContinuation extends ContinuationImpl {
@@ -22,7 +21,7 @@ public final class ProtoContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidProtocolBufferException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.initContacts(this);

@@ -1,6 +1,5 @@
 package app.sync;
 
-import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadContinuation extends ContinuationImpl {
@@ -15,7 +14,7 @@ public final class ReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidProtocolBufferException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label before re-entering newInit. Protobuf parse errors from it
         // propagate.
