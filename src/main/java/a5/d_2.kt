@@ -37,11 +37,11 @@ object d_2 {
     }
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun c(visible: Boolean, modifier: Modifier, enter: EnterTransition?, exit: ExitTransition?, content: Any, composer: Composer,
+    fun c(visible: Boolean, modifier: Modifier, enter: EnterTransition?, exit: ExitTransition?,
+          content: Function3<AnimatedVisibilityScope, Composer, Int, *>, composer: Composer,
           changed: Int, default: Int) = composeWith(composer, changed) {
         AnimatedVisibility(visible, modifier, enter ?: (fadeIn() + expandVertically()), exit ?: (fadeOut() + shrinkVertically())) {
-            (content as (AnimatedVisibilityScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+            content(this, currentComposer, 0)
         }
     }
 

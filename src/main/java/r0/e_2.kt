@@ -24,11 +24,11 @@ object e_2 {
     fun l(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun a(modifier: Modifier?, alignment: Alignment?, content: Any, composer: Composer, changed: Int, default: Int) =
+    fun a(modifier: Modifier?, alignment: Alignment?, content: Function3<BoxWithConstraintsScope, Composer, Int, *>,
+          composer: Composer, changed: Int, default: Int) =
         composeWith(composer, changed) {
             BoxWithConstraints(modifier ?: Modifier, alignment ?: Alignment.TopStart) {
-                (content as (BoxWithConstraintsScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+                content(this, currentComposer, 0)
             }
         }
 }

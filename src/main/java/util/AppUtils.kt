@@ -1021,7 +1021,7 @@ abstract class AppUtils {
                         -572566960,
                         CameraScaffoldContent(viewModel, lifecycleOwner, context, uiState, onClose),
                         composer
-                    ) as (androidx.compose.foundation.layout.PaddingValues, Composer, Int) -> Unit,
+                    ),
                     composer, 805306368, 511
                 )
             }
@@ -1366,7 +1366,7 @@ abstract class AppUtils {
                 composer.endReplaceGroup()
                 J0.x1_2.f(
                     Modifier.fillMaxWidth(1.0f), z0.f_2.b(), null, null, null,
-                    V0.f_2.d(2138704989, CarouselContent(cardSize, items, pageState, onAction, onItemSelected), composer) as (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit,
+                    V0.f_2.d(2138704989, CarouselContent(cardSize, items, pageState, onAction, onItemSelected), composer),
                     composer, 196614, 28
                 )
             }

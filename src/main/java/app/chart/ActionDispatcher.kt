@@ -128,7 +128,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 // The item count is read from the list once per call, and the footer is added
                 // after the items.
                 composableLambdaInstance(-1091073711, true, itemContent).let { lambda -> scope.items(size, null, contentType) { index -> lambda(this, index, currentComposer, 0) } }
-                t0.i_2.e(scope, null, ComposeLambdas.lambda3 as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit, 3)
+                t0.i_2.e(scope, null, ComposeLambdas.lambda3, 3)
                 Unit
             }
             3 -> {
@@ -321,7 +321,7 @@ class ActionDispatcher(val receiver: Any?, val arg1: Any?, val arg2: Any?, val o
                 val selectedState = arg1 as MutableState<*>
                 val itemContent = CityListItemContent(1, songs as List<Any>, selectedState, viewModel)
                 composableLambdaInstance(-1091073711, true, itemContent).let { lambda -> scope.items(size, null, contentType) { index -> lambda(this, index, currentComposer, 0) } }
-                t0.i_2.e(scope, null, ButtonStyles.tertiaryStyle as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit, 3)
+                t0.i_2.e(scope, null, ButtonStyles.tertiaryStyle, 3)
                 Unit
             }
             16 -> {

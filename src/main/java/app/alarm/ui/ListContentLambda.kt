@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -72,7 +71,7 @@ class ListContentLambda : (Any?) -> Any? {
                     fifth as MutableState<*>,
                     1
                 )
-                t0.i_2.e(scope, null, composableLambdaInstance(1834895451, true, content) as Function3<LazyItemScope, Composer, Int, Unit>, 3)
+                t0.i_2.e(scope, null, composableLambdaInstance(1834895451, true, content), 3)
             }
             1 -> {
                 val scope = arg as LazyListScope

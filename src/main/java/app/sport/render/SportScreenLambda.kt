@@ -24,7 +24,6 @@ import app.chart.ActionDispatcher as DialOptionLambda
 import app.sport.stats.RecordDetailViewModel
 import scan.ScanScreenSingletons
 import androidx.compose.material3.TopAppBarScrollBehavior
-import androidx.compose.foundation.layout.RowScope
 import app.aldarel.ui.ActivityScreenLambda
 import sport.ui.ContextDialog
 import sport.ui.SelectableTabBar
@@ -289,7 +288,7 @@ class SportScreenLambda(
                         -828487860, WeatherScreenLambda(scope, settings, navState, 11), composer
                     )
                     J0.G_2.c(
-                        screen as (Composer, Int) -> Unit, null, content as (Composer, Int) -> Unit, dialogContent as (RowScope, Composer, Int) -> Unit, 0.0f, 0.0f, null, null,
+                        screen as (Composer, Int) -> Unit, null, content as (Composer, Int) -> Unit, dialogContent, 0.0f, 0.0f, null, null,
                         owner as TopAppBarScrollBehavior, composer, 3462, 242
                     )
                 }
@@ -308,7 +307,7 @@ class SportScreenLambda(
                         -1288635942, ComposeContentLambda(viewModel, state, 15), composer
                     )
                     J0.G_2.c(
-                        screen as (Composer, Int) -> Unit, null, content as (Composer, Int) -> Unit, dialogContent as (RowScope, Composer, Int) -> Unit, 0.0f, 0.0f, null, null,
+                        screen as (Composer, Int) -> Unit, null, content as (Composer, Int) -> Unit, dialogContent, 0.0f, 0.0f, null, null,
                         owner as TopAppBarScrollBehavior, composer, 3462, 242
                     )
                 }
