@@ -3,7 +3,7 @@ package com.oblarel.bluetooth.core.cdm;
 import java.util.function.IntUnaryOperator;
 
 /**
- * IntUnaryOperator that forwards to AppForegroundTracker$init$1.
+ * IntUnaryOperator for AppForegroundTracker's stop count: one less, clamped at zero.
  */
 public final class AppForegroundMapper implements IntUnaryOperator {
     public AppForegroundMapper() {
@@ -13,6 +13,6 @@ public final class AppForegroundMapper implements IntUnaryOperator {
     @Override
     public final int applyAsInt(final int value) {
         // Holds no state, so every instance gives the same mapping.
-        return AppForegroundTracker$init$1.apply(value);
+        return value > 0 ? value - 1 : 0;
     }
 }
